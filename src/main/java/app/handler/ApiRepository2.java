@@ -1,0 +1,30 @@
+package app.handler;
+
+import app.api.ErpApi;
+import app.dao.CourseDao;
+import app.dao.FeatureDao;
+import app.dao.SessionDao;
+import app.dao.UserInfoDao;
+import app.repository.ApiRequestContext;
+import f5.b_2;
+
+public final class ApiRepository2 extends ApiRequestContext {
+    public final ErpApi apiClient;
+    public final FeatureDao featureDao;
+    public final UserInfoDao userInfoDao;
+
+    /**
+     * RepositoryFactory assigns the base fields disposables, errorConverter and serviceResponse
+     * only after this constructor returns, so code here cannot rely on them.
+     */
+    public ApiRepository2(ErpApi erpApi, FeatureDao featureDao, SessionDao sessionDao, CourseDao courseDao, UserInfoDao userInfoDao) {
+        b_2.o(erpApi, "apiClient");
+        b_2.o(userInfoDao, "userInfoDao");
+        b_2.o(sessionDao, "sessionDao");
+        b_2.o(courseDao, "courseDao");
+        b_2.o(featureDao, "featureDao");
+        this.apiClient = erpApi;
+        this.userInfoDao = userInfoDao;
+        this.featureDao = featureDao;
+    }
+}

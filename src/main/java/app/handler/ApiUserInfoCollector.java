@@ -1,0 +1,22 @@
+package app.handler;
+
+import app.api.ErpApi;
+import dao.UserInfoDao;
+import runtime.Intrinsics;
+import request.ApiRequestContext;
+
+public final class ApiUserInfoCollector extends ApiRequestContext {
+    public final ErpApi apiClient;
+    public final UserInfoDao userInfoDao;
+
+    /**
+     * Null for either argument is rejected before assignment, so the collector's final fields are
+     * never null afterwards.
+     */
+    public ApiUserInfoCollector(ErpApi apiClient, UserInfoDao userInfoDao) {
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

@@ -1,0 +1,22 @@
+package app.handler;
+
+import app.api.ErpApi;
+import dao.UserInfoDao;
+import runtime.Intrinsics;
+import request.ApiRequestContext;
+
+public final class ApiUserInfoUpdater extends ApiRequestContext {
+    public final ErpApi apiClient;
+    public final UserInfoDao userInfoDao;
+
+    /**
+     * Both arguments are checked first, so the final fields of an updater are never null once
+     * built.
+     */
+    public ApiUserInfoUpdater(ErpApi apiClient, UserInfoDao userInfoDao) {
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

@@ -1,0 +1,22 @@
+package app.handler;
+
+import app.api.ErpApi;
+import app.base.ApiRequestContext;
+import app.db.UserInfoDao;
+
+/**
+ * Holds the API client and user info DAO on top of the shared ApiRequestContext state.
+ */
+public final class AttendanceViewModel extends ApiRequestContext {
+
+    public final ErpApi apiClient;
+    public final UserInfoDao userInfoDao;
+
+    public AttendanceViewModel(ErpApi apiClient, UserInfoDao userInfoDao) {
+        super();
+        f5.b_2.o(apiClient, "apiClient");
+        f5.b_2.o(userInfoDao, "userInfoDao");
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

@@ -1,0 +1,42 @@
+package app.handler;
+
+import app.api.ErpApi;
+import app.base.ApiRequestContext;
+import app.callback.ResultCallback;
+import app.data.dao.UserInfoDao;
+import app.data.dao.UserInfoDaoImpl;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CourseRepository3 extends ApiRequestContext {
+    public final ErpApi apiClient;
+    public final UserInfoDao userInfoDao;
+
+    public CourseRepository3(ErpApi erpApi, UserInfoDao userInfoDao) {
+        Intrinsics.checkNotNullParameter(erpApi, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+        this.apiClient = erpApi;
+        this.userInfoDao = userInfoDao;
+    }
+
+    /**
+     * academicYear, semester and batchNo are not null-checked and go to the API as given; the
+     * other four strings throw when null. Success and failure are reported through execute to
+     * callback.
+     */
+    public final void submitSession(String academicYear, String uaType, String sessionNo, String semester, String batchNo,
+            String sectionNo, String courseNo, ResultCallback callback) {
+        Intrinsics.checkNotNullParameter(uaType, "uaType");
+        Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
+        Intrinsics.checkNotNullParameter(sectionNo, "sectionNo");
+        Intrinsics.checkNotNullParameter(courseNo, "courseNo");
+        execute(apiClient.submitSession(academicYear, uaType, sessionNo, semester, batchNo, sectionNo, courseNo), callback);
+    }
+
+    /**
+     * The cast means any UserInfoDao other than UserInfoDaoImpl throws ClassCastException here.
+     */
+    public final LiveData getUserInfoLiveData() {
+        return ((UserInfoDaoImpl) this.userInfoDao).getUserInfo();
+    }
+}

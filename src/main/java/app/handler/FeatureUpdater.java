@@ -1,0 +1,20 @@
+package app.handler;
+
+import app.api.ErpApi;
+import app.dao.UserInfoDao;
+import app.net.ApiRequestContext;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FeatureUpdater extends ApiRequestContext {
+    public final ErpApi apiClient;
+    public final UserInfoDao userInfoDao;
+    public FeatureUpdater(ErpApi api, UserInfoDao dao) {
+        super();
+        // A null argument throws NullPointerException. The message says apiClient or userInfoDao,
+        // not api or dao.
+        Intrinsics.checkNotNullParameter(api, "apiClient");
+        Intrinsics.checkNotNullParameter(dao, "userInfoDao");
+        this.apiClient = api;
+        this.userInfoDao = dao;
+    }
+}

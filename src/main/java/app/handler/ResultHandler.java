@@ -1,0 +1,311 @@
+package app.handler;
+
+import app.callback.ResultCallback;
+import app.net.http.BacklogResponse;
+import app.student.BannerListData;
+import app.student.ClassSchedule;
+import app.student.CourseRegistration;
+import app.student.EmployeeProfile;
+import app.student.ForgotPasswordOtp;
+import app.student.HallTicketBundle;
+import app.student.PaymentConfig;
+import app.student.RegistrationDetails;
+import app.student.ServiceResponse;
+import app.student.StudentServiceResponse;
+import app.student.SubjectOffered;
+import B5.k_2;
+import f5.b_2;
+import M5.l_2;
+import N5.i_2;
+
+// Several success callbacks share this class; classId selects which one an instance stands for.
+public final class ResultHandler extends i_2 implements l_2 {
+    /**
+     * Each id fixes the payload type m casts obj to, so an instance must only receive that type. A
+     * mismatch throws ClassCastException before the callback runs.
+     */
+    public final int classId;
+    public final ResultCallback callback;
+
+    public ResultHandler(int i, ResultCallback resultCallback) {
+        super(1);
+        this.classId = i;
+        this.callback = resultCallback;
+    }
+
+    /**
+     * Reached from m for ids 15, 16 and 17. Id 17 takes the default branch, which does the same as
+     * the others.
+     */
+    public final void invoke$handleEvent(ForgotPasswordOtp forgotPasswordOtp) {
+        switch (this.classId) {
+            case 15:
+                b_2.l(forgotPasswordOtp);
+                this.callback.onSuccess(forgotPasswordOtp);
+                break;
+            case 16:
+                b_2.l(forgotPasswordOtp);
+                this.callback.onSuccess(forgotPasswordOtp);
+                break;
+            default:
+                b_2.l(forgotPasswordOtp);
+                this.callback.onSuccess(forgotPasswordOtp);
+                break;
+        }
+    }
+
+    /**
+     * Reached from m for ids 2, 3, 4, 6 and 8. Id 8 takes the default branch, which does the same
+     * as the listed cases.
+     */
+    public final void invoke$handleResponse(StudentServiceResponse studentServiceResponse) {
+        switch (this.classId) {
+            case 2:
+                b_2.l(studentServiceResponse);
+                this.callback.onSuccess(studentServiceResponse);
+                break;
+            case 3:
+                b_2.l(studentServiceResponse);
+                this.callback.onSuccess(studentServiceResponse);
+                break;
+            case 4:
+                b_2.l(studentServiceResponse);
+                this.callback.onSuccess(studentServiceResponse);
+                break;
+            case 6:
+                b_2.l(studentServiceResponse);
+                this.callback.onSuccess(studentServiceResponse);
+                break;
+            default:
+                b_2.l(studentServiceResponse);
+                this.callback.onSuccess(studentServiceResponse);
+                break;
+        }
+    }
+
+    /**
+     * Reached from m for ids 0, 5, 7, 12, 13, 14, 21 and 22, and for every id outside 0–28. All
+     * branches make identical calls.
+     */
+    public final void invoke$handleResult(ServiceResponse serviceResponse) {
+        switch (this.classId) {
+            case 0:
+                b_2.l(serviceResponse);
+                this.callback.onSuccess(serviceResponse);
+                break;
+            case 5:
+                b_2.l(serviceResponse);
+                this.callback.onSuccess(serviceResponse);
+                break;
+            case 7:
+                b_2.l(serviceResponse);
+                this.callback.onSuccess(serviceResponse);
+                break;
+            case 12:
+                b_2.l(serviceResponse);
+                this.callback.onSuccess(serviceResponse);
+                break;
+            case 13:
+                b_2.l(serviceResponse);
+                this.callback.onSuccess(serviceResponse);
+                break;
+            case 14:
+                b_2.l(serviceResponse);
+                this.callback.onSuccess(serviceResponse);
+                break;
+            case 21:
+                b_2.l(serviceResponse);
+                this.callback.onSuccess(serviceResponse);
+                break;
+            case 22:
+                b_2.l(serviceResponse);
+                this.callback.onSuccess(serviceResponse);
+                break;
+            default:
+                b_2.l(serviceResponse);
+                this.callback.onSuccess(serviceResponse);
+                break;
+        }
+    }
+
+    /**
+     * Dispatches on classId, casts obj to that id's payload type and passes it to onSuccess. The
+     * return value is always unitValue, whatever the branch.
+     */
+    @Override
+    public final Object m(Object obj) {
+        k_2 unitValue = k_2.a;
+        switch (this.classId) {
+            case 0:
+                invoke$handleResult((ServiceResponse) obj);
+                break;
+            case 1:
+                PaymentConfig paymentConfig = (PaymentConfig) obj;
+                b_2.l(paymentConfig);
+                this.callback.onSuccess(paymentConfig);
+                break;
+            case 2:
+                invoke$handleResponse((StudentServiceResponse) obj);
+                break;
+            case 3:
+                invoke$handleResponse((StudentServiceResponse) obj);
+                break;
+            case 4:
+                invoke$handleResponse((StudentServiceResponse) obj);
+                break;
+            case 5:
+                invoke$handleResult((ServiceResponse) obj);
+                break;
+            case 6:
+                invoke$handleResponse((StudentServiceResponse) obj);
+                break;
+            case 7:
+                invoke$handleResult((ServiceResponse) obj);
+                break;
+            case 8:
+                invoke$handleResponse((StudentServiceResponse) obj);
+                break;
+            case 9:
+                BannerListData bannerListData = (BannerListData) obj;
+                // Both inner branches make the same calls, so ids 9 and 10 behave identically.
+                switch (this.classId) {
+                    case 9:
+                        b_2.l(bannerListData);
+                        this.callback.onSuccess(bannerListData);
+                        break;
+                    default:
+                        b_2.l(bannerListData);
+                        this.callback.onSuccess(bannerListData);
+                        break;
+                }
+                break;
+            case 10:
+                BannerListData bannerListData2 = (BannerListData) obj;
+                switch (this.classId) {
+                    case 9:
+                        b_2.l(bannerListData2);
+                        this.callback.onSuccess(bannerListData2);
+                        break;
+                    default:
+                        b_2.l(bannerListData2);
+                        this.callback.onSuccess(bannerListData2);
+                        break;
+                }
+                break;
+            case 11:
+                // Id 11 passes obj on uncast and skips the b_2.l call, so it accepts any payload
+                // type.
+                this.callback.onSuccess(obj);
+                break;
+            case 12:
+                invoke$handleResult((ServiceResponse) obj);
+                break;
+            case 13:
+                invoke$handleResult((ServiceResponse) obj);
+                break;
+            case 14:
+                invoke$handleResult((ServiceResponse) obj);
+                break;
+            case 15:
+                invoke$handleEvent((ForgotPasswordOtp) obj);
+                break;
+            case 16:
+                invoke$handleEvent((ForgotPasswordOtp) obj);
+                break;
+            case 17:
+                invoke$handleEvent((ForgotPasswordOtp) obj);
+                break;
+            case 18:
+                ClassSchedule classSchedule = (ClassSchedule) obj;
+                b_2.l(classSchedule);
+                this.callback.onSuccess(classSchedule);
+                break;
+            case 19:
+                SubjectOffered subjectOffered = (SubjectOffered) obj;
+                b_2.l(subjectOffered);
+                this.callback.onSuccess(subjectOffered);
+                break;
+            case 20:
+                CourseRegistration courseRegistration = (CourseRegistration) obj;
+                b_2.l(courseRegistration);
+                this.callback.onSuccess(courseRegistration);
+                break;
+            case 21:
+                invoke$handleResult((ServiceResponse) obj);
+                break;
+            case 22:
+                invoke$handleResult((ServiceResponse) obj);
+                break;
+            case 23:
+                EmployeeProfile employeeProfile = (EmployeeProfile) obj;
+                b_2.l(employeeProfile);
+                this.callback.onSuccess(employeeProfile);
+                break;
+            case 24:
+                HallTicketBundle hallTicketBundle = (HallTicketBundle) obj;
+                // Both inner branches make the same calls, so ids 24 and 25 behave identically.
+                switch (this.classId) {
+                    case 24:
+                        b_2.l(hallTicketBundle);
+                        this.callback.onSuccess(hallTicketBundle);
+                        break;
+                    default:
+                        b_2.l(hallTicketBundle);
+                        this.callback.onSuccess(hallTicketBundle);
+                        break;
+                }
+                break;
+            case 25:
+                HallTicketBundle hallTicketBundle2 = (HallTicketBundle) obj;
+                switch (this.classId) {
+                    case 24:
+                        b_2.l(hallTicketBundle2);
+                        this.callback.onSuccess(hallTicketBundle2);
+                        break;
+                    default:
+                        b_2.l(hallTicketBundle2);
+                        this.callback.onSuccess(hallTicketBundle2);
+                        break;
+                }
+                break;
+            case 26:
+                BacklogResponse backlogResponse = (BacklogResponse) obj;
+                b_2.l(backlogResponse);
+                this.callback.onSuccess(backlogResponse);
+                break;
+            case 27:
+                RegistrationDetails registrationDetails = (RegistrationDetails) obj;
+                // Both inner branches make the same calls, so ids 27 and 28 behave identically.
+                switch (this.classId) {
+                    case 27:
+                        b_2.l(registrationDetails);
+                        this.callback.onSuccess(registrationDetails);
+                        break;
+                    default:
+                        b_2.l(registrationDetails);
+                        this.callback.onSuccess(registrationDetails);
+                        break;
+                }
+                break;
+            case 28:
+                RegistrationDetails registrationDetails2 = (RegistrationDetails) obj;
+                switch (this.classId) {
+                    case 27:
+                        b_2.l(registrationDetails2);
+                        this.callback.onSuccess(registrationDetails2);
+                        break;
+                    default:
+                        b_2.l(registrationDetails2);
+                        this.callback.onSuccess(registrationDetails2);
+                        break;
+                }
+                break;
+            default:
+                // Any id outside 0–28 is treated as a ServiceResponse, so an unknown id with
+                // another payload type throws ClassCastException.
+                invoke$handleResult((ServiceResponse) obj);
+                break;
+        }
+        return unitValue;
+    }
+}

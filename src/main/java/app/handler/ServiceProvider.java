@@ -1,0 +1,59 @@
+package app.handler;
+
+import android.app.Application;
+import android.content.Context;
+import app.dao.FeatureDao;
+import app.dao.UserInfoDao;
+import app.di.InstanceProvider;
+import app.di.ObjectProvider;
+import app.inject.ColumnRef;
+import app.module.ApplicationModule;
+
+/**
+ * Builds one of two objects, picked by which constructor ran; each get() call builds or fetches
+ * anew, nothing is cached here.
+ */
+public final class ServiceProvider implements ObjectProvider {
+    // Selects what get() builds: 0 a UserRepository, otherwise the application context.
+    public final int variant;
+
+    public final ColumnRef provider;
+
+    public final Object dependency;
+
+    /**
+     * Application-context form: get() reads only applicationProvider, so the module is stored but
+     * never used.
+     */
+    public ServiceProvider(ApplicationModule module, InstanceProvider applicationProvider) {
+        this.variant = 1;
+        this.dependency = module;
+        this.provider = applicationProvider;
+    }
+
+    @Override
+    public final Object get() {
+        int variant = this.variant;
+        ColumnRef provider = this.provider;
+        Object dependency = this.dependency;
+        switch (variant) {
+            case 0:
+                // Both providers are unwrapped on every call, so each get() returns a new
+                // repository.
+                return new UserRepository((UserInfoDao) provider.get(), (FeatureDao) ((ColumnRef) dependency).get());
+            default:
+                Context application = (Application) provider.get();
+                Context applicationContext = application.getApplicationContext();
+                return applicationContext;
+        }
+    }
+
+    /**
+     * Repository form: the first provider must yield a UserInfoDao, the second a FeatureDao.
+     */
+    public ServiceProvider(ColumnRef userInfoDaoProvider, ColumnRef featureDaoProvider) {
+        this.variant = 0;
+        this.provider = userInfoDaoProvider;
+        this.dependency = featureDaoProvider;
+    }
+}

@@ -1,0 +1,20 @@
+package app.handler;
+
+import app.api.ErpApi;
+import app.dao.UserInfoDao;
+import app.net.ApiRequestContext;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SessionLoader extends ApiRequestContext {
+    public final ErpApi apiClient;
+    public final UserInfoDao userInfoDao;
+    public SessionLoader(ErpApi erpApi, UserInfoDao dao) {
+        super();
+        // Both arguments are checked before assignment, so a null one throws NullPointerException
+        // during construction.
+        Intrinsics.checkNotNullParameter(erpApi, "apiClient");
+        Intrinsics.checkNotNullParameter(dao, "userInfoDao");
+        this.apiClient = erpApi;
+        this.userInfoDao = dao;
+    }
+}

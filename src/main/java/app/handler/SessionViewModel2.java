@@ -1,0 +1,35 @@
+package app.handler;
+
+import app.api.ErpApi;
+import app.base.ApiRequestContext;
+import app.db.CourseDao;
+import app.db.FeatureDao;
+import app.db.SessionDao;
+import app.db.UserInfoDao;
+import com.melmetra.unisa.ui.Common;
+
+/**
+ * View model holding the API client, user info DAO and Common. SessionViewModelProvider sets its
+ * base scope, error converter and response.
+ */
+public final class SessionViewModel2 extends ApiRequestContext {
+
+    public final ErpApi apiClient;
+    public final UserInfoDao userInfoDao;
+    public final Common common;
+
+    public SessionViewModel2(ErpApi apiClient, UserInfoDao userInfoDao,
+                             Common common, SessionDao sessionDao,
+                             CourseDao courseDao, FeatureDao featureDao) {
+        super();
+        f5.b_2.o(apiClient, "apiClient");
+        f5.b_2.o(userInfoDao, "userInfoDao");
+        f5.b_2.o(common, "common");
+        f5.b_2.o(sessionDao, "sessionDao");
+        f5.b_2.o(courseDao, "courseDao");
+        f5.b_2.o(featureDao, "featureDao");
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+        this.common = common;
+    }
+}

@@ -1,0 +1,20 @@
+package app.handler;
+
+import app.api.ErpApi;
+import app.dao.UserInfoDao;
+import app.net.ApiRequestContext;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UserInfoFirstLoader extends ApiRequestContext {
+    public final UserInfoDao userInfoDao;
+    public final ErpApi apiClient;
+    public UserInfoFirstLoader(ErpApi erpApi, UserInfoDao dao) {
+        super();
+        // userInfoDao is checked first here, so when both arguments are null the exception names
+        // userInfoDao.
+        Intrinsics.checkNotNullParameter(dao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(erpApi, "apiClient");
+        this.userInfoDao = dao;
+        this.apiClient = erpApi;
+    }
+}

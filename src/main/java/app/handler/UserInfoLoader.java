@@ -1,0 +1,20 @@
+package app.handler;
+
+import app.api.ErpApi;
+import app.dao.UserInfoDao;
+import app.net.ApiRequestContext;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UserInfoLoader extends ApiRequestContext {
+    public final ErpApi apiClient;
+    public final UserInfoDao userInfoDao;
+    public UserInfoLoader(ErpApi erpApi, UserInfoDao dao) {
+        super();
+        // Both arguments are checked before either field is set, so a null argument throws
+        // NullPointerException and no loader is built.
+        Intrinsics.checkNotNullParameter(erpApi, "apiClient");
+        Intrinsics.checkNotNullParameter(dao, "userInfoDao");
+        this.apiClient = erpApi;
+        this.userInfoDao = dao;
+    }
+}

@@ -1,0 +1,21 @@
+package app.handler;
+
+import app.api.ErpApi;
+import app.base.ApiRequestContext;
+import app.data.dao.UserInfoDao;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UserInfoRepository3 extends ApiRequestContext {
+    public final ErpApi apiClient;
+    public final UserInfoDao userInfoDao;
+
+    /**
+     * Both arguments throw when null. The error names erpApi as apiClient.
+     */
+    public UserInfoRepository3(ErpApi erpApi, UserInfoDao userInfoDao) {
+        Intrinsics.checkNotNullParameter(erpApi, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+        this.apiClient = erpApi;
+        this.userInfoDao = userInfoDao;
+    }
+}

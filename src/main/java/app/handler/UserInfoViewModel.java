@@ -1,0 +1,21 @@
+package app.handler;
+
+import app.api.ErpApi;
+import app.base.ApiRequestContext;
+import app.dao.UserInfoDao;
+import f5.b_2;
+
+public final class UserInfoViewModel extends ApiRequestContext {
+    public final ErpApi apiClient;
+    public final UserInfoDao userInfoDao;
+
+    /**
+     * Each dependency goes through b_2.o, tagged with its field name, before it is stored.
+     */
+    public UserInfoViewModel(ErpApi erpApi, UserInfoDao userInfoDao) {
+        b_2.o(erpApi, "apiClient");
+        b_2.o(userInfoDao, "userInfoDao");
+        this.apiClient = erpApi;
+        this.userInfoDao = userInfoDao;
+    }
+}

@@ -1,0 +1,99 @@
+package app.menu;
+
+import app.student.ChatSession;
+import app.student.ExamUtils;
+
+import app.viewmodel.SessionViewModel3;
+
+import app.ui.binding.EditInputBinding;
+
+import app.ui.adapter.ItemAdapter;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One callback class serves several GroupMessagesFragment observers, chosen by kind. Kind 0 sets
+ * the loading flag, 1 the search text, 2 the message list, and any other kind the current session
+ * (H passes 3).
+ */
+public final class ClassDetailCallback extends N5.i_2 implements M5.l_2 {
+    public final int kind;
+    public final GroupMessagesFragment owner;
+
+    public ClassDetailCallback(GroupMessagesFragment owner, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        B5.k_2 unit = B5.k_2.a;
+
+        switch (this.kind) {
+            case 0: {
+                Boolean b1 = (Boolean) value;
+                f5.b_2.l(b1);
+                owner.setLoading(b1);
+                break;
+            }
+            case 1: {
+                String str = (String) value;
+                f5.b_2.l(str);
+                owner.searchText = str;
+                break;
+            }
+            case 2: {
+                List<ChatSession> it = (List) value;
+                // A null or empty list shows a snackbar, and the adapter keeps its earlier items.
+                if (it != null && !it.isEmpty()) {
+                    // The cast needs the observed list to be an ArrayList. Any other List type
+                    // throws a ClassCastException.
+                    owner.messageList = (ArrayList) value;
+                    ItemAdapter adapter = owner.adapter;
+                    if (adapter == null) {
+                        f5.b_2.V("adapter");
+                        throw null;
+                    }
+                    androidx.fragment.app.w_2 activity = owner.O();
+                    final ArrayList messageDetailsList = owner.messageList;
+                    f5.b_2.o(messageDetailsList, "messageDetailsList");
+
+                    adapter.colorIndex = 0;
+                    adapter.context = activity;
+                    adapter.items = messageDetailsList;
+                    adapter.listener = owner;
+                    adapter.d();
+                    return unit;
+                }
+
+                final int layoutIndex = GroupMessagesFragment.LAYOUT_INDEX;
+                View root = ((EditInputBinding) owner.getBinding()).e;
+                f5.b_2.n(root, "getRoot(...)");
+                H2.o_2.f(root, "Message Data Not Available", 0).h();
+                break;
+            }
+            default: {
+                ChatSession it = (ChatSession) value;
+                // A null session is ignored. The search text is the last one set by kind 1, or ""
+                // before any arrives.
+                if (it != null) {
+                    final int layoutIndex = GroupMessagesFragment.LAYOUT_INDEX;
+                    owner.getClass();
+                    // This is stored first because the load call below reads it back from
+                    // owner.messageDetails.
+                    owner.messageDetails = it;
+
+                    ((SessionViewModel3) owner.getViewModel()).loadSessionDetails("GROUP", ExamUtils.nextNumberAsString(owner.messageDetails), owner.searchText);
+                }
+                break;
+            }
+        }
+
+        return unit;
+    }
+
+}

@@ -1,0 +1,68 @@
+package app.menu
+
+import app.base.NetworkUtils
+import app.data.ConsumerAdapter
+import app.data.ErrorHandler
+import app.data.ResponseHandler
+import app.student.ChatSession
+import app.student.ServiceResponse
+import app.viewmodel.LookupCallback
+import androidx.lifecycle.Observer
+import com.melmetra.unisa.MyApplication
+import com.melmetra.unisa.data.model.FCMNotification
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.util.ArrayList
+
+/**
+ * Kind 0 loads notifications for the session, 1 fills the adapter, 2 shows an error message, and
+ * any other kind passes a Boolean to onFlag.
+ */
+class DashboardStateObserver(private val kind: Int, private val owner: NotificationFragment)
+    : Observer<Any?> {
+
+    override fun onChanged(it: Any?) {
+        when (kind) {
+            0 -> { val session = it as ChatSession?
+                if (session != null) {
+                    val viewModel = owner.viewModel()
+                    val uaType = session.getUaType()
+                    // The ua number must be a decimal integer; parseInt throws
+                    // NumberFormatException otherwise.
+                    val uaNo = Integer.parseInt(session.getUaNo()!!)
+                    // Load the notifications only when a connection is available
+                    if (NetworkUtils.isNetworkAvailable(MyApplication.applicationContext())) {
+                        viewModel.setNetworkAvailable(true)
+                        val callback = LookupCallback(viewModel, 4)
+                        val repository = viewModel.repository
+                        // onStart runs before the request is subscribed, so it precedes any
+                        // success or error callback.
+                        callback.onStart()
+                        val disposables = repository.getDisposables()
+                        // The request runs on the io scheduler and delivers results on the main
+                        // thread, where the handlers update view-model state.
+                        val request = repository.apiService.getNotifications(uaType, uaNo)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                        // Adding the subscription to the repository's disposables lets it be
+                        // cancelled along with the repository's other requests.
+                        disposables.add(
+                            request.subscribe(
+                                ConsumerAdapter(ResponseHandler(10, callback), 24),
+                                ConsumerAdapter(ErrorHandler(callback, repository, 4), 25)
+                            )
+                        )
+                    } else {
+                        // Offline, no request is made; only the network flag is set to false.
+                        viewModel.setNetworkAvailable(false)
+                    }
+                }
+            }
+            1 -> owner.notificationAdapter.setItems(it as ArrayList<FCMNotification>)
+            2 -> owner.viewModel().getErrorMessage().set((it as ServiceResponse?)?.getMessageText()!!)
+            else -> {
+                owner.onFlag(it as Boolean)
+            }
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package app.menu
+
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import app.base.NetworkUtil
+import app.state.LoadState
+import app.student.BannerListData
+import app.student.CollegeBranding
+import app.student.LoginUser
+import app.student.StudentCounts
+import app.ui.binding.FragmentAdminDashboardBinding
+import app.viewmodel.DashboardResultCallback
+import com.melmetra.unisa.MyApplication
+import com.melmetra.unisa.R
+import com.melmetra.unisa.data.model.BalanceLeave
+import com.melmetra.unisa.ui.view.activity.ProfileActivity
+
+/**
+ * Each instance handles one kind of value: 0 a LoadState, 1 a LoginUser, 2 banners, 3 student
+ * counts, 4 the branding photo, 5 and 6 the two menu lists and 7 balance leave items. Any other
+ * kind opens the profile.
+ */
+class DashboardUiCallback(private val fragment: HomeFragment2, private val kind: Int) : Function1<Any?, Any?> {
+
+    fun handleSelection(loginUser: LoginUser?) {
+        when (kind) {
+            1 -> {
+                loginUser?.let {
+
+
+                    fragment.binding.greetingText.text = it.collegeName.toString()
+                    (fragment.binding as FragmentAdminDashboardBinding).userName =
+                        "Hello, " + loginUser.userName
+                    fragment.binding.greetingText.isSelected = true
+
+                    fragment.binding.bindUser(loginUser)
+
+                    // Each call with a non-null user adds another observer, which lives until the
+                    // view lifecycle is destroyed.
+                    fragment.homeViewModel.homeFragmentRepository.featureDao.eligibility()
+                        .observe(fragment.viewLifecycleOwner) { features ->
+                            fragment.updateMenuItems(features, loginUser, 1)
+                        }
+
+                    if (loginUser.uaType == 4 || loginUser.uaType == 1 || loginUser.uaType == 3 || loginUser.uaType == 5) {
+
+                          fragment.binding.setAdapter(fragment.balanceLeaveAdapter)
+                    }
+
+                    // Requests the data for the user type only while a network is available
+                    val viewModel = fragment.homeViewModel
+                    val uaType = loginUser.uaType.toString()
+                    // Network availability is checked once here. With no network no counts request
+                    // is made, but loadDashboardData below still runs.
+                    if (NetworkUtil.isNetworkAvailable(MyApplication.applicationContext())) {
+                        viewModel.setNetworkAvailable(true)
+                        val callback = DashboardResultCallback(viewModel, 3)
+                        val repository = viewModel.homeFragmentRepository
+                        // onStart is called before subscribing, so it always comes before the
+                        // success or error result.
+                        callback.onStart()
+                        val disposables = repository.compositeDisposable
+                        val request = repository.apiService.getDashboardCounts(uaType)
+                            .d(z5.e_2.a)
+                            .a(m5.c_2.a())
+                        // Success and failure both end at the same callback, and failure goes
+                        // through repository.handleError.
+                        val observer = t5.a_2(
+                            { response -> callback.onSuccess(response) },
+                            { error -> repository.handleError(error, callback) }
+                        )
+                        request.b(observer)
+                        // The subscription is kept in the repository's compositeDisposable so it
+                        // is disposed with the repository's others.
+                        disposables.d(observer)
+                    } else {
+                        viewModel.setNetworkAvailable(false)
+                    }
+
+                    fragment.homeViewModel.loadDashboardData(loginUser.uaType.toString(), loginUser.idNo.toString())
+                }
+
+            }
+
+            else -> {
+                val intent =
+                    Intent(fragment.requireActivity(), ProfileActivity::class.java)
+                intent.putExtra("FROM", "")
+                intent.putExtra("ua_no", loginUser?.uaNo)
+                // For a null user this puts the string "null".
+                intent.putExtra("ua_type", loginUser?.uaType.toString())
+                intent.putExtra("id_no", loginUser?.idNo)
+                // User types 2, 11 and 12 send regNo as reg_no, and all others send uaNo.
+                if (loginUser?.uaType == 2 || loginUser?.uaType == 11 || loginUser?.uaType == 12)
+                    intent.putExtra("reg_no", loginUser?.regNo)
+                else
+                    intent.putExtra("reg_no", loginUser?.uaNo)
+                fragment.startActivity(intent)
+            }
+        }
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val loadState = (p1 as LoadState)
+                if (loadState.status == FetchStatus.LOADING) {
+                    fragment.binding.loadingOverlay.progress.visibility = View.VISIBLE
+                }
+            }
+
+            1 -> handleSelection(p1 as LoginUser?)
+
+
+
+            2 -> {
+                val imgList = p1 as BannerListData?
+                if (imgList != null) {
+
+                    fragment.binding.bannerSlider.d()
+                    // A null list gives one placeholder slide and an empty list gives none.
+                    // Entries with an empty imageName are skipped.
+                    if (imgList.bannerList == null) {
+                        val banners = HashMap<String, Int>()
+                        banners["1"] = R.drawable.placeholder_course
+                        for (name in banners.keys) {
+                            val textSliderView =
+                                k1.d_2(fragment.requireContext())
+                            textSliderView.a(banners[name]!!)
+                            textSliderView.f = 3
+                            // Slide clicks go to the fragment
+                            textSliderView.d = fragment
+                            Bundle()
+
+                            fragment.binding.bannerSlider.a(
+                                textSliderView
+                            )
+                        }
+                    } else {
+                        val banners = HashMap<String, String>()
+                        for (i in imgList.bannerList!!.indices) {
+                            if (!imgList.bannerList!!.isEmpty() && imgList.bannerList!![i]
+                                    .imageName.toString().isNotEmpty()
+                            )
+                                banners.put(
+                                    "$i",
+                                    "" + imgList.bannerList!![i].imageName
+                                )
+                        }
+                        for (name in banners.keys) {
+                            val textSliderView =
+                                k1.d_2(fragment.requireContext())
+                            textSliderView.b(
+                                banners[name]
+                            )
+                            textSliderView.f = 3
+                            textSliderView.d = fragment
+                            Bundle()
+                            fragment.binding.bannerSlider.a(
+                                textSliderView
+                            )
+
+                        }
+
+
+                    }
+                    fragment.binding.bannerSlider.setPresetTransformer(h1.f_2.Accordion)
+                    fragment.binding.bannerSlider.setPresetIndicator(h1.e_2.Center_Bottom)
+                    fragment.binding.bannerSlider.setCustomAnimation(v5.f_2())
+                    fragment.binding.bannerSlider.setDuration(4000)
+
+                    fragment.binding.bannerSlider.e()
+                    // Register the fragment as page change listener only once
+                    val pageChangeListeners = fragment.binding.bannerSlider.a.e0
+                    if (!pageChangeListeners.contains(fragment)) {
+                        pageChangeListeners.add(fragment)
+                    }
+                }
+            }
+            3 -> {
+                // A null value only hides the view, and the counts last bound stay in the binding.
+                val imgList = p1 as StudentCounts?
+
+                if (imgList != null) {
+                    fragment.binding.studentCountsView.visibility = View.VISIBLE
+                    (fragment.binding as FragmentAdminDashboardBinding).studentCounts = imgList
+                } else {
+                    fragment.binding.studentCountsView.visibility = View.GONE
+                }
+
+            }
+
+            4 -> {
+                val imgList = p1 as CollegeBranding?
+
+                if (!imgList?.photo.isNullOrEmpty()) {
+
+                    val encodedString = imgList?.photo
+
+                    if ((imgList?.photo?.length ?: 0) > 0) {
+                        // Decode the Base64 string
+                        val decodedBytes: ByteArray = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                            java.util.Base64.getDecoder().decode(encodedString)
+                        } else {
+                            android.util.Base64.decode(encodedString, android.util.Base64.DEFAULT)
+                        }
+
+                        // Create a Bitmap from the decoded byte array
+                        val bitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
+
+                        fragment.binding.photoView.setImageBitmap(bitmap)
+
+                    }
+
+                }
+
+            }
+            5 -> fragment.menuAdapter.setItems(p1 as ArrayList<MenuViewItem>)
+            6 -> fragment.upcomingMenuAdapter.setItems(p1 as ArrayList<MenuViewItem>)
+            7 -> {
+
+                    // The value must be a java.util.ArrayList of BalanceLeave.
+                    // notifyDataSetChanged then rebinds every row.
+                    fragment.balanceLeaveAdapter.items = p1 as java.util.ArrayList<BalanceLeave>
+                    fragment.balanceLeaveAdapter.notifyDataSetChanged()
+
+
+            }
+
+
+            else -> handleSelection(p1 as LoginUser?)
+        }
+        // Callers only ever receive Unit.
+        return Unit
+    }
+}

@@ -1,0 +1,21 @@
+package app.student;
+
+import S3.b_2;
+import java.util.ArrayList;
+
+public final class ActivitySessionList extends ServiceResponse {
+    /**
+     * The list starts out empty, so the getter returns the live list rather than null unless it is
+     * replaced.
+     */
+    @b_2("SessionForActivity")
+    private ArrayList<SessionDetails> sessionForActivity = new ArrayList<>();
+
+    public ActivitySessionList() {
+
+    }
+
+    public final ArrayList getSessionForActivity() {
+        return this.sessionForActivity;
+    }
+}

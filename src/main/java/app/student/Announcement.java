@@ -1,0 +1,129 @@
+package app.student;
+
+/**
+ * equals, hashCode and toString cover all nine fields in the same order, although only five have
+ * getters. anNo, startDate, dayOnly and monthName still affect equality.
+ */
+public final class Announcement {
+    @S3.b_2("UA_NAME")
+    private String uaName = null;
+
+    @S3.b_2("AN_NO")
+    private String anNo = null;
+
+    @S3.b_2("SUBJECT")
+    private String subject = null;
+
+    @S3.b_2("COURSE_NAME")
+    private String courseName = null;
+
+    @S3.b_2("STARTDATE")
+    private String startDate = null;
+
+    @S3.b_2("EXPDATE")
+    private String expDate = null;
+
+    @S3.b_2("DESCRIPTION")
+    private String description = null;
+
+    @S3.b_2("DayOnly")
+    private String dayOnly = null;
+
+    @S3.b_2("MonthName")
+    private String monthName = null;
+
+    public final String getCourseName() {
+        return this.courseName;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getExpDate() {
+        return this.expDate;
+    }
+
+    public final String getSubject() {
+        return this.subject;
+    }
+
+    public final String getUaName() {
+        return this.uaName;
+    }
+
+    /**
+     * Fields are compared in declaration order through f5.b_2.f. The first failing pair returns
+     * false, and later fields are not examined.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Announcement)) {
+            return false;
+        } else {
+            Announcement that = (Announcement) other;
+            if (!f5.b_2.f(this.uaName, that.uaName)) {
+                return false;
+            } else if (!f5.b_2.f(this.anNo, that.anNo)) {
+                return false;
+            } else if (!f5.b_2.f(this.subject, that.subject)) {
+                return false;
+            } else if (!f5.b_2.f(this.courseName, that.courseName)) {
+                return false;
+            } else if (!f5.b_2.f(this.startDate, that.startDate)) {
+                return false;
+            } else if (!f5.b_2.f(this.expDate, that.expDate)) {
+                return false;
+            } else if (!f5.b_2.f(this.description, that.description)) {
+                return false;
+            } else {
+                // dayOnly and monthName are checked last, inside the final else, so equality needs
+                // all nine pairs to pass.
+                if (!f5.b_2.f(this.dayOnly, that.dayOnly)) {
+                    return false;
+                } else {
+                    return f5.b_2.f(this.monthName, that.monthName);
+                }
+            }
+        }
+    }
+
+    /**
+     * A null field adds 0, and the running value is multiplied by 31 before each next field is
+     * added. With every field null the hash is 0. With only monthName set, it equals
+     * monthName.hashCode(), since every earlier term is 0.
+     */
+    @Override
+    public final int hashCode() {
+        int monthNameHash = 0;
+        int uaNameHash = this.uaName == null ? 0 : this.uaName.hashCode();
+        int anNoHash = this.anNo == null ? 0 : this.anNo.hashCode();
+        int subjectHash = this.subject == null ? 0 : this.subject.hashCode();
+        int courseNameHash = this.courseName == null ? 0 : this.courseName.hashCode();
+        int startDateHash = this.startDate == null ? 0 : this.startDate.hashCode();
+        int expDateHash = this.expDate == null ? 0 : this.expDate.hashCode();
+        int descriptionHash = this.description == null ? 0 : this.description.hashCode();
+        int dayOnlyHash = this.dayOnly == null ? 0 : this.dayOnly.hashCode();
+        if (this.monthName != null) {
+            monthNameHash = this.monthName.hashCode();
+        }
+
+        return (((((((uaNameHash * 31 + anNoHash) * 31 + subjectHash) * 31 + courseNameHash) * 31 + startDateHash) * 31 + expDateHash) * 31 + descriptionHash) * 31 + dayOnlyHash) * 31 + monthNameHash;
+    }
+
+    @Override
+    public final String toString() {
+        String uaName = this.uaName;
+        String anNo = this.anNo;
+        String subject = this.subject;
+        String courseName = this.courseName;
+        String startDate = this.startDate;
+        String expDate = this.expDate;
+        String description = this.description;
+        String dayOnly = this.dayOnly;
+        String monthName = this.monthName;
+        return "Announcement(uaName=" + uaName + ", anNo=" + anNo + ", subject=" + subject + ", courseName=" + courseName + ", startDate=" + startDate + ", expDate=" + expDate + ", description=" + description + ", dayOnly=" + dayOnly + ", monthName=" + monthName + ")";
+    }
+}

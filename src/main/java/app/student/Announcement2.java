@@ -1,0 +1,133 @@
+package app.student;
+
+/**
+ * Announcement record whose equals, hashCode and toString all cover the same twelve fields. The
+ * class is final, so the instanceof check in equals cannot be made asymmetric by a subclass.
+ */
+public final class Announcement2 extends ServiceResponse {
+    public final Integer getAnNo() {
+        return this.anNo;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // instanceof is false for null, so equals(null) returns false without a separate check.
+        if (!(other instanceof Announcement2)) {
+            return false;
+        }
+        Announcement2 other2 = (Announcement2) other;
+        // Compares the same twelve fields that hashCode combines. A field added to one method must
+        // be added to the other, or equal objects could hash differently.
+        return f5.b_2.f(this.uaName, other2.uaName) && f5.b_2.f(this.anNo, other2.anNo) && f5.b_2.f(this.subject, other2.subject) && f5.b_2.f(this.courseName, other2.courseName) && f5.b_2.f(this.startDate, other2.startDate) && f5.b_2.f(this.expDate, other2.expDate) && f5.b_2.f(this.description, other2.description) && f5.b_2.f(this.dayOnly, other2.dayOnly) && f5.b_2.f(this.monthName, other2.monthName) && f5.b_2.f(this.attachment, other2.attachment) && f5.b_2.f(this.status, other2.status) && f5.b_2.f(this.sectionName, other2.sectionName);
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getExpDate() {
+        return this.expDate;
+    }
+
+    public final String getSectionName() {
+        return this.sectionName;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final String getSubject() {
+        return this.subject;
+    }
+
+    @S3.b_2("UA_NAME")
+    private String uaName = null;
+    @S3.b_2("AN_NO")
+    private Integer anNo = null;
+    @S3.b_2("SUBJECT")
+    private String subject = null;
+    @S3.b_2("COURSENAME")
+    private String courseName = null;
+    @S3.b_2("STARTDATE")
+    private String startDate = null;
+    @S3.b_2("EXPDATE")
+    private String expDate = null;
+    @S3.b_2("DESCRIPTION")
+    private String description = null;
+    @S3.b_2("DayOnly")
+    private String dayOnly = null;
+    @S3.b_2("MonthName")
+    private String monthName = null;
+    @S3.b_2("ATTACHMENT")
+    private String attachment = null;
+    @S3.b_2("STATUS")
+    private String status = null;
+    @S3.b_2("SECTIONNAME")
+    private String sectionName = null;
+
+    @Override
+    public final int hashCode() {
+        String str = this.uaName;
+        // Each step multiplies the running total by 31 and adds the next field's hash, with a null
+        // field adding 0. With every field null the result is 0. With only sectionName set to "a"
+        // it is 97, and with only status set to "a" it is 97 * 31 = 3007. Overflow wraps silently,
+        // as Java int arithmetic does.
+        int hc = (str == null ? 0 : str.hashCode()) * 31;
+        Integer num = this.anNo;
+        int hc2 = (hc + (num == null ? 0 : num.hashCode())) * 31;
+        String str2 = this.subject;
+        int hc3 = (hc2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.courseName;
+        int hc4 = (hc3 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.startDate;
+        int hc5 = (hc4 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.expDate;
+        int hc6 = (hc5 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        String str6 = this.description;
+        int hc7 = (hc6 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        String str7 = this.dayOnly;
+        int hc8 = (hc7 + (str7 == null ? 0 : str7.hashCode())) * 31;
+        String str8 = this.monthName;
+        int hc9 = (hc8 + (str8 == null ? 0 : str8.hashCode())) * 31;
+        String str9 = this.attachment;
+        int hc10 = (hc9 + (str9 == null ? 0 : str9.hashCode())) * 31;
+        String str10 = this.status;
+        int hc11 = (hc10 + (str10 == null ? 0 : str10.hashCode())) * 31;
+        String str11 = this.sectionName;
+        // The last field is added without a further multiplication by 31.
+        return hc11 + (str11 != null ? str11.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.uaName;
+        Integer num = this.anNo;
+        String str2 = this.subject;
+        String str3 = this.courseName;
+        String str4 = this.startDate;
+        String str5 = this.expDate;
+        String str6 = this.description;
+        String str7 = this.dayOnly;
+        String str8 = this.monthName;
+        String str9 = this.attachment;
+        String str10 = this.status;
+        String str11 = this.sectionName;
+        StringBuilder sb = new StringBuilder();
+        sb.append("AnnouncementList(uaName=");
+        sb.append(str);
+        sb.append(", anNo=");
+        sb.append(num);
+        sb.append(", subject=");
+        // Each helper call gets a value, a label, a value and the following label, so every label
+        // is passed just before the value it names.
+        ExamUtils.appendStrings(sb, str2, ", courseName=", str3, ", startDate=");
+        ExamUtils.appendStrings(sb, str4, ", expDate=", str5, ", description=");
+        ExamUtils.appendStrings(sb, str6, ", dayOnly=", str7, ", monthName=");
+        ExamUtils.appendStrings(sb, str8, ", attachment=", str9, ", status=");
+        return ExamUtils.appendFour(sb, str10, ", sectionName=", str11, ")");
+    }
+}

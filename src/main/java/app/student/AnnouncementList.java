@@ -1,0 +1,15 @@
+package app.student;
+
+import java.util.List;
+
+public final class AnnouncementList extends ServiceResponse {
+    /**
+     * Returns the field itself as a raw List, not a copy. It is null until something assigns it.
+     */
+    public final List getAnnouncementList() {
+        return this.announcementList;
+    }
+
+    @S3.b_2("AnnouncementList")
+    private List<Announcement2> announcementList = null;
+}

@@ -1,0 +1,73 @@
+package app.student;
+
+import java.util.List;
+
+public final class AppUpdate {
+
+    @S3.b_2("IsForceUpdate")
+    private boolean isForceUpdate = false;
+
+    @S3.b_2("VersionCode")
+    private int versionCode = 0;
+
+    @S3.b_2("Message")
+    private final String message = null;
+
+    @S3.b_2("WhatsNew")
+    private final List<String> whatsNew = null;
+
+    public final int getVersionCode() {
+        return versionCode;
+    }
+
+    public final boolean isForceUpdate() {
+        return isForceUpdate;
+    }
+
+    /**
+     * Compares all four fields, the two primitives directly. Two updates with the same version but
+     * different messages or lists are therefore unequal.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppUpdate)) {
+            return false;
+        }
+        AppUpdate appUpdate = (AppUpdate) obj;
+        if (this.isForceUpdate != appUpdate.isForceUpdate) {
+            return false;
+        }
+        if (this.versionCode != appUpdate.versionCode) {
+            return false;
+        }
+        if (!f5.b_2.f(this.message, appUpdate.message)) {
+            return false;
+        }
+        return f5.b_2.f(this.whatsNew, appUpdate.whatsNew);
+    }
+
+    public final int hashCode() {
+        boolean z = this.isForceUpdate;
+        if (z) {
+            z = true;
+        }
+        int i = z ? 1 : 0;
+        // Example: isForceUpdate true and versionCode 5, with the rest null, gives
+        // ((1*31+5)*31)*31 = 34596.
+        int i3 = ((i * 31) + this.versionCode) * 31;
+        String str = this.message;
+        int i4 = 0;
+        int hashCode = (i3 + (str == null ? 0 : str.hashCode())) * 31;
+        List<String> list = this.whatsNew;
+        if (list != null) {
+            i4 = list.hashCode();
+        }
+        return hashCode + i4;
+    }
+
+    public final String toString() {
+        return "AppUpdate(isForceUpdate=" + this.isForceUpdate + ", versionCode=" + this.versionCode + ", message=" + this.message + ", whatsNewList=" + this.whatsNew + ")";
+    }
+}

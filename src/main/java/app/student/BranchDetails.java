@@ -1,0 +1,78 @@
+package app.student;
+
+/**
+ * Branch and scheme numbers are Strings and may be null, so numeric comparison or sorting needs
+ * parsing first.
+ */
+public final /* data */ class BranchDetails {
+    @S3.b_2("BranchName")
+    private java.lang.String branchName;
+    @S3.b_2("BranchNo")
+    private java.lang.String branchNo;
+    @S3.b_2("SchemeNo")
+    private java.lang.String schemeNo;
+
+    public BranchDetails() {
+        super();
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.String getBranchName() {
+        return branchName;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.String getBranchNo() {
+        return branchNo;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.String getSchemeNo() {
+        return schemeNo;
+    }
+
+    /**
+     * The class is final, so only BranchDetails passes the instanceof test. A null argument
+     * returns false.
+     */
+    @java.lang.Override
+    public final boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BranchDetails)) {
+            return false;
+        }
+        BranchDetails that = (BranchDetails) other;
+        if (!f5.b_2.f(branchNo, that.branchNo)) {
+            return false;
+        }
+        if (!f5.b_2.f(branchName, that.branchName)) {
+            return false;
+        }
+        if (!f5.b_2.f(schemeNo, that.schemeNo)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Same three fields as equals. With branchNo "1" (hash 49) and the others null: 49 * 31 =
+     * 1519, then 1519 * 31 = 47089.
+     */
+    @java.lang.Override
+    public final int hashCode() {
+        int hash = branchNo == null ? 0 : branchNo.hashCode();
+        hash = hash * 31 + (branchName == null ? 0 : branchName.hashCode());
+        hash = hash * 31 + (schemeNo == null ? 0 : schemeNo.hashCode());
+        return hash;
+    }
+
+    @java.lang.Override
+    public final java.lang.String toString() {
+        return "BranchDetails(branchNo=" + branchNo
+                + ", branchName=" + branchName
+                + ", SchemeNo=" + schemeNo
+                + ")";
+    }
+}

@@ -1,0 +1,102 @@
+package app.student;
+
+import json.JsonKey;
+import kotlinx.coroutines.internal.ChatUtils;
+import util.Equality;
+
+public final class CheckActivityInfo3 {
+    @JsonKey("ACTIVITY_NO")
+    private int activityNo = 0;
+    @JsonKey("STARTED")
+    private boolean started = false;
+    /**
+     * The string fields start as "" rather than null, unlike the defaults in the other classes
+     * here.
+     */
+    @JsonKey("PRE_REQ_ACT")
+    private String preReqAct = "";
+    @JsonKey("SESSION_NO")
+    private String sessionNo = "";
+    @JsonKey("APPLY_COURSE")
+    private int applyCourse = 0;
+    /**
+     * payCount and studExamRegister have no getters and count only in equals, hashCode and
+     * toString.
+     */
+    @JsonKey("PAY_COUNT")
+    private int payCount = 0;
+    @JsonKey("STUD_EXAM_REGISTER")
+    private int studExamRegister = 0;
+    
+    public final int getActivityNo() {
+        return activityNo;
+    }
+    
+    public final int getApplyCourse() {
+        return applyCourse;
+    }
+    
+    public final String getPreReqAct() {
+        return preReqAct;
+    }
+    
+    public final String getSessionNo() {
+        return sessionNo;
+    }
+    
+    public final boolean isStarted() {
+        return started;
+    }
+    
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof CheckActivityInfo3)) {
+            return false;
+        }
+        CheckActivityInfo3 other = (CheckActivityInfo3) object;
+        if (this.activityNo != other.activityNo) {
+            return false;
+        }
+        if (this.started != other.started) {
+            return false;
+        }
+        if (!Equality.areEqual(preReqAct, other.preReqAct)) {
+            return false;
+        }
+        if (!Equality.areEqual(sessionNo, other.sessionNo)) {
+            return false;
+        }
+        if (this.applyCourse != other.applyCourse) {
+            return false;
+        }
+        if (this.payCount != other.payCount) {
+            return false;
+        }
+        return this.studExamRegister == other.studExamRegister;
+    }
+    
+    @Override
+    public final int hashCode() {
+        int startedHash = this.started ? 1 : 0;
+        int result = (this.activityNo * 31 + startedHash) * 31;
+        // started hashes as 1 or 0. With activityNo 2 and started true, the value before the
+        // strings are folded in is (2*31+1)*31 = 1953. preReqAct is combined first and sessionNo
+        // second, matching the order in equals.
+        return ((ChatUtils.hashCombine(sessionNo, ChatUtils.hashCombine(preReqAct, result, 31), 31) + this.applyCourse) * 31 + this.payCount) * 31 + this.studExamRegister;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("CheckActivityInfo(activityNo=");
+        builder.append(activityNo);
+        builder.append(", started=");
+        builder.append(started);
+        builder.append(", preReqAct=");
+        ToStrings.appendStrings(builder, preReqAct, ", sessionNo=", sessionNo, ", applyCourse=");
+        return ChatUtils.finishWithInt(builder.append(applyCourse).append(", payCount=").append(payCount)
+                .append(", studExamRegister="), studExamRegister, ")");
+    }
+}

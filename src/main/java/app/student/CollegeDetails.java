@@ -1,0 +1,51 @@
+package app.student;
+
+public final class CollegeDetails {
+    @S3.b_2("COLLEGE_ID")
+    private String collegeId = null;
+    @S3.b_2("COLLEGE_NAME")
+    private String collegeName = null;
+
+    public final String getCollegeName() {
+        return this.collegeName;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CollegeDetails)) {
+            return false;
+        }
+        CollegeDetails collegeDetails = (CollegeDetails) obj;
+        if (!f5.b_2.f(this.collegeId, collegeDetails.collegeId)) {
+            return false;
+        }
+        if (!f5.b_2.f(this.collegeName, collegeDetails.collegeName)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The result is 31 * hash(collegeId) + hash(collegeName), with nulls counting as 0. A
+     * collegeId of "A" (hash 65) with a null name gives 2015, and both null gives 0.
+     */
+    public final int hashCode() {
+        String str = this.collegeId;
+        int i = 0;
+        int i2 = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.collegeName;
+        if (str2 != null) {
+            i = str2.hashCode();
+        }
+        return i2 + i;
+    }
+
+    /**
+     * The printed label is "FacultyCollegeDetails(", not the class name.
+     */
+    public final String toString() {
+        return BuilderUtil.concatFive("FacultyCollegeDetails(CollegeId=", this.collegeId, ", CollegeName=", this.collegeName, ")");
+    }
+}

@@ -1,0 +1,106 @@
+package app.student;
+
+import java.util.List;
+
+/**
+ * Only courseConfig, coursePattern and studentDetails have getters. The other four fields are read
+ * only by equals, hashCode and toString.
+ */
+public final class CourseRegistration {
+    public final CourseConfig getCourseConfig() {
+        return this.courseConfig;
+    }
+
+    public final List getCoursePattern() {
+        return this.coursePattern;
+    }
+
+    public final StudentDetailsReg getStudentDetails() {
+        return this.studentDetails;
+    }
+
+    @S3.b_2("CourseConfig")
+    private CourseConfig courseConfig = null;
+    @S3.b_2("GroupCredit")
+    private GroupCredit groupCredit = null;
+    @S3.b_2("FeesStatus")
+    private FeeStatus2 feesStatus = null;
+    @S3.b_2("StudentDetailsReg")
+    private List<StudentDetailsReg> studentDetailsReg = null;
+    @S3.b_2("CourseDetails")
+    private List<Object> courseDetails = null;
+    @S3.b_2("CoursePattern")
+    private List<CoursePattern> coursePattern = null;
+    /**
+     * studentDetailsReg (a list) and studentDetails (a single item) both hold StudentDetailsReg.
+     * getStudentDetails returns the single one.
+     */
+    @S3.b_2("StudentDetails")
+    private StudentDetailsReg studentDetails = null;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CourseRegistration)) {
+            return false;
+        }
+        CourseRegistration other2 = (CourseRegistration) other;
+        return f5.b_2.f(this.courseConfig, other2.courseConfig) && f5.b_2.f(this.groupCredit, other2.groupCredit) && f5.b_2.f(this.feesStatus, other2.feesStatus) && f5.b_2.f(this.studentDetailsReg, other2.studentDetailsReg) && f5.b_2.f(this.courseDetails, other2.courseDetails) && f5.b_2.f(this.coursePattern, other2.coursePattern) && f5.b_2.f(this.studentDetails, other2.studentDetails);
+    }
+
+    @Override
+    public final int hashCode() {
+        // hash stays 0 when studentDetails is null. That last field is added without a
+        // multiplication by 31.
+        int hash = 0;
+        int hash2 = (this.courseConfig == null ? 0 : this.courseConfig.hashCode()) * 31;
+        GroupCredit groupCredit = this.groupCredit;
+        int hash3 = (hash2 + (groupCredit == null ? 0 : groupCredit.hashCode())) * 31;
+        FeeStatus2 feeStatus2 = this.feesStatus;
+        // FeeStatus2 does not override hashCode, so this adds its identity hash. Two registrations
+        // holding separately built fee status objects usually hash differently.
+        int hash4 = (hash3 + (feeStatus2 == null ? 0 : feeStatus2.hashCode())) * 31;
+        List<StudentDetailsReg> list = this.studentDetailsReg;
+        int hash5 = (hash4 + (list == null ? 0 : list.hashCode())) * 31;
+        List<Object> list2 = this.courseDetails;
+        int hash6 = (hash5 + (list2 == null ? 0 : list2.hashCode())) * 31;
+        List<CoursePattern> list3 = this.coursePattern;
+        int hash7 = (hash6 + (list3 == null ? 0 : list3.hashCode())) * 31;
+        StudentDetailsReg studentDetailsReg = this.studentDetails;
+        if (studentDetailsReg != null) {
+            hash = studentDetailsReg.hashCode();
+        }
+        return hash7 + hash;
+    }
+
+    @Override
+    public final String toString() {
+        CourseConfig courseConfig = this.courseConfig;
+        GroupCredit groupCredit = this.groupCredit;
+        FeeStatus2 feeStatus2 = this.feesStatus;
+        List<StudentDetailsReg> list = this.studentDetailsReg;
+        List<Object> list2 = this.courseDetails;
+        List<CoursePattern> list3 = this.coursePattern;
+        StudentDetailsReg studentDetailsReg = this.studentDetails;
+        StringBuilder sb = new StringBuilder();
+        sb.append("CourseRegistration(courseConfig=");
+        sb.append(courseConfig);
+        sb.append(", groupCredit=");
+        sb.append(groupCredit);
+        // The label "courseRegFeeStatus=" is printed for the feesStatus field.
+        sb.append(", courseRegFeeStatus=");
+        sb.append(feeStatus2);
+        sb.append(", studentDetailsReg=");
+        sb.append(list);
+        sb.append(", courseDetails=");
+        sb.append(list2);
+        sb.append(", coursePattern=");
+        sb.append(list3);
+        sb.append(", studentDetails=");
+        sb.append(studentDetailsReg);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,17 @@
+package app.student;
+
+import json.JsonKey;
+
+/**
+ * Wraps the value under key DisResult. The field has no initializer, so getDisResult returns null
+ * until it is set.
+ */
+public final class DisResultHolder {
+
+    @JsonKey("DisResult")
+    private DisResult disResult;
+
+    public final DisResult getDisResult() {
+        return this.disResult;
+    }
+}

@@ -1,0 +1,83 @@
+package app.student;
+
+import json.JsonKey;
+import util.Equality;
+
+/**
+ * All four fields, including number and date, are Strings, so equals compares them as text:
+ * holidayNo "01" and "1" differ.
+ */
+public final class HolidayMaster {
+
+    @JsonKey("HolidayNo")
+    private String holidayNo = null;
+
+    @JsonKey("SessionNo")
+    private String sessionNo = null;
+
+    @JsonKey("HolidayDate")
+    private String holidayDate = null;
+
+    @JsonKey("HolidayName")
+    private String holidayName = null;
+
+    // Getters
+    public final String getHolidayDate() {
+        return holidayDate;
+    }
+
+    public final String getHolidayName() {
+        return holidayName;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HolidayMaster)) {
+            return false;
+        }
+
+        HolidayMaster o = (HolidayMaster) obj;
+
+        if (!Equality.areEqual(this.holidayNo, o.holidayNo)) {
+            return false;
+        }
+
+        if (!Equality.areEqual(this.sessionNo, o.sessionNo)) {
+            return false;
+        }
+
+        if (!Equality.areEqual(this.holidayDate, o.holidayDate)) {
+            return false;
+        }
+
+        if (!Equality.areEqual(this.holidayName, o.holidayName)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same 31-based fold, with null counting as 0. With holidayNo = "1" (hash 49) and the rest
+        // null, the result is 49 × 31³ = 1459759.
+        int result = (holidayNo == null) ? 0 : holidayNo.hashCode();
+        result = result * 31 + ((sessionNo == null) ? 0 : sessionNo.hashCode());
+        result = result * 31 + ((holidayDate == null) ? 0 : holidayDate.hashCode());
+        result = result * 31 + ((holidayName == null) ? 0 : holidayName.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "HolidayMaster(" +
+                "holidayNo=" + holidayNo + ", " +
+                "sessionNo=" + sessionNo + ", " +
+                "holidayDate=" + holidayDate + ", " +
+                "holidayName=" + holidayName + ")";
+    }
+
+}

@@ -1,0 +1,133 @@
+package app.student;
+
+import S3.b_2;
+import java.io.File;
+
+/**
+ * Only fileName, filePath, fromUaNo, messageDate and messageText have setters. The other annotated
+ * fields have no code outside this class that can change them.
+ */
+public final class MessageData extends ApiResponse {
+
+    @b_2("ID")
+
+    private String id2 = null;
+    @b_2("GROUP_ID")
+
+    private String groupId = null;
+    @b_2("FROM_UA_NO")
+
+    private String fromUaNo = null;
+    @b_2("TO_UA_NO")
+
+    private String toUaNo = null;
+    @b_2("MESSAGE_DATE")
+
+    private String messageDate = null;
+    @b_2("MESSAGE_TYPE")
+
+    private String messageType = null;
+    @b_2("MESSAGE_TEXT")
+
+    private String messageText = null;
+    @b_2("TO_NAME")
+
+    private String toName = null;
+    @b_2("FROM_NAME")
+
+    private String fromName = null;
+    @b_2("GROUP_NAME")
+
+    private String groupName = null;
+    @b_2("COMPAREUSERID")
+
+    private String compareUserId = null;
+    @b_2("NO_OF_MSG")
+
+    private String noOfMsg = null;
+    @b_2("FILE_NAME")
+
+    private String fileName = null;
+    @b_2("FILE_PATH")
+
+    private String filePath = null;
+    /**
+     * file is public, mutable and carries no key annotation, unlike the fields above. It starts
+     * null.
+     */
+    public File file = null;
+
+    /**
+     * This delegates to the int constructor, whose body is empty. The argument has no effect, and
+     * every field keeps its initializer value.
+     */
+    public MessageData() {
+        this(0);
+    }
+
+    public final String getFileName() {
+        return this.fileName;
+    }
+
+    public final String getFilePath() {
+        return this.filePath;
+    }
+
+    /**
+     * Despite the trailing 2 in the name, this getter and getMessageText2 return fromName and
+     * messageText directly.
+     */
+    public final String getFromName2() {
+        return this.fromName;
+    }
+
+    public final String getFromUaNo() {
+        return this.fromUaNo;
+    }
+
+    public final String getGroupId() {
+        return this.groupId;
+    }
+
+    public final String getGroupName() {
+        return this.groupName;
+    }
+
+    public final String getMessageDate() {
+        return this.messageDate;
+    }
+
+    public final String getMessageText2() {
+        return this.messageText;
+    }
+
+    public final String getToName() {
+        return this.toName;
+    }
+
+    public final String getToUaNo() {
+        return this.toUaNo;
+    }
+
+    public final void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
+
+    public final void setFilePath(String filePath) {
+        this.filePath = filePath;
+    }
+
+    public final void setFromUaNo(String fromUaNo) {
+        this.fromUaNo = fromUaNo;
+    }
+
+    public final void setMessageDate(String messageDate) {
+        this.messageDate = messageDate;
+    }
+
+    public final void setMessageText(String messageText) {
+        this.messageText = messageText;
+    }
+
+    public MessageData(int i) {}
+}

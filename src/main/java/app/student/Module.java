@@ -1,0 +1,50 @@
+package app.student;
+
+import java.io.Serializable;
+import java.util.List;
+
+import json.JsonKey;
+
+/** @noinspection unused*/
+public final class Module implements Serializable {
+
+    /**
+     * An Integer that starts at null, so check it before unboxing. The key keeps the spelling
+     * "ModuleDiscription".
+     */
+    @JsonKey("ModuleNo")
+    private Integer moduleNo;
+    @JsonKey("ModuleTitle")
+    private String moduleTitle;
+    @JsonKey("ModuleDiscription")
+    private String moduleDescription;
+    @JsonKey("Topics")
+    private List<HelpTopic> topics ;
+
+    public Module()
+    {
+        this.moduleNo=null;
+        this.moduleTitle=null;
+        this.moduleDescription=null;
+        this.topics=null;
+    }
+
+    public String getModuleDescription() {
+        return moduleDescription;
+    }
+
+    public Integer getModuleNo() {
+        return moduleNo;
+    }
+
+    public String getModuleTitle() {
+        return moduleTitle;
+    }
+
+    /**
+     * Returns a raw List of HelpTopic that is null until filled.
+     */
+    public List getTopics() {
+        return topics;
+    }
+}

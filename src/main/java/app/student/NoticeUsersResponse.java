@@ -1,0 +1,16 @@
+package app.student;
+
+import java.util.List;
+
+public final class NoticeUsersResponse extends ServiceResponse {
+
+    @S3.b_2("NoticeUsers_Type")
+    private List<UserDetails> noticeUsers = null;
+
+    /**
+     * Returns the stored list itself, or null when the field was never set.
+     */
+    public final List getNoticeUsers() {
+        return noticeUsers;
+    }
+}

@@ -1,0 +1,49 @@
+package app.student;
+
+import json.JsonKey;
+import kotlin.jvm.internal.Intrinsics;
+import util.LabelFormatter;
+
+public final class PayMonthYear {
+
+    /**
+     * A single pay month as the server's string, null when absent.
+     */
+    @JsonKey("MonthYear")
+    private String monthYear = null;
+
+    public final String getMonthYear() {
+        return this.monthYear;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PayMonthYear)) {
+            return false;
+        }
+        PayMonthYear payMonthYear = (PayMonthYear) obj;
+        if (!Intrinsics.areEqual(this.monthYear, payMonthYear.monthYear)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.monthYear;
+        // A null value hashes to 0, matching equals, which treats two nulls as equal.
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The printed prefix is "PayMonthYearModel(", not the class name.
+        return LabelFormatter.concatThree("PayMonthYearModel(monthYear=", this.monthYear, ")");
+    }
+}

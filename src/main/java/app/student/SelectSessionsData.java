@@ -1,0 +1,124 @@
+package app.student;
+
+import S3.b_2;
+import formatting.LabelFormatter;
+import kotlinx.coroutines.internal.o_2;
+
+/**
+ * equals, hashCode and toString all cover the same seven fields in one order. Change the three
+ * together when a field is added or removed.
+ */
+public final class SelectSessionsData extends ApiResponse {
+
+    @b_2("SessionNo")
+
+    private String sessionNo = null;
+    @b_2("SessionName")
+
+    private String sessionName = null;
+    @b_2("COURSENO")
+
+    private Integer courseNo = null;
+    @b_2("COURSENAME")
+
+    private String courseName = null;
+    @b_2("SECTIONNO")
+
+    private String sectionNo = null;
+    @b_2("SECTIONNAME")
+
+    private String sectionName = null;
+    @b_2("AnnouncementList")
+
+    private String announcementList = null;
+
+    public final String getCourseName() {
+        return this.courseName;
+    }
+
+    /**
+     * The class is final, so the instanceof test cannot admit a subclass and equality stays
+     * symmetric.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectSessionsData)) {
+            return false;
+        }
+        SelectSessionsData selectSessionsData = (SelectSessionsData) obj;
+        if (!f5.b_2.f(this.sessionNo, selectSessionsData.sessionNo)) {
+            return false;
+        }
+        if (!f5.b_2.f(this.sessionName, selectSessionsData.sessionName)) {
+            return false;
+        }
+        if (!f5.b_2.f(this.courseNo, selectSessionsData.courseNo)) {
+            return false;
+        }
+        if (!f5.b_2.f(this.courseName, selectSessionsData.courseName)) {
+            return false;
+        }
+        if (!f5.b_2.f(this.sectionNo, selectSessionsData.sectionNo)) {
+            return false;
+        }
+        if (!f5.b_2.f(this.sectionName, selectSessionsData.sectionName)) {
+            return false;
+        }
+        if (!f5.b_2.f(this.announcementList, selectSessionsData.announcementList)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final Integer getCourseNo() {
+        return this.courseNo;
+    }
+
+    /**
+     * The hash uses the same multiplier-31 scheme over seven fields, with null counting as 0. For
+     * example, an instance with only courseNo = 5 set hashes to 5 * 31^4 = 4617605.
+     */
+    @Override
+    public final int hashCode() {
+        String sessionNo = this.sessionNo;
+        int i = 0;
+        int hash1 = (sessionNo == null ? 0 : sessionNo.hashCode()) * 31;
+        String sessionName = this.sessionName;
+        int hash2 = (hash1 + (sessionName == null ? 0 : sessionName.hashCode())) * 31;
+        Integer courseNo = this.courseNo;
+        int hash3 = (hash2 + (courseNo == null ? 0 : courseNo.hashCode())) * 31;
+        String courseName = this.courseName;
+        int hash4 = (hash3 + (courseName == null ? 0 : courseName.hashCode())) * 31;
+        String sectionNo = this.sectionNo;
+        int hash5 = (hash4 + (sectionNo == null ? 0 : sectionNo.hashCode())) * 31;
+        String sectionName = this.sectionName;
+        int hash6 = (hash5 + (sectionName == null ? 0 : sectionName.hashCode())) * 31;
+        String announcementList = this.announcementList;
+        // announcementList is last and carries weight 1. An instance with only announcementList
+        // "a" set hashes to 97.
+        if (announcementList != null) {
+            i = announcementList.hashCode();
+        }
+        return hash6 + i;
+    }
+
+    @Override
+    public final String toString() {
+        String sessionNo = this.sessionNo;
+        String sessionName = this.sessionName;
+        Integer courseNo = this.courseNo;
+        String courseName = this.courseName;
+        String sectionNo = this.sectionNo;
+        String sectionName = this.sectionName;
+        String announcementList = this.announcementList;
+        StringBuilder builder = LabelFormatter.v("SelectSessionsData(sessionNo=", sessionNo, ", sessionName=", sessionName, ", courseNo=");
+        // courseNo is the one Integer field, so it is passed to appendIntegerFirst instead of
+        // appendStrings.
+        ExamUtils.appendIntegerFirst(builder, courseNo, ", courseName=", courseName, ", sectionNo=");
+        ExamUtils.appendStrings(builder, sectionNo, ", sectionName=", sectionName, ", announcementList=");
+        return o_2.r(builder, announcementList, ")");
+    }
+}

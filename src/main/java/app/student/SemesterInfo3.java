@@ -1,0 +1,31 @@
+package app.student;
+
+import java.io.Serializable;
+
+import json.JsonKey;
+
+/**
+ * Both values are kept as strings, including the semester number, so no numeric parsing happens
+ * here.
+ */
+public final class SemesterInfo3 implements Serializable {
+
+    @JsonKey( "Semesterno")
+    private String semesterNo ;
+    @JsonKey("Semestername")
+    private String semesterName ;
+
+
+    public SemesterInfo3(){
+        this.semesterNo=null;
+        this.semesterName=null;
+    }
+
+    public String getSemesterNo() {
+        return semesterNo;
+    }
+
+    public String getSemesterName() {
+        return semesterName;
+    }
+}

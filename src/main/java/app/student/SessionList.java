@@ -1,0 +1,101 @@
+package app.student;
+
+import S3.b_2;
+
+/**
+ * Equality and hashing use only the seven fields declared here. The inherited id, message and
+ * error flag are ignored, so two responses that differ only in those compare equal.
+ */
+public final class SessionList extends ServiceResponse {
+    @b_2("SessionNo")
+    private Integer sessionNo = null;
+
+    @b_2("SessionName")
+    private String sessionName = null;
+
+    @b_2("COURSENO")
+    private Integer courseNo = null;
+
+    @b_2("COURSENAME")
+    private String courseName = null;
+
+    @b_2("SECTIONNO")
+    private Integer sectionNo = null;
+
+    @b_2("SECTIONNAME")
+    private String sectionName = null;
+
+    @b_2("AnnouncementList")
+    private String announcementList = null;
+
+    public SessionList() {
+
+    }
+
+    public final String getSessionName() {
+        return this.sessionName;
+    }
+
+    /**
+     * Fields are compared in the same order hashCode folds them in. A field added here must also
+     * be added there, or equal objects could hash differently.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SessionList)) {
+            return false;
+        } else {
+            SessionList otherDetail = (SessionList) other;
+            if (!f5.b_2.f(this.sessionNo, otherDetail.sessionNo)) {
+                return false;
+            } else if (!f5.b_2.f(this.sessionName, otherDetail.sessionName)) {
+                return false;
+            } else if (!f5.b_2.f(this.courseNo, otherDetail.courseNo)) {
+                return false;
+            } else if (!f5.b_2.f(this.courseName, otherDetail.courseName)) {
+                return false;
+            } else if (!f5.b_2.f(this.sectionNo, otherDetail.sectionNo)) {
+                return false;
+            } else if (!f5.b_2.f(this.sectionName, otherDetail.sectionName)) {
+                return false;
+            } else if (!f5.b_2.f(this.announcementList, otherDetail.announcementList)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    public final Integer getSessionNo() {
+        return this.sessionNo;
+    }
+
+    /**
+     * Each field is folded in declaration order as result*31 plus its hash, with null counting as
+     * 0. With every field null the result is 0.
+     */
+    @Override
+    public final int hashCode() {
+        int result = this.sessionNo == null ? 0 : this.sessionNo.hashCode();
+        result *= 31;
+        result += this.sessionName == null ? 0 : this.sessionName.hashCode();
+        result *= 31;
+        result += this.courseNo == null ? 0 : this.courseNo.hashCode();
+        result *= 31;
+        result += this.courseName == null ? 0 : this.courseName.hashCode();
+        result *= 31;
+        result += this.sectionNo == null ? 0 : this.sectionNo.hashCode();
+        result *= 31;
+        result += this.sectionName == null ? 0 : this.sectionName.hashCode();
+        result *= 31;
+        result += this.announcementList == null ? 0 : this.announcementList.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "SessionList(sessionNo=" + this.sessionNo + ", sessionName=" + this.sessionName + ", courseNo=" + this.courseNo + ", courseName=" + this.courseName + ", sectionNo=" + this.sectionNo + ", sectionName=" + this.sectionName + ", announcementList=" + this.announcementList + ")";
+    }
+}

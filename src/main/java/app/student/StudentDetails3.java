@@ -1,0 +1,250 @@
+package app.student;
+
+import kotlinx.coroutines.internal.o_2;
+
+/**
+ * One student's profile record. All 25 fields are compared, hashed and printed in declaration
+ * order, including those declared between getters. Adding a field means updating equals, hashCode
+ * and toString together.
+ */
+public final class StudentDetails3 {
+
+    /**
+     * Numeric fields are boxed, so an absent value is null rather than 0. Callers of getIdNo and
+     * getSchemeNo must handle null.
+     */
+    @S3.b_2("IDNO")
+    private Integer idNo = null;
+    @S3.b_2("DEGREENO")
+    private String degreeNo = null;
+    @S3.b_2("STUDNAME")
+    private String studName = null;
+    @S3.b_2("FATHERNAME")
+    private String fatherName = null;
+    @S3.b_2("MOTHERNAME")
+    private String motherName = null;
+    @S3.b_2("REGNO")
+    private String regNo = null;
+    @S3.b_2("ROLLNO")
+    private String rollNo = null;
+    @S3.b_2("SEMESTERNO")
+    private Integer semesterNo = null;
+    @S3.b_2("BRANCHNO")
+    private Integer branchNo = null;
+    @S3.b_2("EMAILID")
+    private String emailId = null;
+    @S3.b_2("STUDENTMOBILE")
+    private String studentMobile = null;
+    @S3.b_2("SCHEMENO")
+    private Integer schemeNo = null;
+    @S3.b_2("SEMESTERNAME")
+    private String semesterName = null;
+    @S3.b_2("LONGNAME")
+    private String longName = null;
+    @S3.b_2("SCHEMENAME")
+    private String schemeName = null;
+
+    public final String getSchemeName() {
+        return this.schemeName;
+    }
+
+    @S3.b_2("PTYPE")
+    private String ptype = null;
+    @S3.b_2("ADMBATCH")
+    private String admBatch = null;
+    @S3.b_2("BATCHNAME")
+    private String batchName = null;
+
+    public final String getBatchName() {
+        return this.batchName;
+    }
+
+    @S3.b_2("YEARNAME")
+    private String yearName = null;
+    @S3.b_2("PH")
+    private String ph = null;
+    @S3.b_2("CATEGORYNO")
+    private Integer categoryNo = null;
+    @S3.b_2("COLLEGENAME")
+    private String collegeName = null;
+    @S3.b_2("COLLEGE_ID")
+    private Integer collegeId = null;
+    @S3.b_2("SESSION_NO")
+    private Integer sessionNo = null;
+    @S3.b_2("DEGREENAME")
+    private String degreeName = null;
+
+    public final String getDegreeName() {
+        return this.degreeName;
+    }
+
+    public final Integer getIdNo() {
+        return this.idNo;
+    }
+
+    public final String getRegNo() {
+        return this.regNo;
+    }
+
+    public final Integer getSchemeNo() {
+        return this.schemeNo;
+    }
+
+    public final String getSemesterName() {
+        return this.semesterName;
+    }
+
+    public final String getStudName() {
+        return this.studName;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof StudentDetails3)) {
+            return false;
+        } else {
+            StudentDetails3 details = (StudentDetails3) other;
+            // Checks stop at the first differing field. Their order changes how many fields are
+            // read, not the result.
+            if (!f5.b_2.f(this.idNo, details.idNo)) {
+                return false;
+            } else if (!f5.b_2.f(this.degreeNo, details.degreeNo)) {
+                return false;
+            } else if (!f5.b_2.f(this.studName, details.studName)) {
+                return false;
+            } else if (!f5.b_2.f(this.fatherName, details.fatherName)) {
+                return false;
+            } else if (!f5.b_2.f(this.motherName, details.motherName)) {
+                return false;
+            } else if (!f5.b_2.f(this.regNo, details.regNo)) {
+                return false;
+            } else if (!f5.b_2.f(this.rollNo, details.rollNo)) {
+                return false;
+            } else if (!f5.b_2.f(this.semesterNo, details.semesterNo)) {
+                return false;
+            } else if (!f5.b_2.f(this.branchNo, details.branchNo)) {
+                return false;
+            } else if (!f5.b_2.f(this.emailId, details.emailId)) {
+                return false;
+            } else if (!f5.b_2.f(this.studentMobile, details.studentMobile)) {
+                return false;
+            } else if (!f5.b_2.f(this.schemeNo, details.schemeNo)) {
+                return false;
+            } else if (!f5.b_2.f(this.semesterName, details.semesterName)) {
+                return false;
+            } else if (!f5.b_2.f(this.longName, details.longName)) {
+                return false;
+            } else if (!f5.b_2.f(this.schemeName, details.schemeName)) {
+                return false;
+            } else if (!f5.b_2.f(this.ptype, details.ptype)) {
+                return false;
+            } else if (!f5.b_2.f(this.admBatch, details.admBatch)) {
+                return false;
+            } else if (!f5.b_2.f(this.batchName, details.batchName)) {
+                return false;
+            } else if (!f5.b_2.f(this.yearName, details.yearName)) {
+                return false;
+            } else if (!f5.b_2.f(this.ph, details.ph)) {
+                return false;
+            } else if (!f5.b_2.f(this.categoryNo, details.categoryNo)) {
+                return false;
+            } else if (!f5.b_2.f(this.collegeName, details.collegeName)) {
+                return false;
+            } else if (!f5.b_2.f(this.collegeId, details.collegeId)) {
+                return false;
+            } else if (!f5.b_2.f(this.sessionNo, details.sessionNo)) {
+                return false;
+            } else {
+                return f5.b_2.f(this.degreeName, details.degreeName);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each step is result = (result + field) * 31, with null counted as 0. The last field is
+        // added without the multiply. A null semesterNo and a semesterNo of 0 both add 0, so they
+        // collide in the hash, but equals still tells them apart. Int overflow wraps, which does
+        // no harm because only consistency with equals matters.
+        int result = (this.idNo == null ? 0 : this.idNo.hashCode()) * 31;
+        result = (result + (this.degreeNo == null ? 0 : this.degreeNo.hashCode())) * 31;
+        result = (result + (this.studName == null ? 0 : this.studName.hashCode())) * 31;
+        result = (result + (this.fatherName == null ? 0 : this.fatherName.hashCode())) * 31;
+        result = (result + (this.motherName == null ? 0 : this.motherName.hashCode())) * 31;
+        result = (result + (this.regNo == null ? 0 : this.regNo.hashCode())) * 31;
+        result = (result + (this.rollNo == null ? 0 : this.rollNo.hashCode())) * 31;
+        result = (result + (this.semesterNo == null ? 0 : this.semesterNo.hashCode())) * 31;
+        result = (result + (this.branchNo == null ? 0 : this.branchNo.hashCode())) * 31;
+        result = (result + (this.emailId == null ? 0 : this.emailId.hashCode())) * 31;
+        result = (result + (this.studentMobile == null ? 0 : this.studentMobile.hashCode())) * 31;
+        result = (result + (this.schemeNo == null ? 0 : this.schemeNo.hashCode())) * 31;
+        result = (result + (this.semesterName == null ? 0 : this.semesterName.hashCode())) * 31;
+        result = (result + (this.longName == null ? 0 : this.longName.hashCode())) * 31;
+        result = (result + (this.schemeName == null ? 0 : this.schemeName.hashCode())) * 31;
+        result = (result + (this.ptype == null ? 0 : this.ptype.hashCode())) * 31;
+        result = (result + (this.admBatch == null ? 0 : this.admBatch.hashCode())) * 31;
+        result = (result + (this.batchName == null ? 0 : this.batchName.hashCode())) * 31;
+        result = (result + (this.yearName == null ? 0 : this.yearName.hashCode())) * 31;
+        result = (result + (this.ph == null ? 0 : this.ph.hashCode())) * 31;
+        result = (result + (this.categoryNo == null ? 0 : this.categoryNo.hashCode())) * 31;
+        result = (result + (this.collegeName == null ? 0 : this.collegeName.hashCode())) * 31;
+        result = (result + (this.collegeId == null ? 0 : this.collegeId.hashCode())) * 31;
+        // Worked number: with sessionNo 3 and degreeName null, the result is 31 times the running
+        // total plus 3 * 31 = 93.
+        result = (result + (this.sessionNo == null ? 0 : this.sessionNo.hashCode())) * 31;
+        return result + (this.degreeName != null ? this.degreeName.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // Fields are read into locals first. The text follows the same declaration order that
+        // equals and hashCode use.
+        Integer idNo = this.idNo;
+        String degreeNo = this.degreeNo;
+        String studName = this.studName;
+        String fatherName = this.fatherName;
+        String motherName = this.motherName;
+        String regNo = this.regNo;
+        String rollNo = this.rollNo;
+        Integer semesterNo = this.semesterNo;
+        Integer branchNo = this.branchNo;
+        String emailId = this.emailId;
+        String studentMobile = this.studentMobile;
+        Integer schemeNo = this.schemeNo;
+        String semesterName = this.semesterName;
+        String longName = this.longName;
+        String schemeName = this.schemeName;
+        String ptype = this.ptype;
+        String admBatch = this.admBatch;
+        String batchName = this.batchName;
+        String yearName = this.yearName;
+        String ph = this.ph;
+        Integer categoryNo = this.categoryNo;
+        String collegeName = this.collegeName;
+        Integer collegeId = this.collegeId;
+        Integer sessionNo = this.sessionNo;
+        String degreeName = this.degreeName;
+        // The label is StudentDetails( without the 3 of the class name. Anything matching this
+        // text in logs must use that prefix.
+        StringBuilder builder = new StringBuilder("StudentDetails(idNo=");
+        builder.append(idNo).append(", degreeNo=").append(degreeNo).append(", studName=");
+        // Each helper takes value, label, value, label after the builder, and the helper is picked
+        // by which value slots hold an Integer. Moving a field between calls means switching to
+        // the helper that fits its type. Each call's trailing label prefixes the first value of
+        // the next call.
+        ExamUtils.appendStrings(builder, studName, ", fatherName=", fatherName, ", motherName=");
+        ExamUtils.appendStrings(builder, motherName, ", regNo=", regNo, ", rollNo=");
+        ExamUtils.appendIntegerThird(builder, rollNo, ", semesterNo=", semesterNo, ", branchNo=");
+        ExamUtils.appendIntegerFirst(builder, branchNo, ", emailId=", emailId, ", studentMobile=");
+        ExamUtils.appendIntegerThird(builder, studentMobile, ", schemeNo=", schemeNo, ", semesterName=");
+        ExamUtils.appendStrings(builder, semesterName, ", longName=", longName, ", schemeName=");
+        ExamUtils.appendStrings(builder, schemeName, ", ptype=", ptype, ", admbatch=");
+        ExamUtils.appendStrings(builder, admBatch, ", batchName=", batchName, ", yearName=");
+        ExamUtils.appendStrings(builder, yearName, ", ph=", ph, ", categoryNo=");
+        ExamUtils.appendIntegerFirst(builder, categoryNo, ", collegeName=", collegeName, ", collegeId=");
+        ExamUtils.appendTwoIntegers(builder, collegeId, ", sessionNo=", sessionNo, ", degreeName=");
+        return o_2.r(builder, degreeName, ")");
+    }
+}

@@ -1,0 +1,33 @@
+package app.student;
+
+import java.util.List;
+
+import json.JsonKey;
+import util.Equality;
+
+public final class SubjectOffered {
+
+    @JsonKey("CourseSubjectOffred")
+    private List<SubjectOfferedDetails> courseSubjectOffered = null;
+
+    public final List<SubjectOfferedDetails> getCourseSubjectOffered() {
+        return this.courseSubjectOffered;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equal only to another SubjectOffered whose list is equal. hashCode uses the same list,
+        // with 0 for null, so the two stay consistent.
+        return this == other || other instanceof SubjectOffered && Equality.areEqual(this.courseSubjectOffered, ((SubjectOffered) other).courseSubjectOffered);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.courseSubjectOffered == null ? 0 : this.courseSubjectOffered.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SubjectOffered(courseOfferedList=" + this.courseSubjectOffered + ")";
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.adapter;
+
+import app.ui.binding.ImageMessageBinding;
+
+import android.view.View;
+
+import n0.f0_2;
+
+/**
+ * Row holder; binding stays null until assigned after construction.
+ */
+public final class ChatImageHolder extends f0_2 {
+    public ImageMessageBinding binding;
+
+    public ChatImageHolder(View view) {
+        super(view);
+    }
+}

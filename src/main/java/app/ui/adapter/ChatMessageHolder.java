@@ -1,0 +1,18 @@
+package app.ui.adapter;
+
+import app.ui.binding.MessageBinding;
+
+import android.view.View;
+
+import n0.f0_2;
+
+/**
+ * Row holder; binding stays null until assigned after construction.
+ */
+public final class ChatMessageHolder extends f0_2 {
+    public MessageBinding binding;
+
+    public ChatMessageHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.adapter;
+
+import binding.FooterItemBinding;
+
+import android.view.View;
+
+import n0.f0_2;
+
+/**
+ * Row holder whose binding stays null until the creating adapter assigns it.
+ */
+public final class FooterHolder2 extends f0_2 {
+
+    public FooterItemBinding binding;
+
+    public FooterHolder2(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,392 @@
+package app.ui.adapter;
+
+import app.student.ExamUtils;
+import app.student.MessageData;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.ProfileCardBindingBase;
+
+import com.melmetra.unisa.ui.view.activity.ImageViewActivity;
+import com.squareup.picasso.Picasso;
+
+import java.io.File;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+import kotlin.text.StringsKt;
+
+public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    /**
+     * Static, so one player, its holder and its message type are shared by every adapter instance
+     * rather than kept per list.
+     */
+    public static MediaPlayer mediaPlayer;
+    public static ChatViewHolder playingHolder;
+    public static String playingMessageType = "";
+    public ArrayList listItems;
+    public Context context;
+    public int myUserId;
+    public String chatType;
+    /**
+     * Adapter position of the row whose audio is loaded into mediaPlayer. Bind and tap handling
+     * compare positions against it.
+     */
+    public int playingPosition;
+    public androidx.emoji2.text.o_2 progressUpdater;
+
+    /**
+     * Converts "dd-MM-yyyy hh:mm:ss" to "dd-MM-yyyy hh:mm a" in the default locale. Null or
+     * unparsable input gives "".
+     */
+    public static String formatTimestamp(String dateString) {
+        String formatted = "";
+        if (dateString != null) {
+            try {
+                // hh is a 12-hour field and the input carries no AM/PM marker, so 02:15:00 parses
+                // as 02:15 AM. The parser is lenient by default, so 14:15:00 rolls over to 02:15
+                // PM.
+                Date date = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss").parse(dateString);
+                DateFormat format = new SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.getDefault());
+                formatted = format.format(date);
+            } catch (ParseException e) {
+                // an unparsable date is shown as an empty string
+            }
+        }
+        return formatted;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return listItems.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ChatViewHolder holder = (ChatViewHolder) viewHolder;
+        ProfileCardBindingBase binding = holder.binding;
+        MessageData message = (MessageData) listItems.get(position);
+        // A recycled view can land on the playing row or leave it. It is either re-attached as the
+        // playing holder or returned to idle controls, so it never shows another row's playback.
+        if (position == playingPosition) {
+            playingHolder = holder;
+            updatePlaybackUi();
+        } else {
+            resetPlayback(holder);
+        }
+        // The sender id must be a decimal integer string; anything else throws
+        // NumberFormatException here.
+        int senderId = Integer.parseInt(message.getSenderId());
+        View yourLayout = binding.layoutYourMessage;
+        View groupLayout = binding.layoutGroupMessage;
+        View theirLayout = binding.layoutTheirMessage;
+        if (senderId == myUserId) {
+            yourLayout.setVisibility(0);
+            theirLayout.setVisibility(8);
+            groupLayout.setVisibility(8);
+            TextView yourText = binding.tvYourMessage;
+            yourText.setText(message.getMessage());
+            binding.tvYourTime.setText(formatTimestamp(message.getCreatedDate()));
+            View yourImageLayout = binding.layoutYourImage;
+            yourImageLayout.setVisibility(8);
+            View yourAudioLayout = binding.layoutYourAudio;
+            yourAudioLayout.setVisibility(8);
+            if (message.getAttachment() != null) {
+                // With an attachment present, an empty caption is hidden so only the media shows.
+                if (message.getMessage().length() == 0) {
+                    yourText.setVisibility(8);
+                } else {
+                    yourText.setVisibility(0);
+                }
+                if (message.getAttachment().length() > 0) {
+                    // The extension is everything from the last dot of the file URL, lowercased,
+                    // so "clip.MP3" gives ".mp3". The URL must contain a dot, or substring(-1)
+                    // throws.
+                    String extension = message.getFileUrl()
+                            .substring(message.getFileUrl().lastIndexOf("."))
+                            .toLowerCase(Locale.ROOT);
+                    if (".mp3".equals(extension)) {
+                        yourAudioLayout.setVisibility(0);
+                        yourImageLayout.setVisibility(8);
+                        binding.ivYourPlay.setOnClickListener(new PlayClickListener(this, holder, position, 0));
+                    } else {
+                        yourAudioLayout.setVisibility(8);
+                        String imageExtension = message.getFileUrl()
+                                .substring(message.getFileUrl().lastIndexOf("."))
+                                .toLowerCase(Locale.ROOT);
+                        // Only these three extensions show an image. Any other non-audio
+                        // attachment leaves both media layouts hidden.
+                        if (imageExtension.equals(".jpg") || imageExtension.equals(".png") || imageExtension.equals(".jpeg")) {
+                            yourImageLayout.setVisibility(0);
+                            ImageView imageView = binding.ivImage;
+                            loadImage(imageView, message.getFileUrl(), message.localFile);
+                            imageView.setOnClickListener(new ImageClickListener(this, message, 0));
+                        }
+                    }
+                } else {
+                    yourAudioLayout.setVisibility(8);
+                    yourImageLayout.setVisibility(8);
+                }
+            }
+        } else {
+            yourLayout.setVisibility(8);
+            if ("group".equals(chatType)) {
+                String senderName = message.getSenderName();
+                View senderInitialLayout = binding.layoutSenderInitial;
+                TextView senderNameView = binding.tvSenderName;
+                // The name is non-empty here, so taking its first character cannot fail.
+                if (senderName != null && senderName.length() != 0) {
+                    String name = message.getSenderName();
+                    String initial;
+                    if (name != null) {
+                        initial = name.substring(0, 1);
+                    } else {
+                        initial = "";
+                    }
+                    binding.tvSenderInitial.setText(initial);
+                    senderNameView.setText(message.getSenderName());
+                    senderNameView.setVisibility(0);
+                    senderInitialLayout.setVisibility(0);
+                } else {
+                    senderNameView.setVisibility(8);
+                    senderInitialLayout.setVisibility(8);
+                }
+                groupLayout.setVisibility(0);
+                theirLayout.setVisibility(8);
+            } else {
+                theirLayout.setVisibility(0);
+                groupLayout.setVisibility(8);
+            }
+            // The their and group views are filled identically. Only the layout made visible above
+            // decides which one the user sees.
+            binding.tvTheirTime.setText(formatTimestamp(message.getCreatedDate()));
+            binding.tvGroupTime.setText(formatTimestamp(message.getCreatedDate()));
+            String attachment = message.getAttachment();
+            TextView groupText = binding.tvGroupMessage;
+            TextView theirText = binding.tvTheirMessage;
+            if (attachment != null) {
+                int textVisibility;
+                if (message.getMessage().length() == 0) {
+                    textVisibility = 8;
+                } else {
+                    textVisibility = 0;
+                }
+                theirText.setVisibility(textVisibility);
+                groupText.setVisibility(textVisibility);
+                int length = message.getAttachment().length();
+                View groupImageLayout = binding.layoutGroupImage;
+                View theirImageLayout = binding.layoutTheirImage;
+                View groupAudioLayout = binding.layoutGroupAudio;
+                View theirAudioLayout = binding.layoutTheirAudio;
+                if (length > 0) {
+                    String extension = message.getFileUrl()
+                            .substring(message.getFileUrl().lastIndexOf("."))
+                            .toLowerCase(Locale.ROOT);
+                    if (".mp3".equals(extension)) {
+                        theirAudioLayout.setVisibility(0);
+                        groupAudioLayout.setVisibility(0);
+                        theirImageLayout.setVisibility(8);
+                        groupImageLayout.setVisibility(8);
+                        binding.ivTheirPlay.setOnClickListener(new PlayClickListener(this, holder, position, 1));
+                        binding.ivGroupPlay.setOnClickListener(new PlayClickListener(this, holder, position, 2));
+                    } else {
+                        theirAudioLayout.setVisibility(8);
+                        groupAudioLayout.setVisibility(8);
+                        String imageExtension = message.getFileUrl()
+                                .substring(message.getFileUrl().lastIndexOf("."))
+                                .toLowerCase(Locale.ROOT);
+                        if (imageExtension.equals(".jpg") || imageExtension.equals(".png") || imageExtension.equals(".jpeg")) {
+                            theirImageLayout.setVisibility(0);
+                            groupImageLayout.setVisibility(0);
+                            ImageView theirImage = binding.ivTheirImage;
+                            loadImage(theirImage, message.getFileUrl(), message.localFile);
+                            ImageView groupImage = binding.ivGroupMsgImage;
+                            loadImage(groupImage, message.getFileUrl(), message.localFile);
+                            theirImage.setOnClickListener(new ImageClickListener(this, message, 1));
+                            groupImage.setOnClickListener(new ImageClickListener(this, message, 2));
+                        }
+                    }
+                } else {
+                    theirAudioLayout.setVisibility(8);
+                    groupAudioLayout.setVisibility(8);
+                    theirImageLayout.setVisibility(8);
+                    groupImageLayout.setVisibility(8);
+                }
+            }
+            theirText.setText(message.getMessage());
+            groupText.setText(message.getMessage());
+        }
+        binding.sbYour.setOnSeekBarChangeListener(new SeekBarChangeListener(0));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // The context is captured here, so getContext() returns null until the first holder is
+        // created. Image loading and playback both depend on it.
+        ProfileCardBindingBase binding = (ProfileCardBindingBase) ExamUtils.inflateBinding(parent, "parent", 2131558635, parent, "inflate(...)");
+        context = parent.getContext();
+        ChatViewHolder holder = new ChatViewHolder(binding.root);
+        holder.binding = binding;
+        return holder;
+    }
+
+    public final Context getContext() {
+        return context;
+    }
+
+    /**
+     * Tapping the row already loaded toggles pause and resume. Tapping another row resets the old
+     * row's controls, releases its player and starts a new one from the tapped row's file URL.
+     */
+    public final void togglePlayback(ChatViewHolder holder, int position, ArrayList list) {
+        if (position == playingPosition) {
+            MediaPlayer player = MessageAdapter.mediaPlayer;
+            if (player != null && player.isPlaying()) {
+                MessageAdapter.mediaPlayer.pause();
+            } else {
+                MediaPlayer current = MessageAdapter.mediaPlayer;
+                if (current != null) {
+                    current.start();
+                }
+            }
+        } else {
+            // This is set before the list lookup below so the URL comes from the newly tapped row.
+            playingPosition = position;
+            if (MessageAdapter.mediaPlayer != null) {
+                // The previous row's controls are reset first, cancelling their queued progress
+                // updates before the old player is released.
+                resetPlayback(PlaybackState.getPlayingHolder());
+                MessageAdapter.mediaPlayer.release();
+            }
+            MessageAdapter.playingHolder = holder;
+            String url = String.valueOf(((MessageData) list.get(playingPosition)).getFileUrl());
+            MediaPlayer player = MediaPlayer.create(getContext(), Uri.parse(url));
+            MessageAdapter.mediaPlayer = player;
+            player.setOnCompletionListener(new PlaybackCompletionListener(this, 0));
+            MessageAdapter.mediaPlayer.start();
+        }
+        if (MessageAdapter.mediaPlayer != null) {
+            updatePlaybackUi();
+        }
+    }
+
+    /**
+     * A local file, when present, is loaded instead of the URL. The URL is trimmed so surrounding
+     * whitespace never reaches the loader. Both paths use the same placeholder.
+     */
+    public final void loadImage(ImageView view, String url, File file) {
+        if (file == null) {
+            Picasso.with(getContext())
+                    .load(StringsKt.trim((CharSequence) url).toString())
+                    .placeholder(2131231230)
+                    .into(view, null);
+        } else {
+            Picasso.with(getContext())
+                    .load(Uri.fromFile(file))
+                    .placeholder(2131231230)
+                    .into(view, null);
+        }
+    }
+
+    public final void openImageViewer(String imageUrl) {
+        Bundle bundle = new Bundle();
+        bundle.putString("BUNDLE_IMAGE_URL", imageUrl);
+        Intent intent = new Intent(getContext(), ImageViewActivity.class);
+        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is required when the stored context is
+        // not an Activity.
+        intent.setFlags(268435456);
+        intent.putExtras(bundle);
+        getContext().startActivity(intent);
+    }
+
+    /**
+     * Returns the your and their controls to idle: play icon, no pending progress updates, bar
+     * disabled at 0. Group controls are not touched.
+     */
+    public final void resetPlayback(ChatViewHolder holder) {
+        holder.binding.ivYourPlay.setImageResource(android.R.drawable.ic_media_play);
+        ProfileCardBindingBase binding = holder.binding;
+        binding.sbYour.removeCallbacks(progressUpdater);
+        SeekBar yourBar = binding.sbYour;
+        yourBar.setEnabled(false);
+        yourBar.setProgress(0);
+        binding.ivTheirPlay.setImageResource(android.R.drawable.ic_media_play);
+        SeekBar theirBar = binding.sbTheir;
+        theirBar.removeCallbacks(progressUpdater);
+        theirBar.setEnabled(false);
+        theirBar.setProgress(0);
+    }
+
+    /**
+     * Does nothing without a player. Both the your and their seek bars track duration and
+     * position. Only the controls matching playingMessageType get the icon change and the progress
+     * scheduling.
+     */
+    public final void updatePlaybackUi() {
+        if (MessageAdapter.mediaPlayer != null) {
+            PlaybackState.getPlayingHolder().binding.sbYour.setMax(MessageAdapter.mediaPlayer.getDuration());
+            PlaybackState.getPlayingHolder().binding.sbYour.setProgress(MessageAdapter.mediaPlayer.getCurrentPosition());
+            PlaybackState.getPlayingHolder().binding.sbYour.setEnabled(true);
+            PlaybackState.getPlayingHolder().binding.sbTheir.setMax(MessageAdapter.mediaPlayer.getDuration());
+            PlaybackState.getPlayingHolder().binding.sbTheir.setProgress(MessageAdapter.mediaPlayer.getCurrentPosition());
+            PlaybackState.getPlayingHolder().binding.sbTheir.setEnabled(true);
+            if (MessageAdapter.mediaPlayer.isPlaying()) {
+                View view;
+                // An unrecognized type, including the initial "", returns before any icon change
+                // or scheduling.
+                switch (MessageAdapter.playingMessageType) {
+                    case "their":
+                        PlaybackState.getPlayingHolder().binding.ivTheirPlay.setImageResource(android.R.drawable.ic_media_pause);
+                        view = PlaybackState.getPlayingHolder().binding.sbTheir;
+                        break;
+                    case "group":
+                        PlaybackState.getPlayingHolder().binding.ivGroupPlay.setImageResource(android.R.drawable.ic_media_pause);
+                        view = PlaybackState.getPlayingHolder().binding.sbGroup;
+                        break;
+                    case "your":
+                        PlaybackState.getPlayingHolder().binding.ivYourPlay.setImageResource(android.R.drawable.ic_media_pause);
+                        view = PlaybackState.getPlayingHolder().binding.sbYour;
+                        break;
+                    default:
+                        return;
+                }
+                // Schedules the progress updater 100 ms out; the paused branch below removes it.
+                view.postDelayed(progressUpdater, 100L);
+            } else {
+                View view;
+                switch (MessageAdapter.playingMessageType) {
+                    case "their":
+                        PlaybackState.getPlayingHolder().binding.ivTheirPlay.setImageResource(android.R.drawable.ic_media_play);
+                        view = PlaybackState.getPlayingHolder().binding.sbTheir;
+                        break;
+                    case "group":
+                        PlaybackState.getPlayingHolder().binding.ivGroupPlay.setImageResource(android.R.drawable.ic_media_play);
+                        view = PlaybackState.getPlayingHolder().binding.sbGroup;
+                        break;
+                    case "your":
+                        PlaybackState.getPlayingHolder().binding.ivYourPlay.setImageResource(android.R.drawable.ic_media_play);
+                        view = PlaybackState.getPlayingHolder().binding.sbYour;
+                        break;
+                    default:
+                        return;
+                }
+                view.removeCallbacks(progressUpdater);
+            }
+        }
+    }
+}

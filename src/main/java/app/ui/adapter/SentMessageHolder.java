@@ -1,0 +1,18 @@
+package app.ui.adapter;
+
+import app.ui.binding.CardImageTextBinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A plain ViewHolder; binding stays null until assigned after construction.
+ */
+public final class SentMessageHolder extends RecyclerView.ViewHolder {
+    public CardImageTextBinding binding;
+
+    public SentMessageHolder(View view) {
+        super(view);
+    }
+}

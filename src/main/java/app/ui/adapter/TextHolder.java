@@ -1,0 +1,18 @@
+package app.ui.adapter;
+
+import app.ui.binding.ItemTextBinding;
+
+import android.view.View;
+
+/**
+ * Holds the text row binding; TextAdapter sets it after construction.
+ */
+public final class TextHolder extends n0.f0_2 {
+
+    public ItemTextBinding binding;
+
+    public TextHolder(View itemView) {
+        super(itemView);
+    }
+
+}

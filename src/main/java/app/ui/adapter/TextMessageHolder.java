@@ -1,0 +1,18 @@
+package app.ui.adapter;
+
+import app.ui.binding.TextMessageBinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A plain ViewHolder; the constructor only passes the row view up.
+ */
+public final class TextMessageHolder extends RecyclerView.ViewHolder {
+    public TextMessageBinding binding;
+
+    public TextMessageHolder(View view) {
+        super(view);
+    }
+}

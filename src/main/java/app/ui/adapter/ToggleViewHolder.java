@@ -1,0 +1,16 @@
+package app.ui.adapter;
+
+import D4.ItemToggleBinding;
+
+import android.view.View;
+
+/**
+ * The constructor leaves binding null, and whoever creates the holder assigns it.
+ */
+public final class ToggleViewHolder extends n0.f0_2 {
+    public ItemToggleBinding binding;
+
+    public ToggleViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.adapter.MultiTypeAdapter2;
+import app.viewmodel.GradeCardViewModel;
+
+public abstract class ActionBinding2 extends ViewDataBinding {
+    /**
+     * toolbar is a NoDataBinding. actionView is the ToolbarBinding include.
+     */
+    public final NoDataBinding toolbar;
+    public final TextView titleText;
+    public final ToolbarBinding actionView;
+
+    public String title;
+    /**
+     * No setter for item is declared here.
+     */
+    public MultiTypeAdapter2 item;
+    public GradeCardViewModel viewModel;
+
+    public abstract void setTitle(String title);
+
+    public abstract void setViewModel(GradeCardViewModel viewModel);
+
+    public ActionBinding2(Object _bindingComponent, View _root, NoDataBinding toolbar, TextView titleText, ToolbarBinding actionView) {
+        // Reserves four local observable slots.
+        super(_bindingComponent, _root, 4);
+
+        this.toolbar = toolbar;
+        this.titleText = titleText;
+        this.actionView = actionView;
+    }
+
+}

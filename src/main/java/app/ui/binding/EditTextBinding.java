@@ -1,0 +1,43 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.adapter.MessageListAdapter;
+import app.viewmodel.SectionViewModel;
+
+public abstract class EditTextBinding extends ViewDataBinding {
+    public final EditText editText;
+    public final TextView firstLabel;
+    public final TextView secondLabel;
+    public final LinearLayout container;
+    /**
+     * Despite its name, toolbar is a NoDataBinding include.
+     */
+    public final NoDataBinding toolbar;
+
+    public SectionViewModel model;
+    public MessageListAdapter viewModel;
+
+
+    public EditTextBinding(Object _bindingComponent, View _root, EditText editText, LinearLayout container, NoDataBinding toolbar, TextView first, TextView second) {
+        // Reserves three local observable slots.
+        super(_bindingComponent, _root, 3);
+
+        this.editText = editText;
+        this.container = container;
+        this.toolbar = toolbar;
+        this.firstLabel = first;
+        this.secondLabel = second;
+    }
+
+    /**
+     * Takes the same type as the model field.
+     */
+    public abstract void setSearchModel(SectionViewModel searchModel);
+
+}

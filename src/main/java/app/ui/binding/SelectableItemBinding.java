@@ -1,0 +1,28 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.student.StudCourseData2;
+
+/**
+ * Base for a course row with a check box and two texts, bound to a StudCourseData2. The 0 matches
+ * an implementation whose j() ignores every change.
+ */
+public abstract class SelectableItemBinding extends ViewDataBinding {
+    public final CheckBox checkBox;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public StudCourseData2 item;
+
+    public SelectableItemBinding(Object dataBinding, View root, CheckBox checkBox,
+                                 TextView titleText, TextView subtitleText) {
+        super(0, root, dataBinding);
+        this.checkBox = checkBox;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds layouts and four text views with no bound variables and local field count 0. HeaderBinding
+ * binds nothing into them.
+ */
+public abstract class SummaryBinding2 extends ViewDataBinding {
+
+    public final LinearLayout mLeftLayout;
+
+    public final LinearLayout mRightLayout;
+
+    public final RelativeLayout mHeaderLayout;
+
+    public final TextView mFirstTextView;
+
+    public final TextView mSecondTextView;
+
+    public final TextView mThirdTextView;
+
+    public final TextView mFourthTextView;
+
+
+    public SummaryBinding2(Object _bindingComponent, View _root
+        , LinearLayout leftLayout
+        , LinearLayout rightLayout
+        , RelativeLayout headerLayout
+        , TextView firstTextView
+        , TextView secondTextView
+        , TextView thirdTextView
+        , TextView fourthTextView
+        ) {
+        super(0, _root, _bindingComponent);
+        this.mLeftLayout = leftLayout;
+        this.mRightLayout = rightLayout;
+        this.mHeaderLayout = headerLayout;
+        this.mFirstTextView = firstTextView;
+        this.mSecondTextView = secondTextView;
+        this.mThirdTextView = thirdTextView;
+        this.mFourthTextView = fourthTextView;
+    }
+}

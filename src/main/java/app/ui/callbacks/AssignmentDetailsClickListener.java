@@ -1,0 +1,73 @@
+package app.ui.callbacks;
+
+import app.ui.binding.ButtonListBindingBase;
+import app.payment.form.ActionClickListener;
+import app.util.KotlinUtils;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.melmetra.unisa.R;
+import com.melmetra.unisa.ui.view.activity.AssignmentDetailsActivity;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+
+/**
+ * Click handler for assignment details. Mode 0 opens the upload sheet, and any other mode opens
+ * the file picker.
+ */
+public final class AssignmentDetailsClickListener implements View.OnClickListener {
+    public final int mode;
+    public final AssignmentDetailsActivity activity;
+
+    public AssignmentDetailsClickListener(AssignmentDetailsActivity assignmentDetailsActivity, int i) {
+        this.mode = i;
+        this.activity = assignmentDetailsActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.mode;
+        AssignmentDetailsActivity assignmentDetailsActivity = this.activity;
+        switch (i) {
+            case 0:
+                KotlinUtils.checkNotNullParameter(assignmentDetailsActivity, "this$0");
+                // statusText is read when the sheet opens, so the action button uses that value
+                // even if the field changes later.
+                String statusText = assignmentDetailsActivity.statusText;
+                // The adapter is emptied before the sheet opens, so files picked for an earlier
+                // sheet do not carry over.
+                assignmentDetailsActivity.getFileAdapter().getItems().clear();
+                assignmentDetailsActivity.getFileAdapter().notifyChanged();
+                BottomSheetDialog kVar = new BottomSheetDialog(assignmentDetailsActivity, R.style.AppBottomSheetDialogTheme);
+                kVar.requestWindowFeature(1);
+                LayoutInflater from = LayoutInflater.from(assignmentDetailsActivity);
+                ViewDataBinding b = DataBindingUtil.inflate(from, R.layout.dialog_button_list, null, false);
+                KotlinUtils.checkNotNullExpressionValue(b, "inflate(...)");
+                ButtonListBindingBase buttonListBindingBase = (ButtonListBindingBase) b;
+                buttonListBindingBase.recyclerView.setAdapter(assignmentDetailsActivity.getFileAdapter());
+                // The image view launches this class in mode 1, which opens the picker. Picked
+                // files are expected to land in the adapter shown in the sheet.
+                buttonListBindingBase.imageView.setOnClickListener(new AssignmentDetailsClickListener(assignmentDetailsActivity, 1));
+                buttonListBindingBase.secondButton.setOnClickListener(new ActionClickListener(assignmentDetailsActivity, statusText, buttonListBindingBase, kVar, 3));
+                buttonListBindingBase.firstButton.setOnClickListener(new DismissDialogClickListener(kVar, 1));
+                kVar.setContentView(buttonListBindingBase.getRoot());
+                kVar.show();
+                return;
+            default:
+                KotlinUtils.checkNotNullParameter(assignmentDetailsActivity, "this$0");
+                String[] strArr = {"image/*", "application/pdf"};
+                Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                // CATEGORY_OPENABLE limits results to content that can be opened as a stream.
+                intent.addCategory("android.intent.category.OPENABLE");
+                intent.setFlags(3);
+                intent.setType("*/*");
+                intent.putExtra("android.intent.extra.MIME_TYPES", strArr);
+                assignmentDetailsActivity.filePickerLauncher.launch(intent);
+                return;
+        }
+    }
+}

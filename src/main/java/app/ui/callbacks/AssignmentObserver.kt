@@ -1,0 +1,27 @@
+package app.ui.callbacks
+
+import androidx.lifecycle.Observer
+import app.student.ApiResponse
+import app.student.LMSResponse
+import app.ui.binding.AssignmentBinding
+import com.melmetra.unisa.ui.view.activity.AssignmentActivity
+
+class AssignmentObserver(val activity: AssignmentActivity, val mode: Int) : Observer<Any?> {
+    override fun onChanged(data: Any?) {
+        when (mode) {
+            0 -> {
+                val assignments = data as List<LMSResponse.Assignment>?
+                val adapter = activity.assignmentAdapter
+                // A null list, or one that is not an ArrayList, throws on this cast.
+                adapter.items = assignments as ArrayList<LMSResponse.Assignment>
+                adapter.listener = AssignmentActivityHolder(activity)
+                adapter.notifyDataSetChanged()
+            }
+            else -> {
+                // Any mode other than 0 expects a non-null ApiResponse with a non-null fromName.
+                val resource = data as ApiResponse
+                activity.showSnackBar((activity.binding as AssignmentBinding).root, resource.fromName!!)
+            }
+        }
+    }
+}

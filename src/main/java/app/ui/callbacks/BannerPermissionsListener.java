@@ -1,0 +1,66 @@
+package app.ui.callbacks;
+
+import com.melmetra.unisa.ui.view.activity.BannerActivity;
+import com.karumi.dexter.MultiplePermissionsReport;
+import com.karumi.dexter.PermissionToken;
+import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
+
+import java.util.List;
+
+/**
+ * Both index values behave the same: a rationale prompt always lets the request go on, and the
+ * checked report decides between the picker and the confirm dialog.
+ */
+public final class BannerPermissionsListener implements MultiplePermissionsListener {
+   public final int index;
+   public final BannerActivity activity;
+   public BannerPermissionsListener(BannerActivity activity, int index) {
+      this.index = index;
+      this.activity = activity;
+   }
+
+   public final void onPermissionRationaleShouldBeShown(List permissions, PermissionToken token) {
+      switch(this.index) {
+      case 0:
+         f5.b_2.o(permissions, "permissions");
+         f5.b_2.o(token, "token");
+         // The request continues at once, without any rationale screen of its own.
+         token.continuePermissionRequest();
+         return;
+      default:
+         f5.b_2.o(permissions, "permissions");
+         f5.b_2.o(token, "token");
+         token.continuePermissionRequest();
+      }
+   }
+
+   public final void onPermissionsChecked(MultiplePermissionsReport report) {
+      switch(this.index) {
+      case 0: {
+         BannerActivity bannerActivity = this.activity;
+         f5.b_2.o(report, "report");
+         // When all permissions are granted the picker opens. When any is permanently denied the
+         // dialog shows. A denial that is not permanent does neither.
+         if(report.areAllPermissionsGranted()) {
+            BannerActivity.launchImagePicker(bannerActivity);
+         }
+
+         if(report.isAnyPermissionPermanentlyDenied()) {
+            BannerActivity.showConfirmDialog(bannerActivity);
+         }
+         return;
+      }
+      default: {
+         BannerActivity bannerActivity = this.activity;
+         f5.b_2.o(report, "report");
+         if(report.areAllPermissionsGranted()) {
+            BannerActivity.launchImagePicker(bannerActivity);
+         }
+
+         if(report.isAnyPermissionPermanentlyDenied()) {
+            BannerActivity.showConfirmDialog(bannerActivity);
+         }
+      }
+      }
+   }
+}

@@ -1,0 +1,231 @@
+package app.ui.callbacks;
+
+import app.base.BaseViewModel;
+import app.faculty.FacultyCallbackHandler;
+import app.handler.FunctionConsumer;
+import app.handler.ResultHandler;
+import app.handler.TimetableViewModel;
+import app.student.ClassSchedule;
+import app.student.ClassScheduleDetail;
+import app.student.LoginUser;
+import app.student.ServiceResponse;
+import app.ui.adapter.MultiTypeListAdapter;
+import app.ui.binding.ClassScheduleBinding;
+import app.viewmodel.DataCallback;
+import app.viewmodel.SessionViewModel2;
+
+import com.melmetra.unisa.MyApplication;
+import com.melmetra.unisa.ui.view.activity.ClassScheduleActivity;
+
+import android.view.View;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * One callback class whose behaviour is chosen by kind: 0 handles the logged-in session, 1 the
+ * loading flag, 2 a response message, and any other value a loaded class schedule. The argument
+ * passed to m must match that kind or the cast throws.
+ */
+public final class ClassScheduleCallback extends N5.i_2 implements M5.l_2 {
+    public final int kind;
+    public final ClassScheduleActivity field;
+    public ClassScheduleCallback(ClassScheduleActivity activity, int value) {
+        super(1);
+        int i = value;
+        kind = i;
+        field = activity;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        B5.k_2 unitValue = B5.k_2.a;
+        switch (this.kind) {
+            case 0 -> {
+                LoginUser session = (LoginUser) obj;
+                // A null session is ignored, so nothing is stored and no request is made.
+                if (session != null) {
+                    ClassScheduleActivity activity = (ClassScheduleActivity) this.field;
+                    activity.session = session;
+                    SessionViewModel2 viewModel = (SessionViewModel2) activity.getViewModel();
+                    String id = kotlinx.coroutines.internal.o_2.n(activity.session);
+                    boolean connected = BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance());
+                    viewModel.setConnected(connected);
+                    // The schedule is requested only when the network check passes; otherwise the
+                    // view model just records the offline state.
+                    if (connected) {
+                        DataCallback repow = new DataCallback(viewModel, 0);
+                        TimetableViewModel instance = viewModel.repository;
+                        instance.getClass();
+                        // repow is started before the request is built and subscribed; the two
+                        // handlers below both receive repow, one for the result and one for the
+                        // error.
+                        repow.start();
+                        n5.a_2 disposable = instance.getDisposables();
+                        l5.b_2 single = instance.apiClient.getClassSchedule(id).d(z5.e_2.a).a(m5.c_2.a());
+                        t5.a_2 observer = new t5.a_2(new FunctionConsumer(new ResultHandler(18, repow), 6), new FunctionConsumer(new FacultyCallbackHandler(repow, 2, instance), 7));
+                        // The observer is subscribed and also added to the repository's
+                        // disposables.
+                        single.b(observer);
+                        disposable.d(observer);
+                    }
+                }
+            }
+            case 1 -> {
+                Boolean isLoading = (Boolean) obj;
+                ClassScheduleActivity activity = (ClassScheduleActivity) this.field;
+                f5.b_2.l(isLoading);
+                activity.setProgressVisible(isLoading);
+            }
+            case 2 -> {
+                ServiceResponse any = (ServiceResponse) obj;
+                // The snackbar appears only for a non-null response with a non-empty fromName;
+                // anything else is dropped without a message.
+                if (any != null) {
+                    ClassScheduleActivity activity = (ClassScheduleActivity) this.field;
+                    String fromName = any.getFromName();
+                    if (fromName != null) {
+                        if (fromName.length() != 0) {
+                            int i8 = ClassScheduleActivity.defaultCode;
+                            View root = ((ClassScheduleBinding) activity.getBinding()).e;
+                            f5.b_2.n(root, "getRoot(...)");
+                            String fromName2 = any.getFromName();
+                            f5.b_2.l(fromName2);
+                            activity.showSnackBar(root, fromName2);
+                        }
+                    }
+                }
+            }
+            default -> {
+                ClassSchedule mySchedule = (ClassSchedule) obj;
+                ClassScheduleActivity activity = (ClassScheduleActivity) this.field;
+                LinkedHashMap s;
+                // A null schedule, a null table list or an empty table list all skip this block
+                // and reach the message at the end.
+                if ((mySchedule != null ? mySchedule.getClassTables() : null) != null) {
+                    Collection classTables = mySchedule.getClassTables();
+                    f5.b_2.l(classTables);
+                    if (!classTables.isEmpty()) {
+                        List classTables2 = mySchedule.getClassTables();
+                        int i8 = ClassScheduleActivity.defaultCode;
+                        activity.getClass();
+                        if (classTables2 == null) {
+                            s = null;
+                        } else {
+                            // each weekday maps to the entries of the first schedule item for that day
+                            LinkedHashMap linkedHashMap = new LinkedHashMap();
+                            // Keys are inserted Monday to Sunday and start as null, so every day
+                            // is present even when no entry matches it.
+                            linkedHashMap.put("Monday", null);
+                            linkedHashMap.put("Tuesday", null);
+                            linkedHashMap.put("Wednesday", null);
+                            linkedHashMap.put("Thursday", null);
+                            linkedHashMap.put("Friday", null);
+                            linkedHashMap.put("Saturday", null);
+                            linkedHashMap.put("Sunday", null);
+                            for (String keyItem : (Set<String>) linkedHashMap.keySet()) {
+                                Iterator it = ((Iterable) classTables2).iterator();
+                                while (it.hasNext()) {
+                                    ClassScheduleDetail scheduleDetail = (ClassScheduleDetail) it.next();
+                                    String scheduleDay = scheduleDetail.getDay();
+                                    f5.b_2.l(scheduleDay);
+                                    // Both sides are lowercased with Locale.ROOT, so "MONDAY" or
+                                    // "monday" in the data matches the "Monday" key whatever the
+                                    // device locale.
+                                    String scheduleLower = ((String) scheduleDay).toLowerCase(Locale.ROOT);
+                                    f5.b_2.n(scheduleLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                    f5.b_2.l(keyItem);
+                                    String keyLower = ((String) keyItem).toLowerCase(Locale.ROOT);
+                                    f5.b_2.n(keyLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                    if (f5.b_2.f(scheduleLower, keyLower)) {
+                                        linkedHashMap.put(keyItem, scheduleDetail.getDetail());
+                                        // The break keeps the first matching entry for a day;
+                                        // later entries for the same day are ignored.
+                                        break;
+                                    }
+                                }
+                            }
+                            s = linkedHashMap;
+                        }
+                        f5.b_2.l(s);
+                        activity.scheduleMap = s;
+                        ClassScheduleBinding sunBinding = (ClassScheduleBinding) activity.getBinding();
+                        J2.g_2 sunTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.i();
+                        // Tabs are added Sun to Sat, a different order from the Monday-first map
+                        // keys, so tab positions and map order do not line up.
+                        sunTab.b("Sun");
+                        sunBinding.tabLayout.b(sunTab);
+                        ClassScheduleBinding monBinding = (ClassScheduleBinding) activity.getBinding();
+                        J2.g_2 monTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.i();
+                        monTab.b("Mon");
+                        monBinding.tabLayout.b(monTab);
+                        ClassScheduleBinding tueBinding = (ClassScheduleBinding) activity.getBinding();
+                        J2.g_2 tueTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.i();
+                        tueTab.b("Tue");
+                        tueBinding.tabLayout.b(tueTab);
+                        ClassScheduleBinding wedBinding = (ClassScheduleBinding) activity.getBinding();
+                        J2.g_2 wedTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.i();
+                        wedTab.b("Wed");
+                        wedBinding.tabLayout.b(wedTab);
+                        ClassScheduleBinding thuBinding = (ClassScheduleBinding) activity.getBinding();
+                        J2.g_2 thuTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.i();
+                        thuTab.b("Thu");
+                        thuBinding.tabLayout.b(thuTab);
+                        ClassScheduleBinding friBinding = (ClassScheduleBinding) activity.getBinding();
+                        J2.g_2 friTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.i();
+                        friTab.b("Fri");
+                        friBinding.tabLayout.b(friTab);
+                        ClassScheduleBinding satBinding = (ClassScheduleBinding) activity.getBinding();
+                        J2.g_2 satTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.i();
+                        satTab.b("Sat");
+                        satBinding.tabLayout.b(satTab);
+                        ((ClassScheduleBinding) activity.getBinding()).tabLayout.a(new J2.k_2(activity, 1));
+                        // Locale.ENGLISH keeps the weekday name, e.g. "Wednesday", spelled like
+                        // the map keys whatever the device language.
+                        SimpleDateFormat sdf = new SimpleDateFormat("EEEE", Locale.ENGLISH);
+                        String todayName = sdf.format(System.currentTimeMillis());
+                        f5.b_2.n(todayName, "format(...)");
+                        ClassScheduleBinding todayBinding = (ClassScheduleBinding) activity.getBinding();
+                        // Today's tab is found by its position in dayNames, but today's entries
+                        // are found by name in scheduleMap.
+                        int index = activity.dayNames.indexOf(todayName);
+                        J2.g_2 today = todayBinding.tabLayout.h(index);
+                        if (today != null) {
+                            today.a();
+                        }
+                        List detailList = (List) activity.scheduleMap.get(todayName);
+                        // The map built above always holds seven keys, so a null detailList,
+                        // meaning no entry matched today, is what leads to the message branch.
+                        if ((activity.scheduleMap.size() > 0) && (detailList != null)) {
+                            ((SessionViewModel2) activity.getViewModel()).showData.c(true);
+                            MultiTypeListAdapter listAdapter = activity.adapter;
+                            if (listAdapter == null) {
+                                f5.b_2.V("adapter");
+                                throw null;
+                            }
+                            // The list stored for a day must be an ArrayList or this cast throws.
+                            listAdapter.items = (ArrayList) detailList;
+                            listAdapter.d();
+                        } else {
+                            ((SessionViewModel2) activity.getViewModel()).showData.c(false);
+                            ((SessionViewModel2) activity.getViewModel()).infoMessage.c(activity.getString(2131951796));
+                        }
+                        return unitValue;
+                    }
+                }
+                // Reached only when there is no schedule or no table entries; this uses a
+                // different message resource from the no-entries-for-today case above.
+                int i8 = ClassScheduleActivity.defaultCode;
+                ((SessionViewModel2) activity.getViewModel()).showData.c(false);
+                ((SessionViewModel2) activity.getViewModel()).infoMessage.c(activity.getString(2131951765));
+            }
+        }
+        return unitValue;
+    }
+}

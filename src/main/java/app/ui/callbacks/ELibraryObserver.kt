@@ -1,0 +1,101 @@
+package app.ui.callbacks
+
+import android.view.LayoutInflater
+import android.view.Window
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import app.handler.ConsumerAdapter2
+import app.handler.ResultHandler
+import app.handler.UserInfoErrorContinuation
+import app.student.ChatSession
+import app.student.CourseMaterials
+import app.ui.adapter.ItemAdapter2
+import app.ui.binding.DialogElibraryBinding
+import app.util.NetworkUtils
+import app.viewmodel.ContentViewModel
+import app.viewmodel.ResultCallback5
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.melmetra.unisa.MyApplication
+import com.melmetra.unisa.R
+import com.melmetra.unisa.data.model.LMSResponse
+import com.melmetra.unisa.ui.view.activity.ELibraryActivity
+import mainthread.MainThreadScheduler
+import observers.CallbackObserver
+import schedulers.BackgroundSchedulers
+
+/**
+ * kind 0 takes the session and starts the e-library request, 1 fills the list, and any other value
+ * opens a bottom sheet for one CourseMaterials item.
+ */
+internal class ELibraryObserver(private val activity: ELibraryActivity, private val kind: Int) : Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        when (kind) {
+            0 -> {
+                val session = value as ChatSession? ?: return
+                (activity.viewModel as ContentViewModel).session = session
+                val viewModel = activity.viewModel as ContentViewModel
+                // Only the view model's pageSize and pageIndex go into the request; the session is
+                // stored but not read.
+                val sessionNo = (activity.viewModel as ContentViewModel).pageSize.toString()
+                val courseNo = (activity.viewModel as ContentViewModel).pageIndex.toString()
+                // The request is only sent while the device is online
+                if (NetworkUtils.isNetworkAvailable(MyApplication.getInstance())) {
+                    viewModel.setNetworkAvailable(true)
+                    val callback = ResultCallback5(viewModel, 4)
+                    val repository = viewModel.repository
+                    // onStart runs before the request is built, so the callback is started before
+                    // any result or error can reach it.
+                    callback.onStart()
+                    val disposables = repository.disposables
+                    // The middle argument is always "0" in this request.
+                    val request = repository.api.getELibrary(sessionNo, "0", courseNo)
+                        .subscribeOn(BackgroundSchedulers.IO)
+                        .observeOn(MainThreadScheduler.get())
+                    val observer = CallbackObserver(
+                        ConsumerAdapter2(ResultHandler(12, callback), 0),
+                        ConsumerAdapter2(UserInfoErrorContinuation(callback, repository, 3), 1)
+                    )
+                    request.subscribe(observer)
+                    disposables.add(observer)
+                } else {
+                    viewModel.setNetworkAvailable(false)
+                }
+            }
+
+            1 -> {
+                val books = value as List<LMSResponse.ELibrary>?
+                activity.adapter.apply {
+                    // The posted value must be a non-null ArrayList for this cast to succeed.
+                    items = books as ArrayList<LMSResponse.ELibrary>
+                    extraItems = ELibraryHolder(activity)
+                }.refresh()
+            }
+
+            else -> {
+                val data = value as CourseMaterials
+                val alertDialog = BottomSheetDialog(activity, R.style.BottomSheetDialogTheme)
+                alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+                val einw =
+                    LayoutInflater.from(activity)
+                val binding: DialogElibraryBinding =
+                    DataBindingUtil.inflate(einw, R.layout.dialog_elibrary, null, false)
+                // A null elibraryData gives all four text fields null text; no assertion is made
+                // here.
+                binding.tvBookName.text = data.elibraryData?.bookName
+                binding.tvAuthorName.text = data.elibraryData?.authorName
+                binding.tvPublisherName.text = data.elibraryData?.publisherName
+                binding.tvWebsiteLink.text = data.elibraryData?.websiteLink
+                // Null or empty attachments leave the list without an adapter, and the section
+                // keeps its layout visibility, since nothing here hides it.
+                if (data.attachments != null) {
+                    if (data.attachments!!.isNotEmpty()) {
+                        binding.rvAttachments.adapter =
+                            ItemAdapter2(data.attachments!!, FileSelectionCallback(activity, 0))
+                    }
+                }
+                alertDialog.setContentView(binding.root)
+                alertDialog.show()
+            }
+        }
+    }
+}

@@ -1,0 +1,286 @@
+package app.ui.callbacks;
+
+import android.graphics.Color;
+import android.view.View;
+
+import app.base.NetworkUtils;
+import app.handler.ErrorHandler;
+import app.handler.ForgotPasswordRepository;
+import app.handler.FunctionConsumer;
+import app.handler.ResultHandler;
+import app.student.ForgotPasswordOtp;
+import app.student.ServiceResponse;
+import app.ui.binding.ForgotPassUsernameBinding;
+import app.viewmodel.ForgotPassUsernameRequestCallback;
+import app.viewmodel.ForgotPassUsernameViewModel;
+
+import B5.Unit;
+import M5.Function1;
+import N5.Lambda;
+import f5.Intrinsics;
+import n5.CompositeDisposable;
+
+import com.melmetra.unisa.MyApplication;
+import com.melmetra.unisa.ui.view.activity.ForgotPassUsernameActivity;
+
+// Lambda: forgot-password username screen lambda callbacks
+public final class ForgotPassUsernameCallback extends Lambda implements Function1 {
+    /**
+     * Chooses the branch that onUserResponse, onServiceResponse and invoke run. It is fixed per
+     * instance.
+     */
+    public final int caseIndex;
+
+    public final ForgotPassUsernameActivity activity;
+
+    /**
+     * super(1) declares a one-argument function, which matches invoke's single parameter.
+     */
+    public ForgotPassUsernameCallback(ForgotPassUsernameActivity activity, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.activity = activity;
+    }
+
+    /**
+     * Handles ForgotPasswordOtp results. Case 2 opens the OTP step. Case 4 and the default only
+     * show the response message.
+     */
+    public final void onUserResponse(ForgotPasswordOtp response) {
+        int caseIndex = this.caseIndex;
+        ForgotPassUsernameActivity activity = this.activity;
+        switch (caseIndex) {
+            case 2: {
+                if (response != null) {
+                    String status = response.getStatus();
+                    // Only a status of exactly "1" counts as success. A null, empty or any other
+                    // status falls through to the failure path below.
+                    if (status != null && status.length() != 0 && Intrinsics.areEqual(response.getStatus(), "1")) {
+                        int mode = ForgotPassUsernameActivity.DEFAULT_MODE;
+                        ((ForgotPassUsernameBinding) activity.getBinding()).layoutOtp.setVisibility(View.VISIBLE);
+                        // Kept for the OTP-verification branch, which reads userId and username
+                        // from it and throws if it is still null.
+                        activity.userResponse = response;
+                        ((ForgotPassUsernameBinding) activity.getBinding()).etUsername.setEnabled(false);
+                        ((ForgotPassUsernameBinding) activity.getBinding()).tvTimer.setVisibility(View.VISIBLE);
+                        // The timer starts only on success. The failure path never starts it.
+                        activity.otpTimer.start();
+                        View root = ((ForgotPassUsernameBinding) activity.getBinding()).root;
+                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                        String message = response.getMessage();
+                        // A success response without a message throws here, after the OTP layout
+                        // has already been shown.
+                        Intrinsics.checkNotNull(message);
+                        activity.showSnackBar(root, message);
+                        return;
+                    }
+                }
+                // On failure the server message is shown if it is non-empty, otherwise a generic
+                // retry text. In both cases the OTP layout is hidden.
+                String message;
+                if (response != null && (message = response.getMessage()) != null && message.length() != 0) {
+                    int mode = ForgotPassUsernameActivity.DEFAULT_MODE;
+                    View root = ((ForgotPassUsernameBinding) activity.getBinding()).root;
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                    String text = response.getMessage();
+                    Intrinsics.checkNotNull(text);
+                    activity.showSnackBar(root, text);
+                } else {
+                    int mode = ForgotPassUsernameActivity.DEFAULT_MODE;
+                    View root = ((ForgotPassUsernameBinding) activity.getBinding()).root;
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                    activity.showSnackBar(root, "Please try Again..!");
+                }
+                ((ForgotPassUsernameBinding) activity.getBinding()).layoutOtp.setVisibility(View.GONE);
+                return;
+            }
+            case 4: {
+                // Case 4 and the default are identical. A null message throws in checkNotNull.
+                String message = response.getMessage();
+                Intrinsics.checkNotNull(message);
+                ForgotPassUsernameActivity.showResultMessage(activity, message);
+                return;
+            }
+            default: {
+                String message = response.getMessage();
+                Intrinsics.checkNotNull(message);
+                ForgotPassUsernameActivity.showResultMessage(activity, message);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Handles ServiceResponse results. Cases 1 and 3 only show getFromName in a snackbar. The
+     * default case applies the OTP verification result.
+     */
+    public final void onServiceResponse(ServiceResponse response) {
+        int caseIndex = this.caseIndex;
+        ForgotPassUsernameActivity activity = this.activity;
+        switch (caseIndex) {
+            case 1: {
+                int mode = ForgotPassUsernameActivity.DEFAULT_MODE;
+                View root = ((ForgotPassUsernameBinding) activity.getBinding()).root;
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                String message;
+                if (response != null) {
+                    message = response.getFromName();
+                } else {
+                    message = null;
+                }
+                // A null response or a null getFromName throws here, so no empty snackbar is
+                // shown.
+                Intrinsics.checkNotNull(message);
+                activity.showSnackBar(root, message);
+                return;
+            }
+            case 3: {
+                int mode = ForgotPassUsernameActivity.DEFAULT_MODE;
+                View root = ((ForgotPassUsernameBinding) activity.getBinding()).root;
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                String message = response.getFromName();
+                Intrinsics.checkNotNull(message);
+                activity.showSnackBar(root, message);
+                return;
+            }
+            default: {
+                // Success needs status "1" while otpStatus is still "". Any other combination
+                // takes the else branch, including a second "1" after otpStatus was set.
+                if (response != null && Intrinsics.areEqual(response.getStatus(), "1") && Intrinsics.areEqual(activity.otpStatus, "")) {
+                    String status = response.getStatus();
+                    Intrinsics.checkNotNull(status);
+                    // Storing "1" closes the empty-otpStatus guard for later responses.
+                    activity.otpStatus = status;
+                    View root = ((ForgotPassUsernameBinding) activity.getBinding()).root;
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                    String message = response.getFromName();
+                    Intrinsics.checkNotNull(message);
+                    activity.showSnackBar(root, message);
+                    ((ForgotPassUsernameBinding) activity.getBinding()).btnVerifyOtp.setVisibility(View.GONE);
+                    ((ForgotPassUsernameBinding) activity.getBinding()).tvOtpStatus.setTextColor(Color.GREEN);
+                    // This radio option asks for the username, which is requested right away
+                    if (((ForgotPassUsernameBinding) activity.getBinding()).rgRecoveryType.getCheckedRadioButtonId() == 2131362688) {
+                        ((ForgotPassUsernameBinding) activity.getBinding()).layoutNewPassword.setVisibility(View.GONE);
+                        // All the checkNotNull calls below run before any request is built. A
+                        // missing stored response, userId or username throws before the network is
+                        // touched.
+                        String recoveryValue = (String) ((ForgotPassUsernameViewModel) activity.getViewModel()).recoveryValue.b;
+                        ForgotPassUsernameViewModel viewModel = (ForgotPassUsernameViewModel) activity.getViewModel();
+                        String userInput = activity.getUserInput();
+                        String otp = activity.getEnteredOtp();
+                        Intrinsics.checkNotNull(recoveryValue);
+                        ForgotPasswordOtp userResponse = activity.userResponse;
+                        Intrinsics.checkNotNull(userResponse);
+                        String userId = userResponse.getUserId();
+                        Intrinsics.checkNotNull(userId);
+                        ForgotPasswordOtp storedResponse = activity.userResponse;
+                        Intrinsics.checkNotNull(storedResponse);
+                        String username = storedResponse.getUsername();
+                        Intrinsics.checkNotNull(username);
+                        // When offline, loading is cleared and no request is sent. The user gets
+                        // no message.
+                        if (NetworkUtils.isConnected(MyApplication.Companion.getContext())) {
+                            viewModel.setLoading(true);
+                            ForgotPassUsernameRequestCallback callback = new ForgotPassUsernameRequestCallback(viewModel, 2);
+                            ForgotPasswordRepository repository = viewModel.repository;
+                            // onStart is called before the request is subscribed, so it always
+                            // precedes any result or error.
+                            callback.onStart();
+                            CompositeDisposable disposable = repository.getCompositeDisposable();
+                            // Arguments go in the order userInput, otp, recoveryValue, userId,
+                            // username. This must match retrieveUsername's parameter order.
+                            l5.b_2 request = repository.apiService.retrieveUsername(userInput, otp, recoveryValue, userId, username).d(z5.e_2.a).a(m5.c_2.a());
+                            ResultHandler resultHandler = new ResultHandler(16, callback);
+                            FunctionConsumer onSuccess = new FunctionConsumer(resultHandler, 0);
+                            ErrorHandler errorHandler = new ErrorHandler(callback, repository, 4);
+                            FunctionConsumer onError = new FunctionConsumer(errorHandler, 1);
+                            t5.a_2 observer = new t5.a_2(onSuccess, onError);
+                            request.b(observer);
+                            disposable.d(observer);
+                        } else {
+                            viewModel.setLoading(false);
+                        }
+                    } else {
+                        ((ForgotPassUsernameBinding) activity.getBinding()).layoutNewPassword.setVisibility(View.VISIBLE);
+                    }
+                    // Runs for both radio choices, so every successful verification shows the
+                    // username from the stored OTP response.
+                    ForgotPassUsernameBinding binding = (ForgotPassUsernameBinding) activity.getBinding();
+                    ForgotPasswordOtp currentResponse = activity.userResponse;
+                    Intrinsics.checkNotNull(currentResponse);
+                    String username = currentResponse.getUsername();
+                    binding.tvUsername.setText(username);
+                } else {
+                    String status;
+                    String otpStatus;
+                    // A failure always leaves otpStatus non-empty, either as the server status or
+                    // as "0". The success guard above requires "", so after this point the success
+                    // branch cannot run again.
+                    if (response != null && (status = response.getStatus()) != null && status.length() != 0) {
+                        otpStatus = response.getStatus();
+                        Intrinsics.checkNotNull(otpStatus);
+                    } else {
+                        otpStatus = "0";
+                    }
+                    activity.otpStatus = otpStatus;
+                    int mode = ForgotPassUsernameActivity.DEFAULT_MODE;
+                    ((ForgotPassUsernameBinding) activity.getBinding()).btnVerifyOtp.setVisibility(View.VISIBLE);
+                    ((ForgotPassUsernameBinding) activity.getBinding()).tvOtpStatus.setTextColor(Color.RED);
+                    ((ForgotPassUsernameBinding) activity.getBinding()).layoutOtp.setVisibility(View.GONE);
+                    ((ForgotPassUsernameBinding) activity.getBinding()).tvOtpStatus.setText("INVALID OTP");
+                    // The snackbar appears only for a non-empty message. The red INVALID OTP
+                    // status is shown either way.
+                    if (response != null) {
+                        String message = response.getFromName();
+                        if (message != null && message.length() != 0) {
+                            View root = ((ForgotPassUsernameBinding) activity.getBinding()).root;
+                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                            String text = response.getFromName();
+                            Intrinsics.checkNotNull(text);
+                            activity.showSnackBar(root, text);
+                        }
+                    }
+                }
+                // tvOtpStatus is made visible on both success and failure.
+                int mode = ForgotPassUsernameActivity.DEFAULT_MODE;
+                ((ForgotPassUsernameBinding) activity.getBinding()).tvOtpStatus.setVisibility(View.VISIBLE);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Dispatches by caseIndex. Case 0 takes a Boolean. Cases 1 and 3 and the default take a
+     * ServiceResponse. Cases 2, 4 and 5 take a ForgotPasswordOtp. Any other argument type throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object it) {
+        switch (this.caseIndex) {
+            case 0: {
+                // A null Boolean throws here before it can be unboxed.
+                Intrinsics.checkNotNull((Boolean) it);
+                activity.setProgressVisible(((Boolean) it).booleanValue());
+                return Unit.INSTANCE;
+            }
+            case 1:
+                onServiceResponse((ServiceResponse) it);
+                return Unit.INSTANCE;
+            case 2:
+                onUserResponse((ForgotPasswordOtp) it);
+                return Unit.INSTANCE;
+            case 3:
+                onServiceResponse((ServiceResponse) it);
+                return Unit.INSTANCE;
+            case 4:
+                onUserResponse((ForgotPasswordOtp) it);
+                return Unit.INSTANCE;
+            case 5:
+                onUserResponse((ForgotPasswordOtp) it);
+                return Unit.INSTANCE;
+            default:
+                onServiceResponse((ServiceResponse) it);
+                return Unit.INSTANCE;
+        }
+    }
+}

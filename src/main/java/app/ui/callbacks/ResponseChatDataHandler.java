@@ -1,0 +1,186 @@
+package app.ui.callbacks;
+
+import app.student.LoginUser;
+import app.student.ServiceResponse;
+import app.student.RaiseTicketData;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.unisa.MyApplication;
+import com.melmetra.unisa.ui.view.activity.ResponseChatActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.base.NetworkUtils;
+import app.viewmodel.ResponseChatRequestCallback;
+import app.viewmodel.ResponseChatViewModel;
+import app.handler.ChatConsumer;
+import app.handler.FallbackErrorHandler;
+import app.handler.ResponseChatRepository;
+import app.handler.ResultForwarder;
+import app.ui.adapter.ChatAdapter;
+import app.ui.common.ScrollToEndRunnable;
+import app.fabmenu.ResponseChatBinding;
+import app.security.AesEncryptor;
+import B5.Unit;
+import M5.Function1;
+import N5.Lambda;
+import f5.Intrinsics;
+import n5.CompositeDisposable;
+
+// Response chat screen data handlers
+public final class ResponseChatDataHandler extends Lambda implements Function1 {
+    /**
+     * Case 0 loads ticket responses, case 1 toggles progress, case 2 appends a sent message, and
+     * the default shows the full message list.
+     */
+    public final int caseIndex;
+
+    public final ResponseChatActivity activity;
+
+    public ResponseChatDataHandler(ResponseChatActivity activity, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        switch (this.caseIndex) {
+            case 0: {
+                // Stored first, because case 2 and the default both read loginUser.
+                activity.loginUser = (LoginUser) it;
+                ResponseChatViewModel viewModel = (ResponseChatViewModel) activity.getViewModel();
+                AesEncryptor aesEncryption = activity.aesEncryption;
+                // aesEncryption must be initialized before this runs. Otherwise the call throws
+                // and names the property.
+                if (aesEncryption == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("aesEncryption");
+                    throw null;
+                }
+                // Only the encrypted ticket id is passed to getTicketResponses.
+                String encryptedId = aesEncryption.encrypt(activity.ticketId);
+                if (NetworkUtils.isConnected(MyApplication.Companion.getContext())) {
+                    viewModel.setLoading(true);
+                    ResponseChatRequestCallback callback = new ResponseChatRequestCallback(viewModel, 4);
+                    ResponseChatRepository repository = viewModel.repository;
+                    callback.onStart();
+                    CompositeDisposable disposable = repository.getCompositeDisposable();
+                    l5.b_2 request = repository.apiService.getTicketResponses(encryptedId).d(z5.e_2.a).a(m5.c_2.a());
+                    ResultForwarder resultForwarder = new ResultForwarder(25, callback);
+                    ChatConsumer onSuccess = new ChatConsumer(resultForwarder, 20);
+                    FallbackErrorHandler errorHandler = new FallbackErrorHandler(callback, repository, 4);
+                    ChatConsumer onError = new ChatConsumer(errorHandler, 21);
+                    t5.a_2 observer = new t5.a_2(onSuccess, onError);
+                    request.b(observer);
+                    disposable.d(observer);
+                } else {
+                    viewModel.setLoading(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                Intrinsics.checkNotNull((Boolean) it);
+                activity.setProgressVisible(((Boolean) it).booleanValue());
+                return Unit.INSTANCE;
+            case 2: {
+                ServiceResponse response = (ServiceResponse) it;
+                ChatAdapter adapter = activity.adapter;
+                if (adapter == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                    throw null;
+                }
+                RaiseTicketData sentMessage = activity.sentMessage;
+                Intrinsics.checkNotNull(sentMessage);
+                LoginUser loginUser = activity.loginUser;
+                Intrinsics.checkNotNull(loginUser);
+                String userId = loginUser.getUserId();
+                Intrinsics.checkNotNull(userId);
+                // The sent message is appended locally after the reply arrives, so the list
+                // updates without reloading.
+                adapter.items.add(sentMessage);
+                adapter.userId = userId;
+                adapter.notifyDataSetChanged();
+                ResponseChatBinding chatBinding = activity.chatView;
+                Intrinsics.checkNotNull(chatBinding);
+                // The input field and messageText are cleared together, so the old text is not
+                // carried into the next message.
+                chatBinding.messageInput.setText("");
+                activity.messageText = "";
+                RecyclerView recyclerView = activity.recyclerView;
+                Intrinsics.checkNotNull(recyclerView);
+                ChatAdapter currentAdapter = activity.adapter;
+                if (currentAdapter == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                    throw null;
+                }
+                // Passes items.size(), which is one past the last index. For example, five items
+                // give 5 while the last index is 4.
+                recyclerView.k0(currentAdapter.items.size());
+                // The next message starts with no file selected.
+                activity.selectedFile = null;
+                return Unit.INSTANCE;
+            }
+            default: {
+                List list = (List) it;
+                // A list that arrives while loginUser is still null is ignored and nothing is
+                // drawn.
+                if (list != null && activity.loginUser != null) {
+                    // The adapter receives this same list object, so later changes to
+                    // activity.messages are visible to it.
+                    ArrayList messages = activity.messages = (ArrayList) list;
+                    ChatAdapter adapter = activity.adapter;
+                    if (adapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                        throw null;
+                    }
+                    LoginUser loginUser = activity.loginUser;
+                    Intrinsics.checkNotNull(loginUser);
+                    String userId = loginUser.getUserId();
+                    Intrinsics.checkNotNull(userId);
+                    View view = activity.recyclerView;
+                    Intrinsics.checkNotNull(view);
+                    adapter.items = messages;
+                    adapter.userId = userId;
+                    adapter.listener = activity;
+                    // Selection is reset to -1 for every new list.
+                    adapter.selectedPosition = -1;
+                    adapter.actionHandler = new androidx.emoji2.text.o_2(2);
+                    adapter.notifyDataSetChanged();
+                    // Posted to the view's queue, so it runs after this method returns and the
+                    // data change has been dispatched.
+                    view.post(new ScrollToEndRunnable(view, 1, adapter));
+                    Collection collection = activity.messages;
+                    // An empty list leaves the header initial and name unchanged.
+                    if (collection != null && !collection.isEmpty()) {
+                        TextView tvInitial = activity.tvInitial;
+                        Intrinsics.checkNotNull(tvInitial);
+                        ArrayList firstList = activity.messages;
+                        Intrinsics.checkNotNull(firstList);
+                        String name = ((RaiseTicketData) firstList.get(0)).getName();
+                        Intrinsics.checkNotNull(name);
+                        // The initial is the first character of the first message's name, so
+                        // "Support" gives "S". An empty name throws
+                        // StringIndexOutOfBoundsException.
+                        String initial = name.substring(0, 1);
+                        Intrinsics.checkNotNullExpressionValue(initial, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        tvInitial.setText(initial);
+                        TextView tvName = activity.tvName;
+                        Intrinsics.checkNotNull(tvName);
+                        ArrayList nameList = activity.messages;
+                        Intrinsics.checkNotNull(nameList);
+                        String fullName = ((RaiseTicketData) nameList.get(0)).getName();
+                        Intrinsics.checkNotNull(fullName);
+                        tvName.setText(fullName);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

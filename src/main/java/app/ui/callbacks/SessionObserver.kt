@@ -1,0 +1,55 @@
+package app.ui.callbacks
+
+import androidx.lifecycle.Observer
+import app.student.ApiResponse
+import app.ui.binding.SessionBinding2
+import com.melmetra.unisa.data.model.HallTicketSession
+import com.melmetra.unisa.data.model.Session
+import com.melmetra.unisa.ui.view.activity.SessionActivity
+
+/**
+ * Indexes 0 to 3 all replace the session list in the same way. Index 4 fills the hall ticket
+ * adapter, and any other index shows a snackbar.
+ */
+class SessionObserver(
+    private val activity: SessionActivity,
+    private val index: Int
+) : Observer<Any?> {
+
+    override fun onChanged(t: Any?) {
+        when (index) {
+            0 -> {
+                activity.sessionAdapter.updateList(t as ArrayList<Session>)
+            }
+
+            1 -> {
+                activity.sessionAdapter.updateList(t as ArrayList<Session>)
+            }
+
+            2 -> {
+                activity.sessionAdapter.updateList(t as ArrayList<Session>)
+            }
+
+            3 -> {
+                activity.sessionAdapter.updateList(t as ArrayList<Session>)
+            }
+
+            4 -> {
+                activity.hallTicketSessionAdapter.apply {
+                    items = t as ArrayList<HallTicketSession>
+                    // Every update attaches a new HallTicketDetail bound to this activity.
+                    extraItems = HallTicketDetail(activity)
+                    notifyDataSetChanged()
+                }
+            }
+
+            else -> {
+                // A null response or a null fromName throws at the snackbar call.
+                val data = t as ApiResponse?
+                activity.showSnackBar(
+                    (activity.binding as SessionBinding2).root, data?.fromName!!
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.viewmodel;
+
+import app.base.BaseViewModel;
+import app.handler.ForumRepository;
+import app.student.DiscussionForum;
+import app.student.LoginUser;
+import androidx.databinding.g_2;
+import androidx.lifecycle.A_2;
+import f5.b_2;
+
+/**
+ * Only stores state and makes no requests. pageIndex and pageSize start at 0 until a caller sets
+ * them.
+ */
+public final class ConverterKey extends BaseViewModel {
+    public final ForumRepository repository;
+    public int pageIndex;
+    public int pageSize;
+    public final g_2 titleText = new g_2();
+    public final g_2 descriptionText = new g_2();
+    public final A_2 assignmentsList = new A_2();
+    public final A_2 assignmentError = new A_2();
+    public DiscussionForum selectedAssignment;
+    public LoginUser assignmentData;
+
+    public ConverterKey(ForumRepository repository) {
+        b_2.o(repository, "repository");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,25 @@
+package app.viewmodel;
+
+import app.base.BaseViewModel;
+import app.handler.ApiRepository;
+
+/**
+ * curriculum only receives a non-empty main list from TaskCallback type 1; isAvailable and message
+ * change together.
+ */
+public final class CurriculumViewModel extends BaseViewModel {
+
+    public final ApiRepository repository;
+
+    public final androidx.lifecycle.A_2 curriculum;
+
+    public final androidx.databinding.g_2 isAvailable = new androidx.databinding.g_2();
+
+    public final androidx.databinding.g_2 message = new androidx.databinding.g_2();
+
+    public CurriculumViewModel(ApiRepository apiRepository) {
+        f5.b_2.o(apiRepository, "repository");
+        this.repository = apiRepository;
+        this.curriculum = new androidx.lifecycle.A_2();
+    }
+}

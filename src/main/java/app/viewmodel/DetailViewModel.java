@@ -1,0 +1,24 @@
+package app.viewmodel;
+
+import app.base.BaseViewModel;
+import app.handler.SessionViewModel2;
+import androidx.databinding.g_2;
+import androidx.lifecycle.A_2;
+
+/**
+ * DetailCallback writes detailOne for id 1, detailThree for id 2, detailTwo for id 3, and
+ * detailFour for ids outside 0 to 3.
+ */
+public final class DetailViewModel extends BaseViewModel {
+    public SessionViewModel2 repository;
+    public g_2 flagOne;
+    public g_2 flagTwo;
+    public g_2 flagThree;
+    public g_2 flagFour;
+    public g_2 flagFive;
+    public g_2 flagSix;
+    public A_2 detailOne;
+    public A_2 detailTwo;
+    public A_2 detailThree;
+    public A_2 detailFour;
+}

@@ -1,0 +1,176 @@
+package app.viewmodel;
+
+import android.content.Context;
+import androidx.databinding.g_2;
+import androidx.lifecycle.A_2;
+import app.base.BaseViewModel;
+import app.handler.ErrorMapper;
+import app.handler.ResultAdapter;
+import app.handler.ResultHandler;
+import app.handler.UserInfoRepository2;
+import app.student.StudentDetails4;
+import app.ui.listeners.PollingTask;
+import com.melmetra.unisa.MyApplication;
+import java.util.LinkedHashMap;
+
+/**
+ * Holds the bound fields and LiveData for exam course registration and fee payment. Each request
+ * method checks connectivity first and sends nothing when offline.
+ */
+public final class ExamFeeViewModel2 extends BaseViewModel {
+    public int firstSelection;
+    public int secondSelection;
+    public int thirdSelection;
+    public int fourthSelection;
+    public final UserInfoRepository2 repository;
+
+    // ─── LiveData Holders ────────────────────────────────────────────────────────
+    public final A_2 resultLiveData;
+    public final A_2 errorLiveData;
+    public final A_2 dataLiveData;
+    public final A_2 statusLiveData;
+    public final A_2 progressLiveData;
+    public final A_2 messageLiveData;
+
+    // ─── Two-Way Data Binding Fields ─────────────────────────────────────────────
+    public final g_2 sessionState;
+    public final g_2 sessionNoField;
+    public final g_2 semesterField;
+    public final g_2 courseField;
+    /**
+     * LinkedHashMap keeps the selected courses in the order they were added.
+     */
+    public LinkedHashMap selectedCourses;
+    public final A_2 feeLiveData;
+
+    // ─── Payment Fields ──────────────────────────────────────────────────────────
+    public final g_2 payIdField;
+    public final g_2 tranIdField;
+    public final g_2 amountField;
+    public String sessionNo;
+    public String semesterNo;
+    public final PollingTask pollingTask;
+
+    // ─── Constructor ─────────────────────────────────────────────────────────────
+    public ExamFeeViewModel2(UserInfoRepository2 repository) {
+        super();
+        f5.b_2.o(repository, "repository");
+        this.repository = repository;
+        // Some holders are created without being kept
+        new A_2();
+        this.resultLiveData = new A_2();
+        new A_2();
+        this.errorLiveData = new A_2();
+        this.dataLiveData = new A_2();
+        new A_2();
+        this.statusLiveData = new A_2();
+        this.progressLiveData = new A_2();
+        this.messageLiveData = new A_2();
+        this.sessionState = new g_2();
+        this.sessionNoField = new g_2();
+        this.semesterField = new g_2();
+        this.courseField = new g_2();
+        this.selectedCourses = new LinkedHashMap<>();
+        this.feeLiveData = new A_2();
+        this.payIdField = new g_2();
+        this.tranIdField = new g_2();
+        this.amountField = new g_2();
+        // Both start as empty strings rather than null, so they can be read before any selection
+        // is made.
+        this.sessionNo = "";
+        this.semesterNo = "";
+        this.pollingTask = new PollingTask(2, this);
+    }
+
+    public final void registerCourses(String sessionNo, String ptype, String semesterNo, String courseNos, String admBatch, String batchName, String yearName, String uaNo) {
+        f5.b_2.o(sessionNo, "sessionNo");
+        f5.b_2.o(semesterNo, "semesterNo");
+        f5.b_2.o(courseNos, "courseNos");
+        f5.b_2.o(uaNo, "uaNo");
+        Context context = MyApplication.instance.getContext();
+        // When offline, loading is cleared and the method returns, so the callback never runs and
+        // no result or error is posted.
+        if (!BaseViewModel.isOnline(context)) {
+            setLoading(false);
+            return;
+        }
+        setLoading(true);
+        CourseLoadCallback courseCallback = new CourseLoadCallback(this, sessionNo, courseNos, uaNo, semesterNo, 1);
+        UserInfoRepository2 repository = this.repository;
+        // The callback's start hook runs before the request is subscribed, so its start signal
+        // always comes before any result or error.
+        courseCallback.onRequestStart();
+        n5.a_2 disposables = repository.getDisposables();
+        // "Android" and "9" are fixed values sent on every call; they are not taken from the
+        // arguments.
+        l5.b_2 registerRequest = repository.apiClient.registerCourses(sessionNo, ptype, semesterNo, courseNos, "Android", admBatch, batchName, yearName, uaNo, "9").d(z5.e_2.a).a(m5.c_2.a());
+        ResultHandler resultHandler = new ResultHandler(5, courseCallback);
+        ResultAdapter resultAdapter = new ResultAdapter(resultHandler, 4);
+        ErrorMapper errorMapper = new ErrorMapper(courseCallback, repository, 9);
+        ResultAdapter resultAdapter2 = new ResultAdapter(errorMapper, 5);
+        // One observer combines the success path and the error path, and it is subscribed before
+        // being handed to the repository's disposables.
+        t5.a_2 observer = new t5.a_2(resultAdapter, resultAdapter2);
+        registerRequest.b(observer);
+        disposables.d(observer);
+    }
+
+    public final void payExamFees(String ptype, String branchNo, String payId, String tranId, String semesterNo, String amount, String collegeId, String collegeName) {
+        f5.b_2.o(payId, "payId");
+        f5.b_2.o(tranId, "tranId");
+        Context context = MyApplication.instance.getContext();
+        if (!BaseViewModel.isOnline(context)) {
+            setLoading(false);
+            return;
+        }
+        setLoading(true);
+        ViewModelResultCallback callback = new ViewModelResultCallback(this, 6);
+        UserInfoRepository2 repository = this.repository;
+        callback.onRequestStart();
+        n5.a_2 disposables = repository.getDisposables();
+        // Only ptype, payId, tranId and amount come from the arguments; every other value in this
+        // request is a fixed literal.
+        l5.b_2 submitPayment = repository.apiClient.submitPayment(ptype, "EF", payId, tranId, "O", "ExamFees", "1", amount, "Android Success", "9").d(z5.e_2.a).a(m5.c_2.a());
+        ResultHandler resultHandler = new ResultHandler(6, callback);
+        ResultAdapter resultAdapter = new ResultAdapter(resultHandler, 10);
+        ErrorMapper errorMapper = new ErrorMapper(callback, repository, 10);
+        ResultAdapter resultAdapter2 = new ResultAdapter(errorMapper, 11);
+        t5.a_2 observer = new t5.a_2(resultAdapter, resultAdapter2);
+        submitPayment.b(observer);
+        disposables.d(observer);
+    }
+
+    /**
+     * Sends fewer values than payExamFees, with no transaction id, and uses its own callback and
+     * adapter settings.
+     */
+    public final void payExamFeesOnline(String ptype, String branchNo, String semesterNo, String amount, String payId) {
+        f5.b_2.o(payId, "payId");
+        Context context = MyApplication.instance.getContext();
+        if (!BaseViewModel.isOnline(context)) {
+            setLoading(false);
+            return;
+        }
+        setLoading(true);
+        ViewModelResultCallback callback = new ViewModelResultCallback(this, 8);
+        UserInfoRepository2 repository = this.repository;
+        callback.onRequestStart();
+        n5.a_2 disposables = repository.getDisposables();
+        l5.b_2 submitOnlinePayment = repository.apiClient.submitOnlinePayment(ptype, "EF", "O", amount, "1", payId).d(z5.e_2.a).a(m5.c_2.a());
+        ResultHandler resultHandler = new ResultHandler(8, callback);
+        ResultAdapter resultAdapter = new ResultAdapter(resultHandler, 6);
+        ErrorMapper errorMapper = new ErrorMapper(callback, repository, 12);
+        ResultAdapter resultAdapter2 = new ResultAdapter(errorMapper, 7);
+        t5.a_2 observer = new t5.a_2(resultAdapter, resultAdapter2);
+        submitOnlinePayment.b(observer);
+        disposables.d(observer);
+    }
+
+    /**
+     * Casts whatever sessionState holds to StudentDetails4; any other stored type throws
+     * ClassCastException.
+     */
+    public final StudentDetails4 getSessionState() {
+        return (StudentDetails4) this.sessionState.b;
+    }
+}

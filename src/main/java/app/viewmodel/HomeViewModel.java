@@ -1,0 +1,34 @@
+package app.viewmodel;
+
+import app.base.BaseViewModel;
+import app.handler.UserInfoRepository;
+import androidx.databinding.g_2;
+import androidx.lifecycle.A_2;
+
+/**
+ * Each A_2 field is a separate output filled by HomeCallback by id: listData 0, sessionData 1,
+ * messageData 2, groupData 3, detailData any other id.
+ */
+public final class HomeViewModel extends BaseViewModel {
+    public final A_2 groupData;
+    public final A_2 listData;
+    public final A_2 messageData;
+    public final A_2 detailData;
+    public final UserInfoRepository repository;
+    public final g_2 selectedItem;
+    public final g_2 selectedGroup;
+    public final A_2 sessionData;
+
+    public HomeViewModel(UserInfoRepository userInfoRepository) {
+        f5.b_2.o(userInfoRepository, "repository");
+        this.repository = userInfoRepository;
+        this.selectedItem = new g_2();
+        this.selectedGroup = new g_2();
+        this.listData = new A_2();
+        new A_2();
+        this.sessionData = new A_2();
+        this.groupData = new A_2();
+        this.messageData = new A_2();
+        this.detailData = new A_2();
+    }
+}

@@ -1,0 +1,103 @@
+package app.viewmodel;
+
+import app.base.BaseViewModel;
+import app.handler.ApiUserInfoSync;
+import app.handler.ConsumerAdapter;
+import app.handler.LoginErrorContinuation;
+import app.handler.ResponseHandler;
+import app.student.Environment2;
+import androidx.lifecycle.A_2;
+import app.net.http.F_2;
+import app.net.http.G_2;
+import app.net.http.L_2;
+import app.net.http.M_2;
+import com.melmetra.unisa.MyApplication;
+import f5.b_2;
+import R3.n_2;
+
+import java.io.File;
+
+/**
+ * Handles leave requests. applyLeave and cancelLeave differ only in their numbers: callback index
+ * 0 vs 2, handler codes 20, 10 and 11 vs 22, 12 and 13, and error index 0 vs 2.
+ */
+public final class InterceptorKey extends BaseViewModel {
+    public final ApiUserInfoSync leaveRepository;
+    public final A_2 leaveStatus;
+    public final A_2 leaveError;
+
+    public InterceptorKey(ApiUserInfoSync applyLeaveRepository) {
+        b_2.o(applyLeaveRepository, "applyLeaveRepository");
+        this.leaveRepository = applyLeaveRepository;
+        this.leaveStatus = new A_2();
+        this.leaveError = new A_2();
+    }
+
+    /**
+     * Serializes the request to JSON and sends it as one part, with an optional file. When the
+     * network is unavailable nothing is sent and the callback is never started.
+     */
+    public final void applyLeave(Environment2 leaveRequest, File attachmentFile) {
+        String requestJson = new n_2().e(leaveRequest);
+
+        F_2 imagePart = null;
+        String fileName = "";
+
+        // Without an attachment, imagePart stays null and the file-name part is built from an
+        // empty name. The call still receives all three arguments.
+        if (attachmentFile != null) {
+            L_2 filePart = new L_2(attachmentFile, com.google.android.gms.internal.measurement.n1_2.p("multipart/form-data"), 0);
+            imagePart = e3.b_2.e(attachmentFile.getName(), filePart);
+            fileName = attachmentFile.getName();
+        }
+
+        M_2 giveJson = b_2.w(requestJson.toString(), G_2.f);
+        b_2.l(fileName);
+        M_2 filePath = b_2.w(fileName, G_2.f);
+
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(true);
+            HostFragment callback = new HostFragment(this, 0);
+            ApiUserInfoSync repository = this.leaveRepository;
+            // onStart is called before the request is subscribed, so it always comes before the
+            // success or error handlers.
+            callback.onStart();
+            n5.a_2 disposables = repository.getDisposables();
+            // request runs on the io scheduler, results are delivered on the main thread
+            l5.b_2 request = repository.apiService.applyLeave(giveJson, filePath, imagePart).d(z5.e_2.a).a(m5.c_2.a());
+            ResponseHandler onResponse = new ResponseHandler(20, callback);
+            ConsumerAdapter onSuccess = new ConsumerAdapter(onResponse, 10);
+            LoginErrorContinuation onErrorResponse = new LoginErrorContinuation(callback, repository, 0);
+            ConsumerAdapter onError = new ConsumerAdapter(onErrorResponse, 11);
+            t5.a_2 observer = new t5.a_2(onSuccess, onError);
+            request.b(observer);
+            disposables.d(observer);
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+
+    /**
+     * Follows the same flow as applyLeave on the same repository. allocationId is passed through
+     * unchecked.
+     */
+    public final void cancelLeave(String allocationId) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(true);
+            HostFragment callback = new HostFragment(this, 2);
+            ApiUserInfoSync repository = this.leaveRepository;
+            callback.onStart();
+            n5.a_2 disposables = repository.getDisposables();
+            l5.b_2 request = repository.apiService.cancelLeave(allocationId).d(z5.e_2.a).a(m5.c_2.a());
+            ResponseHandler onResponse = new ResponseHandler(22, callback);
+            ConsumerAdapter onSuccess = new ConsumerAdapter(onResponse, 12);
+            LoginErrorContinuation onErrorResponse = new LoginErrorContinuation(callback, repository, 2);
+            ConsumerAdapter onError = new ConsumerAdapter(onErrorResponse, 13);
+            t5.a_2 observer = new t5.a_2(onSuccess, onError);
+            request.b(observer);
+            disposables.d(observer);
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+}

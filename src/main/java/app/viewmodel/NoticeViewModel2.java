@@ -1,0 +1,24 @@
+package app.viewmodel;
+
+import androidx.lifecycle.A_2;
+import app.base.BaseViewModel;
+import app.handler.ApiUserInfoRefresher;
+
+/**
+ * Keeps the refresher repository and one result holder; this class starts no requests.
+ */
+public final class NoticeViewModel2 extends BaseViewModel {
+
+    public final ApiUserInfoRefresher repository;
+
+    // ─── LiveData Holders ────────────────────────────────────────────────────────
+    public final A_2 resultLiveData;
+
+    // ─── Constructor ─────────────────────────────────────────────────────────────
+    public NoticeViewModel2(ApiUserInfoRefresher repository) {
+        super();
+        f5.b_2.o(repository, "repository");
+        this.repository = repository;
+        this.resultLiveData = new A_2();
+    }
+}

@@ -1,0 +1,18 @@
+package app.viewmodel;
+
+import app.base.BaseViewModel;
+import app.handler.ProfileRepository;
+
+public final class ProfileViewModel2 extends BaseViewModel {
+
+    public final ProfileRepository profileRepository;
+
+    /**
+     * Stores the given repository and adds no state or requests of its own.
+     */
+    public ProfileViewModel2(ProfileRepository profileFragmentRepository) {
+        super();
+        f5.b_2.o(profileFragmentRepository, "profileFragmentRepository");
+        this.profileRepository = profileFragmentRepository;
+    }
+}

@@ -1,0 +1,32 @@
+package app.viewmodel;
+
+import f5.b_2;
+
+public final class RegistrationApproved {
+
+    public boolean isApproved;
+    public String message;
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RegistrationApproved)) {
+            return false;
+        }
+        RegistrationApproved registrationApproved = (RegistrationApproved) obj;
+        return this.isApproved == registrationApproved.isApproved && b_2.f(this.message, registrationApproved.message);
+    }
+
+    /**
+     * message must be set before hashing, since its hashCode is called directly. Example:
+     * isApproved true gives 31 + message.hashCode().
+     */
+    public final int hashCode() {
+        return this.message.hashCode() + ((this.isApproved ? 1 : 0) * 31);
+    }
+
+    public final String toString() {
+        return "RegistrationApproved(isApproved=" + this.isApproved + ", message=" + this.message + ")";
+    }
+}

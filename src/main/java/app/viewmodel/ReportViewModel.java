@@ -1,0 +1,27 @@
+package app.viewmodel;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.A_2;
+import app.base.BaseViewModel;
+import app.handler.ProfileViewModel2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ReportViewModel extends BaseViewModel {
+    public final ProfileViewModel2 repository;
+    public final g_2 isLoading;
+    public final g_2 errorMessage;
+    public final A_2 result;
+    public final A_2 status;
+
+    public ReportViewModel(ProfileViewModel2 repository) {
+        super();
+        // The repository is null-checked before it is stored, so a null argument throws here
+        // instead of at the first request.
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        this.isLoading = new g_2();
+        this.errorMessage = new g_2();
+        this.result = new A_2();
+        this.status = new A_2();
+    }
+}

@@ -1,0 +1,24 @@
+package app.viewmodel;
+
+import app.base.BaseViewModel;
+import app.handler.FeeRequestHandler;
+
+/**
+ * result receives the TeacherCourses payload from TaskCallback type 0; that callback does not set
+ * isEnabled or isVisible.
+ */
+public final class ReportViewModel2 extends BaseViewModel {
+
+    public final FeeRequestHandler repository;
+
+    public final androidx.databinding.g_2 isEnabled = new androidx.databinding.g_2();
+
+    public final androidx.databinding.g_2 isVisible = new androidx.databinding.g_2();
+
+    public final androidx.lifecycle.A_2 result = new androidx.lifecycle.A_2();
+
+    public ReportViewModel2(FeeRequestHandler feeRequestHandler) {
+        f5.b_2.o(feeRequestHandler, "repository");
+        this.repository = feeRequestHandler;
+    }
+}

@@ -1,0 +1,113 @@
+package app.viewmodel;
+
+import app.callback.ResultCallback;
+import app.student.BannerListData;
+import app.student.ServiceResponse;
+
+/**
+ * Routes request outcomes into a UserInfoViewModel. mode only changes the success target: 0 posts
+ * to updateLiveData, any other value to profileLiveData. In every other handler both branches do
+ * the same thing.
+ */
+public final class RequestCallback implements ResultCallback {
+    public final UserInfoViewModel owner;
+    public final int mode;
+
+    public RequestCallback(UserInfoViewModel owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onRequestStart() {
+        switch (this.mode) {
+            case 0:
+                this.owner.loadingLiveData.i(Boolean.TRUE);
+                break;
+            default:
+                this.owner.loadingLiveData.i(Boolean.TRUE);
+                break;
+        }
+    }
+
+    @Override
+    public final void onRequestError(ServiceResponse error) {
+        switch (this.mode) {
+            case 0:
+                postError(error);
+                break;
+            default:
+                postError(error);
+                break;
+        }
+    }
+
+    @Override
+    public final void onRequestSuccess(Object result) {
+        switch (this.mode) {
+            case 0:
+                // The result must be a BannerListData; any other type throws ClassCastException
+                // here.
+                postSuccess((BannerListData) result);
+                break;
+            default:
+                postSuccess((BannerListData) result);
+                break;
+        }
+    }
+
+    @Override
+    public final void onRequestFailure(ServiceResponse failure) {
+        switch (this.mode) {
+            case 0:
+                postFailure(failure);
+                break;
+            default:
+                postFailure(failure);
+                break;
+        }
+    }
+
+    public final void postFailure(ServiceResponse failure) {
+        switch (this.mode) {
+            case 0:
+                // Error, failure and success all clear loading, so every finished request switches
+                // the loading flag off.
+                this.owner.loadingLiveData.i(Boolean.FALSE);
+                this.owner.requestFailureLiveData.k(failure);
+                break;
+            default:
+                this.owner.loadingLiveData.i(Boolean.FALSE);
+                this.owner.requestFailureLiveData.k(failure);
+                break;
+        }
+    }
+
+    public final void postError(ServiceResponse error) {
+        switch (this.mode) {
+            case 0:
+                this.owner.loadingLiveData.i(Boolean.FALSE);
+                this.owner.requestErrorLiveData.k(error);
+                break;
+            default:
+                this.owner.loadingLiveData.i(Boolean.FALSE);
+                this.owner.requestErrorLiveData.k(error);
+                break;
+        }
+    }
+
+    public final void postSuccess(BannerListData data) {
+        switch (this.mode) {
+            case 0:
+                f5.b_2.o(data, "data");
+                this.owner.loadingLiveData.i(Boolean.FALSE);
+                this.owner.updateLiveData.k(data);
+                break;
+            default:
+                f5.b_2.o(data, "data");
+                this.owner.loadingLiveData.i(Boolean.FALSE);
+                this.owner.profileLiveData.k(data);
+                break;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.viewmodel;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.A_2;
+import app.base.BaseViewModel;
+import app.handler.SessionHolder;
+import app.util.ParameterChecks;
+
+/**
+ * Holds a SessionHolder together with observable fields for loading, progress, result, message,
+ * error and completion.
+ */
+public final class ResultDownloadViewModel extends BaseViewModel {
+    public final SessionHolder repository;
+    public final g_2 loadingState;
+    public final g_2 progressState;
+    public final A_2 resultState;
+    public final A_2 messageState;
+    public final A_2 errorState;
+    public final A_2 completeState;
+
+    public ResultDownloadViewModel(SessionHolder compositeSessionRepository) {
+        super();
+        // The null check runs before any field is set, so a null repository throws before
+        // construction goes further.
+        ParameterChecks.checkNotNull(compositeSessionRepository, "resultDownloadRepository");
+        this.loadingState = new g_2();
+        this.progressState = new g_2();
+        this.resultState = new A_2();
+        this.messageState = new A_2();
+        this.errorState = new A_2();
+        this.completeState = new A_2();
+        this.repository = compositeSessionRepository;
+    }
+}

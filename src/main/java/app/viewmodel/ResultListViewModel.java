@@ -1,0 +1,72 @@
+package app.viewmodel;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.A_2;
+import app.base.BaseViewModel;
+import app.faculty.FacultyCallbackHandler;
+import app.handler.CallbackDispatch;
+import app.handler.ConsumerDispatch;
+import app.handler.SessionSyncer;
+import app.rx.disposable.DisposableBag;
+import app.rx.mainthread.MainThreadScheduler;
+import app.rx.observer.CallbackObserver;
+import app.bootstrap.Startup;
+import app.rx.single.ApiSingle;
+import app.util.ParameterChecks;
+import com.melmetra.unisa.MyApplication;
+
+/**
+ * Uses a SessionSyncer to fetch results and hands the outcome to a TaskCallback.
+ */
+public final class ResultListViewModel extends BaseViewModel {
+    public final SessionSyncer repository;
+    public final g_2 loadingState;
+    public final g_2 progressState;
+    public final A_2 resultState;
+
+    public ResultListViewModel(SessionSyncer compositeSessionRepository) {
+        super();
+        ParameterChecks.checkNotNull(compositeSessionRepository, "repository");
+        this.loadingState = new g_2();
+        this.progressState = new g_2();
+        this.resultState = new A_2();
+        this.repository = compositeSessionRepository;
+    }
+
+    /**
+     * Only one request is started per call. When there is no network it just records that state
+     * and sends nothing.
+     */
+    public final void load(String header) {
+        // Checks connectivity through the application context, so this works even when no activity
+        // is available.
+        if(BaseViewModel.isNetworkAvailable(MyApplication.companion.getAppContext())) {
+            setNetworkAvailable(true);
+            TaskCallback callback = new TaskCallback(this, 9);
+            SessionSyncer syncer = this.repository;
+            // Loading is shown before subscribing, so the indicator is already up even if the
+            // request finishes or fails at once.
+            callback.showLoading();
+            DisposableBag disposables = syncer.getDisposables();
+            // The request runs on Startup.handle and its outcome is delivered on the main thread,
+            // so the callbacks may touch UI-bound state.
+            ApiSingle request = syncer.apiClient.fetchResults(header).runOn(Startup.handle).deliverOn(MainThreadScheduler.get());
+            CallbackDispatch callbackDispatch = new CallbackDispatch(7, callback);
+            ConsumerDispatch resultConsumer = new ConsumerDispatch(callbackDispatch, 14);
+            // Errors go to a separate handler that also receives the syncer, so failures take a
+            // different path from results.
+            FacultyCallbackHandler errorHandler = new FacultyCallbackHandler(callback, 10, syncer);
+            ConsumerDispatch errorConsumer = new ConsumerDispatch(errorHandler, 15);
+            CallbackObserver observer = new CallbackObserver(resultConsumer, errorConsumer);
+            request.subscribe(observer);
+            // The observer is added to the syncer's bag so that disposing the bag can cancel a
+            // pending request. This only happens after subscribe returns.
+            disposables.add(observer);
+        }
+        else {
+            // No request is made and no loading state is shown; the caller must react to the
+            // network flag.
+            setNetworkAvailable(false);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.viewmodel;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.A_2;
+import app.base.BaseViewModel;
+import app.handler.CourseSyncer;
+import app.util.ParameterChecks;
+
+/**
+ * Holds a CourseSyncer with loading, progress and result observables.
+ */
+public final class ResultViewModel extends BaseViewModel {
+    public final CourseSyncer repository;
+    public final g_2 loadingState;
+    public final g_2 progressState;
+    public final A_2 resultState;
+
+    public ResultViewModel(CourseSyncer repository) {
+        super();
+        // Throws on a null repository before the observables are created.
+        ParameterChecks.checkNotNull(repository, "repository");
+        this.loadingState = new g_2();
+        this.progressState = new g_2();
+        this.resultState = new A_2();
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,41 @@
+package app.viewmodel;
+
+import app.base.BaseViewModel;
+import app.handler.TimetableViewModel;
+import androidx.lifecycle.A_2;
+import com.melmetra.unisa.MyApplication;
+
+public final class SessionViewModel2 extends BaseViewModel {
+    public final TimetableViewModel repository;
+    public final A_2 sessionData;
+    public final A_2 sessionError;
+    public final androidx.databinding.g_2 sessionFailed;
+    public final androidx.databinding.g_2 sessionLoaded;
+
+    public SessionViewModel2(TimetableViewModel repository) {
+        f5.b_2.o(repository, "repository");
+        this.repository = repository;
+        new A_2();
+        this.sessionData = new A_2();
+        this.sessionError = new A_2();
+        this.sessionLoaded = new androidx.databinding.g_2();
+        this.sessionFailed = new androidx.databinding.g_2();
+    }
+
+    /**
+     * Without a network connection, loading is switched off and no request is made. Only sessionNo
+     * goes through the check; sessionCode and sessionPart are passed on as given.
+     */
+    public final void loadSession(String sessionNo, String sessionCode, String sessionPart) {
+        f5.b_2.o(sessionNo, "sessionNo");
+        if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
+            setLoading(true);
+            DataCallback callback = new DataCallback(this, 1);
+            TimetableViewModel timetableViewModel = this.repository;
+            timetableViewModel.getClass();
+            timetableViewModel.execute(timetableViewModel.apiClient.loadSession(sessionNo, sessionCode, sessionPart), callback);
+            return;
+        }
+        setLoading(false);
+    }
+}

@@ -1,0 +1,41 @@
+package app.viewmodel;
+
+import app.base.BaseViewModel;
+import app.handler.CourseRepository3;
+import androidx.databinding.g_2;
+import androidx.lifecycle.A_2;
+import com.melmetra.unisa.MyApplication;
+import f5.b_2;
+
+public final class SessionViewModel3 extends BaseViewModel {
+    public final CourseRepository3 repository;
+    public final g_2 isLoading = new g_2();
+    public final g_2 errorMessage = new g_2();
+    public final A_2 firstResult = new A_2();
+    public final A_2 secondResult = new A_2();
+    public final A_2 thirdResult = new A_2();
+    public final A_2 fourthResult = new A_2();
+
+    public SessionViewModel3(CourseRepository3 courseRepository3) {
+        b_2.o(courseRepository3, "repository");
+        this.repository = courseRepository3;
+    }
+
+    /**
+     * The first string is used twice: as ResultHandler's extra argument (mode 4) and as the first
+     * request argument; sessionNo goes third. Offline, only setLoading(false) runs and nothing is
+     * requested.
+     */
+    public final void loadSessionDetails(String str, String str2, String str3) {
+        b_2.o(str3, "sessionNo");
+        if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
+            setLoading(true);
+            ResultHandler resultHandler = new ResultHandler(this, str, 4);
+            CourseRepository3 courseRepository3 = this.repository;
+            courseRepository3.getClass();
+            courseRepository3.execute(courseRepository3.apiService.requestSessionDetails(str, str2, str3), resultHandler);
+            return;
+        }
+        setLoading(false);
+    }
+}

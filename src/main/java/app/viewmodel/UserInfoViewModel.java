@@ -1,0 +1,33 @@
+package app.viewmodel;
+
+import androidx.lifecycle.A_2;
+import app.base.BaseViewModel;
+import app.dao.UserInfoDao;
+import app.handler.ApiViewModel;
+
+/**
+ * RequestCallback fills profileLiveData and updateLiveData. The loading, error and failure holders
+ * it also sets come from BaseViewModel and are not declared here.
+ */
+public final class UserInfoViewModel extends BaseViewModel {
+
+    public final ApiViewModel repository;
+    public final UserInfoDao userInfoDao;
+
+    // ─── LiveData Holders ────────────────────────────────────────────────────────
+    public final A_2 userLiveData;
+    public final A_2 profileLiveData;
+    public final A_2 updateLiveData;
+
+    // ─── Constructor ─────────────────────────────────────────────────────────────
+    public UserInfoViewModel(ApiViewModel repository, UserInfoDao userInfoDao) {
+        super();
+        f5.b_2.o(repository, "repository");
+        f5.b_2.o(userInfoDao, "userInfoDao");
+        this.repository = repository;
+        this.userInfoDao = userInfoDao;
+        this.userLiveData = new A_2();
+        this.profileLiveData = new A_2();
+        this.updateLiveData = new A_2();
+    }
+}

@@ -1,0 +1,85 @@
+package com.melmetra.unisa.ui.view.activity;
+
+import app.ui.binding.LectureNotesBindingBase;
+import app.ui.binding.ToolbarRecyclerBinding;
+
+import app.ui.adapter.ItemAdapter2;
+
+import app.base.BaseActivity;
+import app.base.BaseViewModel;
+
+import app.ui.callbacks.LectureNotesObserver;
+
+import app.viewmodel.ContentViewModel;
+
+import com.melmetra.unisa.R;
+
+import app.receiver.b_2;
+import app.receiver.e_2;
+
+import android.os.Bundle;
+
+/**
+ * Lecture notes for one course and session, read from the intent into the view model.
+ */
+public final class LectureNotesActivity extends BaseActivity {
+    public static final int NO_EXTRA_NOTE;
+    public ItemAdapter2 adapter;
+
+    static {
+        NO_EXTRA_NOTE = 0;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_lecture_notes;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setSupportActionBar(((LectureNotesBindingBase) getBinding()).toolbarBinding.toolbarView);
+        b_2 supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.m(true);
+        }
+        // set the title variable on the generated binding and schedule a rebind
+        LectureNotesBindingBase titleBinding = (LectureNotesBindingBase) getBinding();
+        String title = getString(R.string.title_lecture_notes);
+        ToolbarRecyclerBinding bindingImpl = (ToolbarRecyclerBinding) titleBinding;
+        bindingImpl.title = title;
+        synchronized (bindingImpl) {
+            // 0x20 is this binding's bit for the title.
+            bindingImpl.dirtyFlags |= 0x20L;
+        }
+        bindingImpl.b(69);
+        bindingImpl.l();
+        ((LectureNotesBindingBase) getBinding()).setViewModel((ContentViewModel) getViewModel());
+        LectureNotesBindingBase adapterBinding = (LectureNotesBindingBase) getBinding();
+        ItemAdapter2 itemAdapter = this.adapter;
+        // The adapter must be injected before onCreate. A null adapter ends in the throw below.
+        if (itemAdapter == null) {
+            f5.b_2.V("adapter");
+            throw null;
+        }
+        adapterBinding.setAdapter(itemAdapter);
+        ContentViewModel courseViewModel = (ContentViewModel) getViewModel();
+        Bundle extras = getIntent().getExtras();
+        f5.b_2.l(extras);
+        // Uses the same "COURSENO" and "SESSIONO" keys as LMSMenuActivity. Both default to 0, but
+        // the extras bundle must exist.
+        courseViewModel.courseNo = extras.getInt("COURSENO", 0);
+        ContentViewModel sessionViewModel = (ContentViewModel) getViewModel();
+        Bundle sessionExtras = getIntent().getExtras();
+        f5.b_2.l(sessionExtras);
+        sessionViewModel.sessionNo = sessionExtras.getInt("SESSIONO", 0);
+        ((ContentViewModel) getViewModel()).getSessionStatus().e(this, new LectureNotesObserver(this, 0));
+        ((ContentViewModel) getViewModel()).lectureNotes.e(this, new LectureNotesObserver(this, 1));
+        ((ContentViewModel) getViewModel()).timetable.e(this, new LectureNotesObserver(this, 2));
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (ContentViewModel) new e_2(this, getFactory()).z(ContentViewModel.class);
+    }
+}

@@ -1,0 +1,80 @@
+package com.melmetra.unisa.ui.view.activity;
+
+import app.ui.binding.TabBinding;
+import app.ui.binding.ActivityMessageBinding;
+
+import app.base.BaseActivity;
+import app.base.BaseViewModel;
+
+import app.menu.ClassFragment;
+import app.menu.CourseDetailFragment;
+
+import app.viewmodel.RegistrationViewModel;
+
+import J2.k_2;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Message screen with two tabs over one fragment container; messageFragment is placed first.
+ */
+public final class MessageActivity extends BaseActivity {
+    public CourseDetailFragment messageFragment;
+    public ClassFragment classFragment;
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558482;
+    }
+
+    /**
+     * The tab listener is attached only after both tabs exist and the first fragment transaction
+     * is set up, so building the tabs does not reach it.
+     */
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setSupportActionBar(((TabBinding) getBinding()).toolbarLayout.toolbar);
+        ActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.m(true);
+        }
+        // set the toolbar title on the binding and request a rebind
+        ActivityMessageBinding messageBinding = (ActivityMessageBinding) getBinding();
+        messageBinding.title = "Message";
+        // The title's dirty bit is set under the binding's lock before the change is notified. The
+        // bit value is specific to this binding.
+        synchronized (messageBinding) {
+            messageBinding.dirtyFlags |= 2L;
+        }
+        messageBinding.notifyPropertyChanged(69);
+        messageBinding.l();
+        TabBinding tabBinding = (TabBinding) getBinding();
+        TabLayout.Tab firstTab = ((TabBinding) getBinding()).tabLayout.newTab();
+        firstTab.b(getResources().getString(2131952097));
+        tabBinding.tabLayout.b(firstTab);
+        TabBinding tabBinding1 = (TabBinding) getBinding();
+        TabLayout.Tab secondTab = ((TabBinding) getBinding()).tabLayout.newTab();
+        secondTab.b(getResources().getString(2131951665));
+        tabBinding1.tabLayout.b(secondTab);
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+        transaction.g(2131362041, messageFragment);
+        transaction.d(false);
+        TabBinding tabBinding2 = (TabBinding) getBinding();
+        k_2 tabListener = new k_2(this, 2);
+        tabBinding2.tabLayout.a(tabListener);
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (RegistrationViewModel) new ViewModelProvider(this, getViewModelFactory()).get(RegistrationViewModel.class);
+    }
+}

@@ -1,0 +1,147 @@
+package com.melmetra.unisa.ui.view.activity;
+
+import data.DataSourceHolder;
+
+import app.student.LoginUser;
+import app.student.PaymentConfig;
+
+import app.ui.binding.ActivityRevaluationBinding;
+import databinding.ActivityRevaluationBindingImpl;
+
+import app.ui.adapter.MessageListAdapter;
+
+import app.base.BaseActivity;
+import app.base.BaseViewModel;
+import app.base.ResultObserver;
+
+import app.ui.callbacks.DispatchClickListener;
+import app.ui.callbacks.ObserverWrapper;
+import app.ui.callbacks.RevaluationApplyCallback;
+
+import viewmodel.RevaluationViewModel;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.razorpay.ExternalWalletListener;
+import com.razorpay.PaymentData;
+import com.razorpay.PaymentResultWithDataListener;
+
+import java.util.Objects;
+
+import javax.inject.Inject;
+
+/**
+ * Revaluation fee screen. It gets the outcome of a Razorpay checkout through the two listener
+ * interfaces it implements.
+ */
+public final class RevaluationApplyActivity extends BaseActivity implements PaymentResultWithDataListener, ExternalWalletListener {
+
+    public static final int INITIAL_STATE = 0;
+    public final String successRemark = "Android Success";
+    @Inject
+    public PaymentConfig paymentConfig;
+    @Inject
+    public LoginUser loginUser;
+    @Inject
+    public MessageListAdapter revaluationApplyAdapter;
+    public final String mode = "O";
+    /**
+     * The same fee type and mode go out on both the failure report and the success report, so both
+     * server calls describe the same fee.
+     */
+    public final String feeType = "RF";
+    public final String renewalServiceCode = "REVAL";
+    public final String screenTitle = "Revaluation Apply";
+    public final String transactionType = "2";
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558500;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setSupportActionBar(((ActivityRevaluationBinding) getBinding()).toolbarBinding.toolbar);
+        e.b_2 actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.m(true);
+        }
+        // Sets the title on the binding and schedules a rebind
+        ActivityRevaluationBindingImpl titleBinding = (ActivityRevaluationBindingImpl) getBinding();
+        titleBinding.mTitle = "Revaluation Apply";
+        // The dirty bit is set under the binding's own lock so the rebind after it picks up the
+        // new title.
+        synchronized (titleBinding) {
+            titleBinding.mDirtyFlags |= 0x20L;
+        }
+        titleBinding.b(69);
+        titleBinding.l();
+        ((ActivityRevaluationBinding) getBinding()).setViewModel((RevaluationViewModel) getViewModel());
+        ((ActivityRevaluationBinding) getBinding()).setAdapter(revaluationApplyAdapter);
+
+        ((RevaluationViewModel) getViewModel()).errorMessage.e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 0), 13));
+        ((DataSourceHolder) ((RevaluationViewModel) getViewModel()).repository.apiService).getResponseState()
+                .e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 1), 13));
+        ((RevaluationViewModel) getViewModel()).isLoading.e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 2), 13));
+        ((RevaluationViewModel) getViewModel()).revaluationData.e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 3), 13));
+        ((RevaluationViewModel) getViewModel()).status.e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 4), 13));
+        ((RevaluationViewModel) getViewModel()).isLoading.e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 5), 13));
+        ((RevaluationViewModel) getViewModel()).feeDetails.e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 6), 13));
+        ((RevaluationViewModel) getViewModel()).paymentResponse.e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 7), 13));
+        ((RevaluationViewModel) getViewModel()).status.e(this, new ResultObserver(6, this));
+        ((ActivityRevaluationBinding) getBinding()).payButton.setOnClickListener(new DispatchClickListener(1, this));
+    }
+
+    @Override
+    public void onPaymentError(int code, String response, PaymentData paymentData) {
+        // If getReceipt() is null this line throws and the catch only logs, so the failure screen
+        // is then not opened.
+        try {
+            ((RevaluationViewModel) getViewModel()).validPayment(String.valueOf(((RevaluationViewModel) getViewModel()).getReceipt().getIdNo()), feeType,
+                    mode, String.valueOf(((RevaluationViewModel) getViewModel()).messageField.b), ((RevaluationViewModel) getViewModel()).amount);
+            Intent intent = new Intent(this, PaymentStatusActivity.class);
+            intent.putExtra("Status", "Fail");
+            startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onPaymentSuccess(String s, PaymentData paymentData) {
+        try {
+            // Without a receipt the server is not told of the payment, but the success screen
+            // still opens.
+            if (((RevaluationViewModel) getViewModel()).getReceipt() != null) {
+                ((RevaluationViewModel) getViewModel()).verifyPayment(String.valueOf(((RevaluationViewModel) getViewModel()).getReceipt().getIdNo()), feeType,
+                        ((RevaluationViewModel) getViewModel()).amount, paymentData.getPaymentId().toString(), mode,
+                        String.valueOf(((RevaluationViewModel) getViewModel()).modeField.b),
+                        successRemark, Objects.requireNonNull(loginUser.getOrganizationId()));
+            }
+            Intent intent = new Intent(this, PaymentStatusActivity.class);
+            intent.putExtra("Status", "Pass");
+            intent.putExtra("PaymentId", paymentData.getPaymentId().toString());
+            startActivity(intent);
+            // Only the success path closes this screen. After a failure it stays on the back stack
+            // under the status screen.
+            finish();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (RevaluationViewModel) new e.e_2(this, getFactory()).z(RevaluationViewModel.class);
+    }
+
+    /**
+     * External wallet choices are ignored, and no payment result is reported for them.
+     */
+    @Override
+    public final void onExternalWalletSelected(String s, PaymentData paymentData) {
+
+    }
+}

@@ -1,0 +1,120 @@
+package com.melmetra.unisa.ui.view.activity
+
+import app.ui.adapter.ListItemAdapter
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import app.base.BaseActivity
+import app.base.BaseViewModel
+import com.melmetra.unisa.R
+import app.ui.binding.ActivityStudentInformationDetailsBinding
+import model.Data
+import app.viewmodel.ProfileViewModel
+
+/**
+ * The "type" extra picks the layout: 101 personal and 102 contact details in one list, 103 split
+ * across three section lists.
+ */
+class StudentInformationDetailsActivity : BaseActivity(){
+
+    private var typeThreeItems: ArrayList<Data>? = null
+    private var typeFourItems: ArrayList<Data>? = null
+    private var typeFiveItems: ArrayList<Data>? = null
+
+    private val binding: ActivityStudentInformationDetailsBinding
+        get() = getBinding() as ActivityStudentInformationDetailsBinding
+
+    override val layoutId: Int
+        get() = R.layout.activity_student_information_details
+
+    override fun createViewModel(): BaseViewModel {
+        return ViewModelProvider(this, getFactory()).get(ProfileViewModel::class.java)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setSupportActionBar(binding.toolbarInclude.toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        binding.title = ""
+        val type = intent.getIntExtra("type", 0)
+        // The "data" extra must be a serialized List<Data>; the element type is not checked at
+        // this cast.
+        val data = intent.getSerializableExtra("data") as List<Data>
+        binding.type = type
+        // The three lists must exist before populateSections runs, since it skips items whose
+        // target list is null.
+        if (type == 103) {
+            typeThreeItems = ArrayList()
+            typeFourItems = ArrayList()
+            typeFiveItems = ArrayList()
+            try {
+                // Each pass fills one list but rebinds all three, so visibility is final only
+                // after the pass for 5.
+                for (i in 3..5) {
+                    populateSections(i, data)
+                }
+            } catch (e: NullPointerException) {
+            }
+            return
+        } else if (type == 102) {
+            // With no data the adapter stays unbound and the title stays empty.
+            if (data.isEmpty()) {
+                return
+            }
+            binding.adapter = ListItemAdapter(1,data)
+            binding.title = "Contact Details"
+        } else if (type == 101) {
+            if (data.isEmpty()){
+                return
+            }
+            binding.adapter = ListItemAdapter(1,data)
+            binding.title = "Personal Details"
+        }
+    }
+
+    private fun populateSections(type : Int, studentDetails: List<Data>) {
+        for (value in studentDetails) {
+            val item: ArrayList<Data>
+            if (type == 3)
+                // Substring match: an item whose type is "35" lands in both the third and fifth
+                // lists.
+                if (!value.type.contains(type.toString()))
+                    continue
+                else
+                    item = this.typeThreeItems ?: continue
+            else if (type == 4)
+                if (!value.type.contains(type.toString()))
+                    continue
+                else
+                    item = this.typeFourItems ?: continue
+            else if (type == 5)
+                if (!value.type.contains(type.toString()))
+                    continue
+                else
+                    item = this.typeFiveItems ?: continue
+            else continue
+            item.add(value)
+        }
+
+        if (this.typeThreeItems?.isNotEmpty() == true) {
+            binding.typeThreeList.visibility = View.VISIBLE
+            binding.typeThreeAdapter = ListItemAdapter(1,typeThreeItems!!)
+        } else {
+            binding.typeThreeList.visibility = View.GONE
+        }
+
+        if (this.typeFourItems?.isNotEmpty() == true) {
+            binding.typeFourList.visibility = View.VISIBLE
+            binding.typeFourAdapter = ListItemAdapter(1,typeFourItems!!)
+        } else {
+            binding.typeFourList.visibility = View.GONE
+        }
+
+        if (this.typeFiveItems?.isNotEmpty() == true) {
+            binding.typeFiveList.visibility = View.VISIBLE
+            binding.typeFiveAdapter = ListItemAdapter(1,typeFiveItems!!)
+        } else {
+            binding.typeFiveList.visibility = View.GONE
+        }
+    }
+}
