@@ -1,84 +1,80 @@
 package app.api;
 
-import model.ActivitySessionResponse;
-import model.AdmissionStudentResponse;
-import model.AnnouncementFilterResponse;
+import app.student.ActivitySessionList;
+import app.student.AnnouncementResponse;
+import app.student.AnnouncementsResponse;
+import app.student.AssignmentData;
+import app.student.AssignmentDetail;
+import app.student.AssignmentReplyData;
+import app.student.AssignmentResponse;
+import app.student.AttendanceCount;
+import app.student.BannerListData;
+import app.student.BranchSemesterSectionResponse;
+import app.student.ClassSchedule;
+import app.student.CollegeBranding;
+import app.student.CourseMaterials;
+import app.student.CourseRegistration;
+import app.student.CourseRegistrationResponse;
+import app.student.CurriculumListResponse;
+import app.student.DisResultHolder;
+import app.student.EmployeeProfile;
+import app.student.EmployeeServiceBook;
+import app.student.ExamMarks;
+import app.student.FacultyAttendanceData;
+import app.student.FacultyDashStudentCountData;
+import app.student.FacultyDetailsResponse;
+import app.student.FeedbackData;
+import app.student.FeesPaid;
+import app.student.ForgotPasswordOtp;
+import app.student.ForumDetails;
+import app.student.GradeSessionResponse;
+import app.student.HallTicketBundle;
+import app.student.HelpData;
+import app.student.IntermediateResults;
+import app.student.LeaveInfoResponse;
+import app.student.MessageBox;
+import app.student.MessageListData;
+import app.student.MiscFees;
+import app.student.ModuleContainer;
+import app.student.ModulesResponse;
+import app.student.NoticeUsersResponse;
+import app.student.NotificationFilter;
+import app.student.NotificationsResponse;
+import app.student.OdSessionList;
+import app.student.OdStudentSlotList;
+import app.student.OnDutyList;
+import app.student.OrderToken;
+import app.student.PayMonthYearResponse;
+import app.student.PaymentConfig;
+import app.student.PaymentOrder;
+import app.student.PhotoCopyDetails;
+import app.student.RegistrationDetails;
+import app.student.RegistrationDetails2;
+import app.student.ReplyList;
+import app.student.SelectSessionsResponse;
+import app.student.SemesterFeesResponse;
+import app.student.ServiceResponse;
+import app.student.SessionsResponse;
+import app.student.SessionsResponse2;
+import app.student.StudentFeedback;
+import app.student.StudentInformation;
+import app.student.StudentProfile;
+import app.student.StudentServiceResponse;
+import app.student.StudentWiseLeaveResponse;
+import app.student.SubjectOffered;
+import app.student.TeacherCourses;
 import app.student.AnnouncementList;
-import model.AssignmentDetailsResponse;
-import model.AssignmentInfoResponse;
-import model.AssignmentReplyResponse;
-import model.AssignmentResultResponse;
-import model.AssignmentStatsResponse;
-import model.AttendanceCourseResponse;
-import model.AttendanceDataResponse;
 import app.student.AttendanceResponse;
-import model.BacklogExamResponse;
-import model.BannerResponse;
-import model.ChatResponse;
-import model.CommonResponse;
-import model.ContentResponse;
-import model.CourseAnnouncementResponse;
-import model.CourseRegConfigResponse;
-import model.CourseResponse;
-import model.CurriculumResponse;
-import model.DashboardCountResponse;
-import model.DiscussionResponse;
-import model.EnlistmentResponse;
-import model.ExamResponse;
-import model.ExamStudentResponse;
 import app.student.ExamTimeTableResponse;
-import model.FacultyListResponse;
 import app.student.FeeDetailsResponse;
-import model.FeeReceiptResponse;
+import app.student.FacultyCalendarData;
 import app.student.FeeStatus;
-import model.FeedbackRequest;
-import model.FeedbackResponse;
-import model.FeesResponse;
-import model.ForgotPasswordResponse;
-import model.GradeResponse;
-import model.HallTicketResponse;
-import model.HolidayCheckResponse;
-import model.ImageResponse;
-import model.IntermediateGradeResponse;
-import model.LeaveResponse;
-import model.LmsListResponse;
 import app.student.LoginResponse;
-import model.MessageResponse;
-import model.MiscFeesResponse;
-import model.MonthYearResponse;
-import model.NoticeFilterResponse;
-import model.NoticeResponse;
 import app.student.OdLeaveTypeResponse;
-import model.OdSessionResponse;
-import model.OdTypeResponse;
-import model.OfferedSubjectResponse;
-import model.OrderRequest;
-import model.OrderTokenResponse;
-import model.OverallAttendanceResponse;
-import model.ParentRegistrationResponse;
-import model.PaymentGatewayResponse;
-import model.PhotocopyResponse;
-import model.QuestionListResponse;
-import model.ResitResponse;
 import app.student.RevaluationResponse;
-import model.SectionResponse;
-import model.SemesterDetailsResponse;
-import model.ServiceBookResponse;
-import model.SessionResponse;
-import model.SlotResponse;
-import model.StaffResponse;
-import model.StudentAnnouncementResponse;
-import model.StudentCountResponse;
 import app.student.StudentDetails6;
 import app.student.StudentFeeInfo;
-import model.StudentInfoResponse;
-import model.StudentLeaveResponse;
 import app.student.StudentResultResponse;
-import model.TeacherCourseResponse;
-import model.TicketResponse;
-import model.TimeTableResponse;
-import model.TopicResponse;
-import model.UserNoticeResponse;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -104,7 +100,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Chat/GetMsguser")
-    l5.b_2<ChatResponse> getMsgUser(
+    l5.b_2<MessageBox> submitRegistration(
             @Field("idno") String idno,
             @Field("SemesterNo") String semNo,
             @Field("SectionNo") String secNo,
@@ -120,7 +116,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Feedback/GetFeedbackSubmitStatus")
-    l5.b_2<FeedbackResponse> getFeedbackSubmitStatus(
+    l5.b_2<FeedbackData> getFeedbackStatus(
 
             @Field("SESSIONNO") int sessionno,
             @Field("IDNO") int idno,
@@ -135,7 +131,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogOnlineEntryForDCR")
-    l5.b_2<BacklogExamResponse> submitBacklogOnlineEntryForDcr(
+    l5.b_2<StudentServiceResponse> submitPayment(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYID") String payid,
@@ -153,11 +149,11 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("initial/get")
-    l5.b_2<CommonResponse> getInitial(@Field("id") String id, @Field("dob") String dob);
+    l5.b_2<ServiceResponse> getInitial(@Field("id") String id, @Field("dob") String dob);
 
     @FormUrlEncoded
     @POST("StudLectureNotes/Get_Single_LectureNotes")
-    l5.b_2<LmsListResponse> getSingleLectureNote(
+    l5.b_2<CourseMaterials> getLectureNoteDetails(
             @Field("sessionno") String sessionno,
             @Field("uaNo") String uaNo,
             @Field("courseno") String courseno,
@@ -169,7 +165,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Attendance/getAttendanceConfig")
-    l5.b_2<AttendanceDataResponse> getAttendanceConfig(
+    l5.b_2<FacultyAttendanceData> getSessionConfig(
             @Field("Sessionno") String sessionno,
             @Field("Collegeid") String collegeid,
             @Field("idno") String idno
@@ -177,13 +173,13 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("QMStudent_Raiseticket/QMBindSubCategory")
-    l5.b_2<TicketResponse> bindQmSubCategory(
+    l5.b_2<HelpData> fetchRequestType(
             @Field("QMREQUESTCATEGORYID") String requestCategoryId
     );
 
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/GetCourseDetailsForPhotocopy")
-    l5.b_2<PhotocopyResponse> getPhotocopyCourseDetails(
+    l5.b_2<PhotoCopyDetails> getPhotoCopyPaymentDetails(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("OPERATION_FLAG") String operationFlag
@@ -191,7 +187,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/GetStudentDetails")
-    l5.b_2<PhotocopyResponse> getPhotocopyStudentDetails(@Field("IDNO") String idno);
+    l5.b_2<PhotoCopyDetails> fetchPaymentByIdNo(@Field("IDNO") String idno);
 
     /**
      * Same seven keys as the ExamStudent, Resit, BacklogExamStudent and RevaluationRegitration
@@ -199,7 +195,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/OnlineEntryForTemp")
-    l5.b_2<CommonResponse> saveOnlinePaymentTemp(
+    l5.b_2<ServiceResponse> sendPaymentReceipt(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SEMESTERNO") String semesterno,
@@ -211,7 +207,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("Announcement/getStudentAnnouncementList")
-    l5.b_2<StudentAnnouncementResponse> getStudentAnnouncementList(
+    l5.b_2<AnnouncementsResponse> getAnnouncementList(
             @Field("COURSENO") String courseNo,
             @Field("IDNO") String idNo,
             @Field("SEMESTERNO") String semesterNo,
@@ -220,7 +216,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("ViewSyllabus/Get_Syllabus_List")
-    l5.b_2<LmsListResponse> getSyllabusList(
+    l5.b_2<CourseMaterials> fetchSyllabus(
             @Field("sessionno") String sessionno,
             @Field("uano") String uano,
             @Field("courseno") String courseno
@@ -228,16 +224,16 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("Feedback/getSchemeSemester")
-    l5.b_2<FeedbackResponse> getSchemeSemester(@Field("uaIdno") String uaIdno);
+    l5.b_2<FeedbackData> fetchFeedback(@Field("uaIdno") String uaIdno);
 
 
     @FormUrlEncoded
     @POST("fees/GetSemester")
-    l5.b_2<FeesResponse> getFeeSemester(@Field("id") String id);
+    l5.b_2<FeesPaid> getFeeSemesters(@Field("id") String id);
 
     @FormUrlEncoded
     @POST("Banner/getBannerImage")
-    l5.b_2<BannerResponse> getBannerImage(@Field("uatype") String uatype);
+    l5.b_2<BannerListData> getDashboardCounts(@Field("uatype") String uatype);
 
     /**
      * The same eleven keys as ExamStudent and BacklogExamStudent demand creation. Only the path
@@ -245,7 +241,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Resit/ExamRegistrationDemandCreate")
-    l5.b_2<CommonResponse> createResitExamDemand(
+    l5.b_2<ServiceResponse> submitResitRegistration(
             @Field("SESSIONNO") String sessionNo,
             @Field("SCHEMENO") String schemeNo,
             @Field("SEMESTERNO") String semesterNo,
@@ -261,7 +257,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("LmsAssignment/GetAssignmentReplyData")
-    l5.b_2<AssignmentReplyResponse> getAssignmentReplyData(
+    l5.b_2<AssignmentReplyData> fetchAssignmentDetail(
             @Field("asno") String asno,
             @Field("uano") String uano
     );
@@ -276,7 +272,7 @@ public interface ErpApi {
      */
     @Multipart
     @POST("OD/UpdateStudentLeaveDetails")
-    l5.b_2<CommonResponse> updateStudentLeaveDetails(
+    l5.b_2<ServiceResponse> submitOdRequestWithSlots(
             @Part("sessionNo") RequestBody sessionNo,
             @Part("idno") RequestBody idNo,
             @Part("regno") RequestBody regNo,
@@ -299,7 +295,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Resit/ExamInsert")
-    l5.b_2<CommonResponse> insertResitExam(
+    l5.b_2<ServiceResponse> submitExamForm(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("COURSENO") String courseno,
@@ -320,7 +316,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("exam/ext")
-    l5.b_2<ExamResponse> getExtExamMarks(
+    l5.b_2<ExamMarks> getResult(
             @Field("id") String id,
             @Field("no") String no,
             @Field("sem") String sem
@@ -330,11 +326,51 @@ public interface ErpApi {
      * The only GET in this interface: no body and no query parameters are sent.
      */
     @GET("AdminDashboard/GetStudFacultyTotalCount")
-    l5.b_2<DashboardCountResponse> getStudFacultyTotalCount();
+    l5.b_2<FacultyDashStudentCountData> getDashboard();
 
     @FormUrlEncoded
     @POST("paytm/getPgDetails")
-    l5.b_2<PaymentGatewayResponse> getPaymentGatewayDetails(
+    l5.b_2<PaymentConfig> getPaymentGateway(
+            @Field("orgId") String orgId,
+            @Field("activityName") String activityName,
+            @Field("payId") String payId,
+            @Field("degreeNo") String degreeNo,
+            @Field("collegeId") String collegeid
+    );
+
+    @FormUrlEncoded
+    @POST("paytm/getPgDetails")
+    l5.b_2<PaymentConfig> studentFeeInfo(
+            @Field("orgId") String orgId,
+            @Field("activityName") String activityName,
+            @Field("payId") String payId,
+            @Field("degreeNo") String degreeNo,
+            @Field("collegeId") String collegeid
+    );
+
+    @FormUrlEncoded
+    @POST("paytm/getPgDetails")
+    l5.b_2<PaymentConfig> savePaymentDetails(
+            @Field("orgId") String orgId,
+            @Field("activityName") String activityName,
+            @Field("payId") String payId,
+            @Field("degreeNo") String degreeNo,
+            @Field("collegeId") String collegeid
+    );
+
+    @FormUrlEncoded
+    @POST("paytm/getPgDetails")
+    l5.b_2<PaymentConfig> fetchExamRegistration(
+            @Field("orgId") String orgId,
+            @Field("activityName") String activityName,
+            @Field("payId") String payId,
+            @Field("degreeNo") String degreeNo,
+            @Field("collegeId") String collegeid
+    );
+
+    @FormUrlEncoded
+    @POST("paytm/getPgDetails")
+    l5.b_2<PaymentConfig> requestPayment(
             @Field("orgId") String orgId,
             @Field("activityName") String activityName,
             @Field("payId") String payId,
@@ -348,7 +384,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("ExamStudent/ExamRegistrationDemandCreate")
-    l5.b_2<CommonResponse> createExamDemand(
+    l5.b_2<ServiceResponse> registerExam(
             @Field("SESSIONNO") String sessionNo,
             @Field("SCHEMENO") String schemeNo,
             @Field("SEMESTERNO") String semesterNo,
@@ -364,11 +400,11 @@ public interface ErpApi {
 
     /**
      * Same ten payment keys as the other OnlineEntryForDCR calls, including ORGNO. The response
-     * model is ExamStudentResponse, not a resit-specific one.
+     * model is RegistrationDetails, not a resit-specific one.
      */
     @FormUrlEncoded
     @POST("Resit/OnlineEntryForDCR")
-    l5.b_2<ExamStudentResponse> saveResitOnlinePaymentDcr(
+    l5.b_2<RegistrationDetails> savePaymentTransaction(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYID") String payid,
@@ -386,7 +422,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogOnlineEntryForTemp")
-    l5.b_2<CommonResponse> saveBacklogOnlinePaymentTemp(
+    l5.b_2<ServiceResponse> saveBacklogOnlinePaymentTemp(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SEMESTERNO") String semesterno,
@@ -403,7 +439,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("SemesterAdmission/InsertDCRTempToDCR")
-    l5.b_2<CommonResponse> insertSemesterDcrFromTemp(
+    l5.b_2<ServiceResponse> saveFeePayment(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYID") String payid,
@@ -418,18 +454,18 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("Attendance/attOverAllPer")
-    l5.b_2<OverallAttendanceResponse> getAttendanceOverall(@Field("id") String id);
+    l5.b_2<AttendanceCount> getHomeFeatures(@Field("id") String id);
 
     @FormUrlEncoded
     @POST("Information/student360Search")
-    l5.b_2<StudentInfoResponse> searchStudent360(
+    l5.b_2<StudentInformation> searchStudent360(
             @Field("SEARCHKEYWORD") String searchKeyword,
             @Field("SEARCHBY") String searchBy
     );
 
     @FormUrlEncoded
     @POST("GetHallTIcketReport/exam_hallticket")
-    l5.b_2<HallTicketResponse> getHallTicket(
+    l5.b_2<HallTicketBundle> getHallTicket(
             @Field("SESSIONNO") String sessionNo,
             @Field("BRANCHNO") String branchNo,
             @Field("DEGREENO") String degreeNo,
@@ -443,7 +479,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("QMStudent_Raiseticket/QMSubmitFeedback")
-    l5.b_2<TicketResponse> submitQmFeedback(
+    l5.b_2<HelpData> postFeedback(
             @Field("FeedBackPoints") String feedbackPoints,
             @Field("FeedBack") String feedBack,
             @Field("QMRaiseTicketID") String qmRaiseTicketID
@@ -469,7 +505,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogExamRegistrationDemandCreate")
-    l5.b_2<CommonResponse> createBacklogExamDemand(
+    l5.b_2<ServiceResponse> payExamFees(
             @Field("SESSIONNO") String sessionNo,
             @Field("SCHEMENO") String schemeNo,
             @Field("SEMESTERNO") String semesterNo,
@@ -484,14 +520,14 @@ public interface ErpApi {
     );
     @FormUrlEncoded
     @POST("Banner/deleteBannerImage")
-    l5.b_2<BannerResponse> deleteBannerImage(
+    l5.b_2<BannerListData> updateBannerStatus(
             @Field("id") String id,
             @Field("status") String status
     );
 
     @FormUrlEncoded
     @POST("LmsAssignment/Display_Single_Student_Result")
-    l5.b_2<AssignmentResultResponse> getSingleStudentResult(
+    l5.b_2<DisResultHolder> requestAssignment(
             @Field("asno") String asno,
             @Field("sessionno") String sessionno,
             @Field("courseno") String courseno,
@@ -503,7 +539,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Feedback/getFeedBackSession")
-    l5.b_2<FeedbackResponse> getFeedbackSession(
+    l5.b_2<FeedbackData> getFeedbackSessions(
             @Field("degreeno") int degreeNo,
             @Field("branchno") int branchNo,
             @Field("semesterno") int semesterNo,
@@ -512,33 +548,33 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("SemesterAdmission/BindGroups")
-    l5.b_2<FeeDetailsResponse> bindGroups(
+    l5.b_2<FeeDetailsResponse> groupFees(
             @Field("SEMESTERNO") String semesterNo,
             @Field("SCHEMENO") String schemeNo
     );
 
     @FormUrlEncoded
     @POST("exam/student_result")
-    l5.b_2<StudentResultResponse> getStudentResult(@Field("regno") String regno);
+    l5.b_2<StudentResultResponse> getResultDownloads(@Field("regno") String regno);
 
     @FormUrlEncoded
     @POST("OD/GetODSession")
-    l5.b_2<OdSessionResponse> getOdSession(@Field("idno") String idno);
+    l5.b_2<OdSessionList> fetchUserInfo(@Field("idno") String idno);
 
     @FormUrlEncoded
     @POST("Attendance/getattsession")
-    l5.b_2<AttendanceDataResponse> getAttendanceSession(@Field("id") String id);
+    l5.b_2<FacultyAttendanceData> getSessions(@Field("id") String id);
 
     @FormUrlEncoded
     @POST("Notice/get_Departments_Notice")
-    l5.b_2<NoticeResponse> getDepartmentsNotice(@Field("id") String id);
+    l5.b_2<NoticeUsersResponse> getNotificationFilter(@Field("id") String id);
 
     /**
      * Same three keys as getScholarshipDetails.
      */
     @FormUrlEncoded
     @POST("SemesterAdmission/GetStudentInstallMent")
-    l5.b_2<FeeDetailsResponse> getStudentInstallment(
+    l5.b_2<FeeDetailsResponse> installmentFees(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo,
             @Field("RECIEPT_CODE") String receiptCode
@@ -546,11 +582,19 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("ExamStudent/GetStudentDetails")
-    l5.b_2<ExamStudentResponse> getExamStudentDetails(@Field("IDNO") String idno);
+    l5.b_2<RegistrationDetails> fetchStudentDetails(@Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("StudentAnnouncement/Get_Student_Announcement_List")
-    l5.b_2<CourseAnnouncementResponse> getCourseAnnouncements(
+    l5.b_2<AnnouncementResponse> fetchSessionData(
+            @Field("sessionno") String sessionno,
+            @Field("uaNo") String uaNo,
+            @Field("courseno") String courseno
+    );
+
+    @FormUrlEncoded
+    @POST("StudentAnnouncement/Get_Student_Announcement_List")
+    l5.b_2<AnnouncementResponse> getAnnouncements(
             @Field("sessionno") String sessionno,
             @Field("uaNo") String uaNo,
             @Field("courseno") String courseno
@@ -558,18 +602,18 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("attendance/att")
-    l5.b_2<AttendanceResponse> getAttendance(@Field("id") String id);
+    l5.b_2<AttendanceResponse> getSemesterList(@Field("id") String id);
 
     @FormUrlEncoded
     @POST("LmsAssignment/GetContent")
-    l5.b_2<ContentResponse> getContent(
+    l5.b_2<ModulesResponse> submitSubjectRequest(
             @Field("sessionno") String sessionno,
             @Field("courseno") String courseno
     );
 
     @FormUrlEncoded
     @POST("ExamStudent/CalculateRegularExamFees")
-    l5.b_2<ExamStudentResponse> calculateExamFees(@Field("IDNO") String idno);
+    l5.b_2<RegistrationDetails> calculateExamFees(@Field("IDNO") String idno);
 
     /**
      * The IDs and message type are ints, so they are always sent and cannot be omitted.
@@ -577,7 +621,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Chat/SaveMessage")
-    l5.b_2<CommonResponse> saveChatMessage(
+    l5.b_2<ServiceResponse> sendMessage(
             @Field("FromId") int fromId,
             @Field("ToId") int toId,
             @Field("MessageType") int messageType,
@@ -589,7 +633,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("SubjectEnlistment/ORFReport")
-    l5.b_2<ResponseBody> getOrfReport(
+    l5.b_2<ResponseBody> registerSubjects(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo,
             @Field("SESSIONNO") String sessionNo,
@@ -602,7 +646,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Attendance/getstudentslist")
-    l5.b_2<AttendanceDataResponse> getStudentsList(
+    l5.b_2<FacultyAttendanceData> saveStudentDetails(
             @Field("idno") String idno,
             @Field("Sessionno") String sessionno,
             @Field("Courseno") String courseno,
@@ -618,25 +662,25 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("hrms/slip_svce")
-    l5.b_2<StaffResponse> getSalarySlip(
+    l5.b_2<EmployeeProfile> getPaySlip(
             @Field("id") String id,
             @Field("mon_year") String monthYear
     );
 
     @FormUrlEncoded
     @POST("Notice/get_Users_Notice")
-    l5.b_2<NoticeResponse> getUsersNotice(
+    l5.b_2<NoticeUsersResponse> getUsersNotice(
             @Field("user_type") String userType,
             @Field("deptno") String deptNo
     );
 
     @FormUrlEncoded
     @POST("leave/get")
-    l5.b_2<LeaveResponse> getLeaves(@Field("id") String id);
+    l5.b_2<LeaveInfoResponse> cancelLeave(@Field("id") String id);
 
     @FormUrlEncoded
     @POST("ExamStudent/ExamRegistration_Report_pdf")
-    l5.b_2<ResponseBody> getExamRegistrationReport(
+    l5.b_2<ResponseBody> getCoursesCount(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("DEGREENO") String degreeno,
@@ -646,7 +690,7 @@ public interface ErpApi {
     );
 
     @POST("Attendance/getclasstypelist")
-    l5.b_2<AttendanceDataResponse> getClassTypeList();
+    l5.b_2<FacultyAttendanceData> getClassTypeApi();
 
     /**
      * Fail log keys use "STATUS" rather than the "PAY_STATUS" sent by the DCR calls, and there is
@@ -654,7 +698,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogPaymentFaillogEntry")
-    l5.b_2<BacklogExamResponse> saveBacklogPaymentFailLog(
+    l5.b_2<StudentServiceResponse> submitOnlinePayment(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYMENTMODE") String paymentmode,
@@ -665,7 +709,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("Announcement/getSemesterList")
-    l5.b_2<AnnouncementFilterResponse> getSemesterList(
+    l5.b_2<BranchSemesterSectionResponse> getSemesterList(
             @Field("SESSIONNO") String sessionNo,
             @Field("COURSENO") String courseNo,
             @Field("SCHEMENO") String schemeNo
@@ -677,7 +721,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Attendance/setmarkattendance")
-    l5.b_2<AttendanceDataResponse> markAttendance(
+    l5.b_2<FacultyAttendanceData> saveClassSession(
             @Field("idno") String idno,
             @Field("Sessionno") String sessionno,
             @Field("Courseno") String courseno,
@@ -703,7 +747,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("ExamStudent/OnlineEntryForDCR")
-    l5.b_2<ExamStudentResponse> saveExamOnlinePaymentDcr(
+    l5.b_2<RegistrationDetails> submitExamPayment(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYID") String payid,
@@ -718,22 +762,29 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("exam/GetStudentExamTimeTable")
-    l5.b_2<ExamTimeTableResponse> getStudentExamTimeTable(
+    l5.b_2<ExamTimeTableResponse> getExamTimeTable(
             @Field("idno") String idno,
             @Field("session_no") String sessionNo
     );
 
     @FormUrlEncoded
     @POST("RevaluationRegitration/GetStudentDetails")
-    l5.b_2<RevaluationResponse> getRevaluationStudentDetails(@Field("IDNO") String idno);
+    l5.b_2<RevaluationResponse> fetchByIdNo(@Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("Resit/GetStudentDetails")
-    l5.b_2<ResitResponse> getResitStudentDetails(@Field("IDNO") String idno);
+    l5.b_2<RegistrationDetails2> getResitDetails(@Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetStudentDetails")
-    l5.b_2<AdmissionStudentResponse> getAdmissionStudentDetails(
+    l5.b_2<StudentProfile> checkPaymentApplication(
+            @Field("IDNO") String idno,
+            @Field("MODE") String mode
+    );
+
+    @FormUrlEncoded
+    @POST("SemesterAdmission/GetStudentDetails")
+    l5.b_2<StudentProfile> checkAvailability(
             @Field("IDNO") String idno,
             @Field("MODE") String mode
     );
@@ -744,7 +795,7 @@ public interface ErpApi {
      */
     @Multipart
     @POST("Banner/uploadBannerImage")
-    l5.b_2<BannerResponse> uploadBannerImage(
+    l5.b_2<BannerListData> uploadBanner(
             @Part("UA_NO") RequestBody uaNo,
             @Part("FILE_NAME") RequestBody fileName,
             @Part MultipartBody.Part file
@@ -756,13 +807,13 @@ public interface ErpApi {
      */
     @Multipart
     @POST("Notice/Create_Notice")
-    l5.b_2<CommonResponse> createNotice(
+    l5.b_2<ServiceResponse> createNotice(
             @Part("json_data") RequestBody jsonData,
             @Part("FILE_NAME") RequestBody fileName,
             @Part MultipartBody.Part file
     );
     @POST("QMStudent_Raiseticket/QMBindRequestType")
-    l5.b_2<TicketResponse> getQmRequestTypes();
+    l5.b_2<HelpData> fetchRequestTypes();
 
     /**
      * "uano" is a String that drops when null. The session and course keys are ints that are
@@ -770,7 +821,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("LmsAssignment/GetStatsAssignment")
-    l5.b_2<AssignmentStatsResponse> getAssignmentStats(
+    l5.b_2<AssignmentData> getAssignmentStats(
             @Field("uano") String uano,
             @Field("sessionNo") int sessionNo,
             @Field("courseno") int courseno
@@ -782,7 +833,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/ExamInsert")
-    l5.b_2<CommonResponse> insertPhotocopyExam(
+    l5.b_2<ServiceResponse> applyPhotoCopy(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SCHEMENO") String schemeno,
@@ -800,7 +851,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("ExamStudent/ExamRegistration")
-    l5.b_2<ExamStudentResponse> registerExam(
+    l5.b_2<RegistrationDetails> registerCourses(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("DEGREENO") String degreeno,
@@ -810,21 +861,21 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetSemesterDetails")
-    l5.b_2<SemesterDetailsResponse> getSemesterDetails(
+    l5.b_2<SemesterFeesResponse> getSemesterFeesInfo(
             @Field("IDNO") String idno,
             @Field("MODE") String mode
     );
 
     @FormUrlEncoded
     @POST("ExamTimeTable/GetTimeTable")
-    l5.b_2<TimeTableResponse> getTimeTable(
+    l5.b_2<ClassSchedule> loadSession(
             @Field("SESSIONNO") String sessionNo,
             @Field("SEMESTERNO") String semesterNo,
             @Field("IDNO") String idNo
     );
 
     @POST("QMStudent_Raiseticket/QMGetAllRaiseTicket")
-    l5.b_2<TicketResponse> getAllQmRaiseTickets();
+    l5.b_2<HelpData> getTicketList();
 
 
     /**
@@ -833,7 +884,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("LmsAssignment/getAnnouncement")
-    l5.b_2<AnnouncementList> getAnnouncement(
+    l5.b_2<AnnouncementList> getFacultyAnnouncements(
             @Field("sessionNo") int sessionNo,
             @Field("uaNo") int uaNo,
             @Field("courseNo")  int courseNo
@@ -841,7 +892,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetFeesDetails")
-    l5.b_2<FeeDetailsResponse> getAdmissionFeesDetails(
+    l5.b_2<FeeDetailsResponse> normalFees(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo
     );
@@ -852,7 +903,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Message/GetMessageDetails")
-    l5.b_2<MessageResponse> getMessageDetails(
+    l5.b_2<MessageListData> fetchMessages(
             @Field("MessageType") String messageType,
             @Field("FromUaNo") String fromUaNo,
             @Field("ToUaNo") String toUaNo,
@@ -864,7 +915,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("Announcement/getBranchList")
-    l5.b_2<AnnouncementFilterResponse> getBranchList(
+    l5.b_2<BranchSemesterSectionResponse> getBranchList(
             @Field("SESSIONNO") String sessionNo,
             @Field("COURSENO") String courseNo
 
@@ -872,7 +923,13 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("initial/appFeatures")
-    l5.b_2<LoginResponse> getAppFeatures(
+    l5.b_2<LoginResponse> fetchFeature(
+            @Field("uano") String uano
+    );
+
+    @FormUrlEncoded
+    @POST("initial/appFeatures")
+    l5.b_2<LoginResponse> fetchSplash(
             @Field("uano") String uano
     );
 
@@ -880,7 +937,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("Discussion/Get_Disscussion_ForumList")
-    l5.b_2<DiscussionResponse> getDiscussionForumList(
+    l5.b_2<ForumDetails> getForumList(
             @Field("sessionno") String sessionno,
             @Field("uaNo") String uaNo,
             @Field("courseno") String courseno);
@@ -892,7 +949,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("SemesterAdmission/InsertInstallmentOnlinePaymentDCR")
-    l5.b_2<CommonResponse> saveInstallmentOnlinePaymentDcr(
+    l5.b_2<ServiceResponse> submitInstallmentAdmission(
             @Field("IDNO") String idno,
             @Field("DM_NO") String dmNo,
             @Field("AMOUNT") String amount,
@@ -911,21 +968,21 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("Information/studIdCard")
-    l5.b_2<StudentInfoResponse> getStudentIdCard(@Field("IDNO") String idno);
+    l5.b_2<StudentInformation> getStudentIdCard(@Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("Schedule/student_todays_schedule")
-    l5.b_2<TimeTableResponse> getStudentTodaysSchedule(
+    l5.b_2<ClassSchedule> getStudentDashboard(
             @Field("id") String id
     );
 
     @FormUrlEncoded
     @POST("Discussion/Get_Messages_By_ForumNo")
-    l5.b_2<DiscussionResponse> getForumMessages(@Field("ForumNo") String forumNo);
+    l5.b_2<ForumDetails> getForumDetails(@Field("ForumNo") String forumNo);
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/CalculateRegularExamFees")
-    l5.b_2<BacklogExamResponse> calculateBacklogExamFees(
+    l5.b_2<StudentServiceResponse> calculateBacklogExamFees(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo
     );
@@ -936,7 +993,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("ForgotPassword/UpdatePassword")
-    l5.b_2<ForgotPasswordResponse> updatePassword(
+    l5.b_2<ForgotPasswordOtp> resetPassword(
             @Field("IsUserNamePwd") String isUserNamePwdCsv,
             @Field("IsEmailMobile") String isEmailMobileCsv,
             @Field("EmailIdMobileNo") String emailIdMobileNo,
@@ -951,7 +1008,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/PaymentFaillogEntry")
-    l5.b_2<CommonResponse> savePhotocopyPaymentFailLog(
+    l5.b_2<ServiceResponse> initiatePayment(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYMENTMODE") String paymentmode,
@@ -961,11 +1018,26 @@ public interface ErpApi {
     );
 
     /**
-     * Same six keys as the other PaymentFaillogEntry calls, returning ExamStudentResponse.
+     * Same six keys as the other PaymentFaillogEntry calls, returning RegistrationDetails.
      */
     @FormUrlEncoded
     @POST("ExamStudent/PaymentFaillogEntry")
-    l5.b_2<ExamStudentResponse> saveExamPaymentFailLog(
+    l5.b_2<RegistrationDetails> submitFeePayment(
+            @Field("IDNO") String idno,
+            @Field("RECIPT") String receipt,
+            @Field("PAYMENTMODE") String paymentmode,
+            @Field("AMOUNT") String amount,
+            @Field("STATUS") String status,
+            @Field("PAYID") String payId
+    );
+
+    /**
+     * Resit's fail-log entry, which the resit payment screen calls: the same six keys as the
+     * other PaymentFaillogEntry calls.
+     */
+    @FormUrlEncoded
+    @POST("Resit/PaymentFaillogEntry")
+    l5.b_2<RegistrationDetails> confirmPayment(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYMENTMODE") String paymentmode,
@@ -979,7 +1051,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Resit/OnlineEntryForTemp")
-    l5.b_2<CommonResponse> saveResitOnlinePaymentTemp(
+    l5.b_2<ServiceResponse> submitFee(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SEMESTERNO") String semesterno,
@@ -991,7 +1063,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("SubjectEnlistment/GetEnlistSubject")
-    l5.b_2<EnlistmentResponse> getEnlistSubject(
+    l5.b_2<CourseRegistrationResponse> getSubjects(
             @Field("IDNO") String idNo,
             @Field("SESSIONNO") String sessionno,
             @Field("COMMAND_TYPE") String command_type
@@ -1002,7 +1074,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("LmsAssignment/AssignmentDetails")
-    l5.b_2<AssignmentDetailsResponse> getAssignmentDetails(
+    l5.b_2<AssignmentResponse> getAssignments(
             @Field("sessionno") int sessionno,
             @Field("courseno") int courseno,
             @Field("uano") int uano
@@ -1010,7 +1082,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("ViewElibrary/Get_Elibrary_List")
-    l5.b_2<LmsListResponse> getElibraryList(
+    l5.b_2<CourseMaterials> getELibrary(
             @Field("sessionno") String sessionno,
             @Field("uano") String uano,
             @Field("courseno") String courseno
@@ -1018,7 +1090,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("ExamStudent/ExamInsert")
-    l5.b_2<CommonResponse> insertExam(
+    l5.b_2<ServiceResponse> getExamCourses(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("COURSENO") String courseno,
@@ -1027,12 +1099,12 @@ public interface ErpApi {
 
     // Posts the order request as JSON to the full URL given by the caller, with the client credentials as headers.
     @POST
-    l5.b_2<OrderTokenResponse> createOrderToken(
+    l5.b_2<OrderToken> createOrder(
             @Url String url,
             @Header("x-client-id") String clientId,
             @Header("x-client-secret") String clientSecret,
             @Header("x-api-version") String apiVersion,
-            @Body OrderRequest orderRequest
+            @Body PaymentOrder orderRequest
     );
 
     /**
@@ -1040,7 +1112,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("SemesterAdmission/GetScholarshipDetails")
-    l5.b_2<StudentDetails6> getScholarshipDetails(
+    l5.b_2<StudentDetails6> scholarshipFees(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo,
             @Field("RECIEPT_CODE") String receiptCode
@@ -1048,7 +1120,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetSeesionForActivity")
-    l5.b_2<ActivitySessionResponse> getSessionForActivity(
+    l5.b_2<ActivitySessionList> admissionInfo(
             @Field("IDNO") String idno,
             @Field("UA_TYPE") String uaType,
             @Field("PAGE_LINK") String pageLink
@@ -1056,11 +1128,11 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("Chat/GetBroadCastMessage")
-    l5.b_2<ChatResponse> getBroadcastMessage(@Field("IDNO") String idno);
+    l5.b_2<MessageBox> getMessages(@Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("CourseRegistration/GetOfferedSubject")
-    l5.b_2<OfferedSubjectResponse> getOfferedSubjects(
+    l5.b_2<SubjectOffered> sendCommand(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SEMESTERNO") String semesterno,
@@ -1070,7 +1142,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("ExamStudent/CheckActivity")
-    l5.b_2<ExamStudentResponse> checkExamActivity(@Field("IDNO") String idno);
+    l5.b_2<RegistrationDetails> getExamDetails(@Field("IDNO") String idno);
 
 
     /**
@@ -1079,7 +1151,7 @@ public interface ErpApi {
      */
     @Multipart
     @POST("QMStudent_Raiseticket/QMRaiseTicketResponse")
-    l5.b_2<TicketResponse> submitQmRaiseTicketResponse(
+    l5.b_2<HelpData> sendTicketResponse(
             @Part("QMRaiseTicketID") RequestBody qmRaiseTicketId,
             @Part("TicketDescription") RequestBody ticketDesc,
             @Part("TicketStatus") RequestBody ticketStatus,
@@ -1093,7 +1165,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Chat/sendBroadcast")
-    l5.b_2<CommonResponse> sendBroadcast(
+    l5.b_2<ServiceResponse> sendBroadcast(
             @Field("FromId") String fromId,
             @Field("ToId") String toId,
             @Field("MessageType") String messageType,
@@ -1108,7 +1180,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("SelectCourse/get_session")
-    l5.b_2<LmsListResponse> getSessionsForCourse(
+    l5.b_2<CourseMaterials> getLmsCourses(
             @Field("collegeId") String collegeId,
             @Field("usertype") String userType,
             @Field("idno") String idno
@@ -1119,7 +1191,31 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("LmsAssignment/get_session")
-    l5.b_2<SessionResponse> getAssignmentSessions(
+    l5.b_2<SessionsResponse2> fetchStudentAssignments(
+            @Field("collegeId") int collegeId,
+            @Field("usertype") int userType,
+            @Field("idno") int idno
+    );
+
+    @FormUrlEncoded
+    @POST("LmsAssignment/get_session")
+    l5.b_2<SessionsResponse2> getSessionList(
+            @Field("collegeId") int collegeId,
+            @Field("usertype") int userType,
+            @Field("idno") int idno
+    );
+
+    @FormUrlEncoded
+    @POST("LmsAssignment/get_session")
+    l5.b_2<SessionsResponse2> getSessions(
+            @Field("collegeId") int collegeId,
+            @Field("usertype") int userType,
+            @Field("idno") int idno
+    );
+
+    @FormUrlEncoded
+    @POST("LmsAssignment/get_session")
+    l5.b_2<SessionsResponse2> getAnnouncements(
             @Field("collegeId") int collegeId,
             @Field("usertype") int userType,
             @Field("idno") int idno
@@ -1127,11 +1223,11 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("OD/GetODLeaveType")
-    l5.b_2<OdLeaveTypeResponse> getOdLeaveTypes(@Field("id") String id);
+    l5.b_2<OdLeaveTypeResponse> fetchLeaveBalance(@Field("id") String id);
 
     @FormUrlEncoded
     @POST("HRMS/month_year")
-    l5.b_2<MonthYearResponse> getPayMonths(
+    l5.b_2<PayMonthYearResponse> fetchPaySlipPeriods(
             @Field("id") String id
     );
 
@@ -1140,7 +1236,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Fees/GetMiscFeesDetails")
-    l5.b_2<MiscFeesResponse> getMiscFeesDetails(
+    l5.b_2<MiscFees> getMiscellaneousFees(
             @Field("Sessionno") String sessionNo,
             @Field("idno") String idno,
             @Field("Semesterno") String semesterNo,
@@ -1156,7 +1252,7 @@ public interface ErpApi {
      */
     @Multipart
     @POST("Message/SendMessage")
-    l5.b_2<CommonResponse> sendMessage(
+    l5.b_2<ServiceResponse> sendMessage(
             @Part("SessionNo") RequestBody sessionNo,
             @Part("FromUaNo") RequestBody fromUaNo,
             @Part("ToUaNo") RequestBody toUaNo,
@@ -1172,7 +1268,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Message/GetRecentMessage")
-    l5.b_2<MessageResponse> getRecentMessages(
+    l5.b_2<MessageListData> requestSessionDetails(
             @Field("MessageType") String messageType,
             @Field("FromUaNo") String fromUaNo,
             @Field("SessionNo") String sessionNo
@@ -1180,14 +1276,14 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/GetSemesterno")
-    l5.b_2<BacklogExamResponse> getBacklogSemesterNo(@Field("IDNO") String idno);
+    l5.b_2<StudentServiceResponse> getBacklogSemesterNo(@Field("IDNO") String idno);
 
     /**
      * Eight keys with mixed casing ("Idno", "stno", "FnAn"), each sent exactly as written.
      */
     @FormUrlEncoded
     @POST("leave/checkHoliday")
-    l5.b_2<HolidayCheckResponse> checkHoliday(
+    l5.b_2<ServiceResponse> calculateLeaveDays(
             @Field("Idno") String idno,
             @Field("FromDate") String fromDate,
             @Field("ToDate") String toDate,
@@ -1203,7 +1299,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("RevaluationRegitration/PaymentFaillogEntry")
-    l5.b_2<CommonResponse> saveRevaluationPaymentFailLog(
+    l5.b_2<ServiceResponse> payFee(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYMENTMODE") String paymentmode,
@@ -1218,7 +1314,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("BacklogExamStudent/CheckActivity")
-    l5.b_2<BacklogExamResponse> checkBacklogActivity(
+    l5.b_2<StudentServiceResponse> checkBacklogActivity(
             @Field("IDNO") String idno,
             @Field("SEMESTER_NO") String semesterNo
     );
@@ -1228,7 +1324,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("ForgotPassword/SendUsername")
-    l5.b_2<ForgotPasswordResponse> sendUsername(
+    l5.b_2<ForgotPasswordOtp> retrieveUsername(
             @Field("IsUserNamePwd") String isUserNamePwdCsv,
             @Field("IsEmailMobile") String isEmailMobileCsv,
             @Field("EmailIdMobileNo") String emailIdMobileNo,
@@ -1243,7 +1339,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Attendance/getcourseslistDatewise")
-    l5.b_2<AttendanceCourseResponse> getCoursesListDatewise(
+    l5.b_2<FacultyCalendarData> requestRegistration(
             @Field("idno") String idno,
             @Field("Sessionno") String sessionno,
             @Field("Dayno") String dayNo,
@@ -1254,21 +1350,21 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("RevaluationRegitration/GetCourseDetailsForRevaluation")
-    l5.b_2<RevaluationResponse> getRevaluationCourseDetails(
+    l5.b_2<RevaluationResponse> getRevaluationPaymentDetails(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sesionno,
             @Field("OPERATION_FLAG") String operationFlag
     );
 
     @POST("Attendance/getattstatuslist")
-    l5.b_2<AttendanceDataResponse> getAttendanceStatusList();
+    l5.b_2<FacultyAttendanceData> getLoginApi();
 
     /**
      * Same three keys as getExtExamMarks.
      */
     @FormUrlEncoded
     @POST("exam/int")
-    l5.b_2<ExamResponse> getIntExamMarks(
+    l5.b_2<ExamMarks> getInternalResult(
             @Field("id") String id,
             @Field("no") String no,
             @Field("sem") String sem
@@ -1276,7 +1372,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("initial/register")
-    l5.b_2<CommonResponse> registerUser(
+    l5.b_2<ServiceResponse> updateDeviceToken(
             @Field("id") String id,
             @Field("reg") String reg
     );
@@ -1287,7 +1383,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("CourseRegistration/InsertUpdateLoginAttempt")
-    l5.b_2<CommonResponse> insertUpdateLoginAttempt(
+    l5.b_2<ServiceResponse> registerCourses(
             @Field("IDNO") String idno,
             @Field("COURSE_PATTERN") String coursePattern,
             @Field("SCHEMENO") String schemeno,
@@ -1304,7 +1400,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Resit/GetSubjectDeatils")
-    l5.b_2<ResitResponse> getResitSubjectDetails(
+    l5.b_2<RegistrationDetails2> getBacklogHistory(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("DEGREENO") String degreeno,
@@ -1316,7 +1412,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("LmsAssignment/GetModuleById")
-    l5.b_2<ContentResponse> getModuleById(
+    l5.b_2<ModulesResponse> getModuleTopics(
             @Field("sessionno") String sessionno,
             @Field("courseno") String courseno,
             @Field("moduleno") String moduleno
@@ -1328,7 +1424,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("GetHallTIcketReport/CheckActivity")
-    l5.b_2<HallTicketResponse> checkHallTicketActivity(
+    l5.b_2<HallTicketBundle> checkHallTicketStatus(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("SEMESTERNO") String semesterNo
@@ -1339,7 +1435,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Attendance/getattcourseslist")
-    l5.b_2<AttendanceCourseResponse> getAttendanceCourses(
+    l5.b_2<FacultyCalendarData> getCalendarData(
             @Field("idno") String idno,
             @Field("Sessionno") String sessionno,
             @Field("Schemeno") String schemeno,
@@ -1349,13 +1445,13 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("SubjectEnlistment/getEnlistSesssion")
-    l5.b_2<EnlistmentResponse> getEnlistSession(
+    l5.b_2<CourseRegistrationResponse> getSessionsByIdNo(
             @Field("Idno") String idno
     );
 
     @FormUrlEncoded
     @POST("Resit/CalculateRegularExamFees")
-    l5.b_2<ResitResponse> calculateResitExamFees(
+    l5.b_2<RegistrationDetails2> getCourseList(
             @Field("IDNO") String idno
     );
 
@@ -1366,7 +1462,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Announcement/announcement")
-    l5.b_2<CommonResponse> postAnnouncement(
+    l5.b_2<ServiceResponse> submitAnnouncement(
             @Field("UA_NO") String uaNo,
             @Field("SESSIONNO") String sessionno,
             @Field("COURSENO") String courseno,
@@ -1389,7 +1485,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("AskQuestionToFaculty/AskQuestionFaculty")
-    l5.b_2<CommonResponse> askQuestionToFaculty(
+    l5.b_2<ServiceResponse> postQuestion(
             @Field("sessionno") String sessionno,
             @Field("courseno") String cousreno,
             @Field("subject") String subject,
@@ -1401,14 +1497,14 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("Resit/CheckActivity")
-    l5.b_2<ResitResponse> checkResitActivity(@Field("IDNO") String idno);
+    l5.b_2<RegistrationDetails2> getStudentDetails(@Field("IDNO") String idno);
 
     /**
      * Same seven keys as the other OnlineEntryForTemp calls.
      */
     @FormUrlEncoded
     @POST("ExamStudent/OnlineEntryForTemp")
-    l5.b_2<CommonResponse> saveExamOnlinePaymentTemp(
+    l5.b_2<ServiceResponse> updatePaymentStatus(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SEMESTERNO") String semesterno,
@@ -1420,7 +1516,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("QMStudent_Raiseticket/QMGenralInstruction")
-    l5.b_2<TicketResponse> getGeneralInstruction(
+    l5.b_2<HelpData> fetchSubCategory(
             @Field("QMREQUESTSUBCATEGORYID") String requestSubCategoryId
     );
 
@@ -1429,7 +1525,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Feedback/getFeedBackType")
-    l5.b_2<FeedbackResponse> getFeedbackTypes(
+    l5.b_2<FeedbackData> getFeedbackTypes(
             @Field("degreeno") int degreeNo,
             @Field("branchno") int branchNo,
             @Field("semesterno") int semesterNo,
@@ -1443,7 +1539,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("LmsAssignment/Get_Course")
-    l5.b_2<CourseResponse> getAssignmentCourses(
+    l5.b_2<SessionsResponse> getContents(
             @Field("sessionNo") int sessionNo,
             @Field("usertype") int userType,
             @Field("uano") int uano
@@ -1454,7 +1550,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("exam/session")
-    l5.b_2<ExamResponse> getExamSessions(
+    l5.b_2<ExamMarks> getSessions(
             @Field("id") String id,
             @Field("type") int type
     );
@@ -1465,7 +1561,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("CourseRegistration/InsertRegisteredSubject")
-    l5.b_2<CommonResponse> insertRegisteredSubject(
+    l5.b_2<ServiceResponse> registerCourses(
             @Field("SESSIONNO") String sessionno,
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterno,
@@ -1493,7 +1589,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("SemesterAdmission/GetStudentDiscountDetails")
-    l5.b_2<StudentFeeInfo> getStudentDiscountDetails(
+    l5.b_2<StudentFeeInfo> discountFees(
             @Field("IDNO") String idno, @Field("SEMESTERNO") String semesterNo, @Field("RECIEPT_CODE") String recieptCode
     );
 
@@ -1502,7 +1598,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Message/CreateUpdateGroup")
-    l5.b_2<CommonResponse> createUpdateGroup(
+    l5.b_2<ServiceResponse> createGroup(
             @Field("GroupId") String groupId,
             @Field("GroupName") String groupName,
             @Field("SessionNo") String sessionNo,
@@ -1513,21 +1609,21 @@ public interface ErpApi {
     );
 
     @POST("notice/getNotifictionFilter")
-    l5.b_2<NoticeFilterResponse> getNoticeFilters();
+    l5.b_2<NotificationFilter> getDepartmentTypes();
 
     /**
      * Sends "mobileno" and "dob". A null value drops that key.
      */
     @FormUrlEncoded
     @POST("initial/parentReg")
-    l5.b_2<ParentRegistrationResponse> parentRegistration(
+    l5.b_2<app.student.RegisterResponse> parentRegistration(
             @Field("mobileno") String mobileno,
             @Field("dob") String dob
     );
 
     @FormUrlEncoded
     @POST("LmsAssignment/GetTopicbyId")
-    l5.b_2<TopicResponse> getTopicById(
+    l5.b_2<ModuleContainer> getTopicContents(
             @Field("sessionno") String sessionno,
             @Field("courseno") String courseno,
             @Field("topicno") String topicno
@@ -1539,7 +1635,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("attendance/attsub_V2")
-    l5.b_2<AttendanceResponse> getAttendanceBySubject(
+    l5.b_2<AttendanceResponse> getStudentAttendance(
             @Field("id") String id,
             @Field("sub") String sub,
             @Field("sessionno") String sessionno
@@ -1550,7 +1646,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Initial/getTeacherCourse")
-    l5.b_2<TeacherCourseResponse> getTeacherCourses(
+    l5.b_2<TeacherCourses> fetchFeeDetails(
             @Field("SESSIONNO") String sessionno,
             @Field("UANO") String uaNo,
             @Field("USERTYPE") int type
@@ -1558,11 +1654,11 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("UserProfile/staff")
-    l5.b_2<StaffResponse> getStaffProfile(@Field("UANO") String uaNo);
+    l5.b_2<EmployeeProfile> getEmployeeProfile(@Field("UANO") String uaNo);
 
     @FormUrlEncoded
     @POST("hrms/sbook")
-    l5.b_2<ServiceBookResponse> getServiceBook(@Field("id") String id);
+    l5.b_2<EmployeeServiceBook> fetchResults(@Field("id") String id);
 
     /**
      * Key casing mixes "SessionNo", "ua_No" and "PostDate". The parameter names match the keys
@@ -1570,7 +1666,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Discussion/Send_Messages_For_Forum")
-    l5.b_2<CommonResponse> sendForumMessage(
+    l5.b_2<ServiceResponse> sendForumComment(
             @Field("SessionNo") String SessionNo,
             @Field("ForumNo") String ForumNo,
             @Field("ua_No") String ua_No,
@@ -1580,7 +1676,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("ExamStudent/RevalStatusonStudentlogin")
-    l5.b_2<ExamResponse> getRevalStatus(
+    l5.b_2<ExamMarks> getRevalResult(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SEMESTERNO") String semesterno
@@ -1592,7 +1688,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("SelectCourse/Get_Course")
-    l5.b_2<LmsListResponse> getSelectCourses(
+    l5.b_2<CourseMaterials> requestLogin(
             @Field("sessionno") String sessionno,
             @Field("usertype") String userType,
             @Field("uano") String uano
@@ -1622,7 +1718,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("LmsAssignment/Get_AssignmentList_By_Uano")
-    l5.b_2<LmsListResponse> getAssignmentListByUano(
+    l5.b_2<CourseMaterials> fetchContent(
             @Field("sessionno") String sessionno,
             @Field("courseno") String courseno,
             @Field("uaNo") String uaNo
@@ -1630,7 +1726,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("QMStudent_Raiseticket/QMBindCategory")
-    l5.b_2<TicketResponse> bindQmCategory(
+    l5.b_2<HelpData> fetchCategory(
             @Field("QMREQUESTTYPEID") String requestTypeId
     );
 
@@ -1639,7 +1735,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("RevaluationRegitration/OnlineEntryForDCR")
-    l5.b_2<RevaluationResponse> saveRevaluationOnlinePaymentDcr(
+    l5.b_2<RevaluationResponse> updatePaymentStatus(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYID") String payid,
@@ -1654,7 +1750,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("OD/GetStudentLeaves")
-    l5.b_2<StudentLeaveResponse> getStudentLeaves(
+    l5.b_2<StudentWiseLeaveResponse> fetchLeaves(
             @Field("sessionNo") String sessionNo,
             @Field("idno") String idno
     );
@@ -1668,7 +1764,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("SemesterAdmission/InsertInstallmentDCRTempToDCR")
-    l5.b_2<CommonResponse> insertInstallmentDcrFromTemp(
+    l5.b_2<ServiceResponse> saveInstallmentPayment(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYID") String payid,
@@ -1680,7 +1776,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("StudLectureNotes/Get_LectureNotes_List")
-    l5.b_2<LmsListResponse> getLectureNotesList(
+    l5.b_2<CourseMaterials> getLectureNotes(
             @Field("sessionno") String sessionno,
             @Field("uaNo") String uaNo,
             @Field("courseno") String courseno
@@ -1691,7 +1787,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Grade/GetSessionGrades")
-    l5.b_2<GradeResponse> getSessionGrades(
+    l5.b_2<GradeSessionResponse> getSessionGrades(
             @Field("IDNO") int idno
     );
 
@@ -1703,7 +1799,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("CourseRegistration/CourseRegConfiguration")
-    l5.b_2<CourseRegConfigResponse> getCourseRegConfiguration(
+    l5.b_2<CourseRegistration> fetchRecords(
             @Field("IDNO") String idno,
             @Field("PAGENO") Integer pageNo,
             @Field("UA_TYPE") Integer uaType
@@ -1716,7 +1812,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("LmsAssignment/CreateAnnouncement")
-    l5.b_2<CommonResponse> createLmsAnnouncement(
+    l5.b_2<ServiceResponse> createAnnouncement(
             @Field("UA_NO") int Ua_no,
             @Field("sessionNo") int Sessionno,
             @Field("COURSENO") int Courseno,
@@ -1739,7 +1835,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Chat/GetUserMessage")
-    l5.b_2<ChatResponse> getUserMessages(
+    l5.b_2<MessageBox> fetchOfferings(
             @Field("idno_form") String idnoFrom,
             @Field("idno_to") String idnoTo,
             @Field("msgtype") int msgtype
@@ -1747,7 +1843,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("hrms/log")
-    l5.b_2<StaffResponse> getEmployeeLog(
+    l5.b_2<EmployeeProfile> fetchEmployeeLog(
             @Field("id") String id,
             @Field("from") String fromDate,
             @Field("to") String toDate
@@ -1756,13 +1852,13 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("OD/GetODTypes")
-    l5.b_2<OdTypeResponse> getOdTypes(
+    l5.b_2<OnDutyList> fetchLeaveHistory(
             @Field("id") String id
     );
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetFeesDetailsReceipt")
-    l5.b_2<FeeReceiptResponse> getFeesDetailsReceipt(
+    l5.b_2<ServiceResponse> getFeesDetailsReceipt(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo
     );
@@ -1774,7 +1870,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("RevaluationRegitration/OnlineEntryForTemp")
-    l5.b_2<CommonResponse> saveRevaluationOnlinePaymentTemp(
+    l5.b_2<ServiceResponse> sendFeeReceipt(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SEMESTERNO") String semesterno,
@@ -1786,15 +1882,19 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetSemRegConfiguration")
-    l5.b_2<FeeStatus> getSemRegConfiguration(@Field("IDNO") String idno);
+    l5.b_2<FeeStatus> getAdmissionInfo(@Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/CheckActivity")
-    l5.b_2<PhotocopyResponse> checkPhotocopyActivity(@Field("IDNO") String idno);
+    l5.b_2<PhotoCopyDetails> fetchRegisteredCourses(@Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("UserProfile/StudentInfo")
-    l5.b_2<StudentInfoResponse> getStudentInfo(@Field("IDNO") String idno);
+    l5.b_2<StudentInformation> getStudentInfo(@Field("IDNO") String idno);
+
+    @FormUrlEncoded
+    @POST("UserProfile/StudentInfo")
+    l5.b_2<StudentInformation> getStudentProfile(@Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("initial/studentSessionInfo")
@@ -1804,7 +1904,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("AskQuestionToFaculty/Get_AskedQuestionFacultyList")
-    l5.b_2<QuestionListResponse> getAskedQuestions(
+    l5.b_2<ReplyList> getFaqQuestions(
             @Field("sessionno") String sessionno,
             @Field("courseno") String courseno,
             @Field("idno") String idno
@@ -1813,18 +1913,18 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogGetStudentDetails")
-    l5.b_2<BacklogExamResponse> getBacklogStudentDetails(@Field("IDNO") String idno);
+    l5.b_2<StudentServiceResponse> getBacklogStudentDetails(@Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("FacultyDetails/GetFacultyList")
-    l5.b_2<FacultyListResponse> getFacultyList(@Field("id") String id);
+    l5.b_2<FacultyDetailsResponse> getFacultyList(@Field("id") String id);
 
     /**
      * All three keys are ints and always sent.
      */
     @FormUrlEncoded
     @POST("Feedback/getFeedbackQuations")
-    l5.b_2<FeedbackResponse> getFeedbackQuestions(
+    l5.b_2<FeedbackData> getFeedbackQuestions(
             @Field("ctid") int ctId,
             @Field("subid") int subid,
             @Field("semesterno") int semesterno
@@ -1832,7 +1932,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("LmsAssignment/Get_Announcement_By_Uano")
-    l5.b_2<LmsListResponse> getAnnouncementByUano(
+    l5.b_2<CourseMaterials> getAnnouncementByUano(
             @Field("sessionno") String sessionno,
             @Field("courseno") String courseno,
             @Field("uaNo") String uaNo
@@ -1840,12 +1940,12 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("Fees/GetMiscFeesSem")
-    l5.b_2<MiscFeesResponse> getMiscFeesSemesters(@Field("idno") String idNo);
+    l5.b_2<MiscFees> getSemesters(@Field("idno") String idNo);
 
 
     @FormUrlEncoded
     @POST("Announcement/getSectionList")
-    l5.b_2<AnnouncementFilterResponse> getSectionList(
+    l5.b_2<BranchSemesterSectionResponse> getSectionList(
             @Field("SESSIONNO") String sessionNo,
             @Field("COURSENO") String courseNo,
             @Field("SEMESTERNO")String semesterNo
@@ -1853,7 +1953,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("ForgotPassword/sendotpforgotpass")
-    l5.b_2<ForgotPasswordResponse> sendOtpForgotPassword(
+    l5.b_2<ForgotPasswordOtp> sendOtp(
             @Field("IsUserNamePwd") String isUserNamePwdCsv,
             @Field("IsEmailMobile") String isEmailMobileCsv,
             @Field("EmailIdMobileNo") String emailIdMobileNo,
@@ -1863,7 +1963,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogExamInsert")
-    l5.b_2<CommonResponse> insertBacklogExam(
+    l5.b_2<ServiceResponse> getCourseLoad(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("COURSENO") String courseno,
@@ -1872,7 +1972,14 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("Information/getCollegeLogo")
-    l5.b_2<ImageResponse> getCollegeLogo(
+    l5.b_2<CollegeBranding> fetchProfileDetails(
+            @Field("UA_TYPE") String uaType,
+            @Field("IDNO") String idno
+    );
+
+    @FormUrlEncoded
+    @POST("Information/getCollegeLogo")
+    l5.b_2<CollegeBranding> submitUaType(
             @Field("UA_TYPE") String uaType,
             @Field("IDNO") String idno
     );
@@ -1882,7 +1989,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Notice/get_Students_Notice")
-    l5.b_2<NoticeResponse> getStudentsNotice(
+    l5.b_2<NoticeUsersResponse> getStudentsNotice(
             @Field("college_id") int collegeId,
             @Field("degreeno") int degree,
             @Field("branchno") int branch,
@@ -1891,24 +1998,24 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("Information/getUserPhoto")
-    l5.b_2<ImageResponse> getUserPhoto(
+    l5.b_2<CollegeBranding> fetchProfile(
             @Field("UA_TYPE") String uaType,
             @Field("IDNO") String idno
     );
 
     @FormUrlEncoded
     @POST("ExamStudent/GetIntermediateGrade")
-    l5.b_2<IntermediateGradeResponse> getIntermediateGrade(
+    l5.b_2<IntermediateResults> getIntermediateGrade(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno
     );
 
     @POST("Feedback/saveFeedBack")
-    l5.b_2<CommonResponse> saveFeedback(@Body FeedbackRequest request);
+    l5.b_2<ServiceResponse> submitFeedback(@Body StudentFeedback request);
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogExamRegistration")
-    l5.b_2<BacklogExamResponse> registerBacklogExam(
+    l5.b_2<StudentServiceResponse> fetchDetails(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("DEGREENO") String degreeno,
@@ -1919,7 +2026,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("OD/GetSlot")
-    l5.b_2<SlotResponse> getSlot(
+    l5.b_2<OdStudentSlotList> getLeaveStatus(
             @Field("SESSIONNO") String sessionno,
             @Field("IDNO") String idno,
             @Field("DATE") String date
@@ -1927,7 +2034,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("FacultyTimeTable/faculty")
-    l5.b_2<TimeTableResponse> getFacultyTimeTable(@Field("id") String id);
+    l5.b_2<ClassSchedule> getClassSchedule(@Field("id") String id);
 
     /**
      * Raw ResponseBody result, buffered in full. The key is sent as "DECRNO" exactly as written,
@@ -1935,7 +2042,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogRegistration_Report_pdf")
-    l5.b_2<ResponseBody> getBacklogRegistrationReport(
+    l5.b_2<ResponseBody> getCourseList(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterno,
             @Field("DECRNO") String decrno,
@@ -1947,7 +2054,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("ForgotPassword/VerifyOtp")
-    l5.b_2<CommonResponse> verifyOtp(
+    l5.b_2<ServiceResponse> verifyOtp(
             @Field("UANO") String uaNo,
             @Field("OTP") String otp
     );
@@ -1957,7 +2064,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("notice/Get_Notice_User_Wise")
-    l5.b_2<UserNoticeResponse> getNoticeUserWise(
+    l5.b_2<NotificationsResponse> getNotifications(
             @Field("user_type") int userType,
             @Field("userno") int userNo
     );
@@ -1968,7 +2075,7 @@ public interface ErpApi {
      */
     @Multipart
     @POST("leave/apply_v2")
-    l5.b_2<CommonResponse> applyLeave(
+    l5.b_2<ServiceResponse> applyLeave(
             @Part("leava_data") RequestBody leaveData,
             @Part("file_name") RequestBody fileName,
             @Part MultipartBody.Part file
@@ -1981,7 +2088,7 @@ public interface ErpApi {
      */
     @Multipart
     @POST("LmsAssignment/AssignmentReply")
-    l5.b_2<CommonResponse> submitAssignmentReply(
+    l5.b_2<ServiceResponse> submitAssignment(
             @Part("AS_NO") RequestBody asno,
             @Part("UA_NO") RequestBody uaNo,
             @Part("IDNO") RequestBody idNo,
@@ -1995,7 +2102,7 @@ public interface ErpApi {
      */
     @Multipart
     @POST("QMStudent_Raiseticket/QMRaiseTicket")
-    l5.b_2<TicketResponse> raiseQmTicket(
+    l5.b_2<HelpData> raiseTicket(
             @Part("QMRequestSubCategoryID") RequestBody requestSubCategoryId,
             @Part("QMRequestCategoryID") RequestBody requestCategoryId,
             @Part("QMRequestTypeID") RequestBody requestTypeId,
@@ -2012,7 +2119,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("fees/GetFeesDetails")
-    l5.b_2<FeesResponse> getFeesDetails(
+    l5.b_2<FeesPaid> getFeeDetails(
             @Field("id") String id,
             @Field("semesterno") String semesterno,
             @Field("ReciptCode") String receiptCode
@@ -2023,7 +2130,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("RevaluationRegitration/ExamInsert")
-    l5.b_2<CommonResponse> insertRevaluationExam(
+    l5.b_2<ServiceResponse> applyRevaluation(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SCHEMENO") String schemeno,
@@ -2041,14 +2148,14 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("FacultyTimeTable/facultyTodaySchedule")
-    l5.b_2<TimeTableResponse> getFacultyTodaySchedule(@Field("id") String id);
+    l5.b_2<ClassSchedule> getFacultyDashboard(@Field("id") String id);
 
     /**
      * The course key is "BACKCOURSENOS", not the "COURSENOS" sent by the demand calls.
      */
     @FormUrlEncoded
     @POST("BacklogExamStudent/Insert_Fail_Backlog_list")
-    l5.b_2<CommonResponse> insertFailBacklogList(
+    l5.b_2<ServiceResponse> registerCourses(
             @Field("SESSIONNO") String sessionno,
             @Field("SCHEMENO") String schemeno,
             @Field("SEMESTERNO") String semesterno,
@@ -2066,7 +2173,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Feedback/getCourseListStatus")
-    l5.b_2<FeedbackResponse> getCourseListStatus(
+    l5.b_2<FeedbackData> getCourseListStatus(
             @Field("sessionNo") int sessionNo,
             @Field("idno") int idno,
             @Field("semesterNo") int semesterNo,
@@ -2079,15 +2186,15 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Curriculumn/GetCurriculumns")
-    l5.b_2<CurriculumResponse> getCurriculums(@Field("IDNO") int idNo);
+    l5.b_2<CurriculumListResponse> fetchCurriculum(@Field("IDNO") int idNo);
 
     @FormUrlEncoded
     @POST("GetHallTIcketReport/GethallTicketDetails")
-    l5.b_2<ExamResponse> getHallTicketDetails(@Field("IDNO") String idno);
+    l5.b_2<ExamMarks> getHallTicketSessions(@Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("QMStudent_Raiseticket/QMLoadDataInchatbox")
-    l5.b_2<TicketResponse> loadChatboxData(
+    l5.b_2<HelpData> getTicketResponses(
             @Field("QMRAISETICKETID") String qmRaiseTicketId
     );
 
@@ -2098,14 +2205,14 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Grade/GetGrades")
-    l5.b_2<GradeResponse> getGrades(
+    l5.b_2<GradeSessionResponse> getGrades(
             @Field("IDNO") int idNo,
             @Field("SESSIONNO") int sessionNo
     );
 
     @FormUrlEncoded
     @POST("LmsAssignment/Get_Detail_Of_AssignmentNo")
-    l5.b_2<AssignmentInfoResponse> getAssignmentDetail(@Field("asno") String asNo);
+    l5.b_2<AssignmentDetail> getAssignmentDetail(@Field("asno") String asNo);
 
     /**
      * The new password goes under the key "new". The Java parameter cannot use that name because
@@ -2113,7 +2220,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Initial/change")
-    l5.b_2<CommonResponse> changePassword(
+    l5.b_2<ServiceResponse> changePassword(
             @Field("id") String id,
             @Field("current") String current,
             @Field("new") String newPassword
@@ -2121,14 +2228,14 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("Notice/get_User")
-    l5.b_2<NoticeResponse> getNoticeUser(@Field("id") String id);
+    l5.b_2<NoticeUsersResponse> getUserTypes(@Field("id") String id);
 
     /**
-     * Same ten payment keys as the other OnlineEntryForDCR calls, returning PhotocopyResponse.
+     * Same ten payment keys as the other OnlineEntryForDCR calls, returning PhotoCopyDetails.
      */
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/OnlineEntryForDCR")
-    l5.b_2<PhotocopyResponse> savePhotocopyOnlinePaymentDcr(
+    l5.b_2<PhotoCopyDetails> savePaymentResponse(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYID") String payid,
@@ -2147,7 +2254,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("SemesterAdmission/InsertOnlinePaymentDCR")
-    l5.b_2<CommonResponse> saveOnlinePaymentDcr(
+    l5.b_2<ServiceResponse> submitAdmission(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SEMESTERNO") String semesterno,
@@ -2167,7 +2274,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("Message/GetUserData")
-    l5.b_2<MessageResponse> getUserData(
+    l5.b_2<MessageListData> submitSession(
             @Field("Type") String type,
             @Field("UaType") String uaType,
             @Field("SessionNo") String sessionNo,
@@ -2179,14 +2286,14 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("FacultyTimeTable/facultyDashStudentCount")
-    l5.b_2<StudentCountResponse> getFacultyDashStudentCount(@Field("id") String id);
+    l5.b_2<FacultyDashStudentCountData> getFacultyDashStudentCount(@Field("id") String id);
 
     /**
      * All three keys are ints and always sent.
      */
     @FormUrlEncoded
     @POST("LmsAssignment/get_section")
-    l5.b_2<SectionResponse> getSections(
+    l5.b_2<SelectSessionsResponse> getSections(
             @Field("sessionNo") int sessionNo,
             @Field("courseNo") int courseNo,
             @Field("uaNo") int uaNo
@@ -2194,7 +2301,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("ViewElibrary/Get_Single_Elibrary")
-    l5.b_2<LmsListResponse> getSingleElibrary(
+    l5.b_2<CourseMaterials> getBookDetails(
             @Field("sessionno") String sessionno,
             @Field("uano") String uano,
             @Field("courseno") String courseno,
@@ -2206,7 +2313,7 @@ public interface ErpApi {
      */
     @Multipart
     @POST("OD/InsertStudentLeaveDetails")
-    l5.b_2<CommonResponse> insertStudentLeaveDetails(
+    l5.b_2<ServiceResponse> submitOdRequest(
             @Part("sessionNo") RequestBody sessionNo,
             @Part("idno") RequestBody idNo,
             @Part("regno") RequestBody regNo,
@@ -2223,4 +2330,17 @@ public interface ErpApi {
             @Part MultipartBody.Part file
     );
 
+    /**
+     * The holiday calendar's month: the HolidayList of the caller's session for one month
+     * ("Month" 1 to 12) of one year.
+     */
+    @FormUrlEncoded
+    @POST("Attendance/getHolidayList")
+    l5.b_2<FacultyCalendarData> getCourses(
+            @Field("idno") String idno,
+            @Field("Sessionno") String sessionno,
+            @Field("Flag") String flag,
+            @Field("Month") String month,
+            @Field("Year") String year
+    );
 }

@@ -1,12 +1,15 @@
 package app.base
 
+import app.student.LeaveDetails
+import app.student.LoginUser
+import app.student.RevalResult
+import app.student.StudCourseData5
 import android.content.Intent
 import android.util.Log
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import app.payment.AesEncryptor
-import app.student.ChatSession
 import app.student.LeaveInfoResponse
 import app.ui.binding.CardFormBinding
 import app.ui.binding.FabListBinding
@@ -19,9 +22,6 @@ import app.viewmodel.PaymentViewModel
 import app.viewmodel.PaymentViewModel2
 import com.melmetra.unisa.MyApplication
 import com.melmetra.unisa.R
-import com.melmetra.unisa.data.model.RevalResult
-import com.melmetra.unisa.data.model.ResistRegistrationResponse
-import com.melmetra.unisa.data.model.SanctionLeave
 import com.melmetra.unisa.ui.view.activity.AdmissionActivity
 import com.melmetra.unisa.ui.view.activity.BackLogExamActivity
 import com.melmetra.unisa.ui.view.activity.PhotoCopyApplyActivity
@@ -60,7 +60,7 @@ class ResultObserver(
             }
             1 -> {
                 val admissionActivity = activity as AdmissionActivity
-                val studentInfo = response as ChatSession
+                val studentInfo = response as LoginUser
                 val idNo = studentInfo.idNo
                 val viewModel: AdmissionViewModel = admissionActivity.viewModel as AdmissionViewModel
                 // The request is made only when the network is up; offline, only the connected
@@ -130,7 +130,7 @@ class ResultObserver(
             4 -> {
                 val branchApplyRegistrationActivity = activity as ResitRegistrationActivity
                 val adapter = branchApplyRegistrationActivity.resitRegistrationAdapter
-                val courses = response as ArrayList<ResistRegistrationResponse.StudCourseData>
+                val courses = response as ArrayList<StudCourseData5>
                 val params = ResitRegistrationParams(branchApplyRegistrationActivity, courses)
                 // The adapter's list is replaced whole and fully redrawn. The listener is built
                 // from the same course list.
@@ -176,7 +176,7 @@ class ResultObserver(
                     if (sanctionLeaves.isNotEmpty()) {
                         (fragment.binding as FabListBinding).viewModel = fragment.adapter
                         // The adapter is bound to the layout before its items are set.
-                        fragment.adapter.items = studentInfo.sanctionedLeaves as ArrayList<SanctionLeave>
+                        fragment.adapter.items = studentInfo.sanctionedLeaves as ArrayList<LeaveDetails>
                         fragment.adapter.notifyDataSetChanged()
                     }
                 }

@@ -2,7 +2,7 @@ package app.fabmenu;
 
 import app.student.ExamUtils;
 
-import app.ui.binding.ForgotPassUsernameBinding;
+import app.ui.binding.ActivityForgotPassUsernameBinding;
 
 import android.os.CountDownTimer;
 import android.view.View;
@@ -49,12 +49,12 @@ public final class OtpCountDownTimer extends CountDownTimer {
                 break;
             case 1:
                 ForgotPassUsernameActivity activity = (ForgotPassUsernameActivity) this.owner;
-                ((ForgotPassUsernameBinding) activity.getBinding()).resendOtpButton.setText("ReSend OTP");
+                ((ActivityForgotPassUsernameBinding) activity.getBinding()).resendOtpButton.setText("ReSend OTP");
                 // When the countdown ends, resetInProgress is set and the resend button is enabled
                 // again.
                 activity.resetInProgress = true;
-                ((ForgotPassUsernameBinding) activity.getBinding()).timerText.setVisibility(View.GONE); // 8 = GONE
-                ((ForgotPassUsernameBinding) activity.getBinding()).resendOtpButton.setEnabled(true);
+                ((ActivityForgotPassUsernameBinding) activity.getBinding()).timerText.setVisibility(View.GONE); // 8 = GONE
+                ((ActivityForgotPassUsernameBinding) activity.getBinding()).resendOtpButton.setEnabled(true);
                 break;
         }
     }
@@ -66,7 +66,7 @@ public final class OtpCountDownTimer extends CountDownTimer {
                 break;
             case 1:
                 ForgotPassUsernameActivity activity = (ForgotPassUsernameActivity) this.owner;
-                ForgotPassUsernameBinding forgotBinding = (ForgotPassUsernameBinding) activity.getBinding();
+                ActivityForgotPassUsernameBinding forgotBinding = (ActivityForgotPassUsernameBinding) activity.getBinding();
                 // Integer division truncates, so 59,400 ms remaining shows as 59.
                 String text = ExamUtils.concatLong(
                         "Seconds Remaining - 00:",

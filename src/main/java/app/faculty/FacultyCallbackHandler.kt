@@ -1,12 +1,13 @@
 package app.faculty
 
+import app.student.FacultyTodaySchedule
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import app.base.NetworkUtil
+import app.base.NetworkUtils as NetworkUtil
 import app.callback.ResultCallback
 import app.databinding.FragmentDashboardBinding
 import app.handler.ErrorLambda
@@ -16,7 +17,7 @@ import app.menu.DashboardFragment
 import app.menu.HomeFragment
 import app.menu.HomeFragment2
 import app.menu.MenuGridFragment
-import app.request.ApiRequestContext
+import app.base.ApiRequestContext
 import app.student.ClassSchedule
 import app.student.LoginUser
 import app.student.ServiceResponse
@@ -24,7 +25,6 @@ import app.viewmodel.DashboardResultCallback
 import app.viewmodel.DashboardViewModel
 import app.viewmodel.TokenViewModel
 import com.melmetra.unisa.MyApplication
-import com.melmetra.unisa.data.model.FacultyTodayScheduleData
 import kotlin.jvm.internal.Lambda
 
 // One class serves several callbacks; syllabusVersionArg selects which one runs.
@@ -65,7 +65,7 @@ class FacultyCallbackHandler(
                         val adapter = fragment.todayClassScheduleAdapter
                         // todaySchedule must be an ArrayList at runtime, otherwise this cast
                         // throws ClassCastException.
-                        val list = schedule.todaySchedule as ArrayList<FacultyTodayScheduleData>
+                        val list = schedule.todaySchedule as ArrayList<FacultyTodaySchedule>
                         // userType and the list are both set before the single
                         // notifyDataSetChanged call, so that call covers both changes.
                         adapter.userType = userInfo.userType

@@ -1,7 +1,7 @@
 package app.handler;
 
 import app.api.ErpApi;
-import app.net.ApiRequestContext;
+import app.base.ApiRequestContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiClientHolder extends ApiRequestContext {

@@ -2,7 +2,7 @@ package app.handler;
 
 import app.api.ErrorConverter;
 import app.callback.ResultCallback;
-import app.student.ApiResponse;
+import app.student.ServiceResponse;
 import app.ui.ProfileResultCallback;
 
 // Maps a failed API call to a result and passes it on to the callback.
@@ -25,7 +25,7 @@ public final class ApiErrorHandler extends N5.i_2 implements M5.l_2 {
      * error ends in onFailure.
      */
     public final void handleError(Throwable error) {
-        ApiResponse response;
+        ServiceResponse response;
 
         if (error instanceof w6.s_2) {
             w6.s_2 ex = (w6.s_2) error;

@@ -5,7 +5,7 @@ import app.dao.CourseDao;
 import app.dao.FeatureDao;
 import app.dao.SessionDao;
 import app.dao.UserInfoDao;
-import app.repository.ApiRequestContext;
+import app.base.ApiRequestContext;
 import f5.b_2;
 
 public final class ApiRepository2 extends ApiRequestContext {

@@ -1,9 +1,9 @@
 package app.handler;
 
 import app.api.ErpApi;
-import dao.UserInfoDao;
-import runtime.Intrinsics;
-import request.ApiRequestContext;
+import app.dao.UserInfoDao;
+import kotlin.jvm.internal.Intrinsics;
+import app.base.ApiRequestContext;
 
 public final class ApiUserInfoCollector extends ApiRequestContext {
     public final ErpApi apiClient;

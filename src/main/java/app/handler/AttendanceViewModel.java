@@ -2,7 +2,7 @@ package app.handler;
 
 import app.api.ErpApi;
 import app.base.ApiRequestContext;
-import app.db.UserInfoDao;
+import app.dao.UserInfoDao;
 
 /**
  * Holds the API client and user info DAO on top of the shared ApiRequestContext state.

@@ -2,7 +2,7 @@ package app.handler;
 
 import app.api.ErrorConverter;
 import app.callback.ResultCallback;
-import app.repository.ApiRequestContext;
+import app.base.ApiRequestContext;
 import app.student.ServiceResponse;
 import app.viewmodel.ViewModelCallback;
 import B5.k_2;

@@ -1,7 +1,7 @@
 package app.handler;
 
-import runtime.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import listener.OnSuccessListener;
 
 // Hands every received value on to the wrapped function

@@ -3,7 +3,7 @@ package app.handler;
 import app.api.ErpApi;
 import app.base.ApiRequestContext;
 import app.callback.ResultCallback;
-import app.data.dao.UserInfoDao;
+import app.dao.UserInfoDao;
 import app.data.dao.UserInfoDaoImpl;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,18 +1,18 @@
 package app.handler;
 
 import app.callback.ResultCallback;
-import app.collect.LambdaBase;
-import app.common.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.function.UnaryFunction;
-import app.net.ErrorBody;
-import app.net.HttpStatusException;
+import w6.W_2;
+import w6.s_2;
 import app.student.ServiceResponse;
 
 /**
  * Turns a request failure into one ResultCallback call: onUnauthorized for HTTP 401, onError for
  * everything else, and never both.
  */
-public final class ErrorHandlerFunction extends LambdaBase implements UnaryFunction {
+public final class ErrorHandlerFunction extends Lambda implements UnaryFunction {
     // Selects the call site this handler was created for; every variant behaves the same.
     public final int variant;
 
@@ -28,12 +28,12 @@ public final class ErrorHandlerFunction extends LambdaBase implements UnaryFunct
         AccountViewModel accountViewModel = this.accountViewModel;
         switch (variant) {
             case 0:
-                // Only HttpStatusException carries a status code and error body; any other
+                // Only s_2 carries a status code and error body; any other
                 // Throwable takes the else branch below.
-                if (error instanceof HttpStatusException) {
-                    HttpStatusException httpException = (HttpStatusException) error;
-                    int code = httpException.code;
-                    ErrorBody body = httpException.body;
+                if (error instanceof s_2) {
+                    s_2 httpException = (s_2) error;
+                    int code = httpException.a;
+                    W_2 body = httpException.b;
                     // A 401 returns straight away, so onError is never reached for it.
                     if (code == 401) {
                         resultCallback.onUnauthorized(accountViewModel.errorConverter().convert(body));
@@ -61,10 +61,10 @@ public final class ErrorHandlerFunction extends LambdaBase implements UnaryFunct
                 return;
             // Same handling as case 0.
             case 1:
-                if (error instanceof HttpStatusException) {
-                    HttpStatusException httpException = (HttpStatusException) error;
-                    int code = httpException.code;
-                    ErrorBody body = httpException.body;
+                if (error instanceof s_2) {
+                    s_2 httpException = (s_2) error;
+                    int code = httpException.a;
+                    W_2 body = httpException.b;
                     if (code == 401) {
                         resultCallback.onUnauthorized(accountViewModel.errorConverter().convert(body));
                         return;
@@ -82,10 +82,10 @@ public final class ErrorHandlerFunction extends LambdaBase implements UnaryFunct
                 return;
             // Same handling as case 0.
             case 2:
-                if (error instanceof HttpStatusException) {
-                    HttpStatusException httpException = (HttpStatusException) error;
-                    int code = httpException.code;
-                    ErrorBody body = httpException.body;
+                if (error instanceof s_2) {
+                    s_2 httpException = (s_2) error;
+                    int code = httpException.a;
+                    W_2 body = httpException.b;
                     if (code == 401) {
                         resultCallback.onUnauthorized(accountViewModel.errorConverter().convert(body));
                         return;
@@ -103,10 +103,10 @@ public final class ErrorHandlerFunction extends LambdaBase implements UnaryFunct
                 return;
             // Same handling as case 0.
             case 3:
-                if (error instanceof HttpStatusException) {
-                    HttpStatusException httpException = (HttpStatusException) error;
-                    int code = httpException.code;
-                    ErrorBody body = httpException.body;
+                if (error instanceof s_2) {
+                    s_2 httpException = (s_2) error;
+                    int code = httpException.a;
+                    W_2 body = httpException.b;
                     if (code == 401) {
                         resultCallback.onUnauthorized(accountViewModel.errorConverter().convert(body));
                         return;
@@ -124,10 +124,10 @@ public final class ErrorHandlerFunction extends LambdaBase implements UnaryFunct
                 return;
             // Same handling as case 0.
             case 4:
-                if (error instanceof HttpStatusException) {
-                    HttpStatusException httpException = (HttpStatusException) error;
-                    int code = httpException.code;
-                    ErrorBody body = httpException.body;
+                if (error instanceof s_2) {
+                    s_2 httpException = (s_2) error;
+                    int code = httpException.a;
+                    W_2 body = httpException.b;
                     if (code == 401) {
                         resultCallback.onUnauthorized(accountViewModel.errorConverter().convert(body));
                         return;
@@ -145,10 +145,10 @@ public final class ErrorHandlerFunction extends LambdaBase implements UnaryFunct
                 return;
             // Same handling as case 0.
             case 5:
-                if (error instanceof HttpStatusException) {
-                    HttpStatusException httpException = (HttpStatusException) error;
-                    int code = httpException.code;
-                    ErrorBody body = httpException.body;
+                if (error instanceof s_2) {
+                    s_2 httpException = (s_2) error;
+                    int code = httpException.a;
+                    W_2 body = httpException.b;
                     if (code == 401) {
                         resultCallback.onUnauthorized(accountViewModel.errorConverter().convert(body));
                         return;
@@ -166,10 +166,10 @@ public final class ErrorHandlerFunction extends LambdaBase implements UnaryFunct
                 return;
             // Same handling as case 0.
             case 6:
-                if (error instanceof HttpStatusException) {
-                    HttpStatusException httpException = (HttpStatusException) error;
-                    int code = httpException.code;
-                    ErrorBody body = httpException.body;
+                if (error instanceof s_2) {
+                    s_2 httpException = (s_2) error;
+                    int code = httpException.a;
+                    W_2 body = httpException.b;
                     if (code == 401) {
                         resultCallback.onUnauthorized(accountViewModel.errorConverter().convert(body));
                         return;
@@ -187,10 +187,10 @@ public final class ErrorHandlerFunction extends LambdaBase implements UnaryFunct
                 return;
             // Same handling as case 0.
             case 7:
-                if (error instanceof HttpStatusException) {
-                    HttpStatusException httpException = (HttpStatusException) error;
-                    int code = httpException.code;
-                    ErrorBody body = httpException.body;
+                if (error instanceof s_2) {
+                    s_2 httpException = (s_2) error;
+                    int code = httpException.a;
+                    W_2 body = httpException.b;
                     if (code == 401) {
                         resultCallback.onUnauthorized(accountViewModel.errorConverter().convert(body));
                         return;
@@ -208,10 +208,10 @@ public final class ErrorHandlerFunction extends LambdaBase implements UnaryFunct
                 return;
             // Same handling as case 0.
             case 8:
-                if (error instanceof HttpStatusException) {
-                    HttpStatusException httpException = (HttpStatusException) error;
-                    int code = httpException.code;
-                    ErrorBody body = httpException.body;
+                if (error instanceof s_2) {
+                    s_2 httpException = (s_2) error;
+                    int code = httpException.a;
+                    W_2 body = httpException.b;
                     if (code == 401) {
                         resultCallback.onUnauthorized(accountViewModel.errorConverter().convert(body));
                         return;
@@ -229,10 +229,10 @@ public final class ErrorHandlerFunction extends LambdaBase implements UnaryFunct
                 return;
             // Same handling as case 0.
             case 9:
-                if (error instanceof HttpStatusException) {
-                    HttpStatusException httpException = (HttpStatusException) error;
-                    int code = httpException.code;
-                    ErrorBody body = httpException.body;
+                if (error instanceof s_2) {
+                    s_2 httpException = (s_2) error;
+                    int code = httpException.a;
+                    W_2 body = httpException.b;
                     if (code == 401) {
                         resultCallback.onUnauthorized(accountViewModel.errorConverter().convert(body));
                         return;
@@ -250,10 +250,10 @@ public final class ErrorHandlerFunction extends LambdaBase implements UnaryFunct
                 return;
             // Same handling as case 0.
             case 10:
-                if (error instanceof HttpStatusException) {
-                    HttpStatusException httpException = (HttpStatusException) error;
-                    int code = httpException.code;
-                    ErrorBody body = httpException.body;
+                if (error instanceof s_2) {
+                    s_2 httpException = (s_2) error;
+                    int code = httpException.a;
+                    W_2 body = httpException.b;
                     if (code == 401) {
                         resultCallback.onUnauthorized(accountViewModel.errorConverter().convert(body));
                         return;
@@ -271,10 +271,10 @@ public final class ErrorHandlerFunction extends LambdaBase implements UnaryFunct
                 return;
             // Same handling as case 0.
             case 11:
-                if (error instanceof HttpStatusException) {
-                    HttpStatusException httpException = (HttpStatusException) error;
-                    int code = httpException.code;
-                    ErrorBody body = httpException.body;
+                if (error instanceof s_2) {
+                    s_2 httpException = (s_2) error;
+                    int code = httpException.a;
+                    W_2 body = httpException.b;
                     if (code == 401) {
                         resultCallback.onUnauthorized(accountViewModel.errorConverter().convert(body));
                         return;
@@ -292,10 +292,10 @@ public final class ErrorHandlerFunction extends LambdaBase implements UnaryFunct
                 return;
             // Same handling as case 0.
             case 12:
-                if (error instanceof HttpStatusException) {
-                    HttpStatusException httpException = (HttpStatusException) error;
-                    int code = httpException.code;
-                    ErrorBody body = httpException.body;
+                if (error instanceof s_2) {
+                    s_2 httpException = (s_2) error;
+                    int code = httpException.a;
+                    W_2 body = httpException.b;
                     if (code == 401) {
                         resultCallback.onUnauthorized(accountViewModel.errorConverter().convert(body));
                         return;
@@ -313,10 +313,10 @@ public final class ErrorHandlerFunction extends LambdaBase implements UnaryFunct
                 return;
             // Same handling as case 0.
             case 13:
-                if (error instanceof HttpStatusException) {
-                    HttpStatusException httpException = (HttpStatusException) error;
-                    int code = httpException.code;
-                    ErrorBody body = httpException.body;
+                if (error instanceof s_2) {
+                    s_2 httpException = (s_2) error;
+                    int code = httpException.a;
+                    W_2 body = httpException.b;
                     if (code == 401) {
                         resultCallback.onUnauthorized(accountViewModel.errorConverter().convert(body));
                         return;
@@ -335,10 +335,10 @@ public final class ErrorHandlerFunction extends LambdaBase implements UnaryFunct
             // Values outside 0 to 13 land here and still get the full handling, so no variant is
             // ever dropped.
             default:
-                if (error instanceof HttpStatusException) {
-                    HttpStatusException httpException = (HttpStatusException) error;
-                    int code = httpException.code;
-                    ErrorBody body = httpException.body;
+                if (error instanceof s_2) {
+                    s_2 httpException = (s_2) error;
+                    int code = httpException.a;
+                    W_2 body = httpException.b;
                     if (code == 401) {
                         resultCallback.onUnauthorized(accountViewModel.errorConverter().convert(body));
                         return;
@@ -359,11 +359,11 @@ public final class ErrorHandlerFunction extends LambdaBase implements UnaryFunct
 
     /**
      * The argument must be a Throwable; anything else throws ClassCastException before any
-     * callback runs. The result is always UnitValue.INSTANCE, whatever the outcome.
+     * callback runs. The result is always Unit.INSTANCE, whatever the outcome.
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Every branch makes the same call, so the variant has no effect on the result.
         switch (this.variant) {
             case 0:

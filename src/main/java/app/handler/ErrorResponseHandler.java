@@ -2,9 +2,9 @@ package app.handler;
 
 import app.api.ErrorConverter;
 import app.callback.ResultCallback;
-import app.network.ErrorBody;
-import app.network.HttpException;
-import app.student.ApiResponse;
+import w6.W_2;
+import w6.s_2;
+import app.student.ServiceResponse;
 import app.util.ErrorBodies;
 import app.viewmodel.DashboardResultCallback;
 import kotlin.Unit;
@@ -63,11 +63,11 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
     /**
      * Delivers exactly one callback per failure. A 401 goes to onUnauthorized and returns early,
      * so onError is never called for it. Every other outcome ends in a single onError call. A null
-     * argument fails the HttpException test, reaches the getMessage() call and throws
+     * argument fails the s_2 test, reaches the getMessage() call and throws
      * NullPointerException.
      */
     public final void handleFailure(Throwable th) {
-        ApiResponse v;
+        ServiceResponse v;
         // All six branches, including default, hold the same steps. A change to one branch has to
         // be repeated in the others, or handlers built with different indexes will act
         // differently.
@@ -76,12 +76,12 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
                 Throwable th2 = th;
                 ResponseFactory factory = this.responseFactory;
                 ResultCallback resultCallback = this.callback;
-                // Only an HttpException carries a status code and an error body. Any other
+                // Only an s_2 carries a status code and an error body. Any other
                 // Throwable is reported through its own message.
-                if (th2 instanceof HttpException) {
-                    HttpException httpException = (HttpException) th2;
-                    int i = httpException.code;
-                    ErrorBody errorBody = httpException.errorBody;
+                if (th2 instanceof s_2) {
+                    s_2 httpException = (s_2) th2;
+                    int i = httpException.a;
+                    W_2 errorBody = httpException.b;
                     // For a 401, the converted body goes to onUnauthorized instead of onError.
                     // ErrorBodies.check runs on the body before it is handed to the converter.
                     if (i == 401) {
@@ -115,17 +115,17 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
                     v = factory.getErrorResponse();
                 }
                 // Reached by the 404 path, by every non-401 HTTP status and by every non-HTTP
-                // failure. Each of them passes one ApiResponse to onError.
+                // failure. Each of them passes one ServiceResponse to onError.
                 resultCallback.onError(v);
                 return;
             case 1:
                 Throwable th3 = th;
                 ResponseFactory factory2 = this.responseFactory;
                 ResultCallback resultCallback2 = this.callback;
-                if (th3 instanceof HttpException) {
-                    HttpException httpException2 = (HttpException) th3;
-                    int i2 = httpException2.code;
-                    ErrorBody errorBody2 = httpException2.errorBody;
+                if (th3 instanceof s_2) {
+                    s_2 httpException2 = (s_2) th3;
+                    int i2 = httpException2.a;
+                    W_2 errorBody2 = httpException2.b;
                     if (i2 == 401) {
                         ErrorConverter errorConverter = factory2.getErrorConverter();
                         ErrorBodies.check(errorBody2);
@@ -152,10 +152,10 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
                 Throwable th4 = th;
                 ResponseFactory factory3 = this.responseFactory;
                 ResultCallback resultCallback3 = this.callback;
-                if (th4 instanceof HttpException) {
-                    HttpException httpException3 = (HttpException) th4;
-                    int i3 = httpException3.code;
-                    ErrorBody errorBody3 = httpException3.errorBody;
+                if (th4 instanceof s_2) {
+                    s_2 httpException3 = (s_2) th4;
+                    int i3 = httpException3.a;
+                    W_2 errorBody3 = httpException3.b;
                     if (i3 == 401) {
                         ErrorConverter errorConverter = factory3.getErrorConverter();
                         ErrorBodies.check(errorBody3);
@@ -182,10 +182,10 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
                 Throwable th5 = th;
                 ResponseFactory factory4 = this.responseFactory;
                 ResultCallback resultCallback4 = this.callback;
-                if (th5 instanceof HttpException) {
-                    HttpException httpException4 = (HttpException) th5;
-                    int i4 = httpException4.code;
-                    ErrorBody errorBody4 = httpException4.errorBody;
+                if (th5 instanceof s_2) {
+                    s_2 httpException4 = (s_2) th5;
+                    int i4 = httpException4.a;
+                    W_2 errorBody4 = httpException4.b;
                     if (i4 == 401) {
                         ErrorConverter errorConverter = factory4.getErrorConverter();
                         ErrorBodies.check(errorBody4);
@@ -212,10 +212,10 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
                 Throwable th6 = th;
                 ResponseFactory factory5 = this.responseFactory;
                 ResultCallback resultCallback5 = this.callback;
-                if (th6 instanceof HttpException) {
-                    HttpException httpException5 = (HttpException) th6;
-                    int i5 = httpException5.code;
-                    ErrorBody errorBody5 = httpException5.errorBody;
+                if (th6 instanceof s_2) {
+                    s_2 httpException5 = (s_2) th6;
+                    int i5 = httpException5.a;
+                    W_2 errorBody5 = httpException5.b;
                     if (i5 == 401) {
                         ErrorConverter errorConverter = factory5.getErrorConverter();
                         ErrorBodies.check(errorBody5);
@@ -242,10 +242,10 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
                 Throwable th7 = th;
                 ResponseFactory factory6 = this.responseFactory;
                 ResultCallback resultCallback6 = this.callback;
-                if (th7 instanceof HttpException) {
-                    HttpException httpException6 = (HttpException) th7;
-                    int i6 = httpException6.code;
-                    ErrorBody errorBody6 = httpException6.errorBody;
+                if (th7 instanceof s_2) {
+                    s_2 httpException6 = (s_2) th7;
+                    int i6 = httpException6.a;
+                    W_2 errorBody6 = httpException6.b;
                     if (i6 == 401) {
                         ErrorConverter errorConverter = factory6.getErrorConverter();
                         ErrorBodies.check(errorBody6);

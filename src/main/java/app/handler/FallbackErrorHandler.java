@@ -2,8 +2,8 @@ package app.handler;
 
 import app.api.ErrorConverter;
 import app.callback.ResultCallback;
-import app.context.ApiRequestContext;
-import app.student.ApiResponse;
+import app.base.ApiRequestContext;
+import app.student.ServiceResponse;
 import B5.k_2;
 import M5.l_2;
 import N5.i_2;
@@ -46,7 +46,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
         // copied into all nine to keep ids equivalent.
         switch (i) {
             case 0:
-                ApiResponse convert;
+                ServiceResponse convert;
                 // Anything that is not an s_2 never has its status or body inspected. It always
                 // ends in onError.
                 if (th instanceof s_2) {
@@ -77,7 +77,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                 resultCallback.onError(convert);
                 return;
             case 1:
-                ApiResponse convert2;
+                ServiceResponse convert2;
                 if (th instanceof s_2) {
                     s_2 httpException2 = (s_2) th;
                     int i3 = httpException2.a;
@@ -102,7 +102,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                 resultCallback.onError(convert2);
                 return;
             case 2:
-                ApiResponse convert3;
+                ServiceResponse convert3;
                 if (th instanceof s_2) {
                     s_2 httpException3 = (s_2) th;
                     int i4 = httpException3.a;
@@ -127,7 +127,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                 resultCallback.onError(convert3);
                 return;
             case 3:
-                ApiResponse convert4;
+                ServiceResponse convert4;
                 if (th instanceof s_2) {
                     s_2 httpException4 = (s_2) th;
                     int i5 = httpException4.a;
@@ -152,7 +152,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                 resultCallback.onError(convert4);
                 return;
             case 4:
-                ApiResponse convert5;
+                ServiceResponse convert5;
                 if (th instanceof s_2) {
                     s_2 httpException5 = (s_2) th;
                     int i6 = httpException5.a;
@@ -177,7 +177,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                 resultCallback.onError(convert5);
                 return;
             case 5:
-                ApiResponse convert6;
+                ServiceResponse convert6;
                 if (th instanceof s_2) {
                     s_2 httpException6 = (s_2) th;
                     int i7 = httpException6.a;
@@ -202,7 +202,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                 resultCallback.onError(convert6);
                 return;
             case 6:
-                ApiResponse convert7;
+                ServiceResponse convert7;
                 if (th instanceof s_2) {
                     s_2 httpException7 = (s_2) th;
                     int i8 = httpException7.a;
@@ -227,7 +227,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                 resultCallback.onError(convert7);
                 return;
             case 7:
-                ApiResponse convert8;
+                ServiceResponse convert8;
                 if (th instanceof s_2) {
                     s_2 httpException8 = (s_2) th;
                     int i9 = httpException8.a;
@@ -253,7 +253,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                 return;
             // Any classId outside 0 to 7 lands here with the same handling as the numbered cases.
             default:
-                ApiResponse convert9;
+                ServiceResponse convert9;
                 if (th instanceof s_2) {
                     s_2 httpException9 = (s_2) th;
                     int i10 = httpException9.a;

@@ -1,22 +1,22 @@
 package app.handler;
 
-import app.collect.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.student.ServiceResponse;
 import app.viewmodel.ChatCallback;
 import app.api.ErrorConverter;
-import runtime.Intrinsics;
-import request.ApiRequestContext;
-import functions.Function1;
-import callback.ResultCallback;
-import core.UnitValue;
-import http.ErrorBody;
-import http.HttpException;
+import kotlin.jvm.internal.Intrinsics;
+import app.base.ApiRequestContext;
+import kotlin.jvm.functions.Function1;
+import app.callback.ResultCallback;
+import kotlin.Unit;
+import w6.W_2;
+import w6.s_2;
 
 /**
  * Error callback for requests made through ApiUserInfoSync. It turns a Throwable into a
  * ServiceResponse and hands it to the callback it was built with.
  */
-public final class LoginErrorContinuation extends LambdaBase implements Function1 {
+public final class LoginErrorContinuation extends Lambda implements Function1 {
     public final int label;
     public final ResultCallback continuation;
     public final ApiUserInfoSync holder;
@@ -41,11 +41,11 @@ public final class LoginErrorContinuation extends LambdaBase implements Function
         switch (i) {
             case 0:
                 ServiceResponse convert;
-                if (th instanceof HttpException) {
-                    // Only HttpException carries a status code and body. Any other Throwable takes
+                if (th instanceof s_2) {
+                    // Only s_2 carries a status code and body. Any other Throwable takes
                     // the else branch and always ends in onError.
-                    int code = ((HttpException) th).code;
-                    ErrorBody body = ((HttpException) th).body;
+                    int code = ((s_2) th).a;
+                    W_2 body = ((s_2) th).b;
                     if (code == 401) {
                         ErrorConverter errorConverter = apiRequestContext.getErrorConverter();
                         // The 401 path needs a body to convert, so onFailure is reached only when
@@ -75,9 +75,9 @@ public final class LoginErrorContinuation extends LambdaBase implements Function
                 return;
             case 1:
                 ServiceResponse convert2;
-                if (th instanceof HttpException) {
-                    int code2 = ((HttpException) th).code;
-                    ErrorBody body2 = ((HttpException) th).body;
+                if (th instanceof s_2) {
+                    int code2 = ((s_2) th).a;
+                    W_2 body2 = ((s_2) th).b;
                     if (code2 == 401) {
                         ErrorConverter errorConverter3 = apiRequestContext.getErrorConverter();
                         Intrinsics.checkNotNull(body2);
@@ -100,9 +100,9 @@ public final class LoginErrorContinuation extends LambdaBase implements Function
                 return;
             default:
                 ServiceResponse convert3;
-                if (th instanceof HttpException) {
-                    int code3 = ((HttpException) th).code;
-                    ErrorBody body3 = ((HttpException) th).body;
+                if (th instanceof s_2) {
+                    int code3 = ((s_2) th).a;
+                    W_2 body3 = ((s_2) th).b;
                     if (code3 == 401) {
                         ErrorConverter errorConverter5 = apiRequestContext.getErrorConverter();
                         Intrinsics.checkNotNull(body3);
@@ -144,6 +144,6 @@ public final class LoginErrorContinuation extends LambdaBase implements Function
         }
         // The return value is always the unit value. The result reaches the caller only through
         // the callback.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

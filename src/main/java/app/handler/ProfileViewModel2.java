@@ -2,7 +2,7 @@ package app.handler;
 
 import app.api.ErpApi;
 import app.base.ApiRequestContext;
-import app.db.UserInfoDao;
+import app.dao.UserInfoDao;
 
 /**
  * ApiErrorHandler reads this model's error converter and API response through getters inherited

@@ -1,22 +1,22 @@
 package app.handler;
 
-import app.collect.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.student.ServiceResponse;
 import app.viewmodel.AttendanceCallback;
 import app.api.ErrorConverter;
-import runtime.Intrinsics;
-import request.ApiRequestContext;
-import functions.Function1;
-import callback.ResultCallback;
-import core.UnitValue;
-import http.ErrorBody;
-import http.HttpException;
+import kotlin.jvm.internal.Intrinsics;
+import app.base.ApiRequestContext;
+import kotlin.jvm.functions.Function1;
+import app.callback.ResultCallback;
+import kotlin.Unit;
+import w6.W_2;
+import w6.s_2;
 
 /**
  * Error callback for requests made through ApiUserInfoFetcher. It maps a Throwable to a
  * ServiceResponse and reports it to the attendance callback.
  */
-public final class RefreshErrorContinuation extends LambdaBase implements Function1 {
+public final class RefreshErrorContinuation extends Lambda implements Function1 {
     public final int label;
     public final ResultCallback continuation;
     public final ApiUserInfoFetcher holder;
@@ -42,11 +42,11 @@ public final class RefreshErrorContinuation extends LambdaBase implements Functi
         switch (i) {
             case 0:
                 ServiceResponse convert;
-                if (th instanceof HttpException) {
-                    // Only HttpException supplies a status code and body. Any other Throwable goes
+                if (th instanceof s_2) {
+                    // Only s_2 supplies a status code and body. Any other Throwable goes
                     // to the else branch and always ends in onError.
-                    int code = ((HttpException) th).code;
-                    ErrorBody body = ((HttpException) th).body;
+                    int code = ((s_2) th).a;
+                    W_2 body = ((s_2) th).b;
                     if (code == 401) {
                         ErrorConverter errorConverter = apiRequestContext.getErrorConverter();
                         // Converting the 401 body requires it to be non-null, so onFailure runs
@@ -77,9 +77,9 @@ public final class RefreshErrorContinuation extends LambdaBase implements Functi
                 return;
             case 1:
                 ServiceResponse convert2;
-                if (th instanceof HttpException) {
-                    int code2 = ((HttpException) th).code;
-                    ErrorBody body2 = ((HttpException) th).body;
+                if (th instanceof s_2) {
+                    int code2 = ((s_2) th).a;
+                    W_2 body2 = ((s_2) th).b;
                     if (code2 == 401) {
                         ErrorConverter errorConverter3 = apiRequestContext.getErrorConverter();
                         Intrinsics.checkNotNull(body2);
@@ -102,9 +102,9 @@ public final class RefreshErrorContinuation extends LambdaBase implements Functi
                 return;
             default:
                 ServiceResponse convert3;
-                if (th instanceof HttpException) {
-                    int code3 = ((HttpException) th).code;
-                    ErrorBody body3 = ((HttpException) th).body;
+                if (th instanceof s_2) {
+                    int code3 = ((s_2) th).a;
+                    W_2 body3 = ((s_2) th).b;
                     if (code3 == 401) {
                         ErrorConverter errorConverter5 = apiRequestContext.getErrorConverter();
                         Intrinsics.checkNotNull(body3);
@@ -145,6 +145,6 @@ public final class RefreshErrorContinuation extends LambdaBase implements Functi
                 break;
         }
         // Always returns the unit value. Callers learn the result only through the callback.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.dao.CourseDao;
 import app.dao.FeatureDao;
 import app.dao.SessionDao;
 import app.dao.UserInfoDao;
-import app.repository.ApiRequestContext;
+import app.base.ApiRequestContext;
 import app.student.ResponseProvider;
 import app.student.ServiceResponse;
 import j5.b_2;

@@ -1,8 +1,8 @@
 package app.handler;
 
 import app.api.ErrorConverter;
-import app.result.ResultCallback;
-import app.student.ApiResponse;
+import app.callback.ResultCallback;
+import app.student.ServiceResponse;
 import app.viewmodel.PublishCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,19 +39,19 @@ public final class ResponseErrorContinuation extends Lambda implements Function1
                 this.callback.onError(errorConverter.convert(errorBody));
             } else if (i == 404) {
                 // This branch never reads b, so a 404 with a null b still reaches onFailure.
-                ApiResponse apiResponse = this.owner.createResponse();
+                ServiceResponse apiResponse = this.owner.createResponse();
                 apiResponse.setMessage("Internal Server Error");
                 this.callback.onFailure(apiResponse);
             } else {
                 ErrorConverter errorConverter = this.owner.getErrorConverter();
                 Intrinsics.checkNotNull(errorBody);
-                ApiResponse apiResponse = errorConverter.convert(errorBody);
+                ServiceResponse apiResponse = errorConverter.convert(errorBody);
                 this.callback.onFailure(apiResponse);
             }
         } else {
-            ApiResponse messageResponse = this.owner.createResponse();
+            ServiceResponse messageResponse = this.owner.createResponse();
             messageResponse.setMessage(e.getMessage());
-            ApiResponse apiResponse = this.owner.createResponse();
+            ServiceResponse apiResponse = this.owner.createResponse();
             this.callback.onFailure(apiResponse);
         }
     }

@@ -2,8 +2,8 @@ package app.handler;
 
 import app.api.ErrorConverter;
 import app.callback.ResultCallback;
-import app.context.ApiRequestContext;
-import app.student.ApiResponse;
+import app.base.ApiRequestContext;
+import app.student.ServiceResponse;
 import B5.k_2;
 import M5.l_2;
 import N5.i_2;
@@ -47,7 +47,7 @@ public final class ResponseErrorHandler extends i_2 implements l_2 {
         // repeated in every other branch to keep that true.
         switch (i) {
             case 0:
-                ApiResponse convert;
+                ServiceResponse convert;
                 // Only an s_2 carries a status (field a) and a body (field b). Any other Throwable
                 // skips straight to the non-s_2 path.
                 if (th instanceof s_2) {
@@ -81,7 +81,7 @@ public final class ResponseErrorHandler extends i_2 implements l_2 {
             // Identical to case 0. The status checks and callback choice are repeated unchanged in
             // each case below.
             case 1:
-                ApiResponse convert2;
+                ServiceResponse convert2;
                 if (th instanceof s_2) {
                     s_2 httpException2 = (s_2) th;
                     int i3 = httpException2.a;
@@ -106,7 +106,7 @@ public final class ResponseErrorHandler extends i_2 implements l_2 {
                 resultCallback.onError(convert2);
                 return;
             case 2:
-                ApiResponse convert3;
+                ServiceResponse convert3;
                 if (th instanceof s_2) {
                     s_2 httpException3 = (s_2) th;
                     int i4 = httpException3.a;
@@ -131,7 +131,7 @@ public final class ResponseErrorHandler extends i_2 implements l_2 {
                 resultCallback.onError(convert3);
                 return;
             case 3:
-                ApiResponse convert4;
+                ServiceResponse convert4;
                 if (th instanceof s_2) {
                     s_2 httpException4 = (s_2) th;
                     int i5 = httpException4.a;
@@ -156,7 +156,7 @@ public final class ResponseErrorHandler extends i_2 implements l_2 {
                 resultCallback.onError(convert4);
                 return;
             case 4:
-                ApiResponse convert5;
+                ServiceResponse convert5;
                 if (th instanceof s_2) {
                     s_2 httpException5 = (s_2) th;
                     int i6 = httpException5.a;
@@ -181,7 +181,7 @@ public final class ResponseErrorHandler extends i_2 implements l_2 {
                 resultCallback.onError(convert5);
                 return;
             case 5:
-                ApiResponse convert6;
+                ServiceResponse convert6;
                 if (th instanceof s_2) {
                     s_2 httpException6 = (s_2) th;
                     int i7 = httpException6.a;
@@ -206,7 +206,7 @@ public final class ResponseErrorHandler extends i_2 implements l_2 {
                 resultCallback.onError(convert6);
                 return;
             case 6:
-                ApiResponse convert7;
+                ServiceResponse convert7;
                 if (th instanceof s_2) {
                     s_2 httpException7 = (s_2) th;
                     int i8 = httpException7.a;
@@ -231,7 +231,7 @@ public final class ResponseErrorHandler extends i_2 implements l_2 {
                 resultCallback.onError(convert7);
                 return;
             case 7:
-                ApiResponse convert8;
+                ServiceResponse convert8;
                 if (th instanceof s_2) {
                     s_2 httpException8 = (s_2) th;
                     int i9 = httpException8.a;
@@ -256,7 +256,7 @@ public final class ResponseErrorHandler extends i_2 implements l_2 {
                 resultCallback.onError(convert8);
                 return;
             case 8:
-                ApiResponse convert9;
+                ServiceResponse convert9;
                 if (th instanceof s_2) {
                     s_2 httpException9 = (s_2) th;
                     int i10 = httpException9.a;
@@ -281,7 +281,7 @@ public final class ResponseErrorHandler extends i_2 implements l_2 {
                 resultCallback.onError(convert9);
                 return;
             case 9:
-                ApiResponse convert10;
+                ServiceResponse convert10;
                 if (th instanceof s_2) {
                     s_2 httpException10 = (s_2) th;
                     int i11 = httpException10.a;
@@ -308,7 +308,7 @@ public final class ResponseErrorHandler extends i_2 implements l_2 {
             // Covers every classId without its own case. It behaves exactly like the numbered
             // cases.
             default:
-                ApiResponse convert11;
+                ServiceResponse convert11;
                 if (th instanceof s_2) {
                     s_2 httpException11 = (s_2) th;
                     int i12 = httpException11.a;

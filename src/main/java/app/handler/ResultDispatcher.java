@@ -1,8 +1,9 @@
 package app.handler;
 
+import app.student.FacultyDashStudentCountData;
 import app.callback.ResultCallback;
-import app.net.http.BacklogResponse;
-import app.student.ApiResponse;
+import okhttp3.ResponseBody;
+import app.student.ServiceResponse;
 import app.student.ExamTimeTableResponse;
 import app.student.FacultyCalendarData;
 import app.student.FacultyDetailsResponse;
@@ -14,7 +15,6 @@ import app.student.PaymentConfig;
 import app.student.RegistrationDetails;
 import app.student.ReplyList;
 import app.student.RevaluationResponse;
-import app.student.StudentCounts;
 import B5.k_2;
 import M5.l_2;
 import N5.i_2;
@@ -26,7 +26,7 @@ import f5.b_2;
  */
 public final class ResultDispatcher extends i_2 implements l_2 {
     /**
-     * Cases run from 0 to 28. Any other value falls to the StudentCounts cast in m.
+     * Cases run from 0 to 28. Any other value falls to the FacultyDashStudentCountData cast in m.
      */
     public final int classId;
     public final ResultCallback continuation;
@@ -103,7 +103,7 @@ public final class ResultDispatcher extends i_2 implements l_2 {
      * Called from m for ids 1, 6, 9, 10, 13, 21 and 27. Ids 21 and 27 share the same steps as the
      * numbered branches, via case 21 and default.
      */
-    public final void deliverResponse(ApiResponse apiResponse) {
+    public final void deliverResponse(ServiceResponse apiResponse) {
         int i = this.classId;
         ResultCallback resultCallback = this.continuation;
         switch (i) {
@@ -149,12 +149,12 @@ public final class ResultDispatcher extends i_2 implements l_2 {
         // cast, and onResult is not called.
         switch (i) {
             case 0:
-                BacklogResponse backlogResponse = (BacklogResponse) obj;
+                ResponseBody backlogResponse = (ResponseBody) obj;
                 b_2.l(backlogResponse);
                 resultCallback.onResult(backlogResponse);
                 return unitValue;
             case 1:
-                deliverResponse((ApiResponse) obj);
+                deliverResponse((ServiceResponse) obj);
                 return unitValue;
             case 2:
                 PaymentConfig paymentConfig = (PaymentConfig) obj;
@@ -171,7 +171,7 @@ public final class ResultDispatcher extends i_2 implements l_2 {
                 deliverSignal((RegistrationDetails) obj);
                 return unitValue;
             case 6:
-                deliverResponse((ApiResponse) obj);
+                deliverResponse((ServiceResponse) obj);
                 return unitValue;
             case 7:
                 deliverSignal((RegistrationDetails) obj);
@@ -182,10 +182,10 @@ public final class ResultDispatcher extends i_2 implements l_2 {
                 resultCallback.onResult(revaluationResponse);
                 return unitValue;
             case 9:
-                deliverResponse((ApiResponse) obj);
+                deliverResponse((ServiceResponse) obj);
                 return unitValue;
             case 10:
-                deliverResponse((ApiResponse) obj);
+                deliverResponse((ServiceResponse) obj);
                 return unitValue;
             case 11:
                 ExamTimeTableResponse examTimeTableResponse = (ExamTimeTableResponse) obj;
@@ -198,7 +198,7 @@ public final class ResultDispatcher extends i_2 implements l_2 {
                 resultCallback.onResult(replyList);
                 return unitValue;
             case 13:
-                deliverResponse((ApiResponse) obj);
+                deliverResponse((ServiceResponse) obj);
                 return unitValue;
             case 14:
                 FacultyDetailsResponse facultyDetailsResponse = (FacultyDetailsResponse) obj;
@@ -224,7 +224,7 @@ public final class ResultDispatcher extends i_2 implements l_2 {
                 deliverChunk((FeedbackData) obj);
                 return unitValue;
             case 21:
-                deliverResponse((ApiResponse) obj);
+                deliverResponse((ServiceResponse) obj);
                 return unitValue;
             case 22:
                 OrderToken orderToken = (OrderToken) obj;
@@ -288,7 +288,7 @@ public final class ResultDispatcher extends i_2 implements l_2 {
                 }
                 return unitValue;
             case 27:
-                deliverResponse((ApiResponse) obj);
+                deliverResponse((ServiceResponse) obj);
                 return unitValue;
             case 28:
                 FacultyCalendarData facultyCalendarData = (FacultyCalendarData) obj;
@@ -296,9 +296,9 @@ public final class ResultDispatcher extends i_2 implements l_2 {
                 resultCallback.onResult(facultyCalendarData);
                 return unitValue;
             // Every id not listed, negatives and values above 28 included, is treated as
-            // StudentCounts.
+            // FacultyDashStudentCountData.
             default:
-                StudentCounts studentCounts = (StudentCounts) obj;
+                FacultyDashStudentCountData studentCounts = (FacultyDashStudentCountData) obj;
                 b_2.l(studentCounts);
                 resultCallback.onResult(studentCounts);
                 return unitValue;

@@ -1,9 +1,9 @@
 package app.handler;
 
-import app.result.ResultCallback;
+import app.callback.ResultCallback;
 import app.student.CourseRegistrationResponse;
 import app.student.RegisterResponse;
-import app.net.http.BacklogResponse;
+import okhttp3.ResponseBody;
 import app.student.ExamMarks;
 import app.student.EmployeeServiceBook;
 import app.student.LoginResponse;
@@ -14,7 +14,7 @@ import app.student.OdLeaveTypeResponse;
 import app.student.OdSessionList;
 import app.student.OdStudentSlotList;
 import app.student.OnDutyList;
-import app.student.ApiResponse;
+import app.student.ServiceResponse;
 import app.student.StudentInformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class ResultDispatcher2 extends Lambda implements Function1 {
                 this.callback.onSuccess(registerResponse);
                 return Unit.INSTANCE;
             case 2:
-                BacklogResponse backlogResponse = (BacklogResponse) obj;
+                ResponseBody backlogResponse = (ResponseBody) obj;
                 Intrinsics.checkNotNull(backlogResponse);
                 this.callback.onSuccess(backlogResponse);
                 return Unit.INSTANCE;
@@ -130,13 +130,13 @@ public final class ResultDispatcher2 extends Lambda implements Function1 {
                 this.callback.onSuccess(onDutyList);
                 return Unit.INSTANCE;
             case 17:
-                ApiResponse apiResponse = (ApiResponse) obj;
+                ServiceResponse apiResponse = (ServiceResponse) obj;
                 Intrinsics.checkNotNull(apiResponse);
                 this.callback.onSuccess(apiResponse);
                 return Unit.INSTANCE;
-            // Indices 17 and 18 both deliver ApiResponse through separate but identical branches.
+            // Indices 17 and 18 both deliver ServiceResponse through separate but identical branches.
             case 18:
-                ApiResponse response = (ApiResponse) obj;
+                ServiceResponse response = (ServiceResponse) obj;
                 Intrinsics.checkNotNull(response);
                 this.callback.onSuccess(response);
                 return Unit.INSTANCE;

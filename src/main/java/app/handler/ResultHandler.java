@@ -1,7 +1,7 @@
 package app.handler;
 
 import app.callback.ResultCallback;
-import app.net.http.BacklogResponse;
+import okhttp3.ResponseBody;
 import app.student.BannerListData;
 import app.student.ClassSchedule;
 import app.student.CourseRegistration;
@@ -269,7 +269,7 @@ public final class ResultHandler extends i_2 implements l_2 {
                 }
                 break;
             case 26:
-                BacklogResponse backlogResponse = (BacklogResponse) obj;
+                ResponseBody backlogResponse = (ResponseBody) obj;
                 b_2.l(backlogResponse);
                 this.callback.onSuccess(backlogResponse);
                 break;

@@ -4,10 +4,11 @@ import app.api.ErpApi;
 import app.api.ErrorConverter;
 import app.api.ValueSet;
 import app.base.ApiRequestContext;
-import app.data.dao.CourseDao;
-import app.data.dao.FeatureDao;
-import app.data.dao.SessionDao;
-import app.data.dao.UserInfoDao;
+import app.repository.ApiRepository;
+import app.dao.CourseDao;
+import app.dao.FeatureDao;
+import app.dao.SessionDao;
+import app.dao.UserInfoDao;
 import app.di.NetworkModule;
 import app.student.ResponseProvider;
 import app.student.ServiceResponse;
@@ -199,6 +200,8 @@ public final class ServiceProvider2 implements Factory<Object> {
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
                     converterFactories.add(new GsonConverterFactory(gson));
+                    // ErpApi returns l5.b_2, made from the Single that RxJava3CallAdapterFactory builds.
+                    callAdapterFactories.add(l5.b_2.FACTORY);
                     callAdapterFactories.add(new RxJava3CallAdapterFactory());
                     HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
                     urlBuilder.parse$okhttp(null, baseUrl);

@@ -2,7 +2,7 @@ package app.handler;
 
 import app.api.ErpApi;
 import app.dao.UserInfoDao;
-import app.net.ApiRequestContext;
+import app.base.ApiRequestContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionLoader extends ApiRequestContext {

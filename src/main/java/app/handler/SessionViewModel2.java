@@ -2,10 +2,10 @@ package app.handler;
 
 import app.api.ErpApi;
 import app.base.ApiRequestContext;
-import app.db.CourseDao;
-import app.db.FeatureDao;
-import app.db.SessionDao;
-import app.db.UserInfoDao;
+import app.dao.CourseDao;
+import app.dao.FeatureDao;
+import app.dao.SessionDao;
+import app.dao.UserInfoDao;
 import com.melmetra.unisa.ui.Common;
 
 /**

@@ -3,11 +3,11 @@ package app.handler;
 import app.api.ErpApi;
 import app.api.ErrorConverter;
 import app.base.ApiRequestContext;
-import app.db.CourseDao;
-import app.db.FeatureDao;
-import app.db.SessionDao;
-import app.db.UserInfoDao;
-import app.student.ApiResponse;
+import app.dao.CourseDao;
+import app.dao.FeatureDao;
+import app.dao.SessionDao;
+import app.dao.UserInfoDao;
+import app.student.ServiceResponse;
 import app.student.ApiResponseProvider;
 import com.melmetra.unisa.ui.Common;
 
@@ -56,7 +56,7 @@ public final class SessionViewModelProvider implements j5.b_2 {
         ApiRequestContext vm = new SessionViewModel2(apiClient, userInfoDao, common, sessionDao, courseDao, featureDao);
         vm.scope = (n5.a_2) scopeProvider.get();
         vm.errorConverter = (ErrorConverter) errorMapperProvider.get();
-        vm.apiResponse = (ApiResponse) resultProvider.get();
+        vm.apiResponse = (ServiceResponse) resultProvider.get();
         return vm;
     }
 }

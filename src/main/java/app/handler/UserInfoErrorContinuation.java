@@ -1,22 +1,22 @@
 package app.handler;
 
-import app.collect.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.student.ServiceResponse;
 import app.api.ErrorConverter;
-import runtime.Intrinsics;
-import request.ApiRequestContext;
-import functions.Function1;
-import callback.ResultCallback;
-import core.UnitValue;
-import http.ErrorBody;
-import http.HttpException;
+import kotlin.jvm.internal.Intrinsics;
+import app.base.ApiRequestContext;
+import kotlin.jvm.functions.Function1;
+import app.callback.ResultCallback;
+import kotlin.Unit;
+import w6.W_2;
+import w6.s_2;
 
 /**
  * Error callback for requests made through ApiUserInfoCollector. It maps a Throwable to a
  * ServiceResponse and reports it to the ResultCallback given at construction. Twelve switch
  * branches share one set of steps.
  */
-public final class UserInfoErrorContinuation extends LambdaBase implements Function1 {
+public final class UserInfoErrorContinuation extends Lambda implements Function1 {
     public final int label;
     public final ResultCallback continuation;
     public final ApiUserInfoCollector holder;
@@ -45,11 +45,11 @@ public final class UserInfoErrorContinuation extends LambdaBase implements Funct
         switch (i) {
             case 0:
                 ServiceResponse convert;
-                if (th instanceof HttpException) {
-                    // Only an HttpException carries a status code and body. Any other Throwable
+                if (th instanceof s_2) {
+                    // Only an s_2 carries a status code and body. Any other Throwable
                     // skips to the else branch and always ends in onError.
-                    int code = ((HttpException) th).code;
-                    ErrorBody body = ((HttpException) th).body;
+                    int code = ((s_2) th).a;
+                    W_2 body = ((s_2) th).b;
                     if (code == 401) {
                         ErrorConverter errorConverter = apiRequestContext.getErrorConverter();
                         // A 401 is converted from its body, so the body must be non-null.
@@ -83,9 +83,9 @@ public final class UserInfoErrorContinuation extends LambdaBase implements Funct
             // both converting paths.
             case 1:
                 ServiceResponse convert2;
-                if (th instanceof HttpException) {
-                    int code2 = ((HttpException) th).code;
-                    ErrorBody body2 = ((HttpException) th).body;
+                if (th instanceof s_2) {
+                    int code2 = ((s_2) th).a;
+                    W_2 body2 = ((s_2) th).b;
                     if (code2 == 401) {
                         ErrorConverter errorConverter3 = apiRequestContext.getErrorConverter();
                         Intrinsics.checkNotNull(body2);
@@ -109,9 +109,9 @@ public final class UserInfoErrorContinuation extends LambdaBase implements Funct
             // Label 2 follows the same routing: 401 to onFailure, everything else to onError.
             case 2:
                 ServiceResponse convert3;
-                if (th instanceof HttpException) {
-                    int code3 = ((HttpException) th).code;
-                    ErrorBody body3 = ((HttpException) th).body;
+                if (th instanceof s_2) {
+                    int code3 = ((s_2) th).a;
+                    W_2 body3 = ((s_2) th).b;
                     if (code3 == 401) {
                         ErrorConverter errorConverter5 = apiRequestContext.getErrorConverter();
                         Intrinsics.checkNotNull(body3);
@@ -135,9 +135,9 @@ public final class UserInfoErrorContinuation extends LambdaBase implements Funct
             // Label 3 repeats the shared steps unchanged.
             case 3:
                 ServiceResponse convert4;
-                if (th instanceof HttpException) {
-                    int code4 = ((HttpException) th).code;
-                    ErrorBody body4 = ((HttpException) th).body;
+                if (th instanceof s_2) {
+                    int code4 = ((s_2) th).a;
+                    W_2 body4 = ((s_2) th).b;
                     if (code4 == 401) {
                         ErrorConverter errorConverter7 = apiRequestContext.getErrorConverter();
                         Intrinsics.checkNotNull(body4);
@@ -161,9 +161,9 @@ public final class UserInfoErrorContinuation extends LambdaBase implements Funct
             // Label 4 repeats the shared steps unchanged.
             case 4:
                 ServiceResponse convert5;
-                if (th instanceof HttpException) {
-                    int code5 = ((HttpException) th).code;
-                    ErrorBody body5 = ((HttpException) th).body;
+                if (th instanceof s_2) {
+                    int code5 = ((s_2) th).a;
+                    W_2 body5 = ((s_2) th).b;
                     if (code5 == 401) {
                         ErrorConverter errorConverter9 = apiRequestContext.getErrorConverter();
                         Intrinsics.checkNotNull(body5);
@@ -187,9 +187,9 @@ public final class UserInfoErrorContinuation extends LambdaBase implements Funct
             // Label 5 repeats the shared steps unchanged.
             case 5:
                 ServiceResponse convert6;
-                if (th instanceof HttpException) {
-                    int code6 = ((HttpException) th).code;
-                    ErrorBody body6 = ((HttpException) th).body;
+                if (th instanceof s_2) {
+                    int code6 = ((s_2) th).a;
+                    W_2 body6 = ((s_2) th).b;
                     if (code6 == 401) {
                         ErrorConverter errorConverter11 = apiRequestContext.getErrorConverter();
                         Intrinsics.checkNotNull(body6);
@@ -213,9 +213,9 @@ public final class UserInfoErrorContinuation extends LambdaBase implements Funct
             // Label 6 repeats the shared steps unchanged.
             case 6:
                 ServiceResponse convert7;
-                if (th instanceof HttpException) {
-                    int code7 = ((HttpException) th).code;
-                    ErrorBody body7 = ((HttpException) th).body;
+                if (th instanceof s_2) {
+                    int code7 = ((s_2) th).a;
+                    W_2 body7 = ((s_2) th).b;
                     if (code7 == 401) {
                         ErrorConverter errorConverter13 = apiRequestContext.getErrorConverter();
                         Intrinsics.checkNotNull(body7);
@@ -239,9 +239,9 @@ public final class UserInfoErrorContinuation extends LambdaBase implements Funct
             // Label 7 repeats the shared steps unchanged.
             case 7:
                 ServiceResponse convert8;
-                if (th instanceof HttpException) {
-                    int code8 = ((HttpException) th).code;
-                    ErrorBody body8 = ((HttpException) th).body;
+                if (th instanceof s_2) {
+                    int code8 = ((s_2) th).a;
+                    W_2 body8 = ((s_2) th).b;
                     if (code8 == 401) {
                         ErrorConverter errorConverter15 = apiRequestContext.getErrorConverter();
                         Intrinsics.checkNotNull(body8);
@@ -265,9 +265,9 @@ public final class UserInfoErrorContinuation extends LambdaBase implements Funct
             // Label 8 repeats the shared steps unchanged.
             case 8:
                 ServiceResponse convert9;
-                if (th instanceof HttpException) {
-                    int code9 = ((HttpException) th).code;
-                    ErrorBody body9 = ((HttpException) th).body;
+                if (th instanceof s_2) {
+                    int code9 = ((s_2) th).a;
+                    W_2 body9 = ((s_2) th).b;
                     if (code9 == 401) {
                         ErrorConverter errorConverter17 = apiRequestContext.getErrorConverter();
                         Intrinsics.checkNotNull(body9);
@@ -291,9 +291,9 @@ public final class UserInfoErrorContinuation extends LambdaBase implements Funct
             // Label 9 repeats the shared steps unchanged.
             case 9:
                 ServiceResponse convert10;
-                if (th instanceof HttpException) {
-                    int code10 = ((HttpException) th).code;
-                    ErrorBody body10 = ((HttpException) th).body;
+                if (th instanceof s_2) {
+                    int code10 = ((s_2) th).a;
+                    W_2 body10 = ((s_2) th).b;
                     if (code10 == 401) {
                         ErrorConverter errorConverter19 = apiRequestContext.getErrorConverter();
                         Intrinsics.checkNotNull(body10);
@@ -317,9 +317,9 @@ public final class UserInfoErrorContinuation extends LambdaBase implements Funct
             // Label 10 is the highest label with its own case, and it still runs the shared steps.
             case 10:
                 ServiceResponse convert11;
-                if (th instanceof HttpException) {
-                    int code11 = ((HttpException) th).code;
-                    ErrorBody body11 = ((HttpException) th).body;
+                if (th instanceof s_2) {
+                    int code11 = ((s_2) th).a;
+                    W_2 body11 = ((s_2) th).b;
                     if (code11 == 401) {
                         ErrorConverter errorConverter21 = apiRequestContext.getErrorConverter();
                         Intrinsics.checkNotNull(body11);
@@ -344,9 +344,9 @@ public final class UserInfoErrorContinuation extends LambdaBase implements Funct
             // cases.
             default:
                 ServiceResponse convert12;
-                if (th instanceof HttpException) {
-                    int code12 = ((HttpException) th).code;
-                    ErrorBody body12 = ((HttpException) th).body;
+                if (th instanceof s_2) {
+                    int code12 = ((s_2) th).a;
+                    W_2 body12 = ((s_2) th).b;
                     // As in every branch, a 401 returns before onError is reached.
                     if (code12 == 401) {
                         ErrorConverter errorConverter23 = apiRequestContext.getErrorConverter();
@@ -418,6 +418,6 @@ public final class UserInfoErrorContinuation extends LambdaBase implements Funct
                 break;
         }
         // Always returns the unit value. The outcome is delivered only through the callback.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

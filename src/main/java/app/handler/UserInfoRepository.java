@@ -2,7 +2,7 @@ package app.handler;
 
 import app.api.ErpApi;
 import app.dao.UserInfoDao;
-import app.repository.ApiRequestContext;
+import app.base.ApiRequestContext;
 import f5.b_2;
 
 public final class UserInfoRepository extends ApiRequestContext {

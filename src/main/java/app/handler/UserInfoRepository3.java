@@ -2,7 +2,7 @@ package app.handler;
 
 import app.api.ErpApi;
 import app.base.ApiRequestContext;
-import app.data.dao.UserInfoDao;
+import app.dao.UserInfoDao;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfoRepository3 extends ApiRequestContext {

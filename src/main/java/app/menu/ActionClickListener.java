@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.fragment.app.d0_2;
 import androidx.lifecycle.z_2;
 
 /**
@@ -34,7 +33,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int menuIndex = HomeFragment.MENU_INDEX;
                 f5.b_2.o(owner, "this$0");
                 z_2 homeState = ((HomeViewModel2) owner.getViewModel()).getHomeState();
-                d0_2 lifecycleOwner = owner.p();
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = owner.getViewLifecycleOwner();
                 HomeUiCallback callback = new HomeUiCallback(owner, 7);
                 // Each click attaches another HomeUiCallback with action 7, so repeated clicks add
                 // repeated observers.

@@ -1,13 +1,13 @@
 package app.menu
 
+import app.student.Announcement2
+import app.student.LoginUser
 import androidx.lifecycle.Observer
-import app.base.Network
+import app.base.NetworkUtils as Network
 import app.student.AnnouncementResponse
-import app.student.ChatSession
 import app.student.ServiceResponse
 import app.viewmodel.DashboardResultCallback
 import com.melmetra.unisa.MyApplication
-import com.melmetra.unisa.data.model.LMSResponse
 
 /**
  * Observer shared by several LiveData sources of [AnnouncementFragment];
@@ -24,7 +24,7 @@ class AnnouncementsObserver(
     override fun onChanged(value: Any?) {
         when (index) {
             0 -> {
-                val session = value as ChatSession?
+                val session = value as LoginUser?
                 if (session != null) {
                     val viewModel = fragment.viewModel
                     // Both photo and idNo must be present. A session missing either throws here,
@@ -50,7 +50,7 @@ class AnnouncementsObserver(
                     // clears the loading flag. Only a non-empty list reaches the adapter.
                     if (announcements != null && !announcements.isEmpty()) {
                         val adapter = fragment.announcementAdapter
-                        adapter.updateList(response.announcements as ArrayList<LMSResponse.Announcement>)
+                        adapter.updateList(response.announcements as ArrayList<Announcement2>)
                         return
                     }
                 }

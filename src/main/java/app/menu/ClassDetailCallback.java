@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.student.ChatSession;
+import app.student.LoginUser;
 import app.student.ExamUtils;
 
 import app.viewmodel.SessionViewModel3;
@@ -47,7 +47,7 @@ public final class ClassDetailCallback extends N5.i_2 implements M5.l_2 {
                 break;
             }
             case 2: {
-                List<ChatSession> it = (List) value;
+                List<LoginUser> it = (List) value;
                 // A null or empty list shows a snackbar, and the adapter keeps its earlier items.
                 if (it != null && !it.isEmpty()) {
                     // The cast needs the observed list to be an ArrayList. Any other List type
@@ -58,7 +58,7 @@ public final class ClassDetailCallback extends N5.i_2 implements M5.l_2 {
                         f5.b_2.V("adapter");
                         throw null;
                     }
-                    androidx.fragment.app.w_2 activity = owner.O();
+                    androidx.fragment.app.FragmentActivity activity = owner.requireActivity();
                     final ArrayList messageDetailsList = owner.messageList;
                     f5.b_2.o(messageDetailsList, "messageDetailsList");
 
@@ -77,7 +77,7 @@ public final class ClassDetailCallback extends N5.i_2 implements M5.l_2 {
                 break;
             }
             default: {
-                ChatSession it = (ChatSession) value;
+                LoginUser it = (LoginUser) value;
                 // A null session is ignored. The search text is the last one set by kind 1, or ""
                 // before any arrives.
                 if (it != null) {

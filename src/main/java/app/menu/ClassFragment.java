@@ -1,11 +1,11 @@
 package app.menu;
 
+import app.student.LoginUser;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 
 import app.receiver.IncludeInfo;
 
-import app.student.ChatSession;
 
 import app.ui.adapter.MessageAdapter2;
 
@@ -18,7 +18,7 @@ import app.viewmodel.RegistrationViewModel;
 
 import app.data.DataSourceHolder;
 
-import app.factory.ProviderMap;
+import app.di.ProviderMap;
 
 /**
  * Message list with an add button, backed by RegistrationViewModel.
@@ -27,7 +27,7 @@ public final class ClassFragment extends BaseFragment<RegistrationViewModel, Lis
     public static final int LAYOUT_INDEX = 0;
     public ProviderMap viewModelFactory;
     public MessageAdapter2 classAdapter;
-    public ChatSession messageDetails;
+    public LoginUser messageDetails;
 
 
     /**

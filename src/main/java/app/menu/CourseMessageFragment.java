@@ -1,11 +1,11 @@
 package app.menu;
 
+import app.student.LoginUser;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 
 import app.lifecycle.ViewModelResolver;
 
-import app.student.ChatSession;
 
 import app.ui.adapter.MessageListAdapter;
 import app.ui.adapter.SelectionHost;
@@ -46,7 +46,7 @@ public final class CourseMessageFragment extends BaseFragment<UaViewModel, Cours
     public String courseSearch = "";
     public LinkedHashMap sectionsByName;
     public LinkedHashMap coursesByName;
-    public ChatSession selectedCourse;
+    public LoginUser selectedCourse;
 
     /**
      * LinkedHashMap keeps insertion order, so the picker lists keys in the order the data arrived,

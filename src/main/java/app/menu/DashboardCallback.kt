@@ -1,13 +1,13 @@
 package app.menu
 
-import app.animation.CustomAnimation
-import app.student.ChatSession
+import app.student.LeaveBalance
+import app.student.LoginUser
+import v5.f_2 as CustomAnimation
 import app.student.CollegeBranding
 import app.student.Options
 import android.content.Intent
 import android.os.Bundle
 import com.daimajia.slider.library.SliderLayout
-import com.melmetra.unisa.data.model.BalanceLeave
 import com.melmetra.unisa.ui.view.activity.ProfileActivity
 import java.util.HashMap
 import kotlin.jvm.functions.Function1
@@ -25,7 +25,7 @@ class DashboardCallback(private val kind: Int, private val fragment: HostScreen)
         when (kind) {
             // Kind 0 and any kind above 5 both reach handleItem; there only kind 0 fills the
             // header, and every other kind opens ProfileActivity.
-            0 -> handleItem(it as ChatSession?)
+            0 -> handleItem(it as LoginUser?)
             1 -> {
                 val options = it as Options?
                 if (options != null){
@@ -87,16 +87,16 @@ class DashboardCallback(private val kind: Int, private val fragment: HostScreen)
             3 -> fragment.menuAdapter.setItems(it as ArrayList<JSONObject>)
             4 -> fragment.upcomingMenuAdapter.setItems(it as ArrayList<JSONObject>)
             5 -> {
-                val feeList = it as List<BalanceLeave>?
+                val feeList = it as List<LeaveBalance>?
                 fragment.binding()
-                fragment.balanceLeaveAdapter.items = feeList as ArrayList<BalanceLeave>
+                fragment.balanceLeaveAdapter.items = feeList as ArrayList<LeaveBalance>
                 fragment.balanceLeaveAdapter.notifyDataSetChanged()
             }
-            else -> handleItem(it as ChatSession?)
+            else -> handleItem(it as LoginUser?)
         }
     }
 
-    private fun handleItem(session: ChatSession?) {
+    private fun handleItem(session: LoginUser?) {
         if (kind == 0) {
             if (session == null) return
             fragment.binding().apply {

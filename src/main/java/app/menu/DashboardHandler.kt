@@ -1,14 +1,15 @@
 package app.menu
 
+import app.student.LeaveBalance
+import app.student.LoginUser
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import app.base.Network
+import app.base.NetworkUtils as Network
 import app.common.CallbackAction
 import app.student.BannerListData
-import app.student.ChatSession
 import app.student.CollegeBranding
 import app.student.CourseMaterials
 import app.student.FacultyDashCounts
@@ -18,7 +19,6 @@ import app.util.SliderAnimation
 import app.viewmodel.DashboardResultCallback
 import com.daimajia.slider.library.SliderLayout
 import com.melmetra.unisa.MyApplication
-import com.melmetra.unisa.data.model.BalanceLeave
 import com.melmetra.unisa.ui.view.activity.ProfileActivity
 import java.util.Base64
 import java.util.Calendar
@@ -46,7 +46,7 @@ class DashboardHandler(
                     fragment.binding.updateLayout.updateButton.visibility = View.VISIBLE
                 }
             }
-            1 -> bindUser(value as ChatSession?)
+            1 -> bindUser(value as LoginUser?)
             2 -> {
                 val counts = value as FacultyDashCounts?
                 if (counts != null) {
@@ -155,10 +155,10 @@ class DashboardHandler(
                 val list = value as List<*>?
                 val adapter = fragment.balanceLeaveAdapter
                 @Suppress("UNCHECKED_CAST")
-                adapter.items = list as ArrayList<BalanceLeave>
+                adapter.items = list as ArrayList<LeaveBalance>
                 adapter.d()
             }
-            else -> bindUser(value as ChatSession?)
+            else -> bindUser(value as LoginUser?)
         }
     }
 
@@ -166,7 +166,7 @@ class DashboardHandler(
      * Index 1 binds the greeting and starts the dashboard loads. Every other index opens the
      * profile screen for the session.
      */
-    fun bindUser(session: ChatSession?) {
+    fun bindUser(session: LoginUser?) {
         when (index) {
             1 -> {
                 if (session != null) {

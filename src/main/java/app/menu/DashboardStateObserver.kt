@@ -1,15 +1,15 @@
 package app.menu
 
+import app.student.LoginUser
+import app.student.Notification2
 import app.base.NetworkUtils
 import app.data.ConsumerAdapter
 import app.data.ErrorHandler
 import app.data.ResponseHandler
-import app.student.ChatSession
 import app.student.ServiceResponse
 import app.viewmodel.LookupCallback
 import androidx.lifecycle.Observer
 import com.melmetra.unisa.MyApplication
-import com.melmetra.unisa.data.model.FCMNotification
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.ArrayList
@@ -23,7 +23,7 @@ class DashboardStateObserver(private val kind: Int, private val owner: Notificat
 
     override fun onChanged(it: Any?) {
         when (kind) {
-            0 -> { val session = it as ChatSession?
+            0 -> { val session = it as LoginUser?
                 if (session != null) {
                     val viewModel = owner.viewModel()
                     val uaType = session.getUaType()
@@ -58,7 +58,7 @@ class DashboardStateObserver(private val kind: Int, private val owner: Notificat
                     }
                 }
             }
-            1 -> owner.notificationAdapter.setItems(it as ArrayList<FCMNotification>)
+            1 -> owner.notificationAdapter.setItems(it as ArrayList<Notification2>)
             2 -> owner.viewModel().getErrorMessage().set((it as ServiceResponse?)?.getMessageText()!!)
             else -> {
                 owner.onFlag(it as Boolean)

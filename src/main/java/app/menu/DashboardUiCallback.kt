@@ -1,21 +1,21 @@
 package app.menu
 
+import app.student.FacultyDashStudentCountData
+import app.student.LeaveBalance
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import app.base.NetworkUtil
+import app.base.NetworkUtils as NetworkUtil
 import app.state.LoadState
 import app.student.BannerListData
 import app.student.CollegeBranding
 import app.student.LoginUser
-import app.student.StudentCounts
 import app.ui.binding.FragmentAdminDashboardBinding
 import app.viewmodel.DashboardResultCallback
 import com.melmetra.unisa.MyApplication
 import com.melmetra.unisa.R
-import com.melmetra.unisa.data.model.BalanceLeave
 import com.melmetra.unisa.ui.view.activity.ProfileActivity
 
 /**
@@ -167,8 +167,8 @@ class DashboardUiCallback(private val fragment: HomeFragment2, private val kind:
 
 
                     }
-                    fragment.binding.bannerSlider.setPresetTransformer(h1.f_2.Accordion)
-                    fragment.binding.bannerSlider.setPresetIndicator(h1.e_2.Center_Bottom)
+                    fragment.binding.bannerSlider.setPresetTransformer(com.daimajia.slider.library.SliderLayout.Transformer.Accordion)
+                    fragment.binding.bannerSlider.setPresetIndicator(com.daimajia.slider.library.SliderLayout.PresetIndicators.Center_Bottom)
                     fragment.binding.bannerSlider.setCustomAnimation(v5.f_2())
                     fragment.binding.bannerSlider.setDuration(4000)
 
@@ -182,7 +182,7 @@ class DashboardUiCallback(private val fragment: HomeFragment2, private val kind:
             }
             3 -> {
                 // A null value only hides the view, and the counts last bound stay in the binding.
-                val imgList = p1 as StudentCounts?
+                val imgList = p1 as FacultyDashStudentCountData?
 
                 if (imgList != null) {
                     fragment.binding.studentCountsView.visibility = View.VISIBLE
@@ -222,9 +222,9 @@ class DashboardUiCallback(private val fragment: HomeFragment2, private val kind:
             6 -> fragment.upcomingMenuAdapter.setItems(p1 as ArrayList<MenuViewItem>)
             7 -> {
 
-                    // The value must be a java.util.ArrayList of BalanceLeave.
+                    // The value must be a java.util.ArrayList of LeaveBalance.
                     // notifyDataSetChanged then rebinds every row.
-                    fragment.balanceLeaveAdapter.items = p1 as java.util.ArrayList<BalanceLeave>
+                    fragment.balanceLeaveAdapter.items = p1 as java.util.ArrayList<LeaveBalance>
                     fragment.balanceLeaveAdapter.notifyDataSetChanged()
 
 

@@ -8,7 +8,6 @@ import app.ui.adapter.MessageListAdapter;
 import app.ui.binding.CourseMessageBinding;
 import app.viewmodel.UaViewModel;
 
-import androidx.fragment.app.w_2;
 import androidx.lifecycle.A_2;
 
 import android.view.View;
@@ -136,7 +135,7 @@ public final class DataLoadHandler extends N5.i_2 implements M5.l_2 {
                     // ClassCastException.
                     owner.messageList = (ArrayList) items;
                     MessageListAdapter adapter = owner.getAdapter();
-                    w_2 activity = owner.O();
+                    androidx.fragment.app.FragmentActivity activity = owner.requireActivity();
                     ArrayList messageStudentList = owner.messageList;
                     f5.b_2.o(messageStudentList, "messageStudentList");
                     // unreadCount is reset to 0 before the new list and context are handed to the

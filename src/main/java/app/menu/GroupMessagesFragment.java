@@ -1,7 +1,7 @@
 package app.menu;
 
-import app.student.ChatSession;
 
+import app.student.LoginUser;
 import app.ui.binding.EditInputBinding;
 import app.ui.binding.FragmentGroupBinding;
 
@@ -40,7 +40,7 @@ public final class GroupMessagesFragment extends BaseFragment<SessionViewModel3,
      * ClassDetailCallback replaces this only with non-empty lists.
      */
     public ArrayList messageList = new ArrayList();
-    public ChatSession messageDetails;
+    public LoginUser messageDetails;
 
     @Override
     public final BaseViewModel createViewModel() {

@@ -1,12 +1,12 @@
 package app.menu
 
+import app.student.LoginUser
+import app.student.Message
 import app.action.FragmentCallback
-import app.student.ChatSession
 import app.viewmodel.RegistrationViewModel
 import app.student.MessageBox
 import app.student.ServiceResponse
 import androidx.lifecycle.Observer
-import com.melmetra.unisa.data.model.UserMessages
 import java.util.ArrayList
 
 /**
@@ -18,7 +18,7 @@ class HomeDataObserver(private val kind: Int, private val owner: MessageFragment
 
     override fun onChanged(it: Any?) {
         when (kind) {
-            0 -> { val session = it as ChatSession?
+            0 -> { val session = it as LoginUser?
                 if (session != null) {
                     owner.selectedItem = session
                     owner.viewModel().fetchOfferings(1, session.getUaNo().toString(), "0")
@@ -32,7 +32,7 @@ class HomeDataObserver(private val kind: Int, private val owner: MessageFragment
                     // selectedItem must already be set by a kind-0 update, and its ua number must
                     // parse as an Int.
                     owner.selectedItem!!
-                    val messages = box.getUserMessages() as ArrayList<UserMessages>
+                    val messages = box.getUserMessages() as ArrayList<Message>
                     val uaNo = owner.selectedItem!!.getUaNo()!!.toInt()
                     adapter.listener = FragmentCallback(1, owner)
                     adapter.uaNo = uaNo

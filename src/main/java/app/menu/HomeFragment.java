@@ -21,7 +21,6 @@ import h2.p_2;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.d0_2;
 import androidx.lifecycle.z_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -161,7 +160,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeBinding
         // The actions are: 1 home state, 2 student menu, 3 report menu, 4 faculty menu, 5 admin
         // menu, 6 menu items.
         z_2 homeState = ((HomeViewModel2) getViewModel()).getHomeState();
-        d0_2 lifecycleOwner = p();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         HomeUiCallback callback = new HomeUiCallback(this, 1);
         homeState.e(lifecycleOwner, new FunctionObserver(callback, 3));
 
@@ -169,27 +168,27 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeBinding
         _homeBinding6.swipeRefresh.setOnRefreshListener(new OdLeaveAttachmentCallback(2, this));
 
         z_2 livedata = ((HomeViewModel2) getViewModel()).studentMenu;
-        d0_2 lifecycleOwner2 = p();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         HomeUiCallback callback2 = new HomeUiCallback(this, 2);
         livedata.e(lifecycleOwner2, new FunctionObserver(callback2, 3));
 
         z_2 livedata2 = ((HomeViewModel2) getViewModel()).reportMenu;
-        d0_2 lifecycleOwner3 = p();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
         HomeUiCallback callback3 = new HomeUiCallback(this, 3);
         livedata2.e(lifecycleOwner3, new FunctionObserver(callback3, 3));
 
         z_2 livedata3 = ((HomeViewModel2) getViewModel()).facultyMenu;
-        d0_2 lifecycleOwner4 = p();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner4 = getViewLifecycleOwner();
         HomeUiCallback callback4 = new HomeUiCallback(this, 4);
         livedata3.e(lifecycleOwner4, new FunctionObserver(callback4, 3));
 
         z_2 livedata4 = ((HomeViewModel2) getViewModel()).adminMenu;
-        d0_2 lifecycleOwner5 = p();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner5 = getViewLifecycleOwner();
         HomeUiCallback callback5 = new HomeUiCallback(this, 5);
         livedata4.e(lifecycleOwner5, new FunctionObserver(callback5, 3));
 
         z_2 livedata5 = ((HomeViewModel2) getViewModel()).menuItems;
-        d0_2 lifecycleOwner6 = p();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner6 = getViewLifecycleOwner();
         HomeUiCallback callback6 = new HomeUiCallback(this, 6);
         livedata5.e(lifecycleOwner6, new FunctionObserver(callback6, 3));
 
@@ -215,7 +214,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeBinding
     @Override
     public final void loadSchedule(int offset) {
         z_2 homeState = ((HomeViewModel2) getViewModel()).getHomeState();
-        d0_2 lifecycleOwner = p();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         MenuActionHandler callback = new MenuActionHandler(offset, this, 3);
         homeState.e(lifecycleOwner, new FunctionObserver(callback, 3));
     }

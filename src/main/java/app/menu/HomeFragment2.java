@@ -22,13 +22,13 @@ import app.state.ViewState;
 
 import app.update.UpdateListener;
 
-import app.appupdate.AppUpdateManager;
-import app.appupdate.StringChecks;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import app.install.UpdateStateListener;
 
-import app.tasks.Task;
-import app.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import android.os.Bundle;
 import android.view.View;
@@ -97,7 +97,7 @@ public final class HomeFragment2 extends BaseFragment<HomeViewModel2, FragmentHo
                         upcomingBinding.setUpcomingAdapter(upcoming);
                         // A new update manager is built from the application context on each view
                         // creation, so it does not hold the activity.
-                        AppUpdateManager updateManager = StringChecks.create(this.requireActivity().getApplicationContext());
+                        AppUpdateManager updateManager = AppUpdateManagerFactory.create(this.requireActivity().getApplicationContext());
                         Intrinsics.checkNotNullExpressionValue(updateManager, "create(...)");
                         this.appUpdateManager = updateManager;
                         // The listener is kept in a field so that onPause unregisters the same
@@ -114,7 +114,7 @@ public final class HomeFragment2 extends BaseFragment<HomeViewModel2, FragmentHo
                             // views.
                             Task updateInfoTask = manager.getAppUpdateInfo();
                             OnNextAdapter successListener = new OnNextAdapter(new DashboardUiCallback(this,0), 10);
-                            updateInfoTask.addListener(TaskExecutors.MAIN_THREAD, successListener);
+                            updateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
                             this.getContext();
                             // A grid with a span count of 1 lays items out as a single vertical
                             // column.
@@ -124,7 +124,7 @@ public final class HomeFragment2 extends BaseFragment<HomeViewModel2, FragmentHo
                             // Each stream gets its own DashboardUiCallback index: 1 home state, 2
                             // faculty, 3 staff, 4 admin, 5 menu items, 6 events, 7 principal.
                             // Index 8 is used by the reload button.
-                            LiveData homeStateLiveData = ((HomeViewModel2) this.getViewModel()).getHomeState();
+                            androidx.lifecycle.z_2 homeStateLiveData = ((HomeViewModel2) this.getViewModel()).getHomeState();
                             LifecycleOwner viewLifecycleOwners = this.getViewLifecycleOwner();
                             Function1 callback = new DashboardUiCallback(this,1);
 
@@ -167,7 +167,7 @@ public final class HomeFragment2 extends BaseFragment<HomeViewModel2, FragmentHo
 
     @Override
     public  void showUpdateDialog(int updateType) {
-        LiveData homeStateLiveData = ((HomeViewModel2) this.getViewModel()).getHomeState();
+        androidx.lifecycle.z_2 homeStateLiveData = ((HomeViewModel2) this.getViewModel()).getHomeState();
         LifecycleOwner viewLifecycleOwners = this.getViewLifecycleOwner();
         Function1 callback = new MenuActionHandler( updateType,this,0);
 

@@ -1,5 +1,6 @@
 package app.menu
 
+import app.student.TodayClassSchedule
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Build
@@ -13,7 +14,6 @@ import app.student.CollegeBranding
 import app.student.LoginUser
 import app.ui.binding.HomeFragmentBinding
 import com.melmetra.unisa.R
-import com.melmetra.unisa.data.model.TodayClassSchedule
 import com.melmetra.unisa.ui.view.activity.ProfileActivity
 import java.util.Calendar
 
@@ -229,8 +229,8 @@ class HomeUiCallback(private val fragment: HomeFragment, private val kind: Int) 
 
 
                     }
-                    fragment.binding.bannerSlider.setPresetTransformer(h1.f_2.Accordion)
-                    fragment.binding.bannerSlider.setPresetIndicator(h1.e_2.Center_Bottom)
+                    fragment.binding.bannerSlider.setPresetTransformer(com.daimajia.slider.library.SliderLayout.Transformer.Accordion)
+                    fragment.binding.bannerSlider.setPresetIndicator(com.daimajia.slider.library.SliderLayout.PresetIndicators.Center_Bottom)
                     fragment.binding.bannerSlider.setCustomAnimation(v5.f_2())
                     fragment.binding.bannerSlider.setDuration(4000)
 

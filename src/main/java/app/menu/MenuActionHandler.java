@@ -1,7 +1,7 @@
 package app.menu;
 
-import app.student.ChatSession;
 
+import app.student.LoginUser;
 import app.base.BaseFragment;
 
 import app.net.Connection;
@@ -80,7 +80,7 @@ public final class MenuActionHandler extends N5.i_2 implements M5.l_2 {
      * Variant 0 table for MenuFragment. It has neither 59 nor 69, nor the ids that only
      * AllMenuFragment handles. A null session opens nothing.
      */
-    private void openFromMenuFragment(ChatSession session) {
+    private void openFromMenuFragment(LoginUser session) {
         if (session == null) {
             return;
         }
@@ -204,7 +204,7 @@ public final class MenuActionHandler extends N5.i_2 implements M5.l_2 {
      * Entry for variants 0 to 3. Any variant other than 0, 1 or 2 takes the AllMenuFragment
      * branch, so target must be the fragment type that matches its variant.
      */
-    public final void open(ChatSession session) {
+    public final void open(LoginUser session) {
         switch (variant) {
             case 0:
                 openFromMenuFragment(session);
@@ -612,7 +612,7 @@ public final class MenuActionHandler extends N5.i_2 implements M5.l_2 {
     }
 
     /**
-     * Callback entry. For variants 0 to 3, obj must be a ChatSession, possibly null. For variant
+     * Callback entry. For variants 0 to 3, obj must be a LoginUser, possibly null. For variant
      * 4, obj must be an IOException. Any other type throws ClassCastException. Every branch
      * returns the same B5.k_2.a.
      */
@@ -620,16 +620,16 @@ public final class MenuActionHandler extends N5.i_2 implements M5.l_2 {
     public final Object m(Object obj) {
         switch (variant) {
             case 0:
-                open((ChatSession) obj);
+                open((LoginUser) obj);
                 return B5.k_2.a;
             case 1:
-                open((ChatSession) obj);
+                open((LoginUser) obj);
                 return B5.k_2.a;
             case 2:
-                open((ChatSession) obj);
+                open((LoginUser) obj);
                 return B5.k_2.a;
             case 3:
-                open((ChatSession) obj);
+                open((LoginUser) obj);
                 return B5.k_2.a;
             default:
                 IOException iOException = (IOException) obj;

@@ -1,15 +1,15 @@
 package app.menu
 
+import app.student.LoginUser
+import app.student.Message
 import android.view.View
 import androidx.lifecycle.Observer
-import app.base.Network
-import app.student.ChatSession
+import app.base.NetworkUtils as Network
 import app.student.MessageBox
 import app.student.ServiceResponse
 import app.util.MessageHelper
 import app.viewmodel.LoadCallback
 import com.melmetra.unisa.MyApplication
-import com.melmetra.unisa.data.model.UserMessages
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -24,7 +24,7 @@ class MessagesObserver(
     override fun onChanged(value: Any?) {
         when (index) {
             0 -> {
-                val session = value as ChatSession?
+                val session = value as LoginUser?
                 if (session != null) {
                     // The third branch reads this stored session, so a message list arriving
                     // before any session throws there.
@@ -76,7 +76,7 @@ class MessagesObserver(
                     if (!messages.isEmpty()) {
                         fragment.binding.adapter = fragment.adapter
                         val adapter = fragment.adapter
-                        val list = messageBox.userMessages as ArrayList<UserMessages>
+                        val list = messageBox.userMessages as ArrayList<Message>
                         // This needs a session from the first branch with a non-null uaNo.
                         val uaNo = fragment.teacher!!.uaNo!!.toInt()
                         adapter.helper = MessageHelper()

@@ -14,7 +14,7 @@ import app.viewmodel.NoticeViewModel;
 
 import app.data.DataSourceHolder;
 
-import app.factory.ProviderMap;
+import app.di.ProviderMap;
 
 import android.os.Bundle;
 

@@ -17,7 +17,7 @@ import androidx.fragment.app.o_2;
  */
 public final class SessionExpiredDialogFragment extends o_2 {
     public SingleTextBindingBase binding;
-    public SessionDialogViewModel viewModel;
+    public SessionDialogViewModel sessionDialogViewModel;
     public h0.c_2 viewModelFactory;
 
     @Override
@@ -38,7 +38,7 @@ public final class SessionExpiredDialogFragment extends o_2 {
             f5.b_2.V("factory");
             throw null;
         }
-        this.viewModel = (SessionDialogViewModel) new e.e_2(this, factory).z(SessionDialogViewModel.class);
+        this.sessionDialogViewModel = (SessionDialogViewModel) new e.e_2(this, factory).z(SessionDialogViewModel.class);
         SingleTextBindingBase binding = this.binding;
         if (binding == null) {
             f5.b_2.V("sessionExpiredDialogBinding");

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.student.ChatSession;
+import app.student.LoginUser;
 import app.student.ExamUtils;
 
 import app.ui.adapter.ThreadAdapter;
@@ -48,7 +48,7 @@ public final class SingleMessageCallback extends N5.i_2 implements M5.l_2 {
                 break;
             }
             case 2: {
-                ChatSession session = (ChatSession) value;
+                LoginUser session = (LoginUser) value;
                 // The session is stored even while locked, so a later list can still read its
                 // batch number.
                 if (session != null) {
@@ -63,7 +63,7 @@ public final class SingleMessageCallback extends N5.i_2 implements M5.l_2 {
                 break;
             }
             default: {
-                List<ChatSession> it1 = (List) value;
+                List<LoginUser> it1 = (List) value;
                 if (it1 != null && !it1.isEmpty()) {
                     // The cast needs an ArrayList. Any other List type throws a
                     // ClassCastException.
@@ -73,11 +73,11 @@ public final class SingleMessageCallback extends N5.i_2 implements M5.l_2 {
                         f5.b_2.V("adapter");
                         throw null;
                     }
-                    androidx.fragment.app.w_2 activity = owner.O();
+                    androidx.fragment.app.FragmentActivity activity = owner.requireActivity();
                     final ArrayList messageDetailsList = owner.messageList;
                     // messageDetails must already be set by a kind 2 value before a non-empty list
                     // arrives. Its batch number becomes the adapter's currentKey.
-                    ChatSession details = owner.messageDetails;
+                    LoginUser details = owner.messageDetails;
                     f5.b_2.l(details);
                     String batchNo = details.getBatchNo();
                     f5.b_2.o(messageDetailsList, "messageDetailsList");

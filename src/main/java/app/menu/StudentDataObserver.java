@@ -1,8 +1,8 @@
 package app.menu;
 
-import app.collect.LambdaBase;
+import app.student.LoginUser;
+import kotlin.jvm.internal.Lambda;
 
-import app.student.ChatSession;
 import app.student.CourseInfo2;
 import app.student.ExamUtils;
 import app.student.SectionInfo;
@@ -18,13 +18,13 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import B5.UnitValue;
+import kotlin.Unit;
 
-import C5.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import H2.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 
-import M5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import f5.Intrinsics;
 
@@ -37,7 +37,7 @@ import java.util.List;
  * loadingField, 1 sectionField, 2 courseField, 3 semesterField, 4 degreeField, 5 repository data,
  * 6 messageField, 7 progressField, 8 resultField.
  */
-public final class StudentDataObserver extends LambdaBase implements Function1
+public final class StudentDataObserver extends Lambda implements Function1
 {
     public final int kind;
     public final StudentMessageFragment fragment;
@@ -90,7 +90,7 @@ public final class StudentDataObserver extends LambdaBase implements Function1
                     // degreeField, drop old sections, and request sections with section "0".
                     // selectedCourse must already be set by kind 5, or the check below throws.
                     if (!this.fragment.initialized) {
-                        ((EditTextBinding)this.fragment.getBinding()).firstLabel.setText((CharSequence)CollectionUtils.firstItem(this.fragment.coursesByName.keySet()));
+                        ((EditTextBinding)this.fragment.getBinding()).firstLabel.setText((CharSequence)CollectionsKt.first(this.fragment.coursesByName.keySet()));
                         // The course is looked up by the label's current text, so the label has to
                         // be set first.
                         final Object selected = this.fragment.coursesByName.get(((EditTextBinding)this.fragment.getBinding()).firstLabel.getText());
@@ -100,7 +100,7 @@ public final class StudentDataObserver extends LambdaBase implements Function1
                         this.fragment.sectionsByName = new LinkedHashMap<>();
                         this.fragment.getAdapter().clear();
                         final SectionViewModel sectionViewModel = (SectionViewModel)this.fragment.getViewModel();
-                        final ChatSession selectedCourse = this.fragment.selectedCourse;
+                        final LoginUser selectedCourse = this.fragment.selectedCourse;
                         Intrinsics.checkNotNull(selectedCourse);
                         name = String.valueOf(selectedCourse.getUaType());
                         final String sessionFilter = this.fragment.sessionFilter;
@@ -157,11 +157,11 @@ public final class StudentDataObserver extends LambdaBase implements Function1
                     // goes to courseField, and students are requested for that section and the
                     // course on firstLabel.
                     if (!this.fragment.initialized) {
-                        ((EditTextBinding)this.fragment.getBinding()).secondLabel.setText((CharSequence)CollectionUtils.firstItem(this.fragment.sectionsByName.keySet()));
+                        ((EditTextBinding)this.fragment.getBinding()).secondLabel.setText((CharSequence)CollectionsKt.first(this.fragment.sectionsByName.keySet()));
                         ((SectionViewModel)this.fragment.getViewModel()).courseField.k(this.fragment.sectionsByName.get(((EditTextBinding)this.fragment.getBinding()).secondLabel.getText()));
                         this.fragment.getAdapter().clear();
                         final SectionViewModel sectionViewModel2 = (SectionViewModel)this.fragment.getViewModel();
-                        final ChatSession selectedCourse2 = this.fragment.selectedCourse;
+                        final LoginUser selectedCourse2 = this.fragment.selectedCourse;
                         Intrinsics.checkNotNull(selectedCourse2);
                         final String value = String.valueOf(selectedCourse2.getUaType());
                         final String sessionFilter2 = this.fragment.sessionFilter;
@@ -211,15 +211,15 @@ public final class StudentDataObserver extends LambdaBase implements Function1
                         break;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.setSearchText((String)o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.setSearchText((String)o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Boolean flag = (Boolean)o;
@@ -235,39 +235,39 @@ public final class StudentDataObserver extends LambdaBase implements Function1
                         break;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.setSearchText((String)o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                final ChatSession chatSession = (ChatSession)o;
-                // Ignored for null or once initialized, so a later ChatSession does not restart
+                final LoginUser chatSession = (LoginUser)o;
+                // Ignored for null or once initialized, so a later LoginUser does not restart
                 // the chain. Otherwise it stores the session and requests courses with the current
                 // filters.
                 if (chatSession != null && !this.fragment.initialized) {
                     this.fragment.selectedCourse = chatSession;
                     final SectionViewModel sectionViewModel = (SectionViewModel)this.fragment.getViewModel();
-                    final ChatSession selectedCourse = this.fragment.selectedCourse;
+                    final LoginUser selectedCourse = this.fragment.selectedCourse;
                     Intrinsics.checkNotNull(selectedCourse);
                     final String value = String.valueOf(selectedCourse.getUaType());
                     final String sessionFilter = this.fragment.sessionFilter;
                     sectionViewModel.loadUaData("COURSE", value, sessionFilter, ExamUtils.nextStringNonNull(this.fragment.selectedCourse), ExamUtils.nextNumberAsString(this.fragment.selectedCourse), this.fragment.sectionSearch, this.fragment.courseSearch);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.onListLoaded((List)o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.onListLoaded((List)o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.onListLoaded((List)o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.menu;
 
+import app.student.LoginUser;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 
 import app.lifecycle.ViewModelResolver;
 
-import app.student.ChatSession;
 import app.student.CourseInfo2;
 import app.student.UserAccount;
 
@@ -48,7 +48,7 @@ public final class StudentMessageFragment extends BaseFragment<SectionViewModel,
     */
    public LinkedHashMap<String, String> sectionsByName = new LinkedHashMap<>();
    public LinkedHashMap<String, CourseInfo2> coursesByName = new LinkedHashMap<>();
-   public ChatSession selectedCourse;
+   public LoginUser selectedCourse;
 
    @Override
    public int getLayoutId() {

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.student.ChatSession;
+import app.student.LoginUser;
 import app.student.CourseInfo2;
 import app.student.ExamUtils;
 
@@ -46,7 +46,7 @@ public final class StudentSelectionCallback implements ResultCallback2
                 this.fragment.sectionsByName = new LinkedHashMap<>();
                 this.fragment.getAdapter().clear();
                 final SectionViewModel sectionViewModel = (SectionViewModel)this.fragment.getViewModel();
-                final ChatSession selectedCourse = this.fragment.selectedCourse;
+                final LoginUser selectedCourse = this.fragment.selectedCourse;
                 Intrinsics.checkNotNull(selectedCourse);
                 final String uaType = String.valueOf(selectedCourse.getUaType());
 
@@ -81,7 +81,7 @@ public final class StudentSelectionCallback implements ResultCallback2
                         .clear();
                 final SectionViewModel sectionViewModel2 = (SectionViewModel)this.fragment
                         .getViewModel();
-                final ChatSession selectedCourse2 = this.fragment
+                final LoginUser selectedCourse2 = this.fragment
                         .selectedCourse;
                 Intrinsics.checkNotNull(selectedCourse2);
                 final String value = String.valueOf(selectedCourse2

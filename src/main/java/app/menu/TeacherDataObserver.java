@@ -1,8 +1,8 @@
 package app.menu;
 
-import app.collect.LambdaBase;
+import app.student.LoginUser;
+import kotlin.jvm.internal.Lambda;
 
-import app.student.ChatSession;
 import app.student.ExamUtils;
 import app.student.UserAccount;
 
@@ -16,11 +16,11 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import B5.UnitValue;
+import kotlin.Unit;
 
-import H2.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 
-import M5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import f5.Intrinsics;
 
@@ -30,9 +30,9 @@ import java.util.List;
 
 /**
  * Observer for StudentMessageFragment2. kind 0 and 2 take a Boolean, 1 takes the message text, 3
- * takes a ChatSession, and any other kind takes the user list.
+ * takes a LoginUser, and any other kind takes the user list.
  */
-public final class TeacherDataObserver extends LambdaBase implements Function1
+public final class TeacherDataObserver extends Lambda implements Function1
 {
     public final int kind;
     public final StudentMessageFragment2 fragment;
@@ -76,31 +76,31 @@ public final class TeacherDataObserver extends LambdaBase implements Function1
         switch (kind) {
             case 0: {
                 this.onToggleChanged((Boolean)o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNull(o);
                 this.fragment.messageText = (String)o;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.onToggleChanged((Boolean)o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                final ChatSession chatSession = (ChatSession)o;
+                final LoginUser chatSession = (LoginUser)o;
                 // Ignored for null or while isSending. Otherwise teacher records are requested
                 // with the current text and "0" for both trailing arguments.
                 if (chatSession != null && !this.fragment.isSending) {
                     this.fragment.teacher = chatSession;
                     final UaViewModel uaViewModel = (UaViewModel)this.fragment.getViewModel();
-                    final ChatSession teacher = this.fragment.teacher;
+                    final LoginUser teacher = this.fragment.teacher;
                     Intrinsics.checkNotNull(teacher);
                     final String value = String.valueOf(teacher.getUaType());
                     final String messageText = this.fragment.messageText;
                     uaViewModel.fetchUaRecords("TEACHER", value, messageText, ExamUtils.nextStringNonNull(this.fragment.teacher), ExamUtils.nextNumberAsString(this.fragment.teacher), "0", "0");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final Collection collection = (List)o;
@@ -122,7 +122,7 @@ public final class TeacherDataObserver extends LambdaBase implements Function1
                 else {
                     Snackbar.make((View)((EmptyStateBindingBase)this.fragment.getBinding()).getRoot(), "Data Not Available", 0).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ import app.ui.adapter.MultiTypeAdapter
 import app.ui.binding.ActivitySendMessageBinding
 import app.update.InstallListenerRegistry
 import com.cashfree.pg.core.api.ui.i_2
-import com.google.android.play.core.install.zza
+import com.google.android.play.core.install.InstallState
 import com.google.firebase.messaging.FirebaseMessaging
 import com.melmetra.unisa.ui.view.activity.SendMessageActivity
 import com.melmetra.unisa.ui.view.activity.StartChatActivity
@@ -104,7 +104,7 @@ class EventReceiver : BroadcastReceiver {
                     val totalBytesToDownload = intent.getLongExtra("total.bytes.to.download", 0L)
                     val errorCode = intent.getIntExtra("error.code", 0)
                     val packageName = intent.getStringExtra("package.name")
-                    val installState = zza(installStatus, bytesDownloaded, totalBytesToDownload, errorCode, packageName)
+                    val installState = InstallState.zza(installStatus, bytesDownloaded, totalBytesToDownload, errorCode, packageName)
                     logger.log("ListenerRegistryBroadcastReceiver.onReceive: %s", installState)
                     registry.notifyListeners(installState)
                 }

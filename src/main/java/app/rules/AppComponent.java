@@ -7,8 +7,7 @@ import app.factory.NetworkDualFactory;
 import app.factory.NetworkFactory;
 import app.factory.NetworkProviderFactory;
 import app.factory.NetworkServiceFactory;
-import app.handler.RepositoryFactory;
-import app.handler.SessionRepositoryFactory;
+import app.handler.ServiceProvider2;
 import app.module.ApplicationModule;
 import app.network.NetworkModule;
 
@@ -105,12 +104,12 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Object graph for the app. Each activity listed in getActivityInjector is bound to one provider
+ * Object graph for the app. Each activity listed in androidInjector is bound to one provider
  * field, and the shared dependencies are built once in the constructor. It is installed on
  * MyApplication through a(Object).
  */
 public final class AppComponent implements i5.b_2 {
-    public final AppComponent self = this;
+    public final AppComponent appComponent = this;
     public final ApplicationModule componentModule;
 
     /**
@@ -231,13 +230,13 @@ public final class AppComponent implements i5.b_2 {
     public final A5.a_2 userApiProvider;
     public final A5.a_2 authApiProvider;
     public final A5.a_2 schoolApiProvider;
-    public final A5.a_2 sharedPrefsProvider;
+    public final A5.a_2 dateFormatProvider;
 
     /**
      * Parameters are routed by factory type. secureStorePrefsModule only feeds
      * NetworkServiceFactory. emsAuthModule feeds NetworkFactory, NetworkProviderFactory,
-     * NetworkDualFactory and SessionRepositoryFactory. openSslModule only feeds
-     * ApplicationFactory. componentModule is kept as a field and also passed to RepositoryFactory.
+     * NetworkDualFactory and the Retrofit ServiceProvider2. openSslModule only feeds
+     * ApplicationFactory. componentModule is kept as a field and also passed to the context provider.
      */
     public AppComponent(ApplicationModule componentModule,
         NetworkModule secureStorePrefsModule, NetworkModule emsAuthModule,
@@ -344,7 +343,7 @@ public final class AppComponent implements i5.b_2 {
       this.applicationInstance = new j5.c_2(applicationInstance);
       // The order of these steps matters. Reading a final field before it is assigned here yields
       // null, so repositoryProvider must come before the network and api providers that take it.
-      this.repositoryProvider = j5.a_2.a(new RepositoryFactory(componentModule, this.applicationInstance));
+      this.repositoryProvider = j5.a_2.a(new app.handler.ServiceProvider(componentModule, this.applicationInstance));
       // This depends on repositoryProvider, and retrofitProvider on the next line depends on it in
       // turn. Swapping these lines would pass null into the factory.
       this.networkProvider = j5.a_2.a(new ApplicationFactory(openSslModule, this.repositoryProvider, 1));
@@ -369,7 +368,7 @@ public final class AppComponent implements i5.b_2 {
       A5.a_2 sessionDataMapperProvider = j5.a_2.a(new NetworkDualFactory(emsAuthModule, this.preferencesProvider, sessionMapperProvider));
       // The session repository needs the config value, the secure store prefs and the combined
       // mapper. All three are assigned on the lines above.
-      this.sessionRepositoryProvider = j5.a_2.a(new SessionRepositoryFactory(emsAuthModule, this.configValue, this.secureStorePrefsProvider, sessionDataMapperProvider));
+      this.sessionRepositoryProvider = j5.a_2.a(new ServiceProvider2(emsAuthModule, this.configValue, this.secureStorePrefsProvider, sessionDataMapperProvider));
       // This wraps the session repository, so it has to follow the assignment of that field.
       this.sessionStoreProvider = j5.a_2.a(new NetworkProviderFactory(emsAuthModule, this.sessionRepositoryProvider, 0));
       // apiProvider is built from repositoryProvider. The four providers after it all take
@@ -382,7 +381,7 @@ public final class AppComponent implements i5.b_2 {
       this.authApiProvider = j5.a_2.a(new NetworkServiceFactory(secureStorePrefsModule, this.apiProvider, 0));
       this.schoolApiProvider = j5.a_2.a(new NetworkServiceFactory(secureStorePrefsModule, this.apiProvider, 1));
       // This takes no other provider, so it could be built anywhere in the constructor.
-      this.sharedPrefsProvider = j5.a_2.a(new NetworkFactory(emsAuthModule, 0));
+      this.dateFormatProvider = j5.a_2.a(new NetworkFactory(emsAuthModule, 0));
     }
 
     /**
@@ -392,7 +391,7 @@ public final class AppComponent implements i5.b_2 {
      */
     @Override
     public final void a(Object instance) {
-      ((MyApplication) instance).activityInjector = getActivityInjector();
+      ((MyApplication) instance).activityInjector = androidInjector();
     }
 
     /**
@@ -400,7 +399,7 @@ public final class AppComponent implements i5.b_2 {
      * duplicate keys because each activity class is put exactly once. A repeated key would
      * silently replace the earlier provider.
      */
-    public final i5.d_2 getActivityInjector() {
+    public final i5.d_2 androidInjector() {
       // Activity class -> injector provider
       Map activityInjectorFactories = R1.a_2.x(87);
       // Each activity class maps to its own provider field. An activity missing from this map has

@@ -1,16 +1,18 @@
 package app.student;
 
-public final class ActionsHolder extends ApiResponse {
-    @S3.b_2("totalSudent")
+
+import com.google.gson.annotations.SerializedName;
+public final class ActionsHolder extends ServiceResponse {
+    @SerializedName("totalSudent")
     private Integer totalStudents = null;
 
-    @S3.b_2("totalMaleSudent")
+    @SerializedName("totalMaleSudent")
     private Integer totalMaleStudents = null;
 
-    @S3.b_2("totalFemaleSudent")
+    @SerializedName("totalFemaleSudent")
     private Integer totalFemaleStudents = null;
 
-    @S3.b_2("totalFaculty")
+    @SerializedName("totalFaculty")
     private Integer totalFaculty = null;
 
     /**

@@ -1,18 +1,17 @@
 package app.student;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * activityNo is held but has no getter; only started and preReqAct are exposed.
  */
 public final class ActivityInfo {
-    @JsonKey("ACTIVITY_NO")
+    @SerializedName("ACTIVITY_NO")
     private int activityNo = 0;
 
-    @JsonKey("STARTED")
+    @SerializedName("STARTED")
     private boolean started = false;
 
-    @JsonKey("PRE_REQ_ACT")
+    @SerializedName("PRE_REQ_ACT")
     private String preReqAct = "";
 
     public final String getPreReqAct() {

@@ -1,6 +1,6 @@
 package app.student;
 
-import S3.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 public final class ActivitySessionList extends ServiceResponse {
@@ -8,7 +8,7 @@ public final class ActivitySessionList extends ServiceResponse {
      * The list starts out empty, so the getter returns the live list rather than null unless it is
      * replaced.
      */
-    @b_2("SessionForActivity")
+    @SerializedName("SessionForActivity")
     private ArrayList<SessionDetails> sessionForActivity = new ArrayList<>();
 
     public ActivitySessionList() {

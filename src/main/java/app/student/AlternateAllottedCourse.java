@@ -1,24 +1,23 @@
 package app.student;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Six string fields, all bound to JSON keys and null until filled. Dates and numbers stay as raw
  * strings.
  */
 public final class AlternateAllottedCourse {
 
-    @JsonKey("AltDayNo")
+    @SerializedName("AltDayNo")
     private String altDayNo;
-    @JsonKey("CCode")
+    @SerializedName("CCode")
     private String cCode;
-    @JsonKey("AttDate")
+    @SerializedName("AttDate")
     private String attDate;
-    @JsonKey("UaNo")
+    @SerializedName("UaNo")
     private String uaNo;
-    @JsonKey("CourseName")
+    @SerializedName("CourseName")
     private String courseName;
-    @JsonKey("SchemaType")
+    @SerializedName("SchemaType")
     private String schemaType;
 
     public AlternateAllottedCourse()

@@ -1,35 +1,37 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * equals, hashCode and toString cover all nine fields in the same order, although only five have
  * getters. anNo, startDate, dayOnly and monthName still affect equality.
  */
 public final class Announcement {
-    @S3.b_2("UA_NAME")
+    @SerializedName("UA_NAME")
     private String uaName = null;
 
-    @S3.b_2("AN_NO")
+    @SerializedName("AN_NO")
     private String anNo = null;
 
-    @S3.b_2("SUBJECT")
+    @SerializedName("SUBJECT")
     private String subject = null;
 
-    @S3.b_2("COURSE_NAME")
+    @SerializedName("COURSE_NAME")
     private String courseName = null;
 
-    @S3.b_2("STARTDATE")
+    @SerializedName("STARTDATE")
     private String startDate = null;
 
-    @S3.b_2("EXPDATE")
+    @SerializedName("EXPDATE")
     private String expDate = null;
 
-    @S3.b_2("DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     private String description = null;
 
-    @S3.b_2("DayOnly")
+    @SerializedName("DayOnly")
     private String dayOnly = null;
 
-    @S3.b_2("MonthName")
+    @SerializedName("MonthName")
     private String monthName = null;
 
     public final String getCourseName() {

@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * Announcement record whose equals, hashCode and toString all cover the same twelve fields. The
  * class is final, so the instanceof check in equals cannot be made asymmetric by a subclass.
@@ -44,29 +46,29 @@ public final class Announcement2 extends ServiceResponse {
         return this.subject;
     }
 
-    @S3.b_2("UA_NAME")
+    @SerializedName("UA_NAME")
     private String uaName = null;
-    @S3.b_2("AN_NO")
+    @SerializedName("AN_NO")
     private Integer anNo = null;
-    @S3.b_2("SUBJECT")
+    @SerializedName("SUBJECT")
     private String subject = null;
-    @S3.b_2("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName = null;
-    @S3.b_2("STARTDATE")
+    @SerializedName("STARTDATE")
     private String startDate = null;
-    @S3.b_2("EXPDATE")
+    @SerializedName("EXPDATE")
     private String expDate = null;
-    @S3.b_2("DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     private String description = null;
-    @S3.b_2("DayOnly")
+    @SerializedName("DayOnly")
     private String dayOnly = null;
-    @S3.b_2("MonthName")
+    @SerializedName("MonthName")
     private String monthName = null;
-    @S3.b_2("ATTACHMENT")
+    @SerializedName("ATTACHMENT")
     private String attachment = null;
-    @S3.b_2("STATUS")
+    @SerializedName("STATUS")
     private String status = null;
-    @S3.b_2("SECTIONNAME")
+    @SerializedName("SECTIONNAME")
     private String sectionName = null;
 
     @Override

@@ -1,42 +1,44 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * Holds one announcement row. Only description, dates, status and subject have getters; the other
  * fields are compared and printed but never read out.
  */
 public final class AnnouncementDetail {
 
-    @S3.b_2("AN_NO")
+    @SerializedName("AN_NO")
     private int anNo;
 
-    @S3.b_2("UA_NO")
+    @SerializedName("UA_NO")
     private int uaNo;
 
-    @S3.b_2("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private int sessionNo;
 
-    @S3.b_2("COURSENO")
+    @SerializedName("COURSENO")
     private int courseNo;
 
-    @S3.b_2("STARTDATE")
+    @SerializedName("STARTDATE")
     private String startDate;
 
-    @S3.b_2("EXPDATE")
+    @SerializedName("EXPDATE")
     private String expDate;
 
-    @S3.b_2("SUBJECT")
+    @SerializedName("SUBJECT")
     private String subject;
 
-    @S3.b_2("DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     private String description;
 
-    @S3.b_2("ATTACHMENT")
+    @SerializedName("ATTACHMENT")
     private String attachment;
 
-    @S3.b_2("STATUS")
+    @SerializedName("STATUS")
     private String status;
 
-    @S3.b_2("COLLEGE_CODE")
+    @SerializedName("COLLEGE_CODE")
     private String collegeCode;
 
     public AnnouncementDetail() {

@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class AnnouncementList extends ServiceResponse {
@@ -10,6 +12,6 @@ public final class AnnouncementList extends ServiceResponse {
         return this.announcementList;
     }
 
-    @S3.b_2("AnnouncementList")
+    @SerializedName("AnnouncementList")
     private List<Announcement2> announcementList = null;
 }

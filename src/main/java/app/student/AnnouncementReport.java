@@ -1,33 +1,33 @@
 package app.student;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import text.StringBuilders;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One announcement row. Dates stay as the received strings, so any ordering or expiry check must
  * parse them first. String order is not date order.
  */
 public final class AnnouncementReport {
-    @JsonKey(value = "CREATEDATE")
+    @SerializedName(value = "CREATEDATE")
     private String createDate = null;
-    @JsonKey(value = "EXPDATE")
+    @SerializedName(value = "EXPDATE")
     private String expDate = null;
-    @JsonKey(value = "SUBJECT")
+    @SerializedName(value = "SUBJECT")
     private String subject = null;
-    @JsonKey(value = "DESCRIPTION")
+    @SerializedName(value = "DESCRIPTION")
     private String description = null;
-    @JsonKey(value = "UAFULLNAME")
+    @SerializedName(value = "UAFULLNAME")
     private String uaFullName = null;
-    @JsonKey(value = "COURSENAME")
+    @SerializedName(value = "COURSENAME")
     private String courseName = null;
-    @JsonKey(value = "STATUS")
+    @SerializedName(value = "STATUS")
     private String status = null;
-    @JsonKey(value = "SCHEMENAME")
+    @SerializedName(value = "SCHEMENAME")
     private String schemeName = null;
-    @JsonKey(value = "SEMESTERNAME")
+    @SerializedName(value = "SEMESTERNAME")
     private String semesterName = null;
-    @JsonKey(value = "SECTIONNAME")
+    @SerializedName(value = "SECTIONNAME")
     private String sectionName = null;
 
     public final String getCreateDate() {

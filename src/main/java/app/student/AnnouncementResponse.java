@@ -1,10 +1,12 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class AnnouncementResponse extends ServiceResponse {
 
-    @S3.b_2("viewannouncement")
+    @SerializedName("viewannouncement")
     private List<AnnouncementDetail> announcements = null;
 
     /**

@@ -2,10 +2,9 @@ package app.student;
 
 import java.util.List;
 
-import json.JsonKey;
-
-public final class AnnouncementsResponse extends ApiResponse {
-    @JsonKey(value = "AnnouncementRList")
+import com.google.gson.annotations.SerializedName;
+public final class AnnouncementsResponse extends ServiceResponse {
+    @SerializedName(value = "AnnouncementRList")
     private List<AnnouncementReport> announcements = null;
 
     /**

@@ -1,19 +1,21 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class AppUpdate {
 
-    @S3.b_2("IsForceUpdate")
+    @SerializedName("IsForceUpdate")
     private boolean isForceUpdate = false;
 
-    @S3.b_2("VersionCode")
+    @SerializedName("VersionCode")
     private int versionCode = 0;
 
-    @S3.b_2("Message")
+    @SerializedName("Message")
     private final String message = null;
 
-    @S3.b_2("WhatsNew")
+    @SerializedName("WhatsNew")
     private final List<String> whatsNew = null;
 
     public final int getVersionCode() {

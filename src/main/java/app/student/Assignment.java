@@ -1,41 +1,43 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * equals, hashCode and toString each cover all eleven fields in one order. cutOffDate, description
  * and sessionName have no getter here but still decide equality.
  */
 public final class Assignment {
-    @S3.b_2("AS_NO")
+    @SerializedName("AS_NO")
     private String asNo = null;
 
-    @S3.b_2("SUBJECT")
+    @SerializedName("SUBJECT")
     private String subject = null;
 
-    @S3.b_2("CREATEDATE")
+    @SerializedName("CREATEDATE")
     private String createDate = null;
 
-    @S3.b_2("DUEDATE")
+    @SerializedName("DUEDATE")
     private String dueDate = null;
 
-    @S3.b_2("CUTOFFDATE")
+    @SerializedName("CUTOFFDATE")
     private String cutOffDate = null;
 
-    @S3.b_2("STATUS")
+    @SerializedName("STATUS")
     private String status = null;
 
-    @S3.b_2("RESULT")
+    @SerializedName("RESULT")
     private String result = null;
 
-    @S3.b_2("DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     private String description = null;
 
-    @S3.b_2("UA_FULLNAME")
+    @SerializedName("UA_FULLNAME")
     private String uaFullName = null;
 
-    @S3.b_2("COURSE_NAME")
+    @SerializedName("COURSE_NAME")
     private String courseName = null;
 
-    @S3.b_2("SESSION_NAME")
+    @SerializedName("SESSION_NAME")
     private String sessionName = null;
 
     public final String getAsNo() {

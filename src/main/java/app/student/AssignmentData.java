@@ -1,10 +1,10 @@
 package app.student;
 
-import S3.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class AssignmentData extends ServiceResponse {
-    @b_2(
+    @SerializedName(
             value = "AssignmentList"
     )
     private List<EvaluationSummary> assignmentList = null;

@@ -1,7 +1,7 @@
 package app.student;
 
-import json.JsonKey;
-import util.Equality;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Assignment entry. isChecked and isDisplayMark stay as raw strings and are never parsed to
@@ -9,31 +9,31 @@ import util.Equality;
  */
 public final class AssignmentDesc {
 
-    @JsonKey("isChecked")
+    @SerializedName("isChecked")
     private String isChecked = null;
 
-    @JsonKey("isDisplayMark")
+    @SerializedName("isDisplayMark")
     private String isDisplayMark = null;
 
     /**
      * asNo and isDisplayMark have no getter but still take part in equals and hashCode.
      */
-    @JsonKey("AS_NO")
+    @SerializedName("AS_NO")
     private String asNo = null;
 
-    @JsonKey("ASSIGNDATE")
+    @SerializedName("ASSIGNDATE")
     private String assignDate = null;
 
     /**
      * Filled from the "LastDate" key, although the field and its getter say lateDate.
      */
-    @JsonKey("LastDate")
+    @SerializedName("LastDate")
     private String lateDate = null;
 
-    @JsonKey("AssignmentTopic")
+    @SerializedName("AssignmentTopic")
     private String assignmentTopic = null;
 
-    @JsonKey("AssignmentQueston")
+    @SerializedName("AssignmentQueston")
     private String assignmentQuestion = null;
 
     public final String getAssignDate() {
@@ -67,31 +67,31 @@ public final class AssignmentDesc {
         } else {
             if (other instanceof AssignmentDesc) {
                 AssignmentDesc that = (AssignmentDesc) other;
-                if (!Equality.areEqual(this.isChecked, that.isChecked)) {
+                if (!Intrinsics.areEqual(this.isChecked, that.isChecked)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.isDisplayMark, that.isDisplayMark)) {
+                if (!Intrinsics.areEqual(this.isDisplayMark, that.isDisplayMark)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.asNo, that.asNo)) {
+                if (!Intrinsics.areEqual(this.asNo, that.asNo)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.assignDate, that.assignDate)) {
+                if (!Intrinsics.areEqual(this.assignDate, that.assignDate)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.lateDate, that.lateDate)) {
+                if (!Intrinsics.areEqual(this.lateDate, that.lateDate)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.assignmentTopic, that.assignmentTopic)) {
+                if (!Intrinsics.areEqual(this.assignmentTopic, that.assignmentTopic)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.assignmentQuestion, that.assignmentQuestion)) {
+                if (!Intrinsics.areEqual(this.assignmentQuestion, that.assignmentQuestion)) {
                     return false;
                 }
 

@@ -1,20 +1,20 @@
 package app.student;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 public final class AssignmentDetail {
 
-    @JsonKey("AssiDescription")
+    @SerializedName("AssiDescription")
     private AssignmentDesc assiDescription;
 
     /**
      * Starts as an empty list, so getAttachments is non-null unless the deserializer assigns null.
      */
-    @JsonKey("attachments")
+    @SerializedName("attachments")
     private ArrayList<Attachment> attachments = new ArrayList<>();
 
-    @JsonKey("Message")
+    @SerializedName("Message")
     private String message;
 
     public final AssignmentDesc getAssiDescription() {

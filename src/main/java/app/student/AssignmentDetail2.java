@@ -1,47 +1,49 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * All values start null. Dates such as createDate, dueDate and cutOffDate stay as strings, and
  * maxFiles is text rather than a number, so callers must parse before comparing.
  */
-public final class AssignmentDetail2 extends ApiResponse {
-    @S3.b_2("DESCRIPTION")
+public final class AssignmentDetail2 extends ServiceResponse {
+    @SerializedName("DESCRIPTION")
     private String description = null;
 
-    @S3.b_2("UA_FULLNAME")
+    @SerializedName("UA_FULLNAME")
     private String fullName = null;
 
-    @S3.b_2("COURSE_NAME")
+    @SerializedName("COURSE_NAME")
     private String courseName = null;
 
-    @S3.b_2("SESSION_NAME")
+    @SerializedName("SESSION_NAME")
     private String sessionName = null;
 
-    @S3.b_2("AS_NO")
+    @SerializedName("AS_NO")
     private Integer asNo = null;
 
-    @S3.b_2("SUBJECT")
+    @SerializedName("SUBJECT")
     private String subject = null;
 
-    @S3.b_2("CREATEDATE")
+    @SerializedName("CREATEDATE")
     private String createDate = null;
 
-    @S3.b_2("DUEDATE")
+    @SerializedName("DUEDATE")
     private String dueDate = null;
 
-    @S3.b_2("SUBMITDATE")
+    @SerializedName("SUBMITDATE")
     private String submitDate = null;
 
-    @S3.b_2("STATUS")
+    @SerializedName("STATUS")
     private String status = null;
 
-    @S3.b_2("RESULT")
+    @SerializedName("RESULT")
     private String result = null;
 
-    @S3.b_2("MAX_NO_OF_FILE")
+    @SerializedName("MAX_NO_OF_FILE")
     private String maxFiles = null;
 
-    @S3.b_2("CUTOFFDATE")
+    @SerializedName("CUTOFFDATE")
     private String cutOffDate = null;
 
     /**

@@ -2,8 +2,7 @@ package app.student;
 
 import java.util.List;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Assignment Reply Model
  * ========================================================================
@@ -14,40 +13,40 @@ public final class AssignmentReply extends ServiceResponse {
      * Only assignmentReply has a getter. The other fields are reached only through toString,
      * equals and hashCode.
      */
-    @JsonKey("SRNO")
+    @SerializedName("SRNO")
     private Integer srNo = null;
 
-    @JsonKey("SUBJECT")
+    @SerializedName("SUBJECT")
     private String subject = null;
 
-    @JsonKey("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
 
-    @JsonKey("STATUS")
+    @SerializedName("STATUS")
     private Integer status = null;
 
-    @JsonKey("ASSIREPLY")
+    @SerializedName("ASSIREPLY")
     private String assignmentReply = null;
 
-    @JsonKey("REPLYDATE")
+    @SerializedName("REPLYDATE")
     private String replyDate = null;
 
-    @JsonKey("ASSIGNDATE")
+    @SerializedName("ASSIGNDATE")
     private String assignDate = null;
 
-    @JsonKey("DUEDATE")
+    @SerializedName("DUEDATE")
     private String dueDate = null;
 
-    @JsonKey("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private String sessionNo = null;
 
-    @JsonKey("COURSENO")
+    @SerializedName("COURSENO")
     private String courseNo = null;
 
     /**
      * Items are plain Objects, so equality of the list depends on whatever element types it holds.
      */
-    @JsonKey("Files")
+    @SerializedName("Files")
     private List<Object> files = null;
 
     public final String toString() {

@@ -1,10 +1,12 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
- * Adds one reply field to what ApiResponse already carries.
+ * Adds one reply field to what ServiceResponse already carries.
  */
-public final class AssignmentReplyData extends ApiResponse {
-    @S3.b_2("assignmentReplyByUaNo")
+public final class AssignmentReplyData extends ServiceResponse {
+    @SerializedName("assignmentReplyByUaNo")
     private AssignmentReply assignmentReplyByUaNo;
 
     public final AssignmentReply getAssignmentReplyByUaNo() {

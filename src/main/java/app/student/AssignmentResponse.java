@@ -1,6 +1,6 @@
 package app.student;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class AssignmentResponse extends ServiceResponse {
@@ -8,8 +8,8 @@ public final class AssignmentResponse extends ServiceResponse {
     /**
      * Null until the deserializer fills it, and the getter returns the raw list.
      */
-    @JsonKey("Assign")
-    private List<AssignmentItem> assignments = null;
+    @SerializedName("Assign")
+    private List<Assignment> assignments = null;
 
     public final List getAssignments() {
         return this.assignments;

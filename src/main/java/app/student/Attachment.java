@@ -1,17 +1,17 @@
 package app.student;
 
-import json.JsonKey;
-import util.Equality;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of an attachment value and a file name. Both start null.
  */
 public final class Attachment {
 
-    @JsonKey("ATTACHMENT")
+    @SerializedName("ATTACHMENT")
     private String attachment = null;
 
-    @JsonKey("FILE_NAME")
+    @SerializedName("FILE_NAME")
     private String fileName = null;
 
     public final String getFileName() {
@@ -29,11 +29,11 @@ public final class Attachment {
         } else {
             if (other instanceof Attachment) {
                 Attachment that = (Attachment) other;
-                if (!Equality.areEqual(this.attachment, that.attachment)) {
+                if (!Intrinsics.areEqual(this.attachment, that.attachment)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.fileName, that.fileName)) {
+                if (!Intrinsics.areEqual(this.fileName, that.fileName)) {
                     return false;
                 }
 

@@ -1,17 +1,16 @@
 package app.student;
 
-import runtime.Equality;
-import serialization.JsonKey;
-
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 public final class AttendanceConfig {
 
-    @JsonKey("StartDate")
+    @SerializedName("StartDate")
     private String startDate = null;
 
-    @JsonKey("EndDate")
+    @SerializedName("EndDate")
     private String endDate = null;
 
-    @JsonKey("LockAttDays")
+    @SerializedName("LockAttDays")
     private String lockAttDays = null;
 
     public final String getLockAttDays() {
@@ -30,9 +29,9 @@ public final class AttendanceConfig {
         if (this == obj) return true;
         if (!(obj instanceof AttendanceConfig)) return false;
         AttendanceConfig other = (AttendanceConfig) obj;
-        if (!Equality.areEqual(this.startDate, other.startDate)) return false;
-        if (!Equality.areEqual(this.endDate, other.endDate)) return false;
-        if (!Equality.areEqual(this.lockAttDays, other.lockAttDays)) return false;
+        if (!Intrinsics.areEqual(this.startDate, other.startDate)) return false;
+        if (!Intrinsics.areEqual(this.endDate, other.endDate)) return false;
+        if (!Intrinsics.areEqual(this.lockAttDays, other.lockAttDays)) return false;
         return true;
     }
 

@@ -1,19 +1,18 @@
 package app.student;
 
-import serialization.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 public final class AttendanceCount extends ServiceResponse {
 
-    @JsonKey("Total")
+    @SerializedName("Total")
     private double total = 0.0;
 
-    @JsonKey("Lecture")
+    @SerializedName("Lecture")
     private double lecture = 0.0;
 
-    @JsonKey("Laboratory")
+    @SerializedName("Laboratory")
     private double laboratory = 0.0;
 
-    @JsonKey("Lecture_Lab")
+    @SerializedName("Lecture_Lab")
     private double lectureLab = 0.0;
 
     /**

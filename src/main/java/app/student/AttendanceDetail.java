@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import app.util.LabelFormatter;
 import java.io.Serializable;
 import kotlinx.coroutines.internal.o_2;
@@ -10,24 +12,24 @@ import kotlinx.coroutines.internal.o_2;
  */
 public final class AttendanceDetail implements Serializable {
 
-    @S3.b_2("CourseNo")
+    @SerializedName("CourseNo")
     private String courseNo = null;
-    @S3.b_2("Course_Name")
+    @SerializedName("Course_Name")
     private String courseName = null;
-    @S3.b_2("Total_Class")
+    @SerializedName("Total_Class")
     private int totalClass = 0;
-    @S3.b_2("Present")
+    @SerializedName("Present")
     private int present = 0;
-    @S3.b_2("Absent")
+    @SerializedName("Absent")
     private int absent = 0;
-    @S3.b_2("Percentage")
+    @SerializedName("Percentage")
     private float percentage = 0.0F;
     /**
      * Defaults to an empty string, unlike the other text fields, which default to null.
      */
-    @S3.b_2("UaName")
+    @SerializedName("UaName")
     private String facultyName = "";
-    @S3.b_2("CCode")
+    @SerializedName("CCode")
     private String code = null;
 
     public final int getAbsent() {

@@ -1,18 +1,17 @@
 package app.student;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * The day count, joining date and holiday flag are all kept as raw strings. Each may be null.
  */
 public final class AttendanceInfo extends ServiceResponse {
-    @JsonKey("TotalDays")
+    @SerializedName("TotalDays")
     private String totalDays = null;
 
-    @JsonKey("JoiningDate")
+    @SerializedName("JoiningDate")
     private String joiningDate = null;
 
-    @JsonKey("HolidayExists")
+    @SerializedName("HolidayExists")
     private String holidayExists = null;
 
     public final String getHolidayExists() {

@@ -2,23 +2,22 @@ package app.student;
 
 import java.util.ArrayList;
 import java.util.List;
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Getters return the stored lists themselves, so changes made by callers alter this object. Each
  * field may be null when never set, and studentCourses has no getter.
  */
 public final class AttendanceResponse extends ServiceResponse {
-    @JsonKey("AttendanceDetails")
+    @SerializedName("AttendanceDetails")
     private ArrayList<AttendanceDetail> attendanceDetails = null;
-    @JsonKey("AttendanceBySubject")
+    @SerializedName("AttendanceBySubject")
     private List<AttendanceBySubject> attendanceBySubject = null;
-    @JsonKey("StudentCourses")
+    @SerializedName("StudentCourses")
     private List<StudentCourse> studentCourses = null;
-    @JsonKey("StudInfo")
+    @SerializedName("StudInfo")
     private StudentInfo studInfo = null;
     
-    public final List getAttendanceBySubject() {
+    public final List getMessageDate() {
         return attendanceBySubject;
     }
     

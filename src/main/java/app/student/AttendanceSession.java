@@ -1,23 +1,25 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import app.util.LabelFormatter;
 import kotlinx.coroutines.internal.o_2;
 
 public final class AttendanceSession {
 
-    @S3.b_2("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private String sessionNo = null;
-    @S3.b_2("SESSIONNAME")
+    @SerializedName("SESSIONNAME")
     private String sessionName = null;
     /**
      * Unlike sessionNo and sessionName, these three default to the string "0", not null. An unset
      * value and an explicit "0" therefore compare equal.
      */
-    @S3.b_2("COLLEGEID")
+    @SerializedName("COLLEGEID")
     private String collegeId = "0";
-    @S3.b_2("COLLEGE_NAME")
+    @SerializedName("COLLEGE_NAME")
     private String collegeName = "0";
-    @S3.b_2("COLLEGE_SESSION")
+    @SerializedName("COLLEGE_SESSION")
     private String collegeSession = "0";
 
     public final String getCollegeId() {

@@ -1,14 +1,16 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * equals and hashCode both use statusNo then statusName, so keep the two in step whenever the
  * fields change.
  */
 public final class AttendanceStatusDetails {
-    @S3.b_2("AttStatusno")
+    @SerializedName("AttStatusno")
     private String statusNo = null;
 
-    @S3.b_2("AttStatusname")
+    @SerializedName("AttStatusname")
     private String statusName = null;
 
     public final String getStatusName() {

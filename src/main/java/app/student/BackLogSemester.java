@@ -1,14 +1,16 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * equals and hashCode use semesterNo then semesterName. Changing one without the other lets equal
  * objects get different hashes.
  */
 public final class BackLogSemester {
-    @S3.b_2("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @S3.b_2("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
     public final String getSemesterName() {

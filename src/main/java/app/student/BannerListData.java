@@ -1,10 +1,12 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * bannerList stays null, not empty, when never set, so check it before iterating.
  */
 public final class BannerListData extends app.student.ServiceResponse {
-    @S3.b_2("BannerList")
+    @SerializedName("BannerList")
     private java.util.List<app.student.GalleryImage> bannerList;
 
     public BannerListData() {

@@ -1,15 +1,17 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * Branch and scheme numbers are Strings and may be null, so numeric comparison or sorting needs
  * parsing first.
  */
 public final /* data */ class BranchDetails {
-    @S3.b_2("BranchName")
+    @SerializedName("BranchName")
     private java.lang.String branchName;
-    @S3.b_2("BranchNo")
+    @SerializedName("BranchNo")
     private java.lang.String branchNo;
-    @S3.b_2("SchemeNo")
+    @SerializedName("SchemeNo")
     private java.lang.String schemeNo;
 
     public BranchDetails() {

@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -7,13 +9,13 @@ import java.util.List;
  */
 public final class BranchSemesterSectionResponse extends ServiceResponse {
 
-    @S3.b_2("listBranch")
+    @SerializedName("listBranch")
     private List<BranchDetails> branches = null;
 
-    @S3.b_2("listSemester")
+    @SerializedName("listSemester")
     private List<SemesterDetails> semesters = null;
 
-    @S3.b_2("listSection")
+    @SerializedName("listSection")
     private List<SectionDetails> sections = null;
 
     public final List getBranches() {

@@ -1,9 +1,11 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 public final /* data */ class CONumberDetails {
-    @S3.b_2("CoName")
+    @SerializedName("CoName")
     private java.lang.String coName;
-    @S3.b_2("CoNo")
+    @SerializedName("CoNo")
     private java.lang.String coNo;
 
     public CONumberDetails() {

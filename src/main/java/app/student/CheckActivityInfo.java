@@ -1,31 +1,30 @@
 package app.student;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 public final class CheckActivityInfo {
-    @JsonKey("ACTIVITY_NO")
+    @SerializedName("ACTIVITY_NO")
     private int activityNo = 0;
 
-    @JsonKey("STARTED")
+    @SerializedName("STARTED")
     private boolean started = false;
 
     /**
      * Unlike the other models, the strings start empty rather than null and the counters start at
      * 0.
      */
-    @JsonKey("PRE_REQ_ACT")
+    @SerializedName("PRE_REQ_ACT")
     private String preReqAct = "";
 
-    @JsonKey("SESSION_NO")
+    @SerializedName("SESSION_NO")
     private String sessionNo = "";
 
-    @JsonKey("APPLY_COURSE")
+    @SerializedName("APPLY_COURSE")
     private int applyCourse = 0;
 
-    @JsonKey("PAY_COUNT")
+    @SerializedName("PAY_COUNT")
     private int payCount = 0;
 
-    @JsonKey("STUD_EXAM_REGISTER")
+    @SerializedName("STUD_EXAM_REGISTER")
     private int studExamRegister = 0;
 
     public final int getActivityNo() {

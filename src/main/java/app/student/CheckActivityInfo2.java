@@ -1,25 +1,27 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import kotlinx.coroutines.internal.o_2;
 
 public final class CheckActivityInfo2 {
-    @S3.b_2("ACTIVITY_NO")
+    @SerializedName("ACTIVITY_NO")
     private int activityNo;
-    @S3.b_2("APPLY_COURSE")
+    @SerializedName("APPLY_COURSE")
     private int applyCourse;
-    @S3.b_2("PAY_COUNT")
+    @SerializedName("PAY_COUNT")
     private int payCount;
     /**
      * These two strings start as empty rather than null. The int and boolean fields start at 0 and
      * false.
      */
-    @S3.b_2("PRE_REQ_ACT")
+    @SerializedName("PRE_REQ_ACT")
     private String preReqAct = "";
-    @S3.b_2("SESSION_NO")
+    @SerializedName("SESSION_NO")
     private String sessionNo = "";
-    @S3.b_2("STARTED")
+    @SerializedName("STARTED")
     private boolean started;
-    @S3.b_2("STUD_EXAM_REGISTER")
+    @SerializedName("STUD_EXAM_REGISTER")
     private int studExamRegister;
 
     public final int getActivityNo() {
@@ -105,7 +107,7 @@ public final class CheckActivityInfo2 {
         sb.append(", started=");
         sb.append(started);
         sb.append(", preReqAct=");
-        BuilderUtil.appendStrings(sb, preReqAct, ", sessionNo=", sessionNo, ", applyCourse=");
+        ExamUtils.appendStrings(sb, preReqAct, ", sessionNo=", sessionNo, ", applyCourse=");
         sb.append(applyCourse);
         sb.append(", payCount=");
         sb.append(payCount);

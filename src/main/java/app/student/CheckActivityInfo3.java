@@ -1,31 +1,31 @@
 package app.student;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlinx.coroutines.internal.ChatUtils;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckActivityInfo3 {
-    @JsonKey("ACTIVITY_NO")
+    @SerializedName("ACTIVITY_NO")
     private int activityNo = 0;
-    @JsonKey("STARTED")
+    @SerializedName("STARTED")
     private boolean started = false;
     /**
      * The string fields start as "" rather than null, unlike the defaults in the other classes
      * here.
      */
-    @JsonKey("PRE_REQ_ACT")
+    @SerializedName("PRE_REQ_ACT")
     private String preReqAct = "";
-    @JsonKey("SESSION_NO")
+    @SerializedName("SESSION_NO")
     private String sessionNo = "";
-    @JsonKey("APPLY_COURSE")
+    @SerializedName("APPLY_COURSE")
     private int applyCourse = 0;
     /**
      * payCount and studExamRegister have no getters and count only in equals, hashCode and
      * toString.
      */
-    @JsonKey("PAY_COUNT")
+    @SerializedName("PAY_COUNT")
     private int payCount = 0;
-    @JsonKey("STUD_EXAM_REGISTER")
+    @SerializedName("STUD_EXAM_REGISTER")
     private int studExamRegister = 0;
     
     public final int getActivityNo() {
@@ -63,10 +63,10 @@ public final class CheckActivityInfo3 {
         if (this.started != other.started) {
             return false;
         }
-        if (!Equality.areEqual(preReqAct, other.preReqAct)) {
+        if (!Intrinsics.areEqual(preReqAct, other.preReqAct)) {
             return false;
         }
-        if (!Equality.areEqual(sessionNo, other.sessionNo)) {
+        if (!Intrinsics.areEqual(sessionNo, other.sessionNo)) {
             return false;
         }
         if (this.applyCourse != other.applyCourse) {
@@ -95,7 +95,7 @@ public final class CheckActivityInfo3 {
         builder.append(", started=");
         builder.append(started);
         builder.append(", preReqAct=");
-        ToStrings.appendStrings(builder, preReqAct, ", sessionNo=", sessionNo, ", applyCourse=");
+        ExamUtils.appendStrings(builder, preReqAct, ", sessionNo=", sessionNo, ", applyCourse=");
         return ChatUtils.finishWithInt(builder.append(applyCourse).append(", payCount=").append(payCount)
                 .append(", studExamRegister="), studExamRegister, ")");
     }

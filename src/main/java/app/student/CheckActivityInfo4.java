@@ -1,34 +1,33 @@
 package app.student;
 
-import S3.b_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * The ints and the boolean default to 0 and false, and the two Strings default to "", so a new
  * instance has no null fields.
  */
 public final class CheckActivityInfo4 {
-    @b_2("ACTIVITY_NO")
+    @SerializedName("ACTIVITY_NO")
     private int activityNo = 0;
 
-    @b_2("STARTED")
+    @SerializedName("STARTED")
     private boolean started = false;
 
-    @b_2("PRE_REQ_ACT")
+    @SerializedName("PRE_REQ_ACT")
     private String preReqAct = "";
 
-    @b_2("SESSION_NO")
+    @SerializedName("SESSION_NO")
     private String sessionNo = "";
 
-    @b_2("APPLY_COURSE")
+    @SerializedName("APPLY_COURSE")
     private int applyCourse = 0;
 
-    @b_2("PAY_COUNT")
+    @SerializedName("PAY_COUNT")
     private int payCount = 0;
 
-    @b_2("STUD_EXAM_REGISTER")
+    @SerializedName("STUD_EXAM_REGISTER")
     private int studExamRegister = 0;
 
-    @b_2("DCR_NO")
+    @SerializedName("DCR_NO")
     private int dcrNo = 0;
 
     public final int getActivityNo() {

@@ -1,6 +1,6 @@
 package app.student;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import f5.b_2;
 import kotlinx.coroutines.internal.o_2;
 import text.LabelFormatter;
@@ -10,25 +10,25 @@ import text.LabelFormatter;
  * through unchanged.
  */
 public final class ChildGradeExamDetails extends ServiceResponse {
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @JsonKey("COURSENO")
+    @SerializedName("COURSENO")
     private String courseNo = null;
 
-    @JsonKey("EXAMNAME")
+    @SerializedName("EXAMNAME")
     private String examName = null;
 
-    @JsonKey("EXAMNO")
+    @SerializedName("EXAMNO")
     private String examNo = null;
 
-    @JsonKey("OBTAINED")
+    @SerializedName("OBTAINED")
     private String obtained = null;
 
-    @JsonKey("GW_STATUS")
+    @SerializedName("GW_STATUS")
     private String gwStatus = null;
 
-    @JsonKey("COMPONENTNAME")
+    @SerializedName("COMPONENTNAME")
     private String componentName = null;
 
     public final String getComponentName() {

@@ -1,7 +1,7 @@
 package app.student;
 
 import java.util.List;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import f5.b_2;
 
 /**
@@ -9,19 +9,19 @@ import f5.b_2;
  * the JSON key tells student, faculty and exam entries apart.
  */
 public final class ClassSchedule extends ServiceResponse {
-    @JsonKey("ClassTables")
+    @SerializedName("ClassTables")
     private List<ClassScheduleDetail> classTables;
 
-    @JsonKey("TodaysStudentClassSchedule")
+    @SerializedName("TodaysStudentClassSchedule")
     private List<TodayClassSchedule> todaysStudentClassSchedule;
 
-    @JsonKey("TodaysFacultyClassSchedule")
+    @SerializedName("TodaysFacultyClassSchedule")
     private List<TodayClassSchedule> todaysFacultyClassSchedule;
 
-    @JsonKey("ExamTimeTable")
+    @SerializedName("ExamTimeTable")
     private List<TodayClassSchedule> examTimeTable;
 
-    @JsonKey("FacultyTodaysSchedule")
+    @SerializedName("FacultyTodaysSchedule")
     private List<FacultyTodaySchedule> facultyTodaysSchedule;
 
     /**

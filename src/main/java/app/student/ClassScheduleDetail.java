@@ -1,13 +1,13 @@
 package app.student;
 
-import S3.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class ClassScheduleDetail {
-    @b_2("Day")
+    @SerializedName("Day")
     private String day = null;
 
-    @b_2("Detail")
+    @SerializedName("Detail")
     private List<Lecture> detail = null;
 
     public ClassScheduleDetail() {

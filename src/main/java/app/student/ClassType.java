@@ -1,12 +1,11 @@
 package app.student;
 
-import S3.b_2;
-
+import com.google.gson.annotations.SerializedName;
 public final class ClassType {
-    @b_2("ClassTypeno")
+    @SerializedName("ClassTypeno")
     private String classTypeNo = null;
 
-    @b_2("ClassTypename")
+    @SerializedName("ClassTypename")
     private String classType = null;
 
     public ClassType() {

@@ -2,25 +2,25 @@ package app.student;
 
 import java.io.Serializable;
 
-import json.JsonKey;
-import util.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable with no declared serialVersionUID, so the runtime derives one from the class shape.
  * Adding, removing or retyping a field makes earlier serialized copies unreadable.
  */
 public final class CollegeBranchFilter implements Serializable {
-    @JsonKey(value = "CollegeId")
+    @SerializedName(value = "CollegeId")
     private Integer collegeId = null;
-    @JsonKey(value = "CollegeName")
+    @SerializedName(value = "CollegeName")
     private String collegeName = null;
-    @JsonKey(value = "CourseNo")
+    @SerializedName(value = "CourseNo")
     private Integer courseNo = null;
-    @JsonKey(value = "CourseName")
+    @SerializedName(value = "CourseName")
     private String courseName = null;
-    @JsonKey(value = "BranchNo")
+    @SerializedName(value = "BranchNo")
     private Integer branchNo = null;
-    @JsonKey(value = "BranchName")
+    @SerializedName(value = "BranchName")
     private String branchName = null;
 
     public final String getBranchName() {

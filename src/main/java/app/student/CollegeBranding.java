@@ -1,16 +1,15 @@
 package app.student;
 
-import serialization.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Both fields stay null unless the response supplies them.
  */
 public final class CollegeBranding extends ServiceResponse {
 
-    @JsonKey("Photo")
+    @SerializedName("Photo")
     private String photo = null;
 
-    @JsonKey("CollegeLogo")
+    @SerializedName("CollegeLogo")
     private String collegeLogo = null;
 
     public final String getCollegeLogo() {

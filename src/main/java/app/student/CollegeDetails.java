@@ -1,9 +1,11 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 public final class CollegeDetails {
-    @S3.b_2("COLLEGE_ID")
+    @SerializedName("COLLEGE_ID")
     private String collegeId = null;
-    @S3.b_2("COLLEGE_NAME")
+    @SerializedName("COLLEGE_NAME")
     private String collegeName = null;
 
     public final String getCollegeName() {
@@ -46,6 +48,6 @@ public final class CollegeDetails {
      * The printed label is "FacultyCollegeDetails(", not the class name.
      */
     public final String toString() {
-        return BuilderUtil.concatFive("FacultyCollegeDetails(CollegeId=", this.collegeId, ", CollegeName=", this.collegeName, ")");
+        return ExamUtils.concatFive("FacultyCollegeDetails(CollegeId=", this.collegeId, ", CollegeName=", this.collegeName, ")");
     }
 }

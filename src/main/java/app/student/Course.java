@@ -1,7 +1,6 @@
 package app.student;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /** @noinspection unused*/
 public final class Course {
 
@@ -9,13 +8,13 @@ public final class Course {
      * Every key is given through "value =", which has the same effect as the shorter form used in
      * the other classes.
      */
-    @JsonKey(value = "COURSENO")
+    @SerializedName(value = "COURSENO")
     private String courseNo;
-    @JsonKey(value = "COURSENAME")
+    @SerializedName(value = "COURSENAME")
     private String courseName;
-    @JsonKey(value = "SUBID")
+    @SerializedName(value = "SUBID")
     private String subId;
-    @JsonKey(value = "SUBNAME")
+    @SerializedName(value = "SUBNAME")
     private String subName;
 
     public Course()

@@ -1,93 +1,92 @@
 package app.student;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * One course row. Every field starts as null, so any key the response lacks reads as null.
  */
 public final class CourseInfo {
 
-    @JsonKey("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @JsonKey("SECTIONNAME")
+    @SerializedName("SECTIONNAME")
     private String sectionName = null;
 
-    @JsonKey("UANAME")
+    @SerializedName("UANAME")
     private String uaName = null;
 
     /**
      * advisingStatus is a Boolean object, so it has three states: true, false and null when
      * absent. Unboxing it without a null check throws.
      */
-    @JsonKey("ADVISINGSTATUS")
+    @SerializedName("ADVISINGSTATUS")
     private Boolean advisingStatus = null;
 
-    @JsonKey("COURSENO")
+    @SerializedName("COURSENO")
     private String courseNo = null;
 
-    @JsonKey("CCODE")
+    @SerializedName("CCODE")
     private String ccode = null;
 
-    @JsonKey("COURSE_NAME")
+    @SerializedName("COURSE_NAME")
     private String courseName = null;
 
-    @JsonKey("SUBID")
+    @SerializedName("SUBID")
     private String subId = null;
 
-    @JsonKey("ELECT")
+    @SerializedName("ELECT")
     private String elect = null;
 
-    @JsonKey("GLOBALELE")
+    @SerializedName("GLOBALELE")
     private String globalElective = null;
 
     /**
      * CREDITS, SUBJECT_AMOUNT, SEMESTERNO and similar numeric-looking values are kept as strings,
      * so callers must parse them and handle null or non-numeric text.
      */
-    @JsonKey("CREDITS")
+    @SerializedName("CREDITS")
     private String credits = null;
 
-    @JsonKey("SUBNAME")
+    @SerializedName("SUBNAME")
     private String subName = null;
 
-    @JsonKey("EXAM_REGISTERED")
+    @SerializedName("EXAM_REGISTERED")
     private String examRegistered = null;
 
-    @JsonKey("UA_FULLNAME")
+    @SerializedName("UA_FULLNAME")
     private String uaFullName = null;
 
-    @JsonKey("MODULELIC")
+    @SerializedName("MODULELIC")
     private String moduleLic = null;
 
-    @JsonKey("APPROVED")
+    @SerializedName("APPROVED")
     private String approved = null;
 
-    @JsonKey("PAYMENT_STATUS")
+    @SerializedName("PAYMENT_STATUS")
     private String paymentStatus = null;
 
-    @JsonKey("REQUISITE_STATUS")
+    @SerializedName("REQUISITE_STATUS")
     private String requisiteStatus = null;
 
-    @JsonKey("CO_REQUISITE_STATUS")
+    @SerializedName("CO_REQUISITE_STATUS")
     private String coRequisiteStatus = null;
 
-    @JsonKey("PRE_COURSES")
+    @SerializedName("PRE_COURSES")
     private String preCourses = null;
 
-    @JsonKey("CO_COURSES")
+    @SerializedName("CO_COURSES")
     private String coCourses = null;
 
-    @JsonKey("SUBJECT_AMOUNT")
+    @SerializedName("SUBJECT_AMOUNT")
     private String subjectAmount = null;
 
-    @JsonKey("CROSSTYPE")
+    @SerializedName("CROSSTYPE")
     private String crossType = null;
 
-    @JsonKey("CROSSTYPENAME")
+    @SerializedName("CROSSTYPENAME")
     private String crossTypeName = null;
 
     /**

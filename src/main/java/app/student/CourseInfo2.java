@@ -1,19 +1,18 @@
 package app.student;
 
-import S3.b_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * courseNo is a String here, while SelectSessionsData holds courseNo as an Integer. Convert one
  * side before comparing the two.
  */
-public final class CourseInfo2 extends ApiResponse {
-    @b_2("COURSENO")
+public final class CourseInfo2 extends ServiceResponse {
+    @SerializedName("COURSENO")
 
     private String courseNo = null;
-    @b_2("COURSENAME")
+    @SerializedName("COURSENAME")
 
     private String courseName = null;
-    @b_2("CCODE")
+    @SerializedName("CCODE")
 
     private String cCode = null;
 

@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,35 +10,35 @@ import java.util.List;
  * stored instances and not copies.
  */
 public final class CourseMaterials {
-    @S3.b_2("selectsessions")
-    private List<OptionsFour> selectSessions;
+    @SerializedName("selectsessions")
+    private List<LmsSession> selectSessions;
 
-    @S3.b_2("viewLecNotes")
-    private List<LargeProfile> lecNotes;
+    @SerializedName("viewLecNotes")
+    private List<LectureNotes> lecNotes;
 
-    @S3.b_2("viewsyllabus")
-    private List<ConfigAssembler> syllabus;
+    @SerializedName("viewsyllabus")
+    private List<Syllabus> syllabus;
 
-    @S3.b_2("viewLibrary")
-    private List<OptionsThree> library;
+    @SerializedName("viewLibrary")
+    private List<ELibraryBook> library;
 
-    @S3.b_2("ElibraryData")
-    private OptionsThree elibraryData;
+    @SerializedName("ElibraryData")
+    private ELibraryBook elibraryData;
 
-    @S3.b_2("LectureNotesData")
-    private LargeProfile lectureNotesData;
+    @SerializedName("LectureNotesData")
+    private LectureNotes lectureNotesData;
 
-    @S3.b_2("attachments")
-    private List<SmallProfile> attachments;
+    @SerializedName("attachments")
+    private List<LectureNotesAttachment> attachments;
 
-    @S3.b_2("Assign")
-    private List<OptionsTwo> assign;
+    @SerializedName("Assign")
+    private List<Assignment> assign;
 
-    @S3.b_2("Test")
+    @SerializedName("Test")
     private List<ExamTest> test;
 
-    @S3.b_2("Announcement")
-    private List<OptionsOne> announcement;
+    @SerializedName("Announcement")
+    private List<Announcement2> announcement;
 
     public final List getAnnouncement() {
         return this.announcement;
@@ -50,7 +52,7 @@ public final class CourseMaterials {
         return this.attachments;
     }
 
-    public final OptionsThree getElibraryData() {
+    public final ELibraryBook getElibraryData() {
         return this.elibraryData;
     }
 
@@ -58,7 +60,7 @@ public final class CourseMaterials {
         return this.lecNotes;
     }
 
-    public final LargeProfile getLectureNotesData() {
+    public final LectureNotes getLectureNotesData() {
         return this.lectureNotesData;
     }
 

@@ -3,31 +3,30 @@ package app.student;
 import java.io.Serializable;
 import java.util.List;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Course Module Details Model
  * ========================================================================
  *
  */
 public final class CourseModule implements Serializable {
-    @JsonKey("ModuleNo")
+    @SerializedName("ModuleNo")
     private Integer moduleNo = null;
 
-    @JsonKey("ModuleTitle")
+    @SerializedName("ModuleTitle")
     private String moduleTitle = null;
 
-    @JsonKey("ModuleDiscription")
+    @SerializedName("ModuleDiscription")
     private String moduleDescription = null;
 
     /**
      * Serializing an instance also serializes topics and the files list. Their runtime types must
      * be Serializable, or NotSerializableException is thrown.
      */
-    @JsonKey("Topics")
+    @SerializedName("Topics")
     private HelpTopic topics = null;
 
-    @JsonKey("Files")
+    @SerializedName("Files")
     private List<FileAttachment> files = null;
 
     public final List getFiles() {

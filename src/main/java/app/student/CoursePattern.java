@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * Holds course-pattern data for one student. Scheme, session, degree, branch and semester numbers
  * are kept as strings, so equals compares their text, not numeric value.
@@ -10,34 +12,34 @@ public final class CoursePattern {
      * Boxed, so unlike loginAttempt this field can be null. equals and hashCode both check for
      * that case.
      */
-    @S3.b_2("IDNO")
+    @SerializedName("IDNO")
     private Integer idNo;
 
-    @S3.b_2("CoursePattren")
+    @SerializedName("CoursePattren")
     private String coursePattern;
 
-    @S3.b_2("SchemeNo")
+    @SerializedName("SchemeNo")
     private String schemeNo;
 
-    @S3.b_2("SessionNo")
+    @SerializedName("SessionNo")
     private String sessionNo;
 
-    @S3.b_2("DegreeNo")
+    @SerializedName("DegreeNo")
     private String degreeNo;
 
-    @S3.b_2("BranchNo")
+    @SerializedName("BranchNo")
     private String branchNo;
 
-    @S3.b_2("SemesterNo")
+    @SerializedName("SemesterNo")
     private String semesterNo;
 
-    @S3.b_2("CRSREGBYIDNO")
+    @SerializedName("CRSREGBYIDNO")
     private String crsRegByIdNo;
 
-    @S3.b_2("LoginAttempt")
+    @SerializedName("LoginAttempt")
     private int loginAttempt;
 
-    @S3.b_2("InsertedDate")
+    @SerializedName("InsertedDate")
     private String insertedDate;
 
     /**

@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * only by equals, hashCode and toString.
  */
 public final class CourseRegistration {
-    public final CourseConfig getCourseConfig() {
+    public final ProfileV26 getCourseConfig() {
         return this.courseConfig;
     }
 
@@ -19,23 +21,23 @@ public final class CourseRegistration {
         return this.studentDetails;
     }
 
-    @S3.b_2("CourseConfig")
-    private CourseConfig courseConfig = null;
-    @S3.b_2("GroupCredit")
+    @SerializedName("ProfileV26")
+    private ProfileV26 courseConfig = null;
+    @SerializedName("GroupCredit")
     private GroupCredit groupCredit = null;
-    @S3.b_2("FeesStatus")
+    @SerializedName("FeesStatus")
     private FeeStatus2 feesStatus = null;
-    @S3.b_2("StudentDetailsReg")
+    @SerializedName("StudentDetailsReg")
     private List<StudentDetailsReg> studentDetailsReg = null;
-    @S3.b_2("CourseDetails")
+    @SerializedName("CourseDetails")
     private List<Object> courseDetails = null;
-    @S3.b_2("CoursePattern")
+    @SerializedName("CoursePattern")
     private List<CoursePattern> coursePattern = null;
     /**
      * studentDetailsReg (a list) and studentDetails (a single item) both hold StudentDetailsReg.
      * getStudentDetails returns the single one.
      */
-    @S3.b_2("StudentDetails")
+    @SerializedName("StudentDetails")
     private StudentDetailsReg studentDetails = null;
 
     @Override
@@ -77,7 +79,7 @@ public final class CourseRegistration {
 
     @Override
     public final String toString() {
-        CourseConfig courseConfig = this.courseConfig;
+        ProfileV26 courseConfig = this.courseConfig;
         GroupCredit groupCredit = this.groupCredit;
         FeeStatus2 feeStatus2 = this.feesStatus;
         List<StudentDetailsReg> list = this.studentDetailsReg;

@@ -1,18 +1,20 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-public final class CourseRegistrationResponse extends ApiResponse {
-    @S3.b_2("Sessions")
+public final class CourseRegistrationResponse extends ServiceResponse {
+    @SerializedName("Sessions")
     private List<Session> sessions = null;
 
-    @S3.b_2("RegisterCourse")
+    @SerializedName("RegisterCourse")
     private List<Object> registerCourses = null;
 
-    @S3.b_2("EnlistSubjects")
+    @SerializedName("EnlistSubjects")
     private List<CourseInfo> enlistSubjects = null;
 
-    @S3.b_2("EnlistSessions")
+    @SerializedName("EnlistSessions")
     private List<SessionInfo> enlistSessions = null;
 
     /**

@@ -1,39 +1,39 @@
 package app.student;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import text.StringBuilders;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One course row of a curriculum. Credits and TotalSemHours are strings, so arithmetic needs
  * parsing first, and "3" and "3.0" compare unequal.
  */
 public final class CurriculumDetail {
-    @JsonKey(value = "Ccode")
+    @SerializedName(value = "Ccode")
     private String ccode = null;
-    @JsonKey(value = "SubjectType")
+    @SerializedName(value = "SubjectType")
     private String subjectType = null;
-    @JsonKey(value = "ElectiveName")
+    @SerializedName(value = "ElectiveName")
     private String electiveName = null;
-    @JsonKey(value = "SubclasificName")
+    @SerializedName(value = "SubclasificName")
     private String subclasificName = null;
-    @JsonKey(value = "CourseName")
+    @SerializedName(value = "CourseName")
     private String courseName = null;
-    @JsonKey(value = "Credits")
+    @SerializedName(value = "Credits")
     private String credits = null;
-    @JsonKey(value = "SchemeName")
+    @SerializedName(value = "SchemeName")
     private String schemeName = null;
-    @JsonKey(value = "PreRequisites")
+    @SerializedName(value = "PreRequisites")
     private String preRequisites = null;
-    @JsonKey(value = "CoRequisites")
+    @SerializedName(value = "CoRequisites")
     private String coRequisites = null;
-    @JsonKey(value = "TotalSemHours")
+    @SerializedName(value = "TotalSemHours")
     private String totalSemHours = null;
     /**
      * registered is the only boxed numeric field and starts null. Unboxing it to int without a
      * null check throws NullPointerException.
      */
-    @JsonKey(value = "Registered")
+    @SerializedName(value = "Registered")
     private Integer registered = null;
 
     public final String getCcode() {

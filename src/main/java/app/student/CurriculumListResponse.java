@@ -1,10 +1,12 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 public final class CurriculumListResponse extends ServiceResponse {
 
-    @S3.b_2("MainList")
+    @SerializedName("MainList")
     private ArrayList<CurriculumMainList> mainList = null;
 
     /**

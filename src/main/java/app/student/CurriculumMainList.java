@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 import text.LabelFormatter;
@@ -10,13 +12,13 @@ public final class CurriculumMainList {
      * Starts as an empty list. hashCode dereferences it with no null check, so it must never be
      * set to null.
      */
-    @S3.b_2("CurriculumnDtls")
+    @SerializedName("CurriculumnDtls")
     private ArrayList<CurriculumDetail> curriculumDetailsList = new ArrayList<>();
 
-    @S3.b_2("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
-    @S3.b_2("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
     /**

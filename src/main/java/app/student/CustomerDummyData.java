@@ -1,20 +1,22 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * Fields start null. Each setDefault method overwrites exactly one of them with a fixed value.
  */
 public final class CustomerDummyData {
 
-    @S3.b_2("customer_phone")
+    @SerializedName("customer_phone")
     private String customerPhone;
 
-    @S3.b_2("customer_name")
+    @SerializedName("customer_name")
     private String customerName;
 
-    @S3.b_2("customer_id")
+    @SerializedName("customer_id")
     private String customerId;
 
-    @S3.b_2("customer_email")
+    @SerializedName("customer_email")
     private String customerEmail;
 
     public final void setDefaultEmail() {

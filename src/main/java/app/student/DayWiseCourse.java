@@ -1,6 +1,6 @@
 package app.student;
 
-import S3.b_2;
+import com.google.gson.annotations.SerializedName;
 import formatting.LabelFormatter;
 import kotlinx.coroutines.internal.o_2;
 
@@ -11,85 +11,85 @@ import kotlinx.coroutines.internal.o_2;
  * could omit a compared field.
  */
 public final class DayWiseCourse {
-    @b_2("COURSENO")
+    @SerializedName("COURSENO")
 
     private String courseNo = null;
-    @b_2("SCHEMENO")
+    @SerializedName("SCHEMENO")
 
     private String schemeNo = null;
-    @b_2("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
 
     private String semesterNo = null;
-    @b_2("ATT_TPNO")
+    @SerializedName("ATT_TPNO")
 
     private String attTpNo = null;
-    @b_2("COURSENAME")
+    @SerializedName("COURSENAME")
 
     private String courseName = null;
-    @b_2("COURSETYPE")
+    @SerializedName("COURSETYPE")
 
     private String courseType = null;
-    @b_2("ATT_NO")
+    @SerializedName("ATT_NO")
 
     private String attNo = null;
-    @b_2("ATT_DATE")
+    @SerializedName("ATT_DATE")
 
     private String attDate = null;
-    @b_2("UA_NO")
+    @SerializedName("UA_NO")
 
     private String uaNo = null;
-    @b_2("TP_NO")
+    @SerializedName("TP_NO")
 
     private String tpNo = null;
-    @b_2("SUBID")
+    @SerializedName("SUBID")
 
     private String subId = null;
-    @b_2("SLOTNO")
+    @SerializedName("SLOTNO")
 
     private String slotNo = null;
-    @b_2("SLOTNAME")
+    @SerializedName("SLOTNAME")
 
     private String slotName = null;
-    @b_2("SLOTTIME")
+    @SerializedName("SLOTTIME")
 
     private String slotTime = null;
-    @b_2("SECTIONNAME")
+    @SerializedName("SECTIONNAME")
 
     private String sectionName = null;
-    @b_2("SECTIONNO")
+    @SerializedName("SECTIONNO")
 
     private String sectionNo = null;
-    @b_2("BATCHNO")
+    @SerializedName("BATCHNO")
 
     private String batchNo = null;
-    @b_2("LECTTYPE")
+    @SerializedName("LECTTYPE")
 
     private String lectType = null;
-    @b_2("LECTTYPE_NO")
+    @SerializedName("LECTTYPE_NO")
 
     private String lectTypeNo = null;
-    @b_2("ATT_TYPE")
+    @SerializedName("ATT_TYPE")
 
     private String attType = null;
-    @b_2("ATT_COURSENO")
+    @SerializedName("ATT_COURSENO")
 
     private String altCourseNo = null;
-    @b_2("LOCKSTATUS")
+    @SerializedName("LOCKSTATUS")
 
     private String lockStatus = null;
-    @b_2("EXTRACLASS")
+    @SerializedName("EXTRACLASS")
 
     private String extraClass = null;
-    @b_2("STATUS")
+    @SerializedName("STATUS")
 
     private String status = null;
-    @b_2("TAKEN_BY")
+    @SerializedName("TAKEN_BY")
 
     private String takenBy = null;
-    @b_2("TOPIC_COVERED")
+    @SerializedName("TOPIC_COVERED")
 
     private String topicCovered = null;
-    @b_2("ATT_STATUS")
+    @SerializedName("ATT_STATUS")
 
     private String attStatus = null;
 

@@ -1,12 +1,11 @@
 package app.student;
 
-import S3.b_2;
-
+import com.google.gson.annotations.SerializedName;
 public final class DegreeDetails {
-    @b_2("DEGREENO")
+    @SerializedName("DEGREENO")
 
     private String degreeNo = null;
-    @b_2("DEGREENAME")
+    @SerializedName("DEGREENAME")
 
     private String degreeName = null;
 

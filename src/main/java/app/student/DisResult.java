@@ -1,7 +1,7 @@
 package app.student;
 
-import json.JsonKey;
-import util.Equality;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result row bound to JSON keys. Every field is a String and stays null when its key is absent.
@@ -12,37 +12,37 @@ public final class DisResult {
 	/**
 	* isChecked.
 	*/
-	@JsonKey("isChecked")
+	@SerializedName("isChecked")
 	private String isChecked = null;
 	/**
 	* isDisplayMark.
 	*/
-	@JsonKey("isDisplayMark")
+	@SerializedName("isDisplayMark")
 	private String isDisplayMark = null;
 	/**
 	* ASNO.
 	*/
-	@JsonKey("ASNO")
+	@SerializedName("ASNO")
 	private String asno = null;
 	/**
 	* StudentMark.
 	*/
-	@JsonKey("StudentMark")
+	@SerializedName("StudentMark")
 	private String studentMark = null;
 	/**
 	* REMARKS.
 	*/
-	@JsonKey("REMARKS")
+	@SerializedName("REMARKS")
 	private String remarks = null;
 	/**
 	* REPLIED_ANSWER.
 	*/
-	@JsonKey("REPLIED_ANSWER")
+	@SerializedName("REPLIED_ANSWER")
 	private String repliedAnswer = null;
 	/**
 	* SUBJECT.
 	*/
-	@JsonKey("SUBJECT")
+	@SerializedName("SUBJECT")
 	private String subject = null;
 	public final String getRemarks() {
 		return remarks;
@@ -75,13 +75,13 @@ public final class DisResult {
         if(this == obj) return true;
         if(!(obj instanceof DisResult)) return false;
         DisResult other = (DisResult) obj;
-        if(!Equality.same(this.isChecked, other.isChecked)) return false;
-        if(!Equality.same(this.isDisplayMark, other.isDisplayMark)) return false;
-        if(!Equality.same(this.asno, other.asno)) return false;
-        if(!Equality.same(this.studentMark, other.studentMark)) return false;
-        if(!Equality.same(this.remarks, other.remarks)) return false;
-        if(!Equality.same(this.repliedAnswer, other.repliedAnswer)) return false;
-        if(!Equality.same(this.subject, other.subject)) return false;
+        if(!Intrinsics.areEqual(this.isChecked, other.isChecked)) return false;
+        if(!Intrinsics.areEqual(this.isDisplayMark, other.isDisplayMark)) return false;
+        if(!Intrinsics.areEqual(this.asno, other.asno)) return false;
+        if(!Intrinsics.areEqual(this.studentMark, other.studentMark)) return false;
+        if(!Intrinsics.areEqual(this.remarks, other.remarks)) return false;
+        if(!Intrinsics.areEqual(this.repliedAnswer, other.repliedAnswer)) return false;
+        if(!Intrinsics.areEqual(this.subject, other.subject)) return false;
         return true;
     }
 

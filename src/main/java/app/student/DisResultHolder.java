@@ -1,14 +1,13 @@
 package app.student;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Wraps the value under key DisResult. The field has no initializer, so getDisResult returns null
  * until it is set.
  */
 public final class DisResultHolder {
 
-    @JsonKey("DisResult")
+    @SerializedName("DisResult")
     private DisResult disResult;
 
     public final DisResult getDisResult() {

@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -7,19 +9,19 @@ import java.io.Serializable;
  * hashing as such.
  */
 public final class DiscussionForum implements Serializable {
-    @S3.b_2("FORUM_NO")
+    @SerializedName("FORUM_NO")
     private Integer forumNo = null;
 
-    @S3.b_2("FORUM")
+    @SerializedName("FORUM")
     private String forum = null;
 
-    @S3.b_2("DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     private String description = null;
 
-    @S3.b_2("MESSAGE_COUNT")
+    @SerializedName("MESSAGE_COUNT")
     private Integer messageCount = null;
 
-    @S3.b_2("ForumDate")
+    @SerializedName("ForumDate")
     private String forumDate = null;
 
     public final String getDescription() {

@@ -1,34 +1,33 @@
 package app.student;
 
-import S3.b_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Book entry in which bookNo is a nullable Integer and the rest are Strings. attachment and
  * uploadDate have no getters but still count for equality and hashing.
  */
 public final class ELibraryBook {
-    @b_2("BOOK_NO")
+    @SerializedName("BOOK_NO")
     private Integer bookNo = null;
 
-    @b_2("BOOK_NAME")
+    @SerializedName("BOOK_NAME")
     private String bookName = null;
 
-    @b_2("AUTHOR_NAME")
+    @SerializedName("AUTHOR_NAME")
     private String authorName = null;
 
-    @b_2("PUBLISHER_NAME")
+    @SerializedName("PUBLISHER_NAME")
     private String publisherName = null;
 
-    @b_2("ATTACHMENT")
+    @SerializedName("ATTACHMENT")
     private String attachment = null;
 
     /**
      * This field has no initializer, so it starts null like the others.
      */
-    @b_2("UPLOAD_DATE")
+    @SerializedName("UPLOAD_DATE")
     private String uploadDate;
 
-    @b_2("WEBSITE_LINK")
+    @SerializedName("WEBSITE_LINK")
     private String websiteLink = null;
 
     public final String getAuthorName() {

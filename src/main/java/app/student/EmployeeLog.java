@@ -1,7 +1,7 @@
 package app.student;
 
-import json.JsonKey;
-import util.Equality;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One log row. The date, in time and out time are kept as the strings received.
@@ -11,16 +11,16 @@ public final class EmployeeLog {
     /**
      * userId has no getter but is part of equals and hashCode.
      */
-    @JsonKey("UserId")
+    @SerializedName("UserId")
     private String userId = null;
 
-    @JsonKey("Date")
+    @SerializedName("Date")
     private String date = null;
 
-    @JsonKey("InTime")
+    @SerializedName("InTime")
     private String inTime = null;
 
-    @JsonKey("OutTime")
+    @SerializedName("OutTime")
     private String outTime = null;
 
     public final String getDate() {
@@ -42,19 +42,19 @@ public final class EmployeeLog {
         } else {
             if (other instanceof EmployeeLog) {
                 EmployeeLog that = (EmployeeLog) other;
-                if (!Equality.areEqual(this.userId, that.userId)) {
+                if (!Intrinsics.areEqual(this.userId, that.userId)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.date, that.date)) {
+                if (!Intrinsics.areEqual(this.date, that.date)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.inTime, that.inTime)) {
+                if (!Intrinsics.areEqual(this.inTime, that.inTime)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.outTime, that.outTime)) {
+                if (!Intrinsics.areEqual(this.outTime, that.outTime)) {
                     return false;
                 }
 

@@ -2,8 +2,8 @@ package app.student;
 
 import java.util.List;
 
-import json.JsonKey;
-import util.Equality;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile record. Every field starts null and stays null unless set, so callers must null-check
@@ -11,41 +11,41 @@ import util.Equality;
  */
 public final class EmployeeProfile {
 
-    @JsonKey("FacultyName")
+    @SerializedName("FacultyName")
     private String facultyName = null;
 
-    @JsonKey("Photo")
+    @SerializedName("Photo")
     private String photo = null;
 
-    @JsonKey("EmpId")
+    @SerializedName("EmpId")
     private String empId = null;
 
-    @JsonKey("PhoneNo")
+    @SerializedName("PhoneNo")
     private String phoneNo = null;
 
-    @JsonKey("Designation")
+    @SerializedName("Designation")
     private String designation = null;
 
-    @JsonKey("EmailId")
+    @SerializedName("EmailId")
     private String emailId = null;
 
     /**
      * The list getters return the stored list itself, not a copy. Changing it through a getter
      * changes this profile's equals and hashCode results.
      */
-    @JsonKey("EmployeeInfo")
-    private List<KeyValue> employeeInfo = null;
+    @SerializedName("EmployeeInfo")
+    private List<ResultEntry> employeeInfo = null;
 
-    @JsonKey("EmployeeContactDetails")
-    private List<KeyValue> employeeContactDetails = null;
+    @SerializedName("EmployeeContactDetails")
+    private List<ResultEntry> employeeContactDetails = null;
 
-    @JsonKey("EmployeePostalDetails")
-    private List<KeyValue> employeePostalDetails = null;
+    @SerializedName("EmployeePostalDetails")
+    private List<ResultEntry> employeePostalDetails = null;
 
-    @JsonKey("PaySlip")
+    @SerializedName("PaySlip")
     private PaySlip paySlip = null;
 
-    @JsonKey("EmployeeLogs")
+    @SerializedName("EmployeeLogs")
     private List<EmployeeLog> employeeLogs = null;
 
     public final String getDesignation() {
@@ -68,7 +68,7 @@ public final class EmployeeProfile {
         return this.phoneNo;
     }
 
-    public final List<KeyValue> getEmployeeInfo() {
+    public final List<ResultEntry> getEmployeeInfo() {
         return this.employeeInfo;
     }
 
@@ -76,11 +76,11 @@ public final class EmployeeProfile {
         return this.employeeLogs;
     }
 
-    public final List<KeyValue> getEmployeePostalDetails() {
+    public final List<ResultEntry> getEmployeePostalDetails() {
         return this.employeePostalDetails;
     }
 
-    public final List<KeyValue> getEmployeeContactDetails() {
+    public final List<ResultEntry> getEmployeeContactDetails() {
         return this.employeeContactDetails;
     }
 
@@ -103,47 +103,47 @@ public final class EmployeeProfile {
         } else {
             if (other instanceof EmployeeProfile) {
                 EmployeeProfile that = (EmployeeProfile) other;
-                if (!Equality.areEqual(this.facultyName, that.facultyName)) {
+                if (!Intrinsics.areEqual(this.facultyName, that.facultyName)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.photo, that.photo)) {
+                if (!Intrinsics.areEqual(this.photo, that.photo)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.empId, that.empId)) {
+                if (!Intrinsics.areEqual(this.empId, that.empId)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.phoneNo, that.phoneNo)) {
+                if (!Intrinsics.areEqual(this.phoneNo, that.phoneNo)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.designation, that.designation)) {
+                if (!Intrinsics.areEqual(this.designation, that.designation)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.emailId, that.emailId)) {
+                if (!Intrinsics.areEqual(this.emailId, that.emailId)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.employeeInfo, that.employeeInfo)) {
+                if (!Intrinsics.areEqual(this.employeeInfo, that.employeeInfo)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.employeeContactDetails, that.employeeContactDetails)) {
+                if (!Intrinsics.areEqual(this.employeeContactDetails, that.employeeContactDetails)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.employeePostalDetails, that.employeePostalDetails)) {
+                if (!Intrinsics.areEqual(this.employeePostalDetails, that.employeePostalDetails)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.paySlip, that.paySlip)) {
+                if (!Intrinsics.areEqual(this.paySlip, that.paySlip)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.employeeLogs, that.employeeLogs)) {
+                if (!Intrinsics.areEqual(this.employeeLogs, that.employeeLogs)) {
                     return false;
                 }
 

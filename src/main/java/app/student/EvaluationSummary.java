@@ -1,36 +1,38 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * Every value is a string that starts null, counts included. studentTotalCount, evalCount and
  * submittedCount need parsing before arithmetic, and the dates stay unparsed.
  */
-public final class EvaluationSummary extends ApiResponse {
-    @S3.b_2("StudentTotalCount")
+public final class EvaluationSummary extends ServiceResponse {
+    @SerializedName("StudentTotalCount")
     private String studentTotalCount = null;
 
-    @S3.b_2("Subject")
+    @SerializedName("Subject")
     private String subject = null;
 
-    @S3.b_2("EvalCount")
+    @SerializedName("EvalCount")
     private String evalCount = null;
 
     /**
      * The annotation string SunmitteedCount is a literal separate from submittedCount, so renaming
      * the field leaves it as is.
      */
-    @S3.b_2("SunmitteedCount")
+    @SerializedName("SunmitteedCount")
     private String submittedCount = null;
 
-    @S3.b_2("SubmissionDate")
+    @SerializedName("SubmissionDate")
     private String submissionDate = null;
 
-    @S3.b_2("CreatedDate")
+    @SerializedName("CreatedDate")
     private String createdDate = null;
 
-    @S3.b_2("Status")
+    @SerializedName("Status")
     private String status = null;
 
-    @S3.b_2("CutOffDate")
+    @SerializedName("CutOffDate")
     private String cutOffDate = null;
 
     public final String getCreatedDate() {

@@ -2,8 +2,7 @@ package app.student;
 
 import java.util.List;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Exam Marks Model
  * ========================================================================
@@ -13,34 +12,34 @@ public final class ExamMarks {
     /**
      * Every field starts null and stays null unless it is set, so each getter may return null.
      */
-    @JsonKey("Sessions")
+    @SerializedName("Sessions")
     private List<Session> sessions = null;
 
-    @JsonKey("StudentInfo")
+    @SerializedName("StudentInfo")
     private StudentInfo studentInfo = null;
 
     /**
      * result has no getter, but it still takes part in toString, equals and hashCode.
      */
-    @JsonKey("Result")
-    private List<KeyValue> result = null;
+    @SerializedName("Result")
+    private List<ResultEntry> result = null;
 
-    @JsonKey("ExternalMarks")
+    @SerializedName("ExternalMarks")
     private List<ExternalMark> externalMarks = null;
 
-    @JsonKey("InternalMarks")
+    @SerializedName("InternalMarks")
     private List<InternalMark> internalMarks = null;
 
-    @JsonKey("extStudentResult")
+    @SerializedName("extStudentResult")
     private ExtStudentResult extStudentResult = null;
 
     /**
      * Field names here differ from their keys, and renaming a field leaves its key unchanged.
      */
-    @JsonKey("GetStudentHallTicketDetails")
+    @SerializedName("GetStudentHallTicketDetails")
     private List<HallTicketSession> hallTicketDetails = null;
 
-    @JsonKey("GetRevalResultDeatils")
+    @SerializedName("GetRevalResultDeatils")
     private List<RevalResult> revalResults = null;
 
     public final ExtStudentResult getExtStudentResult() {

@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -7,31 +9,31 @@ import java.io.Serializable;
  * object. Every field is a String, which is serializable.
  */
 public final class ExamSchedule implements Serializable {
-    @S3.b_2("SRNO")
+    @SerializedName("SRNO")
     private String srNo = null;
 
-    @S3.b_2("EXAMDATE")
+    @SerializedName("EXAMDATE")
     private String examDate = null;
 
-    @S3.b_2("SESSION_NAME")
+    @SerializedName("SESSION_NAME")
     private String sessionName = null;
 
-    @S3.b_2("SLOTNAME")
+    @SerializedName("SLOTNAME")
     private String slotName = null;
 
-    @S3.b_2("BRANCHLONGNAME")
+    @SerializedName("BRANCHLONGNAME")
     private String branchName = null;
 
-    @S3.b_2("COURSE_NAME")
+    @SerializedName("COURSE_NAME")
     private String courseName = null;
 
-    @S3.b_2("CCODE")
+    @SerializedName("CCODE")
     private String courseCode = null;
 
-    @S3.b_2("SEMESTER")
+    @SerializedName("SEMESTER")
     private String semester = null;
 
-    @S3.b_2("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
     public final String getCourseName() {

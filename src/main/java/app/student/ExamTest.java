@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import util.LabelFormatter;
 
 /**
@@ -7,21 +9,21 @@ import util.LabelFormatter;
  * added to one must be added to all three, or equal objects could hash differently.
  */
 public final class ExamTest {
-    @S3.b_2("ExamId")
+    @SerializedName("ExamId")
     private String examId = null;
-    @S3.b_2("ExamName")
+    @SerializedName("ExamName")
     private String examName = null;
-    @S3.b_2("ExamStartDateTime")
+    @SerializedName("ExamStartDateTime")
     private String examStartDateTime = null;
-    @S3.b_2("ExamSEndDateTime")
+    @SerializedName("ExamSEndDateTime")
     private String examSEndDateTime = null;
-    @S3.b_2("SubjectId")
+    @SerializedName("SubjectId")
     private String subjectId = null;
-    @S3.b_2("COURSE_NAME")
+    @SerializedName("COURSE_NAME")
     private String courseName = null;
-    @S3.b_2("UA_FULLNAME")
+    @SerializedName("UA_FULLNAME")
     private String uaFullName = null;
-    @S3.b_2("SESSION_NAME")
+    @SerializedName("SESSION_NAME")
     private String sessionName = null;
 
     public final String getCourseName() {
@@ -127,8 +129,8 @@ public final class ExamTest {
         // Each helper call starts with the value that follows the label the previous call ended
         // with. Reordering the calls would mismatch labels and values.
         StringBuilder builder = LabelFormatter.startStrings("Test(examId=", str, ", examName=", str2, ", examStartDateTime=");
-        BuilderUtil.appendStrings(builder, str3, ", examSEndDateTime=", str4, ", subjectId=");
-        BuilderUtil.appendStrings(builder, str5, ", courseName=", str6, ", uaFullName=");
-        return BuilderUtil.appendFour(builder, str7, ", sessionName=", str8, ")");
+        ExamUtils.appendStrings(builder, str3, ", examSEndDateTime=", str4, ", subjectId=");
+        ExamUtils.appendStrings(builder, str5, ", courseName=", str6, ", uaFullName=");
+        return ExamUtils.appendFour(builder, str7, ", sessionName=", str8, ")");
     }
 }

@@ -1,9 +1,11 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-public final class ExamTimeTableResponse extends ApiResponse {
-    @S3.b_2("ExamTimeTableList")
+public final class ExamTimeTableResponse extends ServiceResponse {
+    @SerializedName("ExamTimeTableList")
     private List<ExamSchedule> examTimeTableList = null;
 
     /**

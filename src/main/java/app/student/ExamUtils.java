@@ -1,5 +1,6 @@
 package app.student;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -7,8 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.melmetra.unisa.ui.view.activity.HomeActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -149,7 +148,7 @@ public abstract class ExamUtils {
      * Adds to the caller's list in place and does no duplicate check.
      */
     public static void addActivityEntry(int activityNo, int started, String preReqAct, ArrayList arrayList) {
-        arrayList.add(new ActivityEntry(activityNo, started, preReqAct));
+        arrayList.add(new FeatureData(activityNo, started, preReqAct));
     }
 
     // The following casts can never succeed, so any non-null value fails.
@@ -186,7 +185,7 @@ public abstract class ExamUtils {
     /**
      * Uses an explicit intent, so only cls is started, launched from homeActivity's context.
      */
-    public static void startActivityOf(HomeActivity homeActivity, Class cls) {
+    public static void startActivityOf(Activity homeActivity, Class cls) {
         homeActivity.startActivity(new Intent(homeActivity, cls));
     }
 

@@ -1,31 +1,30 @@
 package app.student;
 
-import S3.b_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Result summary. Every value is held as a String and may be null, including cgpa, sgpa and the
  * credit counts.
  */
 public final class ExtStudentResult {
-    @b_2("RESULT")
+    @SerializedName("RESULT")
     private String result = null;
 
-    @b_2("PASSFAIL")
+    @SerializedName("PASSFAIL")
     private String passFail = null;
 
-    @b_2("CGPA")
+    @SerializedName("CGPA")
     private String cgpa = null;
 
-    @b_2("SGPA")
+    @SerializedName("SGPA")
     private String sgpa = null;
 
-    @b_2("CUMMULATIVE_CREDITS")
+    @SerializedName("CUMMULATIVE_CREDITS")
     private String cumulativeCredits = null;
 
-    @b_2("EARN_CREDITS")
+    @SerializedName("EARN_CREDITS")
     private String earnCredits = null;
 
-    @b_2("WITHHELD")
+    @SerializedName("WITHHELD")
     private String withHeld = null;
 
     public final String getCgpa() {

@@ -1,41 +1,40 @@
 package app.student;
 
-import S3.b_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Per-course mark row. Marks, credits, grade and grade point are Strings, so any arithmetic must
  * parse them first.
  */
 public final class ExternalMark {
-    @b_2("CourseName")
+    @SerializedName("CourseName")
     private String courseName = null;
 
-    @b_2("CourseCode")
+    @SerializedName("CourseCode")
     private String courseCode = null;
 
-    @b_2("Grade")
+    @SerializedName("Grade")
     private String grade = null;
 
-    @b_2("Credits")
+    @SerializedName("Credits")
     private String credits = null;
 
-    @b_2("RESULT")
+    @SerializedName("RESULT")
     private String result = null;
 
-    @b_2("totalMark")
+    @SerializedName("totalMark")
     private String totalMark = null;
 
-    @b_2("totalobtainmark")
+    @SerializedName("totalobtainmark")
     private String totalObtainMark = null;
 
-    @b_2("GdPoint")
+    @SerializedName("GdPoint")
     private String gdPoint = null;
 
     /**
      * Unlike the other fields this starts at 0, not null. Both null and 0 add 0 to hashCode, so
      * the two collide there.
      */
-    @b_2("DegreeNo")
+    @SerializedName("DegreeNo")
     private Integer degreeNo = 0;
 
     public final String getCourseCode() {

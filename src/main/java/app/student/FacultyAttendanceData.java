@@ -1,38 +1,38 @@
 package app.student;
 
-import S3.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * Holds nine lists that each start null, and the class has no setters. A caller must handle a null
  * list as well as an empty one.
  */
-public final class FacultyAttendanceData extends ApiResponse {
-    @b_2("attendanceSessions")
+public final class FacultyAttendanceData extends ServiceResponse {
+    @SerializedName("attendanceSessions")
 
     private List<AttendanceSession> attendanceSessions = null;
-    @b_2("TopicCoveredList")
+    @SerializedName("TopicCoveredList")
 
     private List<TopicCovered> topicCoveredList = null;
-    @b_2("attendanceStudentList")
+    @SerializedName("attendanceStudentList")
 
     private List<StudentListForMarkAttendance> attendanceStudentList = null;
-    @b_2("attStatusList")
+    @SerializedName("attStatusList")
 
     private List<AttendanceStatusDetails> attStatusList = null;
-    @b_2("attClasstypeList")
+    @SerializedName("attClasstypeList")
 
     private List<ClassType> attClasstypeList = null;
-    @b_2("CONumberList")
+    @SerializedName("CONumberList")
 
-    private List<CoNumberDetails> coNumberList = null;
-    @b_2("attConfig")
+    private List<CONumberDetails> coNumberList = null;
+    @SerializedName("attConfig")
 
     private List<AttendanceConfig> attConfig = null;
-    @b_2("DegreeDetailsList")
+    @SerializedName("DegreeDetailsList")
 
     private List<DegreeDetails> degreeDetailsList = null;
-    @b_2("CollegeDetailsList")
+    @SerializedName("CollegeDetailsList")
 
     private List<CollegeDetails> collegeDetailsList = null;
 

@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -7,15 +9,15 @@ import java.util.List;
  * that modifies one changes this object's state and its hash code.
  */
 public final class FacultyCalendarData {
-    @S3.b_2("attendanceCourses")
+    @SerializedName("attendanceCourses")
     private List<FacultyCourse> courseList = null;
-    @S3.b_2("HolidayList")
+    @SerializedName("HolidayList")
     private List<HolidayMaster> holidayMaster = null;
-    @S3.b_2("AlternateAlloCourse")
+    @SerializedName("AlternateAlloCourse")
     private List<AlternateAllottedCourse> alternateAllottedCourse = null;
-    @S3.b_2("attendanceCourseDatewise")
+    @SerializedName("attendanceCourseDatewise")
     private List<DayWiseCourse> dayWiseCourses = null;
-    @S3.b_2("OpenAttendanceDates")
+    @SerializedName("OpenAttendanceDates")
     private List<OpenAttendanceDates> openAttendanceDates = null;
 
     public final List getAlternateAllottedCourse() {

@@ -1,35 +1,37 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * All thirteen fields are Strings, including the dates and numbers. Callers parse TT_Date,
  * Start_Date and End_Date themselves, since no format is enforced here.
  */
 public final /* data */ class FacultyCourse {
-    @S3.b_2("AttCCode")
+    @SerializedName("AttCCode")
     private java.lang.String cCode;
-    @S3.b_2("AttCourseName")
+    @SerializedName("AttCourseName")
     private java.lang.String courseName;
-    @S3.b_2("AttCourseNo")
+    @SerializedName("AttCourseNo")
     private java.lang.String attCourseNo;
-    @S3.b_2("AttNo")
+    @SerializedName("AttNo")
     private java.lang.String attNo;
-    @S3.b_2("Cancel")
+    @SerializedName("Cancel")
     private java.lang.String cancel;
-    @S3.b_2("DayNo")
+    @SerializedName("DayNo")
     private java.lang.String dayNo;
-    @S3.b_2("End_Date")
+    @SerializedName("End_Date")
     private java.lang.String endDate;
-    @S3.b_2("ExtraClasses")
+    @SerializedName("ExtraClasses")
     private java.lang.String extraClasses;
-    @S3.b_2("PR")
+    @SerializedName("PR")
     private java.lang.String pr;
-    @S3.b_2("SchemaType")
+    @SerializedName("SchemaType")
     private java.lang.String schemaType;
-    @S3.b_2("Start_Date")
+    @SerializedName("Start_Date")
     private java.lang.String startDate;
-    @S3.b_2("TT_Date")
+    @SerializedName("TT_Date")
     private java.lang.String ttDate;
-    @S3.b_2("TtNo")
+    @SerializedName("TtNo")
     private java.lang.String ttNo;
 
     public FacultyCourse() {

@@ -1,18 +1,20 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * Counts arrive as Strings. Integer.parseInt throws NumberFormatException on null or non-numeric
  * text, so guard before summing. Nothing here checks that totalCount equals maleCount plus
  * femaleCount.
  */
 public final /* data */ class FacultyDashStudentCountData extends app.student.ServiceResponse {
-    @S3.b_2("FemaleCount")
+    @SerializedName("FemaleCount")
     private java.lang.String femaleCount;
-    @S3.b_2("MaleCount")
+    @SerializedName("MaleCount")
     private java.lang.String maleCount;
-    @S3.b_2("TotalCount")
+    @SerializedName("TotalCount")
     private java.lang.String totalCount;
-    @S3.b_2("TotalFacultyCount")
+    @SerializedName("TotalFacultyCount")
     private java.lang.String totalFacultyCount;
 
     public FacultyDashStudentCountData() {

@@ -1,7 +1,7 @@
 package app.student;
 
 import java.io.Serializable;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import f5.b_2;
 import text.LabelFormatter;
 
@@ -10,28 +10,28 @@ import text.LabelFormatter;
  * response leaves out its key. Only four of the eight fields have getters.
  */
 public final class FacultyDetails implements Serializable {
-    @JsonKey("UA_NO")
+    @SerializedName("UA_NO")
     private String uaNo = null;
 
-    @JsonKey("UA_FULLNAME")
+    @SerializedName("UA_FULLNAME")
     private String uaFullName = null;
 
-    @JsonKey("UA_EMAIL")
+    @SerializedName("UA_EMAIL")
     private String uaEmail = null;
 
-    @JsonKey("UA_MOBILE")
+    @SerializedName("UA_MOBILE")
     private String uaMobile = null;
 
-    @JsonKey("DEPTCODE")
+    @SerializedName("DEPTCODE")
     private String deptCode = null;
 
-    @JsonKey("DEPTNAME")
+    @SerializedName("DEPTNAME")
     private String deptName = null;
 
-    @JsonKey("DEPTNO")
+    @SerializedName("DEPTNO")
     private String deptNo = null;
 
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private String idNo = null;
 
     public final String getDeptName() {

@@ -1,7 +1,7 @@
 package app.student;
 
 import java.util.List;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import f5.b_2;
 
 /**
@@ -9,10 +9,10 @@ import f5.b_2;
  * and toString.
  */
 public final class FacultyDetailsResponse {
-    @JsonKey("facultyInfoDetails")
+    @SerializedName("facultyInfoDetails")
     private List<FacultyDetails> facultyInfoDetails = null;
 
-    @JsonKey("deptInfoDetails")
+    @SerializedName("deptInfoDetails")
     private List<Object> deptInfoDetails = null;
 
     public final List getFacultyInfoDetails() {

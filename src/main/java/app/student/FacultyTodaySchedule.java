@@ -1,6 +1,6 @@
 package app.student;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import f5.b_2;
 import kotlinx.coroutines.internal.o_2;
 import text.LabelFormatter;
@@ -10,31 +10,31 @@ import text.LabelFormatter;
  * when its key is missing.
  */
 public final class FacultyTodaySchedule {
-    @JsonKey("SECTION")
+    @SerializedName("SECTION")
     private String section = null;
 
-    @JsonKey("CCODE")
+    @SerializedName("CCODE")
     private String cCode = null;
 
-    @JsonKey("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName = null;
 
-    @JsonKey("CURRICULUMNAME")
+    @SerializedName("CURRICULUMNAME")
     private String curriculumName = null;
 
-    @JsonKey("SLOTNAME")
+    @SerializedName("SLOTNAME")
     private String slotName = null;
 
-    @JsonKey("SLOTNO")
+    @SerializedName("SLOTNO")
     private String slotNo = null;
 
-    @JsonKey("SLOT")
+    @SerializedName("SLOT")
     private String slot = null;
 
-    @JsonKey("BATCHNAME")
+    @SerializedName("BATCHNAME")
     private String batchName = null;
 
-    @JsonKey("ATTENDANCE_STATUS")
+    @SerializedName("ATTENDANCE_STATUS")
     private String attendanceStatus = null;
 
     public final String getAttendanceStatus() {

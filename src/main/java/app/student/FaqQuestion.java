@@ -1,25 +1,24 @@
 package app.student;
 
-import S3.b_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * FAQ entry in which all five fields are Strings that start null. queId has no getter but still
  * counts for equality and hashing.
  */
 public final class FaqQuestion {
-    @b_2("createdate")
+    @SerializedName("createdate")
     private String createDate;
 
-    @b_2("subject")
+    @SerializedName("subject")
     private String subject = null;
 
-    @b_2("question")
+    @SerializedName("question")
     private String question;
 
-    @b_2("Replytoque")
+    @SerializedName("Replytoque")
     private String replyToQue = null;
 
-    @b_2("queno")
+    @SerializedName("queno")
     private String queId;
 
     public final String getCreateDate() {

@@ -1,6 +1,6 @@
 package app.student;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import f5.b_2;
 import kotlinx.coroutines.internal.o_2;
 
@@ -9,13 +9,13 @@ import kotlinx.coroutines.internal.o_2;
  * not compared or hashed.
  */
 public final class Feature {
-    @JsonKey("MenuName")
+    @SerializedName("MenuName")
     private String menuName;
 
-    @JsonKey("Id")
+    @SerializedName("Id")
     private int featureId;
 
-    @JsonKey("Status")
+    @SerializedName("Status")
     private boolean status;
 
     public int sortOrder;

@@ -1,23 +1,25 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * batchNo, branchNo and degreeNo are primitive ints with no getters, and when unset they read 0,
  * indistinguishable from a real 0. The fee text fields may be null.
  */
 public final class FeeDetails implements java.io.Serializable {
-    @S3.b_2("BATCHNO")
+    @SerializedName("BATCHNO")
     private int batchNo;
-    @S3.b_2("BRANCHNO")
+    @SerializedName("BRANCHNO")
     private int branchNo;
-    @S3.b_2("DEGREENO")
+    @SerializedName("DEGREENO")
     private int degreeNo;
-    @S3.b_2("FEE_HEAD")
+    @SerializedName("FEE_HEAD")
     private java.lang.String feeHead;
-    @S3.b_2("FEE_LONGNAME")
+    @SerializedName("FEE_LONGNAME")
     private java.lang.String feeLongName;
-    @S3.b_2("SEMESTER")
+    @SerializedName("SEMESTER")
     private java.lang.String semester;
-    @S3.b_2("TOTAL")
+    @SerializedName("TOTAL")
     private java.lang.String total;
 
     public FeeDetails() {

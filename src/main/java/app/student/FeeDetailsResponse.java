@@ -1,32 +1,32 @@
 package app.student;
 
-import S3.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * The three lists are independent and each starts null. One can be present while another is still
  * null, so check each one separately.
  */
-public final class FeeDetailsResponse extends ApiResponse {
-    @b_2("studentinstallment")
+public final class FeeDetailsResponse extends ServiceResponse {
+    @SerializedName("studentinstallment")
 
     private List<StudentFeeDetails> studentInstallment = null;
-    @b_2("FeeDetails")
+    @SerializedName("FeeDetails")
 
     private List<FeeDetails> feeDetails = null;
-    @b_2("Groupname")
+    @SerializedName("Groupname")
 
     private List<GroupInfo> groupName = null;
 
-    public final List getFeeDetails() {
+    public final List<FeeDetails> getFeeDetails() {
         return this.feeDetails;
     }
 
-    public final List getGroupName() {
+    public final List<GroupInfo> getFeeGroups() {
         return this.groupName;
     }
 
-    public final List getStudentInstallment() {
+    public final List<StudentFeeDetails> getSemesterFeesDetails() {
         return this.studentInstallment;
     }
 }

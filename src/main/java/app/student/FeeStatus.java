@@ -1,46 +1,48 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * The availability, payment and status fields are Strings, not booleans, so callers compare text
  * and treat null as absent. There is no equals override, so comparison is by identity. idNo is a
  * String here but an Integer in RevalResult, so matching the two needs conversion.
  */
 public final class FeeStatus extends app.student.ServiceResponse {
-    @S3.b_2("ACTIVITY_STATRED")
+    @SerializedName("ACTIVITY_STATRED")
     private java.lang.String activityStarted;
-    @S3.b_2("DEMAND_STATUS")
+    @SerializedName("DEMAND_STATUS")
     private java.lang.String demandStatus;
-    @S3.b_2("DISCOUNT_AVAILABLE")
+    @SerializedName("DISCOUNT_AVAILABLE")
     private java.lang.String discountAvailable;
-    @S3.b_2("GROUP_AVAILABLE")
+    @SerializedName("GROUP_AVAILABLE")
     private java.lang.String groupAvailable;
-    @S3.b_2("IDNO")
+    @SerializedName("IDNO")
     private java.lang.String idNo;
-    @S3.b_2("INSTALLMENT_AVAILABLE")
+    @SerializedName("INSTALLMENT_AVAILABLE")
     private java.lang.String installmentAvailable;
-    @S3.b_2("NORMAL_PAYMENT")
+    @SerializedName("NORMAL_PAYMENT")
     private java.lang.String normalPayment;
-    @S3.b_2("PAY_ACTIVITY_NO")
+    @SerializedName("PAY_ACTIVITY_NO")
     private java.lang.String payActivityNo;
-    @S3.b_2("PAY_ID")
+    @SerializedName("PAY_ID")
     private java.lang.String payId;
-    @S3.b_2("PAYMENT_STATUS")
+    @SerializedName("PAYMENT_STATUS")
     private java.lang.String paymentStatus;
-    @S3.b_2("RECIEPT_CODE")
+    @SerializedName("RECIEPT_CODE")
     private java.lang.String receiptCode;
-    @S3.b_2("SCHEMENO")
+    @SerializedName("SCHEMENO")
     private java.lang.String schemeNo;
-    @S3.b_2("SCHOLARSHIP_AVAILABLE")
+    @SerializedName("SCHOLARSHIP_AVAILABLE")
     private java.lang.String scholarshipAvailable;
-    @S3.b_2("SEM_ADMISSION_OFFLINE_BUTTON")
+    @SerializedName("SEM_ADMISSION_OFFLINE_BUTTON")
     private java.lang.String semAdmissionOfflineButton;
-    @S3.b_2("SEM_ADMISSION_ONLINE_BUTTON")
+    @SerializedName("SEM_ADMISSION_ONLINE_BUTTON")
     private java.lang.String semAdmissionOnlineButton;
-    @S3.b_2("SEMESTER_REG_STATUS")
+    @SerializedName("SEMESTER_REG_STATUS")
     private java.lang.String semesterRegStatus;
-    @S3.b_2("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private java.lang.String semesterNo;
-    @S3.b_2("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private java.lang.String sessionNo;
 
     /**

@@ -1,11 +1,13 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * Declares no equals or hashCode, so it keeps Object's identity-based versions. No method here
  * reads feesSubmitted.
  */
 public final class FeeStatus2 {
 
-    @S3.b_2("FeeSubmitted")
+    @SerializedName("FeeSubmitted")
     private int feesSubmitted;
 }

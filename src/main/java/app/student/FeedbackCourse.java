@@ -1,6 +1,6 @@
 package app.student;
 
-import S3.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -8,54 +8,54 @@ import java.io.Serializable;
  * removing or retyping a field stops earlier serialized instances from loading.
  */
 public final class FeedbackCourse implements Serializable {
-    @b_2(
+    @SerializedName(
             value = "adTeacher"
     )
     private String adTeacher = null;
     /**
      * The Integer fields start at 0 rather than null, but hashCode still maps a null to 0.
      */
-    @b_2(
+    @SerializedName(
             value = "subid"
     )
     private Integer subid = 0;
-    @b_2(
+    @SerializedName(
             value = "th_pr"
     )
     private Integer thPr = 0;
-    @b_2(
+    @SerializedName(
             value = "uano"
     )
     private Integer uano = 0;
-    @b_2(
+    @SerializedName(
             value = "ua_FullName"
     )
     private String uaFullName = null;
-    @b_2(
+    @SerializedName(
             value = "teacherNo"
     )
     private Integer teacherNo = 0;
-    @b_2(
+    @SerializedName(
             value = "courseNo"
     )
     private Integer courseNo = 0;
-    @b_2(
+    @SerializedName(
             value = "courseName"
     )
     private String courseName = null;
-    @b_2(
+    @SerializedName(
             value = "status"
     )
     private boolean status = false;
-    @b_2(
+    @SerializedName(
             value = "fbStatus"
     )
     private String fbStatus = null;
-    @b_2(
+    @SerializedName(
             value = "teacher"
     )
     private String teacher = null;
-    @b_2(
+    @SerializedName(
             value = "semesterNo"
     )
     private Integer semesterNo = 0;

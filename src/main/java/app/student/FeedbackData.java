@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -34,20 +36,20 @@ public final class FeedbackData {
         return this.feedbackTypeList;
     }
 
-    @S3.b_2("schemeSemester")
+    @SerializedName("schemeSemester")
     private FeedbackSchemaSemester schemeSemester;
-    @S3.b_2("feedbackStatus")
+    @SerializedName("feedbackStatus")
     private FeedbackStatus feedbackStatus;
-    @S3.b_2("feedbackSession")
+    @SerializedName("feedbackSession")
     private List<FeedbackSession> feedbackSession;
-    @S3.b_2("courseList")
+    @SerializedName("courseList")
     private List<FeedbackCourse> courseList;
-    @S3.b_2("feedbackTypeList")
-    private List<FeedbackType> feedbackTypeList;
+    @SerializedName("feedbackTypeList")
+    private List<ViewHandleThree> feedbackTypeList;
     /**
      * The annotation string is spelled differently from the field name, and renaming the field
      * leaves that string unchanged.
      */
-    @S3.b_2("feedbackQuationsList")
+    @SerializedName("feedbackQuationsList")
     private List<FeedbackQuestions> feedbackQuestionsList;
 }

@@ -1,6 +1,6 @@
 package app.student;
 
-import S3.b_2;
+import com.google.gson.annotations.SerializedName;
 import androidx.databinding.g_2;
 import java.util.ArrayList;
 
@@ -9,94 +9,94 @@ import java.util.ArrayList;
  * optionData) that carry no key annotation.
  */
 public final class FeedbackQuestions {
-    @b_2(
+    @SerializedName(
             value = "SRNO"
     )
     private Integer srNo = 0;
-    @b_2(
+    @SerializedName(
             value = "CTNAME"
     )
     private String ctName = null;
-    @b_2(
+    @SerializedName(
             value = "SUBJECTTYPE"
     )
     private String subjectType = null;
-    @b_2(
+    @SerializedName(
             value = "SEMESTERNAME"
     )
     private String semesterName = null;
     /**
      * srNo and semesterNo start at 0, while the other keyed fields start as null.
      */
-    @b_2(
+    @SerializedName(
             value = "SEMESTERNO"
     )
     private Integer semesterNo = 0;
-    @b_2(
+    @SerializedName(
             value = "ANS_OPTIONS"
     )
     private String ansOptions = null;
-    @b_2(
+    @SerializedName(
             value = "ACTIVE_STATUS"
     )
     private String activeStatus = null;
-    @b_2(
+    @SerializedName(
             value = "DETAILACTIVE_STATUS"
     )
     private String detailActiveStatus = null;
-    @b_2(
+    @SerializedName(
             value = "OPTION_TYPE"
     )
     private String optionType = null;
-    @b_2(
+    @SerializedName(
             value = "QUESTIONID"
     )
     private String questionId = null;
-    @b_2(
+    @SerializedName(
             value = "QUESTIONNAME"
     )
     private String questionName = null;
-    @b_2(
+    @SerializedName(
             value = "SUBID"
     )
     private String subId = null;
-    @b_2(
+    @SerializedName(
             value = "CTID"
     )
     private String ctId = null;
-    @b_2(
+    @SerializedName(
             value = "COLLEGE_CODE"
     )
     private String collegeCode = null;
-    @b_2(
+    @SerializedName(
             value = "FEEDBACK_GROUPNO"
     )
     private String feedbackGroupNo = null;
-    @b_2(
+    @SerializedName(
             value = "SEQ_NO"
     )
     private String seqNo = null;
-    @b_2(
+    @SerializedName(
             value = "OPT_TYPE"
     )
     private String optType = null;
-    @b_2(
+    @SerializedName(
             value = "FEEDBACK_GROUP"
     )
     private String feedbackGroup = null;
-    @b_2(
+    @SerializedName(
             value = "ANSWERID"
     )
     private String answerId = null;
-    @b_2(
+    @SerializedName(
             value = "OPT_TYPE_NO"
     )
     private String optTypeNo = null;
-    @b_2(
+    @SerializedName(
             value = "EXIT_REMARK"
     )
     private String exitRemark = null;
-    @b_2(
+    @SerializedName(
             value = "teacherList"
     )
     private String teacherList = null;

@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * Semester record whose equals, hashCode and toString cover all twenty fields. collegeId is the
  * only primitive among them.
@@ -51,53 +53,53 @@ public final class FeedbackSchemaSemester {
         return this.semesterName;
     }
 
-    @S3.b_2("collegeId")
+    @SerializedName("collegeId")
     private int collegeId = 0;
     /**
      * Integer fields start at 0 rather than null, yet hashCode still handles a null in any of
      * them.
      */
-    @S3.b_2("sessionNo")
+    @SerializedName("sessionNo")
     private Integer sessionNo = 0;
-    @S3.b_2("idno")
+    @SerializedName("idno")
     private Integer idNo = 0;
-    @S3.b_2("uaIdno")
+    @SerializedName("uaIdno")
     private Integer uaIdNo = 0;
-    @S3.b_2("studName")
+    @SerializedName("studName")
     private String studName = null;
-    @S3.b_2("semesterNo")
+    @SerializedName("semesterNo")
     private Integer semesterNo = 0;
-    @S3.b_2("fatherName")
+    @SerializedName("fatherName")
     private String fatherName = null;
     /**
      * The annotation string is spelled differently from the field name, and renaming the field
      * leaves that string unchanged.
      */
-    @S3.b_2("semesteName")
+    @SerializedName("semesteName")
     private String semesterName = null;
-    @S3.b_2("degreeNo")
+    @SerializedName("degreeNo")
     private Integer degreeNo = 0;
-    @S3.b_2("degreeName")
+    @SerializedName("degreeName")
     private String degreeName = null;
-    @S3.b_2("regno")
+    @SerializedName("regno")
     private String regNo = null;
-    @S3.b_2("sectionNo")
+    @SerializedName("sectionNo")
     private Integer sectionNo = 0;
-    @S3.b_2("sectionName")
+    @SerializedName("sectionName")
     private String sectionName = null;
-    @S3.b_2("schemeNo")
+    @SerializedName("schemeNo")
     private Integer schemeNo = 0;
-    @S3.b_2("schemeName")
+    @SerializedName("schemeName")
     private String schemeName = null;
-    @S3.b_2("branchNo")
+    @SerializedName("branchNo")
     private Integer branchNo = 0;
-    @S3.b_2("branchName")
+    @SerializedName("branchName")
     private String branchName = null;
-    @S3.b_2("admBatch")
+    @SerializedName("admBatch")
     private Integer admBatch = 0;
-    @S3.b_2("finalSemester")
+    @SerializedName("finalSemester")
     private String finalSemester = null;
-    @S3.b_2("collegeName")
+    @SerializedName("collegeName")
     private String collegeName = null;
 
     public final String getStudName() {

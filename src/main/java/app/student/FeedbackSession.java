@@ -1,16 +1,15 @@
 package app.student;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Keyed by "SESSION_NO" and "SESSION_NAME" with underscores, unlike the "SESSIONNO" key in
  * SessionDetails. Keep each key string as written.
  */
 public final class FeedbackSession {
 
-    @JsonKey("SESSION_NO")
+    @SerializedName("SESSION_NO")
     private int sessionNo;
-    @JsonKey("SESSION_NAME")
+    @SerializedName("SESSION_NAME")
     private String sessionName;
     public FeedbackSession()
     {

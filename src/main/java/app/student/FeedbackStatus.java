@@ -1,20 +1,19 @@
 package app.student;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /** @noinspection unused*/
 public final class FeedbackStatus {
 
     /**
      * The date is kept as the raw string from the payload and is never parsed here.
      */
-    @JsonKey("FeedbackDate")
+    @SerializedName("FeedbackDate")
     private String feedbackDate;
-    @JsonKey("COURSENO")
+    @SerializedName("COURSENO")
     private String courseNo;
-    @JsonKey("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName;
-    @JsonKey("FeedbackName")
+    @SerializedName("FeedbackName")
     private String feedbackName;
 
 

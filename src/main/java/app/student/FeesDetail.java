@@ -1,6 +1,6 @@
 package app.student;
 
-import S3.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -8,16 +8,16 @@ import java.io.Serializable;
  * loading of earlier serialized copies.
  */
 public final class FeesDetail implements Serializable {
-    @b_2("FeesHead")
+    @SerializedName("FeesHead")
     private String feesHead = null;
 
-    @b_2("FeesLongname")
+    @SerializedName("FeesLongname")
     private String feesLongname = null;
 
-    @b_2("FeesShortname")
+    @SerializedName("FeesShortname")
     private String feesShortname = null;
 
-    @b_2("Amount")
+    @SerializedName("Amount")
     private String amount = null;
 
     public FeesDetail() {

@@ -2,12 +2,12 @@ package app.student;
 
 import java.util.List;
 
-import json.JsonKey;
-import util.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeesDetail2 {
-    @JsonKey(value = "DetailList")
-    private List<KeyValue> detailList = null;
+    @SerializedName(value = "DetailList")
+    private List<ResultEntry> detailList = null;
 
     public final List getDetailList() {
         return detailList;
@@ -34,7 +34,7 @@ public final class FeesDetail2 {
      */
     @Override
     public final int hashCode() {
-        List<KeyValue> list = detailList;
+        List<ResultEntry> list = detailList;
         return list == null ? 0 : list.hashCode();
     }
 

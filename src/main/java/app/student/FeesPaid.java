@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,31 +13,31 @@ import text.LabelFormatter;
  */
 public final class FeesPaid extends ServiceResponse {
 
-    @S3.b_2("TotalAmt")
+    @SerializedName("TotalAmt")
     private String totalAmt = null;
 
-    @S3.b_2("PaidAmt")
+    @SerializedName("PaidAmt")
     private String paidAmt = null;
 
     /**
      * Renaming the field leaves the annotation string "BalanaceAmt" exactly as written.
      */
-    @S3.b_2("BalanaceAmt")
+    @SerializedName("BalanaceAmt")
     private String balanceAmt = null;
 
-    @S3.b_2("Semester")
+    @SerializedName("Semester")
     private List<SemesterInfo> semesterDetails = null;
 
-    @S3.b_2("receiptType")
+    @SerializedName("receiptType")
     private List<ReceiptType> receiptTypeList = null;
 
     /**
      * studentInfo has no getter but still counts in equals, hashCode and toString.
      */
-    @S3.b_2("StudentInfo")
+    @SerializedName("StudentInfo")
     private StudentInfo studentInfo = null;
 
-    @S3.b_2("FeesDetails")
+    @SerializedName("FeesDetails")
     private ArrayList<FeesDetail2> feesDetails = null;
 
     public final String getBalanceAmt() {

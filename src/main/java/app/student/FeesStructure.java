@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import kotlinx.coroutines.internal.o_2;
 
 /**
@@ -8,19 +10,19 @@ import kotlinx.coroutines.internal.o_2;
  * and reads 0 when never set.
  */
 public final class FeesStructure {
-    @S3.b_2("CERTIFICATEFEES")
+    @SerializedName("CERTIFICATEFEES")
     private double certificateFees;
-    @S3.b_2("COURSEFEE")
+    @SerializedName("COURSEFEE")
     private String courseFee;
-    @S3.b_2("CREDITFEE")
+    @SerializedName("CREDITFEE")
     private String creditFee;
-    @S3.b_2("FEES")
+    @SerializedName("FEES")
     private String fees;
-    @S3.b_2("FEESTRUCTURE_TYPE")
+    @SerializedName("FEESTRUCTURE_TYPE")
     private int feeStructureType;
-    @S3.b_2("FEESTYPE")
+    @SerializedName("FEESTYPE")
     private Integer feesType;
-    @S3.b_2("PROCESSINGFEES")
+    @SerializedName("PROCESSINGFEES")
     private double processingFees;
 
     public final double getCertificateFees() {
@@ -97,7 +99,7 @@ public final class FeesStructure {
         sb.append(", feesType=");
         sb.append(feesType);
         sb.append(", creditFee=");
-        BuilderUtil.appendStrings(sb, creditFee, ", courseFee=", courseFee, ", certificateFees=");
+        ExamUtils.appendStrings(sb, creditFee, ", courseFee=", courseFee, ", certificateFees=");
         sb.append(certificateFees);
         sb.append(", processingFees=");
         sb.append(processingFees);

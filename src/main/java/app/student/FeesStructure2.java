@@ -1,8 +1,7 @@
 package app.student;
 
-import runtime.Equality;
-import serialization.JsonKey;
-
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 /**
  * Fee breakdown with mixed types: FEES, CREDITFEE and COURSEFEE are strings, and the certificate
  * and processing fees are doubles. There are no getters, so only equals, hashCode and toString
@@ -10,25 +9,25 @@ import serialization.JsonKey;
  */
 public final class FeesStructure2 {
 
-    @JsonKey("FEES")
+    @SerializedName("FEES")
     private String fees = null;
 
-    @JsonKey("FEESTYPE")
+    @SerializedName("FEESTYPE")
     private Integer feesType = null;
 
-    @JsonKey("CREDITFEE")
+    @SerializedName("CREDITFEE")
     private String creditFee = null;
 
-    @JsonKey("COURSEFEE")
+    @SerializedName("COURSEFEE")
     private String courseFee = null;
 
-    @JsonKey("CERTIFICATEFEES")
+    @SerializedName("CERTIFICATEFEES")
     private double certificateFees = 0.0;
 
-    @JsonKey("PROCESSINGFEES")
+    @SerializedName("PROCESSINGFEES")
     private double processingFees = 0.0;
 
-    @JsonKey("FEESTRUCTURE_TYPE")
+    @SerializedName("FEESTRUCTURE_TYPE")
     private int feeStructureType = 0;
 
     @Override
@@ -36,10 +35,10 @@ public final class FeesStructure2 {
         if (this == obj) return true;
         if (!(obj instanceof FeesStructure2)) return false;
         FeesStructure2 other = (FeesStructure2) obj;
-        if (!Equality.areEqual(this.fees, other.fees)) return false;
-        if (!Equality.areEqual(this.feesType, other.feesType)) return false;
-        if (!Equality.areEqual(this.creditFee, other.creditFee)) return false;
-        if (!Equality.areEqual(this.courseFee, other.courseFee)) return false;
+        if (!Intrinsics.areEqual(this.fees, other.fees)) return false;
+        if (!Intrinsics.areEqual(this.feesType, other.feesType)) return false;
+        if (!Intrinsics.areEqual(this.creditFee, other.creditFee)) return false;
+        if (!Intrinsics.areEqual(this.courseFee, other.courseFee)) return false;
         // Double.compare is used rather than ==, so NaN equals NaN and 0.0 differs from -0.0. This
         // matches Double.hashCode below.
         if (Double.compare(this.certificateFees, other.certificateFees) != 0) return false;

@@ -1,31 +1,30 @@
 package app.student;
 
-import S3.b_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Fee breakdown. fees, creditFee and courseFee are nullable Strings, while certificateFees and
  * processingFees are doubles that default to 0.0.
  */
 public final class FeesStructure3 {
-    @b_2("FEES")
+    @SerializedName("FEES")
     private String fees = null;
 
-    @b_2("FEESTYPE")
+    @SerializedName("FEESTYPE")
     private Integer feesType = null;
 
-    @b_2("CREDITFEE")
+    @SerializedName("CREDITFEE")
     private String creditFee = null;
 
-    @b_2("COURSEFEE")
+    @SerializedName("COURSEFEE")
     private String courseFee = null;
 
-    @b_2("CERTIFICATEFEES")
+    @SerializedName("CERTIFICATEFEES")
     private double certificateFees = 0.0;
 
-    @b_2("PROCESSINGFEES")
+    @SerializedName("PROCESSINGFEES")
     private double processingFees = 0.0;
 
-    @b_2("FEESTRUCTURE_TYPE")
+    @SerializedName("FEESTRUCTURE_TYPE")
     private int feeStructureType = 0;
 
     public final double getCertificateFees() {

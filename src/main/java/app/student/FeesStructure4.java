@@ -1,26 +1,26 @@
 package app.student;
 
-import json.JsonKey;
-import util.Equality;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fee breakdown read from JSON. The four boxed fields may be null. certificateFees, processingFees
  * and feeStructureType are primitives that start at zero and are never null.
  */
 public final class FeesStructure4 {
-    @JsonKey("FEES")
+    @SerializedName("FEES")
     private String fees = null;
-    @JsonKey("FEESTYPE")
+    @SerializedName("FEESTYPE")
     private Integer feesType = null;
-    @JsonKey("CREDITFEE")
+    @SerializedName("CREDITFEE")
     private String creditFee = null;
-    @JsonKey("COURSEFEE")
+    @SerializedName("COURSEFEE")
     private String courseFee = null;
-    @JsonKey("CERTIFICATEFEES")
+    @SerializedName("CERTIFICATEFEES")
     private double certificateFees = 0.0;
-    @JsonKey("PROCESSINGFEES")
+    @SerializedName("PROCESSINGFEES")
     private double processingFees = 0.0;
-    @JsonKey("FEESTRUCTURE_TYPE")
+    @SerializedName("FEESTRUCTURE_TYPE")
     private int feeStructureType = 0;
 
     public final double getCertificateFees() {
@@ -44,16 +44,16 @@ public final class FeesStructure4 {
             return false;
         }
         FeesStructure4 feesStructure4 = (FeesStructure4) obj;
-        if (!Equality.areEqual(this.fees, feesStructure4.fees)) {
+        if (!Intrinsics.areEqual(this.fees, feesStructure4.fees)) {
             return false;
         }
-        if (!Equality.areEqual(this.feesType, feesStructure4.feesType)) {
+        if (!Intrinsics.areEqual(this.feesType, feesStructure4.feesType)) {
             return false;
         }
-        if (!Equality.areEqual(this.creditFee, feesStructure4.creditFee)) {
+        if (!Intrinsics.areEqual(this.creditFee, feesStructure4.creditFee)) {
             return false;
         }
-        if (!Equality.areEqual(this.courseFee, feesStructure4.courseFee)) {
+        if (!Intrinsics.areEqual(this.courseFee, feesStructure4.courseFee)) {
             return false;
         }
         // Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0.

@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import kotlinx.coroutines.internal.o_2;
 
 /**
@@ -7,19 +9,19 @@ import kotlinx.coroutines.internal.o_2;
  * check, a FeesStructureRecord never equals a FeesStructure that holds the same values.
  */
 public final class FeesStructureRecord {
-    @S3.b_2("CERTIFICATEFEES")
+    @SerializedName("CERTIFICATEFEES")
     private double certificateFees;
-    @S3.b_2("COURSEFEE")
+    @SerializedName("COURSEFEE")
     private String courseFee;
-    @S3.b_2("CREDITFEE")
+    @SerializedName("CREDITFEE")
     private String creditFee;
-    @S3.b_2("FEES")
+    @SerializedName("FEES")
     private String fees;
-    @S3.b_2("FEESTRUCTURE_TYPE")
+    @SerializedName("FEESTRUCTURE_TYPE")
     private int feeStructureType;
-    @S3.b_2("FEESTYPE")
+    @SerializedName("FEESTYPE")
     private Integer feesType;
-    @S3.b_2("PROCESSINGFEES")
+    @SerializedName("PROCESSINGFEES")
     private double processingFees;
 
     public boolean equals(Object object) {
@@ -83,7 +85,7 @@ public final class FeesStructureRecord {
         sb.append(", feesType=");
         sb.append(feesType);
         sb.append(", creditFee=");
-        BuilderUtil.appendStrings(sb, creditFee, ", courseFee=", courseFee, ", certificateFees=");
+        ExamUtils.appendStrings(sb, creditFee, ", courseFee=", courseFee, ", certificateFees=");
         sb.append(certificateFees);
         sb.append(", processingFees=");
         sb.append(processingFees);

@@ -1,6 +1,6 @@
 package app.student;
 
-import S3.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -8,13 +8,13 @@ import java.io.Serializable;
  * a declared version id.
  */
 public final class FileAttachment implements Serializable {
-    @b_2("File_Path")
+    @SerializedName("File_Path")
     private String filePath = null;
 
-    @b_2("File_Name")
+    @SerializedName("File_Name")
     private String fileName = null;
 
-    @b_2("File_Url")
+    @SerializedName("File_Url")
     private String fileUrl = null;
 
     public FileAttachment() {

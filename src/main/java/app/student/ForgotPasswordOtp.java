@@ -1,19 +1,21 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * Equality, hash and text form all cover the same four fields: userName, otp, uaNo and uaStatus.
  */
-public final class ForgotPasswordOtp extends ApiResponse {
-    @S3.b_2("USER_NAME")
+public final class ForgotPasswordOtp extends ServiceResponse {
+    @SerializedName("USER_NAME")
     private String userName = null;
 
-    @S3.b_2("OTP")
+    @SerializedName("OTP")
     private String otp = null;
 
-    @S3.b_2("UA_NO")
+    @SerializedName("UA_NO")
     private String uaNo = null;
 
-    @S3.b_2("UA_SATUS")
+    @SerializedName("UA_SATUS")
     private String uaStatus = null;
 
     public final String getUaNo() {

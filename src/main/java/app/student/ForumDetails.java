@@ -2,18 +2,17 @@ package app.student;
 
 import java.util.List;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Fields have no initializer, so they are null by default. There is no equals, so instances
  * compare by identity.
  */
 public final class ForumDetails {
 
-    @JsonKey("DisscussionForum")
+    @SerializedName("DisscussionForum")
     private List<DiscussionForum> discussionForums;
 
-    @JsonKey("forum")
+    @SerializedName("forum")
     private List<ForumMessage> forums;
 
     public final List<DiscussionForum> getDiscussionForums() {

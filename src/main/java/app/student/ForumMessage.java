@@ -1,26 +1,28 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * Not Serializable, unlike DiscussionForum. imgUrl and uaIdNo have no getters but still count in
  * equals and hashCode, so two messages differing only in them are unequal.
  */
 public final class ForumMessage {
-    @S3.b_2("MESSAGE_NO")
+    @SerializedName("MESSAGE_NO")
     private Integer messageNo = null;
 
-    @S3.b_2("MESSAGE")
+    @SerializedName("MESSAGE")
     private String message = null;
 
-    @S3.b_2("POSTDATE")
+    @SerializedName("POSTDATE")
     private String postDate = null;
 
-    @S3.b_2("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studentName = null;
 
-    @S3.b_2("UA_IDNO")
+    @SerializedName("UA_IDNO")
     private Integer uaIdNo = null;
 
-    @S3.b_2("imgUrl")
+    @SerializedName("imgUrl")
     private String imgUrl = null;
 
     public final String getMessage() {

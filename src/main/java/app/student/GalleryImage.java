@@ -1,17 +1,19 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * activeStatus is the only int field and the only one with a setter. It defaults to 0, while the
  * String fields default to null.
  */
 public final class GalleryImage {
-    @S3.b_2("ImageName")
+    @SerializedName("ImageName")
     private String imageName = null;
-    @S3.b_2("CreateDate")
+    @SerializedName("CreateDate")
     private String createDate = null;
-    @S3.b_2("ImageId")
+    @SerializedName("ImageId")
     private String imageId = null;
-    @S3.b_2("ActiveStatus")
+    @SerializedName("ActiveStatus")
     private int activeStatus = 0;
 
     public final int getActiveStatus() {

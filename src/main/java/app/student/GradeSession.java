@@ -1,6 +1,6 @@
 package app.student;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GradeSession {
 
-    @JsonKey("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private String sessionNo = null;
 
-    @JsonKey("SESSION_NAME")
+    @SerializedName("SESSION_NAME")
     private String sessionName = null;
 
     public final String getSessionName() {
@@ -61,6 +61,6 @@ public final class GradeSession {
         String str2 = this.sessionName;
         // Labels and values are passed in alternating order, and the closing parenthesis comes
         // last.
-        return BuilderUtil.concatFive("GradeSession(sessionNo=", str, ", sessionName=", str2, ")");
+        return ExamUtils.concatFive("GradeSession(sessionNo=", str, ", sessionName=", str2, ")");
     }
 }

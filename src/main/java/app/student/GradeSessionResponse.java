@@ -1,6 +1,6 @@
 package app.student;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class GradeSessionResponse extends ServiceResponse {
@@ -8,10 +8,10 @@ public final class GradeSessionResponse extends ServiceResponse {
     /**
      * Both lists stay null until the deserializer fills them, and the getters return them raw.
      */
-    @JsonKey("MainGrade")
+    @SerializedName("MainGrade")
     private List<SubGradeCard> mainGrade;
 
-    @JsonKey("GradeSession")
+    @SerializedName("GradeSession")
     private List<GradeSession> gradeSession;
 
     public final List getGradeSession() {

@@ -1,6 +1,6 @@
 package app.student;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GroupCredit {
 
-    @JsonKey("TotalCredGroup")
+    @SerializedName("TotalCredGroup")
     private Integer totalCredGroup;
 
-    @JsonKey("TotalCredGroupFrom")
+    @SerializedName("TotalCredGroupFrom")
     private Integer totalCredGroupFrom;
 
     /**

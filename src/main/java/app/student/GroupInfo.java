@@ -1,6 +1,6 @@
 package app.student;
 
-import S3.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -8,10 +8,10 @@ import java.io.Serializable;
  * flag that starts false.
  */
 public final class GroupInfo implements Serializable {
-    @b_2("GROUPID")
+    @SerializedName("GROUPID")
 
     private int groupId = 0;
-    @b_2("GROUP_NAME")
+    @SerializedName("GROUP_NAME")
 
     private String groupName = null;
     public boolean selected = false;

@@ -1,11 +1,13 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class HallTicketBundle {
-    @S3.b_2("CheckActivityInfo")
+    @SerializedName("CheckActivityInfo")
     private ActivityInfo checkActivityInfo;
-    @S3.b_2("studentHallTicket")
+    @SerializedName("studentHallTicket")
     private List<HallTicketData> studentHallTicket;
 
     public final ActivityInfo getCheckActivityInfo() {

@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import text.LabelFormatter;
 
 /**
@@ -12,99 +14,99 @@ public final class HallTicketData {
      * Integer fields are boxed and may be null. hashCode counts a null as 0, the same as for the
      * String fields.
      */
-    @S3.b_2("ACADYEAR")
+    @SerializedName("ACADYEAR")
     private Integer acadYear;
-    @S3.b_2("ACADEMICBATCH")
+    @SerializedName("ACADEMICBATCH")
     private String academicBatch;
-    @S3.b_2("ADMITCARD_NUMBER")
+    @SerializedName("ADMITCARD_NUMBER")
     private Integer admitCardNumber;
-    @S3.b_2("BATCHNAME")
+    @SerializedName("BATCHNAME")
     private String batchName;
-    @S3.b_2("BRANCHNO")
+    @SerializedName("BRANCHNO")
     private String branchNo;
-    @S3.b_2("CCODE")
+    @SerializedName("CCODE")
     private String ccode;
-    @S3.b_2("CODE")
+    @SerializedName("CODE")
     private String code;
-    @S3.b_2("COLLEGENAME")
+    @SerializedName("COLLEGENAME")
     private String collegeName;
-    @S3.b_2("COLLEGE_ID")
+    @SerializedName("COLLEGE_ID")
     private String collegeId;
-    @S3.b_2("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName;
-    @S3.b_2("DEGREECODE")
+    @SerializedName("DEGREECODE")
     private String degreeCode;
-    @S3.b_2("DEGREENAME")
+    @SerializedName("DEGREENAME")
     private String degreeName;
-    @S3.b_2("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo;
-    @S3.b_2("DETAINED")
+    @SerializedName("DETAINED")
     private String detained;
-    @S3.b_2("EDATE")
+    @SerializedName("EDATE")
     private String edate;
-    @S3.b_2("ENROLLNO")
+    @SerializedName("ENROLLNO")
     private String enrollNo;
-    @S3.b_2("EVENODD")
+    @SerializedName("EVENODD")
     private String evenOdd;
-    @S3.b_2("EXAMDATE")
+    @SerializedName("EXAMDATE")
     private String examDate;
-    @S3.b_2("EXAMNAME")
+    @SerializedName("EXAMNAME")
     private String examName;
-    @S3.b_2("EXAMNO")
+    @SerializedName("EXAMNO")
     private Integer examNo;
-    @S3.b_2("EXAMSEMESTER")
+    @SerializedName("EXAMSEMESTER")
     private String examSemester;
-    @S3.b_2("EXM_DATE")
+    @SerializedName("EXM_DATE")
     private String exmDate;
-    @S3.b_2("FATHNAME")
+    @SerializedName("FATHNAME")
     private String fatherName;
-    @S3.b_2("IDNO")
+    @SerializedName("IDNO")
     private String idNo;
-    @S3.b_2("LOGIN_START")
+    @SerializedName("LOGIN_START")
     private String loginStart;
-    @S3.b_2("LONGNAME")
+    @SerializedName("LONGNAME")
     private String longName;
-    @S3.b_2("MODEEXAMNAME")
+    @SerializedName("MODEEXAMNAME")
     private String modeExamName;
-    @S3.b_2("MOTHNAME")
+    @SerializedName("MOTHNAME")
     private String mothName;
-    @S3.b_2("PREV_STATUS")
+    @SerializedName("PREV_STATUS")
     private Integer prevStatus;
-    @S3.b_2("REGNO")
+    @SerializedName("REGNO")
     private String regNo;
-    @S3.b_2("ROLLNO")
+    @SerializedName("ROLLNO")
     private String rollNo;
-    @S3.b_2("SCHEMENAME")
+    @SerializedName("SCHEMENAME")
     private String schemeName;
-    @S3.b_2("SECTIONNAME")
+    @SerializedName("SECTIONNAME")
     private String sectionName;
-    @S3.b_2("SEATNO")
+    @SerializedName("SEATNO")
     private String seatNo;
-    @S3.b_2("SEMESTER")
+    @SerializedName("SEMESTER")
     private String semester;
-    @S3.b_2("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private Integer semesterNo;
-    @S3.b_2("SESSIONAME")
+    @SerializedName("SESSIONAME")
     private String sessionName;
-    @S3.b_2("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private String sessionNo;
-    @S3.b_2("SHORTNAME")
+    @SerializedName("SHORTNAME")
     private String shortName;
-    @S3.b_2("SLOTNAME")
+    @SerializedName("SLOTNAME")
     private String slotName;
-    @S3.b_2("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName;
-    @S3.b_2("STUDY_PATTERN_NAME")
+    @SerializedName("STUDY_PATTERN_NAME")
     private String studyPatternName;
-    @S3.b_2("TH_PR")
+    @SerializedName("TH_PR")
     private String thPr;
-    @S3.b_2("ACADYEARNO")
+    @SerializedName("ACADYEARNO")
     private Integer acadYearNo;
     /**
      * The annotation string YEAR1 and the field name year are separate, so renaming the field
      * leaves the annotation string unchanged.
      */
-    @S3.b_2("YEAR1")
+    @SerializedName("YEAR1")
     private Integer year;
 
     /**
@@ -421,32 +423,32 @@ public final class HallTicketData {
         // Each call ends with the label for the value that opens the next call. Moving a field
         // therefore means moving its label into the neighbouring call as well.
         StringBuilder builder = LabelFormatter.builderOf("HallTicketData(idNo=", idNo, ", regNo=", regNo, ", enrollNo=");
-        BuilderUtil.appendStrings(builder, enrollNo, ", examSemester=", examSemester, ", semesterNo=");
+        ExamUtils.appendStrings(builder, enrollNo, ", examSemester=", examSemester, ", semesterNo=");
         // The helper variant follows the types of its two values, here Integer then String.
         // Changing a field's type means switching to the matching variant.
-        BuilderUtil.appendIntegerString(builder, semesterNo, ", semester=", semester, ", schemeName=");
-        BuilderUtil.appendStrings(builder, schemeName, ", studName=", studName, ", fatherName=");
-        BuilderUtil.appendStrings(builder, fatherName, ", sessionNo=", sessionNo, ", branchNo=");
-        BuilderUtil.appendStrings(builder, branchNo, ", mothName=", mothName, ", longName=");
-        BuilderUtil.appendStringInteger(builder, longName, ", acadYear=", acadYear, ", degreeNo=");
+        ExamUtils.appendIntegerFirst(builder, semesterNo, ", semester=", semester, ", schemeName=");
+        ExamUtils.appendStrings(builder, schemeName, ", studName=", studName, ", fatherName=");
+        ExamUtils.appendStrings(builder, fatherName, ", sessionNo=", sessionNo, ", branchNo=");
+        ExamUtils.appendStrings(builder, branchNo, ", mothName=", mothName, ", longName=");
+        ExamUtils.appendIntegerThird(builder, longName, ", acadYear=", acadYear, ", degreeNo=");
         // Some labels are lower-case (evenodd, admitcardnumber, loginstart, seatno, thpr,
         // modeexamname, examname, exmdate, examno) and differ from the field names. Anything
         // reading this text has to use the labels as written.
-        BuilderUtil.appendStrings(builder, degreeNo, ", degreeName=", degreeName, ", evenodd=");
-        BuilderUtil.appendStrings(builder, evenOdd, ", edate=", edate, ", sessionName=");
-        BuilderUtil.appendStrings(builder, sessionName, ", shortName=", shortName, ", collegeName=");
-        BuilderUtil.appendStrings(builder, collegeName, ", rollNo=", rollNo, ", slotName=");
-        BuilderUtil.appendStrings(builder, slotName, ", examDate=", examDate, ", prevStatus=");
-        BuilderUtil.appendIntegers(builder, prevStatus, ", admitcardnumber=", admitCardNumber, ", loginstart=");
-        BuilderUtil.appendStrings(builder, loginStart, ", courseName=", courseName, ", ccode=");
-        BuilderUtil.appendStrings(builder, ccode, ", code=", code, ", collegeId=");
-        BuilderUtil.appendStrings(builder, collegeId, ", sectionName=", sectionName, ", batchName=");
-        BuilderUtil.appendStrings(builder, batchName, ", academicBatch=", academicBatch, ", studyPatternName=");
-        BuilderUtil.appendStringInteger(builder, studyPatternName, ", acadYearNo=", acadYearNo, ", degreeCode=");
-        BuilderUtil.appendStrings(builder, degreeCode, ", seatno=", seatNo, ", thpr=");
-        BuilderUtil.appendStrings(builder, thPr, ", modeexamname=", modeExamName, ", detained=");
-        BuilderUtil.appendStrings(builder, detained, ", examname=", examName, ", exmdate=");
-        BuilderUtil.appendStringInteger(builder, exmDate, ", examno=", examNo, ", year=");
+        ExamUtils.appendStrings(builder, degreeNo, ", degreeName=", degreeName, ", evenodd=");
+        ExamUtils.appendStrings(builder, evenOdd, ", edate=", edate, ", sessionName=");
+        ExamUtils.appendStrings(builder, sessionName, ", shortName=", shortName, ", collegeName=");
+        ExamUtils.appendStrings(builder, collegeName, ", rollNo=", rollNo, ", slotName=");
+        ExamUtils.appendStrings(builder, slotName, ", examDate=", examDate, ", prevStatus=");
+        ExamUtils.appendTwoIntegers(builder, prevStatus, ", admitcardnumber=", admitCardNumber, ", loginstart=");
+        ExamUtils.appendStrings(builder, loginStart, ", courseName=", courseName, ", ccode=");
+        ExamUtils.appendStrings(builder, ccode, ", code=", code, ", collegeId=");
+        ExamUtils.appendStrings(builder, collegeId, ", sectionName=", sectionName, ", batchName=");
+        ExamUtils.appendStrings(builder, batchName, ", academicBatch=", academicBatch, ", studyPatternName=");
+        ExamUtils.appendIntegerThird(builder, studyPatternName, ", acadYearNo=", acadYearNo, ", degreeCode=");
+        ExamUtils.appendStrings(builder, degreeCode, ", seatno=", seatNo, ", thpr=");
+        ExamUtils.appendStrings(builder, thPr, ", modeexamname=", modeExamName, ", detained=");
+        ExamUtils.appendStrings(builder, detained, ", examname=", examName, ", exmdate=");
+        ExamUtils.appendIntegerThird(builder, exmDate, ", examno=", examNo, ", year=");
         // year is appended on its own. StringBuilder.append(Object) writes "null" when year is
         // null.
         builder.append(year);

@@ -1,8 +1,8 @@
 package app.student;
 
 import java.io.Serializable;
-import json.JsonKey;
-import util.Equality;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session row bound to JSON keys. All fields are Integer or String, both serializable, so the
@@ -13,67 +13,67 @@ public final class HallTicketSession implements Serializable {
 	/**
 	 * IDNO.
 	 */
-	@JsonKey("IDNO")
+	@SerializedName("IDNO")
 	private Integer idNo = null;
 	/**
 	 * SESSIONNO.
 	 */
-	@JsonKey("SESSIONNO")
+	@SerializedName("SESSIONNO")
 	private Integer sessionNo = null;
 	/**
 	 * SCHEMENO.
 	 */
-	@JsonKey("SCHEMENO")
+	@SerializedName("SCHEMENO")
 	private Integer schemeNo = null;
 	/**
 	 * SESSIONNAME.
 	 */
-	@JsonKey("SESSIONNAME")
+	@SerializedName("SESSIONNAME")
 	private String sessionName = null;
 	/**
 	 * DEGREENO.
 	 */
-	@JsonKey("DEGREENO")
+	@SerializedName("DEGREENO")
 	private Integer degreeNo = null;
 	/**
 	 * BRANCHNO.
 	 */
-	@JsonKey("BRANCHNO")
+	@SerializedName("BRANCHNO")
 	private Integer branchNo = null;
 	/**
 	 * SEMESTERNO.
 	 */
-	@JsonKey("SEMESTERNO")
+	@SerializedName("SEMESTERNO")
 	private Integer semesterNo = null;
 	/**
 	 * SEMESTERNAME.
 	 */
-	@JsonKey("SEMESTERNAME")
+	@SerializedName("SEMESTERNAME")
 	private String semesterName = null;
 	/**
 	 * EXAMNO.
 	 */
-	@JsonKey("EXAMNO")
+	@SerializedName("EXAMNO")
 	private Integer examNo = null;
 	/**
 	 * EXAMNAME.
 	 */
-	@JsonKey("EXAMNAME")
+	@SerializedName("EXAMNAME")
 	private String examName = null;
 	/**
 	 * PREV_STATUS.
 	 */
-	@JsonKey("PREV_STATUS")
+	@SerializedName("PREV_STATUS")
 	private Integer prevStatus = null;
 	/**
 	 * SECTIONNO.
 	 */
-	@JsonKey("SECTIONNO")
+	@SerializedName("SECTIONNO")
 	private Integer sectionNo = null;
 	/**
 	 * SECTIONNAME.
 	 */
-	@JsonKey("SECTIONNAME")
+	@SerializedName("SECTIONNAME")
 	private String sectionName = null;
 
 	public final Integer getBranchNo() {
@@ -107,31 +107,31 @@ public final class HallTicketSession implements Serializable {
 		if (!(obj instanceof HallTicketSession))
 			return false;
 		HallTicketSession other = (HallTicketSession) obj;
-		if (!Equality.same(this.idNo, other.idNo))
+		if (!Intrinsics.areEqual(this.idNo, other.idNo))
 			return false;
-		if (!Equality.same(this.sessionNo, other.sessionNo))
+		if (!Intrinsics.areEqual(this.sessionNo, other.sessionNo))
 			return false;
-		if (!Equality.same(this.schemeNo, other.schemeNo))
+		if (!Intrinsics.areEqual(this.schemeNo, other.schemeNo))
 			return false;
-		if (!Equality.same(this.sessionName, other.sessionName))
+		if (!Intrinsics.areEqual(this.sessionName, other.sessionName))
 			return false;
-		if (!Equality.same(this.degreeNo, other.degreeNo))
+		if (!Intrinsics.areEqual(this.degreeNo, other.degreeNo))
 			return false;
-		if (!Equality.same(this.branchNo, other.branchNo))
+		if (!Intrinsics.areEqual(this.branchNo, other.branchNo))
 			return false;
-		if (!Equality.same(this.semesterNo, other.semesterNo))
+		if (!Intrinsics.areEqual(this.semesterNo, other.semesterNo))
 			return false;
-		if (!Equality.same(this.semesterName, other.semesterName))
+		if (!Intrinsics.areEqual(this.semesterName, other.semesterName))
 			return false;
-		if (!Equality.same(this.examNo, other.examNo))
+		if (!Intrinsics.areEqual(this.examNo, other.examNo))
 			return false;
-		if (!Equality.same(this.examName, other.examName))
+		if (!Intrinsics.areEqual(this.examName, other.examName))
 			return false;
-		if (!Equality.same(this.prevStatus, other.prevStatus))
+		if (!Intrinsics.areEqual(this.prevStatus, other.prevStatus))
 			return false;
-		if (!Equality.same(this.sectionNo, other.sectionNo))
+		if (!Intrinsics.areEqual(this.sectionNo, other.sectionNo))
 			return false;
-		if (!Equality.same(this.sectionName, other.sectionName))
+		if (!Intrinsics.areEqual(this.sectionName, other.sectionName))
 			return false;
 		return true;
 	}

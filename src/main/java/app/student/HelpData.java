@@ -2,37 +2,36 @@ package app.student;
 
 import java.util.List;
 
-import serialization.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Ticket-related data. Every field stays null when its key is absent, so callers check before
  * iterating.
  */
 public final class HelpData extends ServiceResponse {
 
-    @JsonKey("DashboardCount")
+    @SerializedName("DashboardCount")
     private RequestCounts dashboardCount = null;
 
-    @JsonKey("RaiseTicketGetResponse")
+    @SerializedName("RaiseTicketGetResponse")
     private List<TicketDetails> raiseTicketGetResponse = null;
 
-    @JsonKey("RequestType")
+    @SerializedName("RequestType")
     private List<QmRequestType> requestTypes = null;
 
-    @JsonKey("Category")
+    @SerializedName("Category")
     private List<QmRequestCategory> categories = null;
 
-    @JsonKey("SubCategory")
+    @SerializedName("SubCategory")
     private List<RequestSubCategory> subCategories = null;
 
     /**
      * The key is spelled "chatboxDetailses" as the payload names it. Only the field name may
      * change; renaming the key stops it binding.
      */
-    @JsonKey("chatboxDetailses")
+    @SerializedName("chatboxDetailses")
     private List<RaiseTicketData> chatboxDetails = null;
 
-    @JsonKey("GENERALINSTRUCTION")
+    @SerializedName("GENERALINSTRUCTION")
     private String generalInstruction = null;
 
     public final List getCategories() {

@@ -1,8 +1,7 @@
 package app.student;
 
 import java.io.Serializable;
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Holds one help entry read from JSON keys. It has no equals or hashCode, so two instances are
  * equal only when they are the same object.
@@ -12,22 +11,22 @@ public final class HelpTopic implements Serializable {
 	/**
 	* TitleNo.
 	*/
-	@JsonKey("TitleNo")
+	@SerializedName("TitleNo")
 	private Integer titleNo = null;
 	/**
 	* TopicTitle.
 	*/
-	@JsonKey("TopicTitle")
+	@SerializedName("TopicTitle")
 	private String topicTitle = null;
 	/**
 	* TitleDescription.
 	*/
-	@JsonKey("TitleDescription")
+	@SerializedName("TitleDescription")
 	private String titleDescription = null;
 	/**
 	* Link.
 	*/
-	@JsonKey("Link")
+	@SerializedName("Link")
 	private String link = null;
 	public final String getLink() {
 		return link;

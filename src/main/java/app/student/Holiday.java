@@ -1,16 +1,18 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * All four fields start null, so getDate may return null.
  */
 public final class Holiday {
-    @S3.b_2("HVNO")
+    @SerializedName("HVNO")
     private String hvno = null;
-    @S3.b_2("HOLIDAYNAME")
+    @SerializedName("HOLIDAYNAME")
     private String holidayName = null;
-    @S3.b_2("DATE")
+    @SerializedName("DATE")
     private String date = null;
-    @S3.b_2("RESTRICT_STATUS")
+    @SerializedName("RESTRICT_STATUS")
     private String restrictStatus = null;
 
     public final String getDate() {

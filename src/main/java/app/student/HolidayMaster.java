@@ -1,7 +1,7 @@
 package app.student;
 
-import json.JsonKey;
-import util.Equality;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields, including number and date, are Strings, so equals compares them as text:
@@ -9,16 +9,16 @@ import util.Equality;
  */
 public final class HolidayMaster {
 
-    @JsonKey("HolidayNo")
+    @SerializedName("HolidayNo")
     private String holidayNo = null;
 
-    @JsonKey("SessionNo")
+    @SerializedName("SessionNo")
     private String sessionNo = null;
 
-    @JsonKey("HolidayDate")
+    @SerializedName("HolidayDate")
     private String holidayDate = null;
 
-    @JsonKey("HolidayName")
+    @SerializedName("HolidayName")
     private String holidayName = null;
 
     // Getters
@@ -41,19 +41,19 @@ public final class HolidayMaster {
 
         HolidayMaster o = (HolidayMaster) obj;
 
-        if (!Equality.areEqual(this.holidayNo, o.holidayNo)) {
+        if (!Intrinsics.areEqual(this.holidayNo, o.holidayNo)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.sessionNo, o.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, o.sessionNo)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.holidayDate, o.holidayDate)) {
+        if (!Intrinsics.areEqual(this.holidayDate, o.holidayDate)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.holidayName, o.holidayName)) {
+        if (!Intrinsics.areEqual(this.holidayName, o.holidayName)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.student;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -9,67 +9,67 @@ import java.io.Serializable;
  */
 public final class HolidayOdDetail implements Serializable {
 
-    @JsonKey("academic_Holiday_Details")
+    @SerializedName("academic_Holiday_Details")
     private String holidayDetails;
 
-    @JsonKey("academic_Holiday_Edate")
+    @SerializedName("academic_Holiday_Edate")
     private String holidayEndDate;
 
-    @JsonKey("academic_Holiday_Sdate")
+    @SerializedName("academic_Holiday_Sdate")
     private String holidayStartDate;
 
-    @JsonKey("academic_Leave_Name")
+    @SerializedName("academic_Leave_Name")
     private String leaveName;
 
-    @JsonKey("attendance_Status")
+    @SerializedName("attendance_Status")
     private String attendanceStatus;
 
-    @JsonKey("college_code")
+    @SerializedName("college_code")
     private String collegeCode;
 
-    @JsonKey("holidayNo")
+    @SerializedName("holidayNo")
     private int holidayNo;
 
-    @JsonKey("idno")
+    @SerializedName("idno")
     private int idNo;
 
-    @JsonKey("odType")
+    @SerializedName("odType")
     private int odType;
 
-    @JsonKey("od_Name")
+    @SerializedName("od_Name")
     private String odName;
 
-    @JsonKey("orgId")
+    @SerializedName("orgId")
     private int orgId;
 
-    @JsonKey("approvalStatus")
+    @SerializedName("approvalStatus")
     private String approvalStatus;
 
-    @JsonKey("regno")
+    @SerializedName("regno")
     private String regNo;
 
     /**
      * The key is matched literally, including its three s's, and must stay as the server sends it.
      */
-    @JsonKey("sesssionName")
+    @SerializedName("sesssionName")
     private String sessionName;
 
-    @JsonKey("sessionNo")
+    @SerializedName("sessionNo")
     private int sessionNo;
 
-    @JsonKey("session_Pname")
+    @SerializedName("session_Pname")
     private String sessionPname;
 
-    @JsonKey("slotNos")
+    @SerializedName("slotNos")
     private String slotNos;
 
-    @JsonKey("studName")
+    @SerializedName("studName")
     private String studName;
 
     /**
      * The JSON key "uano_Tran" feeds the field unoTran.
      */
-    @JsonKey("uano_Tran")
+    @SerializedName("uano_Tran")
     private int unoTran;
 
     /**

@@ -1,56 +1,56 @@
 package app.student;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlinx.coroutines.internal.ChatUtils;
 import text.StringBuilders;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text fields default to null. Only seven have getters; studPhoto, studSign, the college fields
  * and the rest are read only through equals, hashCode and toString.
  */
 public final class IdentityCard {
-    @JsonKey("BloodGroup")
+    @SerializedName("BloodGroup")
     private String bloodGroup = null;
-    @JsonKey("ValidDate")
+    @SerializedName("ValidDate")
     private String validDate = null;
-    @JsonKey("EmergencyNo")
+    @SerializedName("EmergencyNo")
     private String emergencyNo = null;
-    @JsonKey("RegNo")
+    @SerializedName("RegNo")
     private String regNo = null;
-    @JsonKey("StudName")
+    @SerializedName("StudName")
     private String studName = null;
-    @JsonKey("StudPhoto")
+    @SerializedName("StudPhoto")
     private String studPhoto = null;
-    @JsonKey("StudSign")
+    @SerializedName("StudSign")
     private String studSign = null;
-    @JsonKey("Dob")
+    @SerializedName("Dob")
     private String dob = null;
-    @JsonKey("StudMobile")
+    @SerializedName("StudMobile")
     private String studMobile = null;
-    @JsonKey("DegreeNo")
+    @SerializedName("DegreeNo")
     private String degreeNo = null;
-    @JsonKey("DegreeCode")
+    @SerializedName("DegreeCode")
     private String degreeCode = null;
-    @JsonKey("DegreeName")
+    @SerializedName("DegreeName")
     private String degreeName = null;
-    @JsonKey("Year")
+    @SerializedName("Year")
     private String year = null;
-    @JsonKey("CollegeName")
+    @SerializedName("CollegeName")
     private String collegeName = null;
-    @JsonKey("CollegeAddress")
+    @SerializedName("CollegeAddress")
     private String collegeAddress = null;
-    @JsonKey("CollegePhone")
+    @SerializedName("CollegePhone")
     private String collegePhone = null;
-    @JsonKey("TagLine")
+    @SerializedName("TagLine")
     private String tagLine = null;
-    @JsonKey("GovtStatus")
+    @SerializedName("GovtStatus")
     private String govtStatus = null;
     /**
      * Primitive int, so it reads 0 when never set and is compared with == rather than through
      * Equality.
      */
-    @JsonKey("CollegeId")
+    @SerializedName("CollegeId")
     private int collegeId = 0;
     
     public final String getBloodGroup() {
@@ -94,58 +94,58 @@ public final class IdentityCard {
             return false;
         }
         IdentityCard other = (IdentityCard) object;
-        if (!Equality.areEqual(bloodGroup, other.bloodGroup)) {
+        if (!Intrinsics.areEqual(bloodGroup, other.bloodGroup)) {
             return false;
         }
-        if (!Equality.areEqual(validDate, other.validDate)) {
+        if (!Intrinsics.areEqual(validDate, other.validDate)) {
             return false;
         }
-        if (!Equality.areEqual(emergencyNo, other.emergencyNo)) {
+        if (!Intrinsics.areEqual(emergencyNo, other.emergencyNo)) {
             return false;
         }
-        if (!Equality.areEqual(regNo, other.regNo)) {
+        if (!Intrinsics.areEqual(regNo, other.regNo)) {
             return false;
         }
-        if (!Equality.areEqual(studName, other.studName)) {
+        if (!Intrinsics.areEqual(studName, other.studName)) {
             return false;
         }
-        if (!Equality.areEqual(studPhoto, other.studPhoto)) {
+        if (!Intrinsics.areEqual(studPhoto, other.studPhoto)) {
             return false;
         }
-        if (!Equality.areEqual(studSign, other.studSign)) {
+        if (!Intrinsics.areEqual(studSign, other.studSign)) {
             return false;
         }
-        if (!Equality.areEqual(dob, other.dob)) {
+        if (!Intrinsics.areEqual(dob, other.dob)) {
             return false;
         }
-        if (!Equality.areEqual(studMobile, other.studMobile)) {
+        if (!Intrinsics.areEqual(studMobile, other.studMobile)) {
             return false;
         }
-        if (!Equality.areEqual(degreeNo, other.degreeNo)) {
+        if (!Intrinsics.areEqual(degreeNo, other.degreeNo)) {
             return false;
         }
-        if (!Equality.areEqual(degreeCode, other.degreeCode)) {
+        if (!Intrinsics.areEqual(degreeCode, other.degreeCode)) {
             return false;
         }
-        if (!Equality.areEqual(degreeName, other.degreeName)) {
+        if (!Intrinsics.areEqual(degreeName, other.degreeName)) {
             return false;
         }
-        if (!Equality.areEqual(year, other.year)) {
+        if (!Intrinsics.areEqual(year, other.year)) {
             return false;
         }
-        if (!Equality.areEqual(collegeName, other.collegeName)) {
+        if (!Intrinsics.areEqual(collegeName, other.collegeName)) {
             return false;
         }
-        if (!Equality.areEqual(collegeAddress, other.collegeAddress)) {
+        if (!Intrinsics.areEqual(collegeAddress, other.collegeAddress)) {
             return false;
         }
-        if (!Equality.areEqual(collegePhone, other.collegePhone)) {
+        if (!Intrinsics.areEqual(collegePhone, other.collegePhone)) {
             return false;
         }
-        if (!Equality.areEqual(tagLine, other.tagLine)) {
+        if (!Intrinsics.areEqual(tagLine, other.tagLine)) {
             return false;
         }
-        if (!Equality.areEqual(govtStatus, other.govtStatus)) {
+        if (!Intrinsics.areEqual(govtStatus, other.govtStatus)) {
             return false;
         }
         return this.collegeId == other.collegeId;
@@ -186,14 +186,14 @@ public final class IdentityCard {
     @Override
     public final String toString() {
         StringBuilder builder = StringBuilders.of("IdentityCard(bloodGroup=", bloodGroup, ", validDate=", validDate, ", emergencyNo=");
-        ToStrings.appendStrings(builder, emergencyNo, ", regNo=", regNo, ", studName=");
-        ToStrings.appendStrings(builder, studName, ", studPhoto=", studPhoto, ", studSign=");
-        ToStrings.appendStrings(builder, studSign, ", dob=", dob, ", studMobile=");
-        ToStrings.appendStrings(builder, studMobile, ", degreeNo=", degreeNo, ", degreeCode=");
-        ToStrings.appendStrings(builder, degreeCode, ", degreeName=", degreeName, ", year=");
-        ToStrings.appendStrings(builder, year, ", collegeName=", collegeName, ", collegeAddress=");
-        ToStrings.appendStrings(builder, collegeAddress, ", collegePhone=", collegePhone, ", tagLine=");
-        ToStrings.appendStrings(builder, tagLine, ", govtStatus=", govtStatus, ", collegeId=");
+        ExamUtils.appendStrings(builder, emergencyNo, ", regNo=", regNo, ", studName=");
+        ExamUtils.appendStrings(builder, studName, ", studPhoto=", studPhoto, ", studSign=");
+        ExamUtils.appendStrings(builder, studSign, ", dob=", dob, ", studMobile=");
+        ExamUtils.appendStrings(builder, studMobile, ", degreeNo=", degreeNo, ", degreeCode=");
+        ExamUtils.appendStrings(builder, degreeCode, ", degreeName=", degreeName, ", year=");
+        ExamUtils.appendStrings(builder, year, ", collegeName=", collegeName, ", collegeAddress=");
+        ExamUtils.appendStrings(builder, collegeAddress, ", collegePhone=", collegePhone, ", tagLine=");
+        ExamUtils.appendStrings(builder, tagLine, ", govtStatus=", govtStatus, ", collegeId=");
         return ChatUtils.finishWithInt(builder, collegeId, ")");
     }
 }

@@ -1,27 +1,26 @@
 package app.student;
 
-import runtime.Equality;
-import serialization.JsonKey;
-
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 /**
  * Grade row in which every field is a String, credits included, so numeric use needs parsing by
  * the caller. Equality covers all five fields.
  */
 public final class IntermediateGradeData {
 
-    @JsonKey("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName = null;
 
-    @JsonKey("PREVSTATUS")
+    @SerializedName("PREVSTATUS")
     private String prevStatus = null;
 
-    @JsonKey("SUBNAME")
+    @SerializedName("SUBNAME")
     private String subName = null;
 
-    @JsonKey("GRADE")
+    @SerializedName("GRADE")
     private String grade = null;
 
-    @JsonKey("CREDITS")
+    @SerializedName("CREDITS")
     private String credits = null;
 
     public final String getCourseName() {
@@ -51,11 +50,11 @@ public final class IntermediateGradeData {
         IntermediateGradeData other = (IntermediateGradeData) obj;
         // Equality.areEqual treats two nulls as equal, so rows missing the same fields compare
         // equal.
-        if (!Equality.areEqual(this.courseName, other.courseName)) return false;
-        if (!Equality.areEqual(this.prevStatus, other.prevStatus)) return false;
-        if (!Equality.areEqual(this.subName, other.subName)) return false;
-        if (!Equality.areEqual(this.grade, other.grade)) return false;
-        if (!Equality.areEqual(this.credits, other.credits)) return false;
+        if (!Intrinsics.areEqual(this.courseName, other.courseName)) return false;
+        if (!Intrinsics.areEqual(this.prevStatus, other.prevStatus)) return false;
+        if (!Intrinsics.areEqual(this.subName, other.subName)) return false;
+        if (!Intrinsics.areEqual(this.grade, other.grade)) return false;
+        if (!Intrinsics.areEqual(this.credits, other.credits)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class IntermediateResults {
@@ -7,7 +9,7 @@ public final class IntermediateResults {
     /**
      * No initializer, so this holds null, not an empty list, until populated.
      */
-    @S3.b_2("GetIntermediate")
+    @SerializedName("GetIntermediate")
     private List<IntermediateGradeData> intermediate;
 
     public final List<IntermediateGradeData> getIntermediate() {

@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * Holds one course's internal-mark record as 32 String fields, numeric marks and maxima included;
  * nothing here parses them. equals, hashCode and toString each list every field in declaration
@@ -11,104 +13,104 @@ public final class InternalMark {
      * Every field starts null, and this class has no setters or constructor arguments, so every
      * getter may return null.
      */
-    @S3.b_2("S1Obt")
+    @SerializedName("S1Obt")
     private String s1Obtained = null;
 
-    @S3.b_2("S1Max")
+    @SerializedName("S1Max")
     private String s1Max = null;
 
     /**
      * s2Max is declared before s2Obtained, while the first pair is obtained-then-max. The hash
      * follows this declaration order, so moving a field changes every hash value.
      */
-    @S3.b_2("S2Max")
+    @SerializedName("S2Max")
     private String s2Max = null;
 
-    @S3.b_2("S2Obt")
+    @SerializedName("S2Obt")
     private String s2Obtained = null;
 
-    @S3.b_2("S3Max")
+    @SerializedName("S3Max")
     private String s3Max = null;
 
-    @S3.b_2("S3Obt")
+    @SerializedName("S3Obt")
     private String s3Obtained = null;
 
-    @S3.b_2("SubId")
+    @SerializedName("SubId")
     private String subId = null;
 
-    @S3.b_2("CourseCode")
+    @SerializedName("CourseCode")
     private String courseCode = null;
 
-    @S3.b_2("CourseName")
+    @SerializedName("CourseName")
     private String courseName = null;
 
-    @S3.b_2("S1Name")
+    @SerializedName("S1Name")
     private String s1Name = null;
 
-    @S3.b_2("S2Name")
+    @SerializedName("S2Name")
     private String s2Name = null;
 
-    @S3.b_2("S3Name")
+    @SerializedName("S3Name")
     private String s3Name = null;
 
-    @S3.b_2("Cat1")
+    @SerializedName("Cat1")
     private String cat1 = null;
 
-    @S3.b_2("Cat2")
+    @SerializedName("Cat2")
     private String cat2 = null;
 
-    @S3.b_2("Cat3")
+    @SerializedName("Cat3")
     private String cat3 = null;
 
-    @S3.b_2("Asign1")
+    @SerializedName("Asign1")
     private String asign1 = null;
 
-    @S3.b_2("Asign2")
+    @SerializedName("Asign2")
     private String asign2 = null;
 
-    @S3.b_2("Asign3")
+    @SerializedName("Asign3")
     private String asign3 = null;
 
-    @S3.b_2("ModelExam")
+    @SerializedName("ModelExam")
     private String modelExam = null;
 
-    @S3.b_2("RegNo")
+    @SerializedName("RegNo")
     private String regNo = null;
 
-    @S3.b_2("StudName")
+    @SerializedName("StudName")
     private String studentName = null;
 
-    @S3.b_2("CCode")
+    @SerializedName("CCode")
     private String courseCodeShort = null;
 
-    @S3.b_2("CourseNo")
+    @SerializedName("CourseNo")
     private String courseNo = null;
 
-    @S3.b_2("SessionNo")
+    @SerializedName("SessionNo")
     private String sessionNo = null;
 
-    @S3.b_2("CA_One")
+    @SerializedName("CA_One")
     private String caOne = null;
 
-    @S3.b_2("CA_Two")
+    @SerializedName("CA_Two")
     private String caTwo = null;
 
-    @S3.b_2("CA_Three")
+    @SerializedName("CA_Three")
     private String caThree = null;
 
-    @S3.b_2("CA_Four")
+    @SerializedName("CA_Four")
     private String caFour = null;
 
-    @S3.b_2("SubName")
+    @SerializedName("SubName")
     private String subjectName = null;
 
-    @S3.b_2("PCA_One")
+    @SerializedName("PCA_One")
     private String pcaOne = null;
 
-    @S3.b_2("PCA_Two")
+    @SerializedName("PCA_Two")
     private String pcaTwo = null;
 
-    @S3.b_2("Attendance")
+    @SerializedName("Attendance")
     private String attendance = null;
 
     public final String getAttendance() {

@@ -1,63 +1,65 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * This class has no getters. Every field starts null and stays null unless its setter or
  * mark/reset method is called.
  */
 public final class LeaveApplication {
-    @S3.b_2("EmpId")
+    @SerializedName("EmpId")
     private String empId = null;
-    @S3.b_2("LNo")
+    @SerializedName("LNo")
     private String lNo = null;
-    @S3.b_2("PeriodId")
+    @SerializedName("PeriodId")
     private String periodId = null;
-    @S3.b_2("BalanceLeave")
+    @SerializedName("BalanceLeave")
     private String balanceLeave = null;
-    @S3.b_2("FromDate")
+    @SerializedName("FromDate")
     private String fromDate = null;
-    @S3.b_2("ToDate")
+    @SerializedName("ToDate")
     private String toDate = null;
-    @S3.b_2("LeaveDays")
+    @SerializedName("LeaveDays")
     private String leaveDays = null;
-    @S3.b_2("JoinDate")
+    @SerializedName("JoinDate")
     private String joinDate = null;
-    @S3.b_2("IsAN")
+    @SerializedName("IsAN")
     private String isAN = null;
-    @S3.b_2("Certificate")
+    @SerializedName("Certificate")
     private String certificate = null;
-    @S3.b_2("LeaveReason")
+    @SerializedName("LeaveReason")
     private String leaveReason = null;
-    @S3.b_2("Address")
+    @SerializedName("Address")
     private String address = null;
-    @S3.b_2("Status")
+    @SerializedName("Status")
     private String status = null;
-    @S3.b_2("AuthorisedId")
+    @SerializedName("AuthorisedId")
     private String authorisedId = null;
-    @S3.b_2("PathId")
+    @SerializedName("PathId")
     private String pathId = null;
-    @S3.b_2("LSessionNo")
+    @SerializedName("LSessionNo")
     private String lSessionNo = null;
-    @S3.b_2("LSserviceNo")
+    @SerializedName("LSserviceNo")
     private String lSserviceNo = null;
-    @S3.b_2("DirectLeaveStatus")
+    @SerializedName("DirectLeaveStatus")
     private String directLeaveStatus = null;
-    @S3.b_2("CollegeCode")
+    @SerializedName("CollegeCode")
     private String collegeCode = null;
-    @S3.b_2("LetRNo")
+    @SerializedName("LetRNo")
     private String letRNo = null;
-    @S3.b_2("Prefix")
+    @SerializedName("Prefix")
     private String prefix = null;
-    @S3.b_2("Suffix")
+    @SerializedName("Suffix")
     private String suffix = null;
-    @S3.b_2("IsStationLeave")
+    @SerializedName("IsStationLeave")
     private String isStationLeave = null;
-    @S3.b_2("MlHpl")
+    @SerializedName("MlHpl")
     private String mlHpl = null;
-    @S3.b_2("LeaveNo")
+    @SerializedName("LeaveNo")
     private String leaveNo = null;
-    @S3.b_2("IsFullDayLeave")
+    @SerializedName("IsFullDayLeave")
     private String isFullDayLeave = null;
-    @S3.b_2("ChargeHanded")
+    @SerializedName("ChargeHanded")
     private String chargeHanded = null;
 
     /**

@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import util.LabelFormatter;
 
 /**
@@ -7,23 +9,23 @@ import util.LabelFormatter;
  * arithmetic needs the caller to parse it first.
  */
 public final class LeaveBalance {
-    @S3.b_2("LeaveShortName")
+    @SerializedName("LeaveShortName")
     private String leaveShortName = null;
-    @S3.b_2("AllowedDays")
+    @SerializedName("AllowedDays")
     private String allowedDays = null;
-    @S3.b_2("LeaveNo")
+    @SerializedName("LeaveNo")
     private String leaveNo = null;
-    @S3.b_2("LeaveName")
+    @SerializedName("LeaveName")
     private String leaveName = null;
-    @S3.b_2("Credit")
+    @SerializedName("Credit")
     private String credit = null;
-    @S3.b_2("OpeningBalance")
+    @SerializedName("OpeningBalance")
     private String openingBalance = null;
-    @S3.b_2("Total")
+    @SerializedName("Total")
     private String total = null;
-    @S3.b_2("Debit")
+    @SerializedName("Debit")
     private String debit = null;
-    @S3.b_2("Balance")
+    @SerializedName("Balance")
     private String balance = null;
 
     public final String getBalance() {
@@ -121,9 +123,9 @@ public final class LeaveBalance {
         String str9 = this.balance;
 
         StringBuilder builder = LabelFormatter.startStrings("BalanceLeave(leaveShortName=", str, ", allowedDays=", str2, ", leaveNo=");
-        BuilderUtil.appendStrings(builder, str3, ", leaveName=", str4, ", credit=");
-        BuilderUtil.appendStrings(builder, str5, ", openingBalance=", str6, ", total=");
-        BuilderUtil.appendStrings(builder, str7, ", debit=", str8, ", balance=");
+        ExamUtils.appendStrings(builder, str3, ", leaveName=", str4, ", credit=");
+        ExamUtils.appendStrings(builder, str5, ", openingBalance=", str6, ", total=");
+        ExamUtils.appendStrings(builder, str7, ", debit=", str8, ", balance=");
         return kotlinx.coroutines.internal.o_2.r(builder, str9, ")");
     }
 }

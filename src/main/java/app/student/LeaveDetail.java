@@ -1,88 +1,90 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * Leave record with every value held as text, including counts such as creditLeave, leaveTaken and
  * balanceLeave. Callers must parse them and must handle null, which is every string field's
  * starting value.
  */
 public final class LeaveDetail {
-    @S3.b_2("LNo")
+    @SerializedName("LNo")
     private String leaveCode = null;
 
-    @S3.b_2("IdNo")
+    @SerializedName("IdNo")
     private String idNo = null;
 
-    @S3.b_2("LeaveName")
+    @SerializedName("LeaveName")
     private String leaveName = null;
 
-    @S3.b_2("CreditLeave")
+    @SerializedName("CreditLeave")
     private String creditLeave = null;
 
-    @S3.b_2("LeaveTaken")
+    @SerializedName("LeaveTaken")
     private String leaveTaken = null;
 
-    @S3.b_2("BalanceLeave")
+    @SerializedName("BalanceLeave")
     private String balanceLeave = null;
 
-    @S3.b_2("Path")
+    @SerializedName("Path")
     private String path = null;
 
-    @S3.b_2("FullName")
+    @SerializedName("FullName")
     private String fullName = null;
 
-    @S3.b_2("PathId")
+    @SerializedName("PathId")
     private String pathId = null;
 
-    @S3.b_2("SessionSrNo")
+    @SerializedName("SessionSrNo")
     private String sessionSrNo = null;
 
-    @S3.b_2("SessionServiceSrNo")
+    @SerializedName("SessionServiceSrNo")
     private String sessionServiceSrNo = null;
 
     /**
      * Booleans start false, so an absent value reads the same as an explicit false.
      */
-    @S3.b_2("IsServiceLeaveId")
+    @SerializedName("IsServiceLeaveId")
     private boolean isServiceLeave = false;
 
-    @S3.b_2("PeriodId")
+    @SerializedName("PeriodId")
     private String periodId = null;
 
-    @S3.b_2("AuthorisedId")
+    @SerializedName("AuthorisedId")
     private String authorisedId = null;
 
-    @S3.b_2("AllowedDays")
+    @SerializedName("AllowedDays")
     private String allowedDays = null;
 
-    @S3.b_2("LeaveNo")
+    @SerializedName("LeaveNo")
     private String leaveNo = null;
 
-    @S3.b_2("MlHpl")
+    @SerializedName("MlHpl")
     private String mlHpl = null;
 
-    @S3.b_2("StNo")
+    @SerializedName("StNo")
     private String stNo = null;
 
-    @S3.b_2("CollegeNo")
+    @SerializedName("CollegeNo")
     private String collegeNo = null;
 
-    @S3.b_2("CalHolidays")
+    @SerializedName("CalHolidays")
     private String calHolidays = null;
 
-    @S3.b_2("Leave_ShortName")
+    @SerializedName("Leave_ShortName")
     private String leaveShortName = null;
 
-    @S3.b_2("IsCertificate")
+    @SerializedName("IsCertificate")
     private boolean isCertificate = false;
 
     /**
      * Session dates stay as unparsed strings. The annotation strings are literals separate from
      * the Java names, so renaming a field leaves SESSSION_FDT and the others as they are.
      */
-    @S3.b_2("SESSSION_FDT")
+    @SerializedName("SESSSION_FDT")
     private String sessionFromDate = null;
 
-    @S3.b_2("SESSSION_TDT")
+    @SerializedName("SESSSION_TDT")
     private String sessionToDate = null;
 
     public final String getAuthorisedId() {

@@ -1,23 +1,25 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * Has no equals or hashCode override, so two instances with the same values are unequal and hash
  * by identity. Dates and the day count are Strings that callers must parse. srNo has no getter.
  */
 public final class LeaveDetails {
-    @S3.b_2("DaysCount")
+    @SerializedName("DaysCount")
     private java.lang.String daysCount;
-    @S3.b_2("FormDate")
+    @SerializedName("FormDate")
     private java.lang.String formDate;
-    @S3.b_2("LeaveType")
+    @SerializedName("LeaveType")
     private java.lang.String leaveType;
-    @S3.b_2("Reason")
+    @SerializedName("Reason")
     private java.lang.String reason;
-    @S3.b_2("SrNo")
+    @SerializedName("SrNo")
     private java.lang.String srNo;
-    @S3.b_2("Status")
+    @SerializedName("Status")
     private java.lang.String status;
-    @S3.b_2("ToDate")
+    @SerializedName("ToDate")
     private java.lang.String toDate;
 
     public LeaveDetails() {

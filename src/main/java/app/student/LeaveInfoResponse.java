@@ -1,19 +1,21 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * The three getters hand back the stored lists without copying, so a caller's edits change this
  * object. Each list may be null.
  */
-public final class LeaveInfoResponse extends ApiResponse {
-    @S3.b_2("LeaveInfoList")
+public final class LeaveInfoResponse extends ServiceResponse {
+    @SerializedName("LeaveInfoList")
     private List<LeaveDetail> leaveInfoList = null;
 
-    @S3.b_2("SactionLeavesList")
+    @SerializedName("SactionLeavesList")
     private List<LeaveDetails> sanctionedLeaves = null;
 
-    @S3.b_2("RestricatedHoliday")
+    @SerializedName("RestricatedHoliday")
     private List<Holiday> restrictedHolidays = null;
 
     public final List getLeaveInfoList() {

@@ -2,69 +2,68 @@ package app.student;
 
 import java.io.Serializable;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Serializable without a declared serialVersionUID, so changing the field set changes the derived
  * id and breaks reading earlier serialized instances. equals and hashCode are not overridden, so
  * two requests are equal only when they are the same object.
  */
 public final class LeaveRequest implements Serializable {
-    @JsonKey(value = "academic_Leave_No")
+    @SerializedName(value = "academic_Leave_No")
     private int academicLeaveNo = 0;
-    @JsonKey(value = "apply_Date")
+    @SerializedName(value = "apply_Date")
     private String applyDate = null;
-    @JsonKey(value = "FileName")
+    @SerializedName(value = "FileName")
     private String fileName = null;
-    @JsonKey(value = "approved_By")
+    @SerializedName(value = "approved_By")
     private int approvedBy = 0;
-    @JsonKey(value = "approved_Date")
+    @SerializedName(value = "approved_Date")
     private String approvedDate = null;
-    @JsonKey(value = "cancel")
+    @SerializedName(value = "cancel")
     private int cancel = 0;
-    @JsonKey(value = "cancel_By")
+    @SerializedName(value = "cancel_By")
     private int cancelBy = 0;
-    @JsonKey(value = "cancelled_Date")
+    @SerializedName(value = "cancelled_Date")
     private String cancelledDate = null;
-    @JsonKey(value = "uano_Tran")
+    @SerializedName(value = "uano_Tran")
     private int uanoTran = 0;
-    @JsonKey(value = "orgId")
+    @SerializedName(value = "orgId")
     private String orgId = null;
-    @JsonKey(value = "slotNos")
+    @SerializedName(value = "slotNos")
     private String slotNos = null;
-    @JsonKey(value = "college_Code")
+    @SerializedName(value = "college_Code")
     private String collegeCode = null;
-    @JsonKey(value = "holidayNo")
+    @SerializedName(value = "holidayNo")
     private String holidayNo = null;
-    @JsonKey(value = "sessionNo")
+    @SerializedName(value = "sessionNo")
     private String sessionNo = null;
-    @JsonKey(value = "academic_Holiday_Sdate")
+    @SerializedName(value = "academic_Holiday_Sdate")
     private String academicHolidaySdate = null;
-    @JsonKey(value = "academic_Holiday_Edate")
+    @SerializedName(value = "academic_Holiday_Edate")
     private String academicHolidayEdate = null;
-    @JsonKey(value = "academic_Leave_Name")
+    @SerializedName(value = "academic_Leave_Name")
     private String academicLeaveName = null;
-    @JsonKey(value = "academic_Holiday_Details")
+    @SerializedName(value = "academic_Holiday_Details")
     private String academicHolidayDetails = null;
-    @JsonKey(value = "sesssionName")
+    @SerializedName(value = "sesssionName")
     private String sessionName = null;
-    @JsonKey(value = "session_Pname")
+    @SerializedName(value = "session_Pname")
     private String sessionPname = null;
-    @JsonKey(value = "regno")
+    @SerializedName(value = "regno")
     private String regno = null;
-    @JsonKey(value = "studName")
+    @SerializedName(value = "studName")
     private String studName = null;
-    @JsonKey(value = "approvalStatus")
+    @SerializedName(value = "approvalStatus")
     private String approvalStatus = null;
-    @JsonKey(value = "odType")
+    @SerializedName(value = "odType")
     private String odType = null;
-    @JsonKey(value = "slotNo")
+    @SerializedName(value = "slotNo")
     private String slotNo = null;
-    @JsonKey(value = "od_Name")
+    @SerializedName(value = "od_Name")
     private String odName = null;
-    @JsonKey(value = "attendance_Status")
+    @SerializedName(value = "attendance_Status")
     private String attendanceStatus = null;
-    @JsonKey(value = "idno")
+    @SerializedName(value = "idno")
     private int idno = 0;
 
     public final String getAcademicHolidayDetails() {

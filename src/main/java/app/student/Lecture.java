@@ -1,18 +1,20 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 public final /* data */ class Lecture {
     /**
      * The wildcard lets callers read the inner lists but not add to the outer one, except null.
      */
-    @S3.b_2("DetailList")
-    private java.util.List<? extends java.util.List<app.student.KeyValue>> detailList;
-    @S3.b_2("LectureName")
+    @SerializedName("DetailList")
+    private java.util.List<? extends java.util.List<app.student.ResultEntry>> detailList;
+    @SerializedName("LectureName")
     private java.lang.String lectureName;
-    @S3.b_2("LectureTime")
+    @SerializedName("LectureTime")
     private java.lang.String lectureTime;
-    @S3.b_2("PeriodDetails")
+    @SerializedName("PeriodDetails")
     private java.lang.String periodDetails;
-    @S3.b_2("SectionName")
+    @SerializedName("SectionName")
     private java.lang.String sectionName;
 
     public Lecture() {
@@ -24,7 +26,7 @@ public final /* data */ class Lecture {
      * hashCode see.
      */
     @org.jetbrains.annotations.Nullable()
-    public final java.util.List<? extends java.util.List<app.student.KeyValue>> getDetailList() {
+    public final java.util.List<? extends java.util.List<app.student.ResultEntry>> getDetailList() {
         return detailList;
     }
 
@@ -66,7 +68,7 @@ public final /* data */ class Lecture {
     }
 
     /**
-     * List hashing walks every nested KeyValue, so its cost grows with the list. Mutating the list
+     * List hashing walks every nested ResultEntry, so its cost grows with the list. Mutating the list
      * after a Lecture is used as a map key changes its hash.
      */
     @java.lang.Override

@@ -1,28 +1,28 @@
 package app.student;
 
-import json.JsonKey;
-import util.Equality;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only holder for one lecture note. Each field takes its value from the JSON key named above
  * it, and every field is a boxed type or String, so any of them may be null.
  */
 public final class LectureNotes {
-    @JsonKey("NOTE_NO")
+    @SerializedName("NOTE_NO")
     private Integer noteNo = null;
-    @JsonKey("TOPIC_NAME")
+    @SerializedName("TOPIC_NAME")
     private String topicName = null;
-    @JsonKey("SYLLABUS_NAME")
+    @SerializedName("SYLLABUS_NAME")
     private String syllabusName = null;
-    @JsonKey("UNIT_NAME")
+    @SerializedName("UNIT_NAME")
     private String unitName = null;
-    @JsonKey("SUBJECT")
+    @SerializedName("SUBJECT")
     private String subject = null;
-    @JsonKey("DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     private String description = null;
-    @JsonKey("CREATED_DATE")
+    @SerializedName("CREATED_DATE")
     private String createdDate = null;
-    @JsonKey("ATTACHMENT")
+    @SerializedName("ATTACHMENT")
     private Integer attachment = null;
 
     public final String getCreatedDate() {
@@ -58,28 +58,28 @@ public final class LectureNotes {
             return false;
         }
         LectureNotes lectureNotes = (LectureNotes) obj;
-        if (!Equality.areEqual(this.noteNo, lectureNotes.noteNo)) {
+        if (!Intrinsics.areEqual(this.noteNo, lectureNotes.noteNo)) {
             return false;
         }
-        if (!Equality.areEqual(this.topicName, lectureNotes.topicName)) {
+        if (!Intrinsics.areEqual(this.topicName, lectureNotes.topicName)) {
             return false;
         }
-        if (!Equality.areEqual(this.syllabusName, lectureNotes.syllabusName)) {
+        if (!Intrinsics.areEqual(this.syllabusName, lectureNotes.syllabusName)) {
             return false;
         }
-        if (!Equality.areEqual(this.unitName, lectureNotes.unitName)) {
+        if (!Intrinsics.areEqual(this.unitName, lectureNotes.unitName)) {
             return false;
         }
-        if (!Equality.areEqual(this.subject, lectureNotes.subject)) {
+        if (!Intrinsics.areEqual(this.subject, lectureNotes.subject)) {
             return false;
         }
-        if (!Equality.areEqual(this.description, lectureNotes.description)) {
+        if (!Intrinsics.areEqual(this.description, lectureNotes.description)) {
             return false;
         }
-        if (!Equality.areEqual(this.createdDate, lectureNotes.createdDate)) {
+        if (!Intrinsics.areEqual(this.createdDate, lectureNotes.createdDate)) {
             return false;
         }
-        if (!Equality.areEqual(this.attachment, lectureNotes.attachment)) {
+        if (!Intrinsics.areEqual(this.attachment, lectureNotes.attachment)) {
             return false;
         }
         return true;

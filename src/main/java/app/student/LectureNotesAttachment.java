@@ -1,13 +1,15 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * equals and hashCode both use filePath and fileName, so two attachments match only when both
  * fields match, nulls included.
  */
 public final class LectureNotesAttachment {
-    @S3.b_2("ATTACHMENT")
+    @SerializedName("ATTACHMENT")
     private String filePath = null;
-    @S3.b_2("FILE_NAME")
+    @SerializedName("FILE_NAME")
     private String fileName = null;
 
     public final String getFileName() {

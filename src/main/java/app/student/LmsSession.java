@@ -1,28 +1,27 @@
 package app.student;
 
-import S3.b_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Session, course and subject row in which the three ids are nullable Integers. subId has no
  * getter but still counts for equality and hashing.
  */
 public final class LmsSession {
-    @b_2("SessionNo")
+    @SerializedName("SessionNo")
     private Integer sessionNo = null;
 
-    @b_2("SessionName")
+    @SerializedName("SessionName")
     private String sessionName = null;
 
-    @b_2("COURSENO")
+    @SerializedName("COURSENO")
     private Integer courseNo = null;
 
-    @b_2("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName = null;
 
-    @b_2("SUBID")
+    @SerializedName("SUBID")
     private Integer subId = null;
 
-    @b_2("SUBNAME")
+    @SerializedName("SUBNAME")
     private String subName = null;
 
     public final String getCourseName() {

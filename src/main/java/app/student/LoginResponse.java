@@ -2,40 +2,39 @@ package app.student;
 
 import java.util.List;
 
-import serialization.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Login payload. Each field is filled from the JSON key in its annotation and stays null if that
  * key is never set, so the list getters can return null.
  */
 public final class LoginResponse extends ServiceResponse {
 
-    @JsonKey("StudentCourse")
+    @SerializedName("StudentCourse")
     private List<StudentCourse> studentCourses = null;
 
-    @JsonKey("ExternalSession")
+    @SerializedName("ExternalSession")
     private List<Session> externalSessions = null;
 
-    @JsonKey("InternalSession")
+    @SerializedName("InternalSession")
     private List<Session> internalSessions = null;
 
-    @JsonKey("Feature")
+    @SerializedName("Feature")
     private List<Feature> features = null;
 
-    @JsonKey("UserInfo")
+    @SerializedName("UserInfo")
     private LoginUser userInfo = null;
 
-    @JsonKey("AppUpdate")
+    @SerializedName("AppUpdate")
     private AppUpdate appUpdate = null;
 
-    @JsonKey("ChildList")
+    @SerializedName("ChildList")
     private List<LoginUser> childList = null;
 
     /**
      * Starts as true, not the boolean default, so it reads as a first login unless the payload
      * sets it to false.
      */
-    @JsonKey("IsFirstLogin")
+    @SerializedName("IsFirstLogin")
     private boolean isFirstLogin = true;
 
     public final AppUpdate getAppUpdate() {

@@ -1,78 +1,77 @@
 package app.student;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Mutable record of the signed-in user. Every setter stores its argument as given, with no check
  * or copy. There is no equals or hashCode, so two instances compare by identity.
  */
 public final class LoginUser {
-    @JsonKey("UaNo")
+    @SerializedName("UaNo")
     private String uaNo;
-    @JsonKey("IdNo")
+    @SerializedName("IdNo")
     private String idNo;
-    @JsonKey("UserName")
+    @SerializedName("UserName")
     private String userName;
     /**
-     * Unlike every other field, userId is public, has no JsonKey and has no getter or setter, so
+     * Unlike every other field, userId is public, has no SerializedName and has no getter or setter, so
      * code reads and writes it directly.
      */
     public int userId;
     /**
      * Primitive int, so it reads 0 until set, never null.
      */
-    @JsonKey("UaType")
+    @SerializedName("UaType")
     private int uaType;
-    @JsonKey("UaDesignation")
+    @SerializedName("UaDesignation")
     private String uaDesignation;
-    @JsonKey("DegreeName")
+    @SerializedName("DegreeName")
     private String degreeName;
-    @JsonKey("BranchName")
+    @SerializedName("BranchName")
     private String branchName;
-    @JsonKey("SemesterName")
+    @SerializedName("SemesterName")
     private String semesterName;
     /**
      * SemesterNo, SessionNo and BranchNo are held as String here, while StudentDetails2 holds
      * SEMESTERNO, SESSION_NO and BRANCHNO as Integer. Values from the two classes need converting
      * before they are compared.
      */
-    @JsonKey("SemesterNo")
+    @SerializedName("SemesterNo")
     private String semesterNo;
-    @JsonKey("SectionNo")
+    @SerializedName("SectionNo")
     private String sectionNo;
-    @JsonKey("CollegeName")
+    @SerializedName("CollegeName")
     private String collegeName;
-    @JsonKey("CollegeLogo")
+    @SerializedName("CollegeLogo")
     private String collegeLogo;
-    @JsonKey("SessionName")
+    @SerializedName("SessionName")
     private String sessionName;
-    @JsonKey("SessionNo")
+    @SerializedName("SessionNo")
     private String sessionNo;
-    @JsonKey("CollegeCode")
+    @SerializedName("CollegeCode")
     private String collegeCode;
-    @JsonKey("Token")
+    @SerializedName("Token")
     private String token;
-    @JsonKey("PHOTO")
+    @SerializedName("PHOTO")
     private String photo;
-    @JsonKey("MobileNo")
+    @SerializedName("MobileNo")
     private String mobileNo;
-    @JsonKey("Email")
+    @SerializedName("Email")
     private String email;
-    @JsonKey("BatchNo")
+    @SerializedName("BatchNo")
     private String batchNo;
-    @JsonKey("BranchNo")
+    @SerializedName("BranchNo")
     private String branchNo;
-    @JsonKey("OrganizationId")
+    @SerializedName("OrganizationId")
     private String organizationId;
-    @JsonKey("CollegeId")
+    @SerializedName("CollegeId")
     private String collegeId;
-    @JsonKey("RegNo")
+    @SerializedName("RegNo")
     private String regNo;
     /**
      * Primitive boolean, so it is false until set. The getter is isFirstLogin() and the setter is
      * setIsFirstLogin.
      */
-    @JsonKey("IsFirstLogin")
+    @SerializedName("IsFirstLogin")
     private boolean isFirstLogin;
     
     public final void setBranchName(String it) {

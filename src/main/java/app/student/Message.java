@@ -1,30 +1,29 @@
 package app.student;
 
 import java.io.Serializable;
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Serializable works because every field is an int or a String. Any field of another type would
  * also have to be serializable.
  */
 public final class Message implements Serializable {
-    @JsonKey("Id")
+    @SerializedName("Id")
     private int id = 0;
-    @JsonKey("FromId")
+    @SerializedName("FromId")
     private int fromId = 0;
-    @JsonKey("ToId")
+    @SerializedName("ToId")
     private int toId = 0;
-    @JsonKey("MessageText")
+    @SerializedName("MessageText")
     private String messageText = null;
-    @JsonKey("FromName")
+    @SerializedName("FromName")
     private String fromName = null;
-    @JsonKey("ToName")
+    @SerializedName("ToName")
     private String toName = null;
-    @JsonKey("MessageDate")
+    @SerializedName("MessageDate")
     private String messageDate = null;
-    @JsonKey("MessageType")
+    @SerializedName("MessageType")
     private int messageType = 0;
-    @JsonKey("MessageSubject")
+    @SerializedName("MessageSubject")
     private String messageSubject = null;
     
     /**

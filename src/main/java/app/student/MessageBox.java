@@ -1,16 +1,15 @@
 package app.student;
 
 import java.util.List;
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Message payload. Either list stays null when its key is absent.
  */
 public final class MessageBox extends ServiceResponse {
-    @JsonKey("msgUserInfo")
+    @SerializedName("msgUserInfo")
     private List<StudentContact> msgUserInfo = null;
 
-    @JsonKey("userMessages")
+    @SerializedName("userMessages")
     private List<Message> userMessages = null;
 
     public final List getMsgUserInfo() {

@@ -1,54 +1,54 @@
 package app.student;
 
-import S3.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.File;
 
 /**
  * Only fileName, filePath, fromUaNo, messageDate and messageText have setters. The other annotated
  * fields have no code outside this class that can change them.
  */
-public final class MessageData extends ApiResponse {
+public final class MessageData extends ServiceResponse {
 
-    @b_2("ID")
+    @SerializedName("ID")
 
     private String id2 = null;
-    @b_2("GROUP_ID")
+    @SerializedName("GROUP_ID")
 
     private String groupId = null;
-    @b_2("FROM_UA_NO")
+    @SerializedName("FROM_UA_NO")
 
     private String fromUaNo = null;
-    @b_2("TO_UA_NO")
+    @SerializedName("TO_UA_NO")
 
     private String toUaNo = null;
-    @b_2("MESSAGE_DATE")
+    @SerializedName("MESSAGE_DATE")
 
     private String messageDate = null;
-    @b_2("MESSAGE_TYPE")
+    @SerializedName("MESSAGE_TYPE")
 
     private String messageType = null;
-    @b_2("MESSAGE_TEXT")
+    @SerializedName("MESSAGE_TEXT")
 
     private String messageText = null;
-    @b_2("TO_NAME")
+    @SerializedName("TO_NAME")
 
     private String toName = null;
-    @b_2("FROM_NAME")
+    @SerializedName("FROM_NAME")
 
     private String fromName = null;
-    @b_2("GROUP_NAME")
+    @SerializedName("GROUP_NAME")
 
     private String groupName = null;
-    @b_2("COMPAREUSERID")
+    @SerializedName("COMPAREUSERID")
 
     private String compareUserId = null;
-    @b_2("NO_OF_MSG")
+    @SerializedName("NO_OF_MSG")
 
     private String noOfMsg = null;
-    @b_2("FILE_NAME")
+    @SerializedName("FILE_NAME")
 
     private String fileName = null;
-    @b_2("FILE_PATH")
+    @SerializedName("FILE_PATH")
 
     private String filePath = null;
     /**

@@ -1,26 +1,26 @@
 package app.student;
 
-import S3.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class MessageListData extends ServiceResponse {
-    @b_2(
+    @SerializedName(
             value = "RecentMessageList"
     )
     private List<MessageData> recentMessageList = null;
-    @b_2(
+    @SerializedName(
             value = "MessageSessionList"
     )
-    private List<MessageSession> messageSessionList = null;
-    @b_2(
+    private List<SessionInfo2> messageSessionList = null;
+    @SerializedName(
             value = "MessageCourseList"
     )
-    private List<MessageCourse> messageCourseList = null;
-    @b_2(
+    private List<CourseInfo2> messageCourseList = null;
+    @SerializedName(
             value = "MessageSectionList"
     )
     private List<SectionInfo> messageSectionList = null;
-    @b_2(
+    @SerializedName(
             value = "UserForMessageList"
     )
     private List<UserAccount> userForMessageList = null;

@@ -2,22 +2,21 @@ package app.student;
 
 import java.util.List;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Holds semester rows, fee rows, a total object and a total amount string. Every field is null
  * until filled.
  */
 public final class MiscFees extends ServiceResponse {
 
-    @JsonKey("miscSemester")
+    @SerializedName("miscSemester")
     private List<SemesterInfo3> miscSemesters ;
-    @JsonKey("miscfees")
+    @SerializedName("miscfees")
     private List<FeesDetail> miscFees;
-    @JsonKey("miscfeestotal")
+    @SerializedName("miscfeestotal")
     private FeeTotal miscFeesTotal;
 
-    @JsonKey("TotalMiscAmount")
+    @SerializedName("TotalMiscAmount")
     private String totalMiscAmount;
 
     public MiscFees()

@@ -3,8 +3,7 @@ package app.student;
 import java.io.Serializable;
 import java.util.List;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /** @noinspection unused*/
 public final class Module implements Serializable {
 
@@ -12,13 +11,13 @@ public final class Module implements Serializable {
      * An Integer that starts at null, so check it before unboxing. The key keeps the spelling
      * "ModuleDiscription".
      */
-    @JsonKey("ModuleNo")
+    @SerializedName("ModuleNo")
     private Integer moduleNo;
-    @JsonKey("ModuleTitle")
+    @SerializedName("ModuleTitle")
     private String moduleTitle;
-    @JsonKey("ModuleDiscription")
+    @SerializedName("ModuleDiscription")
     private String moduleDescription;
-    @JsonKey("Topics")
+    @SerializedName("Topics")
     private List<HelpTopic> topics ;
 
     public Module()

@@ -2,11 +2,10 @@ package app.student;
 
 import java.util.List;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 public final class ModuleContainer extends ServiceResponse {
 
-    @JsonKey("Modules")
+    @SerializedName("Modules")
     private List<CourseModule> modules = null;
 
     /**

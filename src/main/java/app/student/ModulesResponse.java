@@ -2,11 +2,10 @@ package app.student;
 
 import java.util.List;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 public final class ModulesResponse extends ServiceResponse {
 
-    @JsonKey("Modules")
+    @SerializedName("Modules")
     private List<Module> modules ;
 
     public ModulesResponse()

@@ -1,10 +1,12 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class NoticeUsersResponse extends ServiceResponse {
 
-    @S3.b_2("NoticeUsers_Type")
+    @SerializedName("NoticeUsers_Type")
     private List<UserDetails> noticeUsers = null;
 
     /**

@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -7,37 +9,37 @@ import java.io.Serializable;
  * by identity even when every field is the same.
  */
 public final class Notification2 implements Serializable {
-    @S3.b_2("ImageUrl")
+    @SerializedName("ImageUrl")
     private String imageUrl = null;
-    @S3.b_2("UserId")
+    @SerializedName("UserId")
     private int userId = 0;
-    @S3.b_2("FromId")
+    @SerializedName("FromId")
     private String fromId = null;
-    @S3.b_2("FromName")
+    @SerializedName("FromName")
     private String fromName = null;
-    @S3.b_2("ToId")
+    @SerializedName("ToId")
     private String toId = null;
-    @S3.b_2("ToName")
+    @SerializedName("ToName")
     private String toName = null;
-    @S3.b_2("Message")
+    @SerializedName("Message")
     private String message = null;
-    @S3.b_2("MessageTitle")
+    @SerializedName("MessageTitle")
     private String messageTitle = null;
-    @S3.b_2("DateTime")
+    @SerializedName("DateTime")
     private String dateTime = null;
     /**
      * notId is boxed but starts at 0, not null, unlike the other reference fields. An unset id
      * therefore reads as 0.
      */
-    @S3.b_2("NotId")
+    @SerializedName("NotId")
     private Integer notId = 0;
-    @S3.b_2("ReadFlag")
+    @SerializedName("ReadFlag")
     private int readFlag = 0;
-    @S3.b_2("Link")
+    @SerializedName("Link")
     private String link = null;
-    @S3.b_2("Action")
+    @SerializedName("Action")
     private String action = null;
-    @S3.b_2("NotType")
+    @SerializedName("NotType")
     private String notType = null;
 
     public final String getAction() {

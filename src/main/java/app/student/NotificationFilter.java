@@ -2,39 +2,39 @@ package app.student;
 
 import java.util.List;
 
-import json.JsonKey;
-import util.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are compared, hashed and printed in the same declared order. A field added here must be
  * added to equals, hashCode and toString together, or equal objects could hash differently.
  */
-public final class NotificationFilter extends ApiResponse {
-    @JsonKey(value = "Filter")
+public final class NotificationFilter extends ServiceResponse {
+    @SerializedName(value = "Filter")
     private List<CollegeBranchFilter> filters = null;
-    @JsonKey(value = "branch")
+    @SerializedName(value = "branch")
     private String branch = null;
     /**
      * userType starts at 0 rather than null. Both 0 and null hash to 0, yet equals tells them
      * apart, so a default instance and one with a null userType are unequal but share a hash.
      */
-    @JsonKey(value = "userType")
+    @SerializedName(value = "userType")
     private Integer userType = 0;
-    @JsonKey(value = "gender")
+    @SerializedName(value = "gender")
     private String gender = null;
-    @JsonKey(value = "semester")
+    @SerializedName(value = "semester")
     private String semester = null;
-    @JsonKey(value = "college")
+    @SerializedName(value = "college")
     private String college = null;
-    @JsonKey(value = "collegeNo")
+    @SerializedName(value = "collegeNo")
     private Integer collegeNo = null;
-    @JsonKey(value = "degreeNo")
+    @SerializedName(value = "degreeNo")
     private Integer degreeNo = null;
-    @JsonKey(value = "branchNo")
+    @SerializedName(value = "branchNo")
     private Integer branchNo = null;
-    @JsonKey(value = "semesterNo")
+    @SerializedName(value = "semesterNo")
     private Integer semesterNo = null;
-    @JsonKey(value = "uaType")
+    @SerializedName(value = "uaType")
     private Integer uaType = null;
 
     /**

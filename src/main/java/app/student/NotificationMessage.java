@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -7,31 +9,31 @@ import java.io.Serializable;
  * Adding, removing or retyping fields breaks reading instances serialized before the change.
  */
 public final class NotificationMessage implements Serializable {
-    @S3.b_2("ToName")
+    @SerializedName("ToName")
     private String toName = null;
-    @S3.b_2("ToUaNo")
+    @SerializedName("ToUaNo")
     private String toUaNo = null;
-    @S3.b_2("Message")
+    @SerializedName("Message")
     private String message = null;
-    @S3.b_2("FromName")
+    @SerializedName("FromName")
     private String fromName = null;
-    @S3.b_2("FromUaNo")
+    @SerializedName("FromUaNo")
     private String fromUaNo = null;
-    @S3.b_2("MessageTitle")
+    @SerializedName("MessageTitle")
     private String messageTitle = null;
-    @S3.b_2("FileName")
+    @SerializedName("FileName")
     private String fileName = null;
-    @S3.b_2("FilePath")
+    @SerializedName("FilePath")
     private String filePath = null;
-    @S3.b_2("from")
+    @SerializedName("from")
     private String from = null;
-    @S3.b_2("NotificationType")
+    @SerializedName("NotificationType")
     private String notificationType = null;
-    @S3.b_2("MessageText")
+    @SerializedName("MessageText")
     private String messageText = null;
-    @S3.b_2("MessageType")
+    @SerializedName("MessageType")
     private String messageType = null;
-    @S3.b_2("GroupId")
+    @SerializedName("GroupId")
     private String groupId = null;
 
     /**

@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -7,8 +9,8 @@ import java.util.List;
  */
 public final class NotificationsResponse {
 
-    @S3.b_2("Notifications")
-    private List<NotificationItem> notifications;
+    @SerializedName("Notifications")
+    private List<Notification2> notifications;
 
     /**
      * Returns the stored list as a raw List. The field has no initializer, so it is null until

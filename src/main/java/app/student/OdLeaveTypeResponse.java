@@ -1,10 +1,12 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 public final class OdLeaveTypeResponse extends ServiceResponse {
 
-    @S3.b_2("odLeaveType")
+    @SerializedName("odLeaveType")
     private ArrayList<SpecialLeaveType> odLeaveTypes = null;
 
     /**

@@ -1,9 +1,11 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-public final class OdSessionList extends ApiResponse {
-    @S3.b_2("OdSession")
+public final class OdSessionList extends ServiceResponse {
+    @SerializedName("OdSession")
     private ArrayList<SessionInfo3> odSessions = null;
 
     /**

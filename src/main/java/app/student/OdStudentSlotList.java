@@ -1,9 +1,11 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-public final class OdStudentSlotList extends ApiResponse {
-    @S3.b_2("OdStudentSlot")
+public final class OdStudentSlotList extends ServiceResponse {
+    @SerializedName("OdStudentSlot")
     private ArrayList<SlotDetails> odStudentSlots = null;
 
     /**

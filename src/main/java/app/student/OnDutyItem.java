@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -7,10 +9,10 @@ import java.io.Serializable;
  */
 public final class OnDutyItem implements Serializable {
 
-    @S3.b_2("ODID")
+    @SerializedName("ODID")
     private int odId = 0;
 
-    @S3.b_2("ODNAME")
+    @SerializedName("ODNAME")
     private String odName = null;
 
     public final int getOdId() {

@@ -2,11 +2,10 @@ package app.student;
 
 import java.util.ArrayList;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 public final class OnDutyList extends ServiceResponse {
 
-    @JsonKey("ODType")
+    @SerializedName("ODType")
     private ArrayList<OnDutyItem> odTypes = null;
 
     /**

@@ -1,6 +1,6 @@
 package app.student;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import util.LabelFormatter;
 
@@ -9,7 +9,7 @@ public final class OpenAttendanceDates {
     /**
      * A single attendance date kept as the server's string, null when absent.
      */
-    @JsonKey("AttendanceDate")
+    @SerializedName("AttendanceDate")
     private String attendanceDate = null;
 
     public final String getAttendanceDate() {

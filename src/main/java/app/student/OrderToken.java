@@ -1,10 +1,12 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * orderToken is null until set, so getOrderToken can return null.
  */
 public final class OrderToken {
-    @S3.b_2("order_token")
+    @SerializedName("order_token")
     private java.lang.String orderToken;
 
     public OrderToken() {

@@ -1,6 +1,6 @@
 package app.student;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import util.LabelFormatter;
 
@@ -9,7 +9,7 @@ public final class PayMonthYear {
     /**
      * A single pay month as the server's string, null when absent.
      */
-    @JsonKey("MonthYear")
+    @SerializedName("MonthYear")
     private String monthYear = null;
 
     public final String getMonthYear() {

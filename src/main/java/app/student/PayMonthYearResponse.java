@@ -1,6 +1,6 @@
 package app.student;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -9,7 +9,7 @@ public final class PayMonthYearResponse extends ServiceResponse {
     /**
      * Null until the deserializer fills it, and the getter returns the list as stored.
      */
-    @JsonKey("PayMonth")
+    @SerializedName("PayMonth")
     private List<PayMonthYear> payMonths = null;
 
     public final List getPayMonths() {

@@ -2,38 +2,37 @@ package app.student;
 
 import java.util.List;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Pay, month and account number are held as strings, not numbers.
  */
 public final class PaySlip {
-    @JsonKey("Name")
+    @SerializedName("Name")
     private String name = null;
 
-    @JsonKey("NetPay")
+    @SerializedName("NetPay")
     private String netPay = null;
 
-    @JsonKey("Word")
+    @SerializedName("Word")
     private String word = null;
 
-    @JsonKey("Remark")
+    @SerializedName("Remark")
     private String remark = null;
 
-    @JsonKey("Month")
+    @SerializedName("Month")
     private String month = null;
 
-    @JsonKey("BankAccNo")
+    @SerializedName("BankAccNo")
     private String bankAccNo = null;
 
-    @JsonKey("BasicDetail")
-    private List<KeyValue> basicDetail = null;
+    @SerializedName("BasicDetail")
+    private List<ResultEntry> basicDetail = null;
 
-    @JsonKey("Earnings")
-    private List<KeyValue> earnings = null;
+    @SerializedName("Earnings")
+    private List<ResultEntry> earnings = null;
 
-    @JsonKey("Deductions")
-    private List<KeyValue> deductions = null;
+    @SerializedName("Deductions")
+    private List<ResultEntry> deductions = null;
 
     public final List getBasicDetail() {
         return basicDetail;

@@ -1,22 +1,21 @@
 package app.student;
 
-import serialization.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 public final class PaymentConfig extends ServiceResponse {
 
-    @JsonKey("isLive")
+    @SerializedName("isLive")
     private int isLive = 0;
 
     /**
      * The JSON key is spelled "marchantKey"; keep that spelling or the field stays null.
      */
-    @JsonKey("marchantKey")
+    @SerializedName("marchantKey")
     private String merchantKey = null;
 
-    @JsonKey("checkSumKey")
+    @SerializedName("checkSumKey")
     private String checkSumKey = null;
 
-    @JsonKey("accessCode")
+    @SerializedName("accessCode")
     private String accessCode = null;
 
     public final String getAccessCode() {

@@ -1,22 +1,21 @@
 package app.student;
 
-import serialization.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Fields have no initializer and stay null until their setters run.
  */
 public final class PaymentOrder {
 
-    @JsonKey("order_id")
+    @SerializedName("order_id")
     private String orderId;
 
-    @JsonKey("order_amount")
+    @SerializedName("order_amount")
     private String orderAmount;
 
-    @JsonKey("order_currency")
+    @SerializedName("order_currency")
     private String orderCurrency;
 
-    @JsonKey("customer_details")
+    @SerializedName("customer_details")
     private CustomerDummyData customerDetails;
 
     public final String getOrderId() {

@@ -1,21 +1,20 @@
 package app.student;
 
 import java.util.List;
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Uses the same GetFees and CheckActivityInfo keys as RegistrationDetails but binds them to
  * FeesStructureRecord and CheckActivityInfo2, with StudentDetails2 and StudCourseData2 in place of
  * the other types, so the two classes are not interchangeable.
  */
 public final class PhotoCopyDetails {
-    @JsonKey("GetPhotoCopyStudentDetails")
+    @SerializedName("GetPhotoCopyStudentDetails")
     private StudentDetails2 photoCopyStudentDetails;
-    @JsonKey("GetFees")
+    @SerializedName("GetFees")
     private FeesStructureRecord fees;
-    @JsonKey("CheckActivityInfo")
+    @SerializedName("CheckActivityInfo")
     private CheckActivityInfo2 checkActivityInfo;
-    @JsonKey("PhotoCopyExamRegistration")
+    @SerializedName("PhotoCopyExamRegistration")
     private List<StudCourseData2> photoCopyExamRegistration;
     
     public final CheckActivityInfo2 getCheckActivityInfo() {

@@ -1,7 +1,6 @@
 package app.student;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /** @noinspection unused*/
 public final class ProfileV26 {
 
@@ -9,56 +8,56 @@ public final class ProfileV26 {
      * Several keys differ from the field names, such as "CourseConfgNo", "PymentAppSemWise" and
      * "GlobalRegistred". The key strings must stay as written when a field is renamed.
      */
-    @JsonKey("CourseConfgNo")
+    @SerializedName("CourseConfgNo")
     private Integer courseConfigNo;
-    @JsonKey("CoreEltGlobCourseTypeNo")
+    @SerializedName("CoreEltGlobCourseTypeNo")
     private String coreEltGlobCourseTypeNo;
     /**
      * Boxed, so this can hold null. paymentAppSemWise below is a primitive that always holds true
      * or false.
      */
-    @JsonKey("Started")
+    @SerializedName("Started")
     private Boolean started;
-     @JsonKey("PymentAppSemWise")
+     @SerializedName("PymentAppSemWise")
     private boolean paymentAppSemWise ;
-    @JsonKey("MaxLoginAttempt")
+    @SerializedName("MaxLoginAttempt")
     private Integer maxLoginAttempt ;
-    @JsonKey("PreReqAct")
+    @SerializedName("PreReqAct")
     private Integer preReqAct ;
 
-     @JsonKey("idNo")
+     @SerializedName("idNo")
     private Integer idNo;
 
-    @JsonKey("semesterNo")
+    @SerializedName("semesterNo")
     private Integer semesterNo;
-    @JsonKey("sectionNo")
+    @SerializedName("sectionNo")
     private Integer sectionNo;
-    @JsonKey("schemaNo")
+    @SerializedName("schemaNo")
     private Integer schemaNo;
-    @JsonKey("sessionNo")
+    @SerializedName("sessionNo")
     private Integer sessionNo;
-    @JsonKey("courseRegApproved")
+    @SerializedName("courseRegApproved")
     private Integer courseRegApproved;
-    @JsonKey("feesPaid")
+    @SerializedName("feesPaid")
     private Integer feesPaid ;
-    @JsonKey("SchemaAllottment")
+    @SerializedName("SchemaAllottment")
     private Integer schemaAllottment;
-    @JsonKey("collegeId")
+    @SerializedName("collegeId")
     private Integer collegeId;
     /**
      * A String, while maxLoginAttempt is an Integer. Comparing the two needs a conversion.
      */
-    @JsonKey("LoginAttempt")
+    @SerializedName("LoginAttempt")
     private String loginAttempt;
-    @JsonKey("TotalCredGroup")
+    @SerializedName("TotalCredGroup")
     private Integer totalCredGroup;
-    @JsonKey("TotalCredGroupFrom")
+    @SerializedName("TotalCredGroupFrom")
     private Integer totalCredGroupFrom;
-    @JsonKey("ElectRegistered")
+    @SerializedName("ElectRegistered")
     private Integer electRegistered;
-    @JsonKey("GlobalRegistred")
+    @SerializedName("GlobalRegistred")
     private Integer globalRegistered;
-    @JsonKey("CoreRegistered")
+    @SerializedName("CoreRegistered")
     private Integer coreRegistered;
 
 

@@ -1,16 +1,16 @@
 package app.student;
 
-import S3.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
  * Neither equals nor hashCode is overridden, so equality is reference identity.
  */
 public final class QmRequestType implements Serializable {
-    @b_2("QMREQUESTTYPEID")
+    @SerializedName("QMREQUESTTYPEID")
     private String qmRequestTypeId = null;
 
-    @b_2("QMREQUESTTYPENAME")
+    @SerializedName("QMREQUESTTYPENAME")
     private String qmRequestTypeName = null;
 
     public final String getQmRequestTypeId() {

@@ -1,19 +1,21 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * One answer option of a question. All string fields start non-null, and hashCode depends on that.
  */
 public final class QuestionsOption {
 
-    @S3.b_2("questionId")
+    @SerializedName("questionId")
     private String questionId;
 
     public String answerOption;
 
-    @S3.b_2("ansId")
+    @SerializedName("ansId")
     private String answerId;
 
-    @S3.b_2("ansText")
+    @SerializedName("ansText")
     private String ansText;
     public boolean isSelect;
     /**

@@ -1,6 +1,6 @@
 package app.student;
 
-import S3.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -8,22 +8,22 @@ import java.io.Serializable;
  * replaced.
  */
 public final class RaiseTicketData implements Serializable {
-    @b_2("REFERENCENO")
+    @SerializedName("REFERENCENO")
 
     private String referenceNo = null;
-    @b_2("QMRAISETICKETID")
+    @SerializedName("QMRAISETICKETID")
 
     private String qmRaiseTicketId = null;
-    @b_2("REMARK")
+    @SerializedName("REMARK")
 
     private String remark = null;
-    @b_2("FILENAME")
+    @SerializedName("FILENAME")
 
     private String fileName = null;
-    @b_2("FULLNAME")
+    @SerializedName("FULLNAME")
 
     private String fullName = null;
-    @b_2("CREATEDON")
+    @SerializedName("CREATEDON")
 
     private String createdOn = null;
 

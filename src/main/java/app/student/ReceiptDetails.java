@@ -1,41 +1,40 @@
 package app.student;
 
 import java.io.Serializable;
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * One payment receipt. Amount and date are kept as strings, so sorting or summing needs parsing
  * first. dcrNo, receiptStatus and approvalStatus lack getters except approvalStatus.
  */
 public final class ReceiptDetails implements Serializable {
-    @JsonKey("DcrNo")
+    @SerializedName("DcrNo")
     private String dcrNo = null;
 
-    @JsonKey("ReceiptType")
+    @SerializedName("ReceiptType")
     private String receiptType = null;
 
-    @JsonKey("ReceiptNo")
+    @SerializedName("ReceiptNo")
     private String receiptNo = null;
 
-    @JsonKey("ReceiptDate")
+    @SerializedName("ReceiptDate")
     private String receiptDate = null;
 
-    @JsonKey("Semester")
+    @SerializedName("Semester")
     private String semester = null;
 
-    @JsonKey("PaymentType")
+    @SerializedName("PaymentType")
     private String paymentType = null;
 
-    @JsonKey("PaymentMode")
+    @SerializedName("PaymentMode")
     private String paymentMode = null;
 
-    @JsonKey("Amount")
+    @SerializedName("Amount")
     private String amount = null;
 
-    @JsonKey("ReceiptStatus")
+    @SerializedName("ReceiptStatus")
     private String receiptStatus = null;
 
-    @JsonKey("ApprovalStatus")
+    @SerializedName("ApprovalStatus")
     private String approvalStatus = null;
 
     public final String getAmount() {

@@ -1,15 +1,17 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * All three fields start null, so both getters may return null.
  */
 public final class ReceiptType {
 
-    @S3.b_2("ReceiptTypeNo")
+    @SerializedName("ReceiptTypeNo")
     private String receiptTypeNo = null;
-    @S3.b_2("ReceiptTitle")
+    @SerializedName("ReceiptTitle")
     private String receiptTitle = null;
-    @S3.b_2("ReceiptCode")
+    @SerializedName("ReceiptCode")
     private String receiptCode = null;
 
     public final String getReceiptCode() {

@@ -1,16 +1,18 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 public final class RegisterResponse {
-    @S3.b_2("UaID")
+    @SerializedName("UaID")
     private String uaId = null;
 
     /**
      * This field is a primitive, so it defaults to false rather than null when no value is set.
      */
-    @S3.b_2("IsFirstLog")
+    @SerializedName("IsFirstLog")
     private boolean isFirstLog = false;
 
-    @S3.b_2("UaType")
+    @SerializedName("UaType")
     private String uaType = null;
 
     public final String getUaId() {

@@ -1,20 +1,19 @@
 package app.student;
 
 import java.util.List;
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Keys are matched exactly as written, including "GetStudentDetailss". getExamRegistrationStudent
  * returns the stored list itself as a raw List.
  */
 public final class RegistrationDetails {
-    @JsonKey("GetStudentDetailss")
+    @SerializedName("GetStudentDetailss")
     private StudentDetails studentDetails;
-    @JsonKey("GetFees")
+    @SerializedName("GetFees")
     private FeesStructure fees;
-    @JsonKey("CheckActivityInfo")
+    @SerializedName("CheckActivityInfo")
     private CheckActivityInfo checkActivityInfo;
-    @JsonKey("ExamRegistrationStudent")
+    @SerializedName("ExamRegistrationStudent")
     private List<StudCourseData> examRegistrationStudent;
     
     public final CheckActivityInfo getCheckActivityInfo() {

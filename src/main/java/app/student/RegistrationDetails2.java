@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -7,16 +9,16 @@ import java.util.List;
  * objects themselves, not copies.
  */
 public final class RegistrationDetails2 {
-    @S3.b_2("CheckActivityInfo")
+    @SerializedName("CheckActivityInfo")
     private CheckActivitySemesterInfo checkActivityInfo;
 
-    @S3.b_2("ResistExamRegistration")
+    @SerializedName("ResistExamRegistration")
     private List<StudCourseData5> resistExamRegistrations;
 
-    @S3.b_2("GetFees")
+    @SerializedName("GetFees")
     private FeesStructure4 fees;
 
-    @S3.b_2("GetresitStudentDetails")
+    @SerializedName("GetresitStudentDetails")
     private StudentDetails5 resitStudentDetails;
 
     public final CheckActivitySemesterInfo getCheckActivityInfo() {

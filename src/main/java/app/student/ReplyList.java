@@ -2,10 +2,9 @@ package app.student;
 
 import java.util.List;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 public final class ReplyList {
-    @JsonKey("reply")
+    @SerializedName("reply")
     private List<FaqQuestion> reply;
 
     /**

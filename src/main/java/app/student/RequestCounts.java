@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -7,16 +9,16 @@ import java.io.Serializable;
  * expect null for any tally that was never set.
  */
 public final class RequestCounts implements Serializable {
-    @S3.b_2("TotalCount")
+    @SerializedName("TotalCount")
     private String totalCount = null;
 
-    @S3.b_2("OpenCount")
+    @SerializedName("OpenCount")
     private String openCount = null;
 
-    @S3.b_2("ProcessCount")
+    @SerializedName("ProcessCount")
     private String processCount = null;
 
-    @S3.b_2("CloseCount")
+    @SerializedName("CloseCount")
     private String closeCount = null;
 
     public final String getCloseCount() {

@@ -1,15 +1,17 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
  * Id and name both stay null when unset. The id is text, not a number.
  */
 public final class RequestSubCategory implements Serializable {
-    @S3.b_2("QMREQUESTSUBCATEGORYID")
+    @SerializedName("QMREQUESTSUBCATEGORYID")
     private String subCategoryId = null;
 
-    @S3.b_2("QMREQUESTSUBCATEGORYNAME")
+    @SerializedName("QMREQUESTSUBCATEGORYNAME")
     private String subCategoryName = null;
 
     public final String getSubCategoryId() {

@@ -1,8 +1,8 @@
 package app.student;
 
-import provider.ObjectProvider;
+import javax.inject.Provider;
 
-public final class ResponseProvider implements ObjectProvider {
+public final class ResponseProvider implements Provider<ServiceResponse> {
     @Override
     public final ServiceResponse get() {
         return new ServiceResponse();

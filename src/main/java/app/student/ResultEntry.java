@@ -1,18 +1,20 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
  * A single type/key/value triple, all strings. Equality and hash use all three.
  */
 public final class ResultEntry implements Serializable {
-    @S3.b_2("Type")
+    @SerializedName("Type")
     private String type = null;
 
-    @S3.b_2("Key")
+    @SerializedName("Key")
     private String key = null;
 
-    @S3.b_2("Value")
+    @SerializedName("Value")
     private String value = null;
 
     public final String getKey() {

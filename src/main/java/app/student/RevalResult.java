@@ -1,58 +1,60 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * One revaluation row. Marks, credits and grades are held as Strings, so any arithmetic needs
  * parsing first, and that parsing must allow for null. idNo, semesterNo, sessionNo, srNo and subId
  * are boxed Integers and can also be null.
  */
 public final /* data */ class RevalResult {
-    @S3.b_2("COURSENAME")
+    @SerializedName("COURSENAME")
     private java.lang.String courseName;
-    @S3.b_2("CREDITS")
+    @SerializedName("CREDITS")
     private java.lang.String credits;
-    @S3.b_2("EXTERMARK")
+    @SerializedName("EXTERMARK")
     private java.lang.String exterMark;
-    @S3.b_2("GDPOINT")
+    @SerializedName("GDPOINT")
     private java.lang.String gdPoint;
-    @S3.b_2("GRADE")
+    @SerializedName("GRADE")
     private java.lang.String grade;
-    @S3.b_2("IA")
+    @SerializedName("IA")
     private java.lang.String ia;
-    @S3.b_2("IDNO")
+    @SerializedName("IDNO")
     private java.lang.Integer idNo;
-    @S3.b_2("MARKTOT")
+    @SerializedName("MARKTOT")
     private java.lang.String marktot;
-    @S3.b_2("NEW_GRADE")
+    @SerializedName("NEW_GRADE")
     private java.lang.String newGrade;
-    @S3.b_2("OLD_GRADE")
+    @SerializedName("OLD_GRADE")
     private java.lang.String oldGrade;
-    @S3.b_2("ORGINAL_MARK")
+    @SerializedName("ORGINAL_MARK")
     private java.lang.String orginalMark;
-    @S3.b_2("PREVSTATUS")
+    @SerializedName("PREVSTATUS")
     private java.lang.String prevStatus;
-    @S3.b_2("REVAL_MARK")
+    @SerializedName("REVAL_MARK")
     private java.lang.String revalMark;
-    @S3.b_2("RESULT")
+    @SerializedName("RESULT")
     private java.lang.String result;
-    @S3.b_2("SCHEMENAME")
+    @SerializedName("SCHEMENAME")
     private java.lang.String schemeName;
-    @S3.b_2("SECTION_NAME")
+    @SerializedName("SECTION_NAME")
     private java.lang.String sectionName;
-    @S3.b_2("SEATNO")
+    @SerializedName("SEATNO")
     private java.lang.String seatNo;
-    @S3.b_2("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private java.lang.Integer semesterNo;
-    @S3.b_2("SEMESTER_NAME")
+    @SerializedName("SEMESTER_NAME")
     private java.lang.String semesterName;
-    @S3.b_2("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private java.lang.Integer sessionNo;
-    @S3.b_2("SRNO")
+    @SerializedName("SRNO")
     private java.lang.Integer srNo;
-    @S3.b_2("STATUS")
+    @SerializedName("STATUS")
     private java.lang.String status;
-    @S3.b_2("SUBID")
+    @SerializedName("SUBID")
     private java.lang.Integer subId;
-    @S3.b_2("SUBTYPE")
+    @SerializedName("SUBTYPE")
     private java.lang.String subType;
 
     /**

@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -8,13 +10,13 @@ import java.util.List;
  */
 public final class RevaluationResponse {
 
-    @S3.b_2("GetRevaluationStudentDetails")
+    @SerializedName("GetRevaluationStudentDetails")
     private StudentDetails3 revaluationStudentDetails;
-    @S3.b_2("RevaluationExamRegistration")
+    @SerializedName("RevaluationExamRegistration")
     private List<StudCourseData3> revaluationExamRegistrations;
-    @S3.b_2("CheckActivityInfo")
+    @SerializedName("CheckActivityInfo")
     private CheckActivityInfo3 checkActivityInfo;
-    @S3.b_2("GetFees")
+    @SerializedName("GetFees")
     private FeesStructure2 fees;
 
     public final CheckActivityInfo3 getCheckActivityInfo() {

@@ -1,12 +1,14 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * Both fields are Strings and may be null. sectionNo needs parsing before numeric use.
  */
 public final /* data */ class SectionDetails {
-    @S3.b_2("SectionName")
+    @SerializedName("SectionName")
     private java.lang.String sectionName;
-    @S3.b_2("SectionNo")
+    @SerializedName("SectionNo")
     private java.lang.String sectionNo;
 
     public SectionDetails() {

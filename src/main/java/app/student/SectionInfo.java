@@ -1,15 +1,14 @@
 package app.student;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Section number and name both arrive as strings under upper-case keys. Either may be null.
  */
 public final class SectionInfo extends ServiceResponse {
-    @JsonKey("SECTIONNO")
+    @SerializedName("SECTIONNO")
     private String sectionNo = null;
 
-    @JsonKey("SECTIONNAME")
+    @SerializedName("SECTIONNAME")
     private String sectionName = null;
 
     public final String getSectionName() {

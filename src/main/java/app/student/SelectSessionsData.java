@@ -1,6 +1,6 @@
 package app.student;
 
-import S3.b_2;
+import com.google.gson.annotations.SerializedName;
 import formatting.LabelFormatter;
 import kotlinx.coroutines.internal.o_2;
 
@@ -8,27 +8,27 @@ import kotlinx.coroutines.internal.o_2;
  * equals, hashCode and toString all cover the same seven fields in one order. Change the three
  * together when a field is added or removed.
  */
-public final class SelectSessionsData extends ApiResponse {
+public final class SelectSessionsData extends ServiceResponse {
 
-    @b_2("SessionNo")
+    @SerializedName("SessionNo")
 
     private String sessionNo = null;
-    @b_2("SessionName")
+    @SerializedName("SessionName")
 
     private String sessionName = null;
-    @b_2("COURSENO")
+    @SerializedName("COURSENO")
 
     private Integer courseNo = null;
-    @b_2("COURSENAME")
+    @SerializedName("COURSENAME")
 
     private String courseName = null;
-    @b_2("SECTIONNO")
+    @SerializedName("SECTIONNO")
 
     private String sectionNo = null;
-    @b_2("SECTIONNAME")
+    @SerializedName("SECTIONNAME")
 
     private String sectionName = null;
-    @b_2("AnnouncementList")
+    @SerializedName("AnnouncementList")
 
     private String announcementList = null;
 

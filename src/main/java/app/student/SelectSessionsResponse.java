@@ -1,13 +1,13 @@
 package app.student;
 
-import S3.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * The single list starts null, so check for null before iterating.
  */
-public final class SelectSessionsResponse extends ApiResponse {
-    @b_2("selectsessions")
+public final class SelectSessionsResponse extends ServiceResponse {
+    @SerializedName("selectsessions")
 
     private List<SessionData> selectSessions = null;
 

@@ -1,16 +1,16 @@
 package app.student;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import f5.b_2;
 
 /**
  * Uses the same JSON keys as SemesterInfo but adds value equality over both fields.
  */
 public final class SemesterDetails {
-    @JsonKey("SemesterNo")
+    @SerializedName("SemesterNo")
     private String semesterNo = null;
 
-    @JsonKey("SemesterName")
+    @SerializedName("SemesterName")
     private String semesterName = null;
 
     public final String getSemesterName() {

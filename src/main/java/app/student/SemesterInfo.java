@@ -1,18 +1,17 @@
 package app.student;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * semesterFullName is mapped from JSON but has no getter here.
  */
 public final class SemesterInfo {
-    @JsonKey("SemesterNo")
+    @SerializedName("SemesterNo")
     private String semesterNo = null;
 
-    @JsonKey("SemesterName")
+    @SerializedName("SemesterName")
     private String semesterName = null;
 
-    @JsonKey("SemesterFullName")
+    @SerializedName("SemesterFullName")
     private String semesterFullName = null;
 
     public final String getSemesterName() {

@@ -2,17 +2,16 @@ package app.student;
 
 import java.io.Serializable;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Both values are kept as strings, including the semester number, so no numeric parsing happens
  * here.
  */
 public final class SemesterInfo3 implements Serializable {
 
-    @JsonKey( "Semesterno")
+    @SerializedName( "Semesterno")
     private String semesterNo ;
-    @JsonKey("Semestername")
+    @SerializedName("Semestername")
     private String semesterName ;
 
 

@@ -1,15 +1,14 @@
 package app.student;
 
-import S3.b_2;
-
+import com.google.gson.annotations.SerializedName;
 public final class SemesterResponse extends ServiceResponse {
     /**
      * This is a primitive int starting at 0, so an unset value and a real zero look the same.
      */
-    @b_2("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private int semesterNo = 0;
 
-    @b_2("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
     public SemesterResponse() {

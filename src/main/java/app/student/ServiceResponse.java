@@ -1,6 +1,6 @@
 package app.student;
 
-import S3.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -8,13 +8,13 @@ import java.io.Serializable;
  * alters the serialized form of every subclass.
  */
 public class ServiceResponse implements Serializable {
-    @b_2("Id")
+    @SerializedName("Id")
     private String id;
 
-    @b_2("IsErrorInService")
+    @SerializedName("IsErrorInService")
     private boolean isErrorInService;
 
-    @b_2("Message")
+    @SerializedName("Message")
     private String message;
 
     public ServiceResponse() {
@@ -26,6 +26,20 @@ public class ServiceResponse implements Serializable {
 
     public final String getMessage() {
         return this.message;
+    }
+
+    /** The callers that show the server's message read it under these two names as well. */
+    public final String getFromName() {
+        return this.message;
+    }
+
+    public final String getMessageText() {
+        return this.message;
+    }
+
+    /** The status ("1" done, "0" not) under the name the change-password screen reads. */
+    public final String getFromId() {
+        return this.id;
     }
 
     public final boolean isErrorInService() {

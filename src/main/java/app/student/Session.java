@@ -1,7 +1,7 @@
 package app.student;
 
 import java.io.Serializable;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import f5.b_2;
 import text.LabelFormatter;
 
@@ -10,22 +10,22 @@ import text.LabelFormatter;
  * 0. The public sequence field has no JSON key and is left out of equals, hashCode and toString.
  */
 public final class Session implements Serializable {
-    @JsonKey("SessionName")
+    @SerializedName("SessionName")
     private String sessionName;
 
-    @JsonKey("SessionNo")
+    @SerializedName("SessionNo")
     private String sessionNo;
 
-    @JsonKey("SemesterName")
+    @SerializedName("SemesterName")
     private String semesterName;
 
-    @JsonKey("SemesterNo")
+    @SerializedName("SemesterNo")
     private String semesterNo;
 
-    @JsonKey("PreviousStatus")
+    @SerializedName("PreviousStatus")
     private String previousStatus;
 
-    @JsonKey("ExamType")
+    @SerializedName("ExamType")
     private Integer examType;
 
     public int sequence;

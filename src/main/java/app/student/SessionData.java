@@ -1,32 +1,31 @@
 package app.student;
 
-import S3.b_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Only the section fields have getters. The other annotated fields cannot be read outside this
  * class. selected is a public mutable flag that starts false.
  */
-public final class SessionData extends ApiResponse {
+public final class SessionData extends ServiceResponse {
 
-    @b_2("SessionNo")
+    @SerializedName("SessionNo")
 
     private Integer sessionNo = null;
-    @b_2("SessionName")
+    @SerializedName("SessionName")
 
     private String sessionName = null;
-    @b_2("COURSENO")
+    @SerializedName("COURSENO")
 
     private Integer courseNo = null;
-    @b_2("COURSENAME")
+    @SerializedName("COURSENAME")
 
     private Integer courseName = null;
-    @b_2("SECTIONNO")
+    @SerializedName("SECTIONNO")
 
     private Integer sectionNo = null;
-    @b_2("SECTIONNAME")
+    @SerializedName("SECTIONNAME")
 
     private String sectionName = null;
-    @b_2("AnnouncementList")
+    @SerializedName("AnnouncementList")
 
     private String announcementList = null;
     public boolean selected = false;

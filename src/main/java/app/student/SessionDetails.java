@@ -2,22 +2,21 @@ package app.student;
 
 import java.io.Serializable;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Filled from upper-case JSON keys. Getters exist only for the session number and name.
  */
 public final class SessionDetails implements Serializable {
 
-    @JsonKey("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private int sessionNo ;
-    @JsonKey( "DEGREENO")
+    @SerializedName( "DEGREENO")
     private int degreeNo ;
-    @JsonKey("BRANCHNO")
+    @SerializedName("BRANCHNO")
     private int branchNo ;
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private int semesterNo ;
-    @JsonKey( "SESSIONNAME")
+    @SerializedName( "SESSIONNAME")
     private String sessionName ;
 
     /**

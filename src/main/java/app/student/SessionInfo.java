@@ -1,17 +1,16 @@
 package app.student;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 public final class SessionInfo {
 
     /**
      * Keys here are "SessionNo" and "SessionName". GradeSession reads the same data from
      * upper-case keys.
      */
-    @JsonKey("SessionNo")
+    @SerializedName("SessionNo")
     private String sessionNo = null;
 
-    @JsonKey("SessionName")
+    @SerializedName("SessionName")
     private String sessionName = null;
 
     public final String getSessionName() {

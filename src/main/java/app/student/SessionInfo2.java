@@ -1,15 +1,14 @@
 package app.student;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Session number and name as strings, read from upper-case keys unlike those in Session.
  */
 public final class SessionInfo2 extends ServiceResponse {
-    @JsonKey("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private String sessionNo = null;
 
-    @JsonKey("SESSION_NAME")
+    @SerializedName("SESSION_NAME")
     private String sessionName = null;
 
     public final String getSessionName() {

@@ -1,15 +1,17 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
  * sessionNo is a primitive that starts at 0, so an unset number reads as 0.
  */
 public final class SessionInfo3 implements Serializable {
-    @S3.b_2("Sessionno")
+    @SerializedName("Sessionno")
     private int sessionNo = 0;
 
-    @S3.b_2("SessionName")
+    @SerializedName("SessionName")
     private String sessionName = null;
 
     public final String getSessionName() {

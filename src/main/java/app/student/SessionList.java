@@ -1,31 +1,30 @@
 package app.student;
 
-import S3.b_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Equality and hashing use only the seven fields declared here. The inherited id, message and
  * error flag are ignored, so two responses that differ only in those compare equal.
  */
 public final class SessionList extends ServiceResponse {
-    @b_2("SessionNo")
+    @SerializedName("SessionNo")
     private Integer sessionNo = null;
 
-    @b_2("SessionName")
+    @SerializedName("SessionName")
     private String sessionName = null;
 
-    @b_2("COURSENO")
+    @SerializedName("COURSENO")
     private Integer courseNo = null;
 
-    @b_2("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName = null;
 
-    @b_2("SECTIONNO")
+    @SerializedName("SECTIONNO")
     private Integer sectionNo = null;
 
-    @b_2("SECTIONNAME")
+    @SerializedName("SECTIONNAME")
     private String sectionName = null;
 
-    @b_2("AnnouncementList")
+    @SerializedName("AnnouncementList")
     private String announcementList = null;
 
     public SessionList() {

@@ -2,10 +2,9 @@ package app.student;
 
 import java.util.List;
 
-import json.JsonKey;
-
-public final class SessionsResponse extends ApiResponse {
-    @JsonKey(value = "selectsessions")
+import com.google.gson.annotations.SerializedName;
+public final class SessionsResponse extends ServiceResponse {
+    @SerializedName(value = "selectsessions")
     private List<SelectSessionsData> sessions = null;
 
     /**

@@ -1,10 +1,12 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class SessionsResponse2 extends ServiceResponse {
 
-    @S3.b_2("selectsessions")
+    @SerializedName("selectsessions")
     private List<SessionList> sessions = null;
 
     /**

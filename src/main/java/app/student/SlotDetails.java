@@ -2,17 +2,16 @@ package app.student;
 
 import java.io.Serializable;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 public final class SlotDetails implements Serializable {
 
-    @JsonKey("SLOTNO")
+    @SerializedName("SLOTNO")
     private String slotNo = null;
 
-    @JsonKey("SLOTNAME")
+    @SerializedName("SLOTNAME")
     private String slotName = null;
 
-    @JsonKey("SLOTTIME")
+    @SerializedName("SLOTTIME")
     private String slotTime = null;
 
     /**

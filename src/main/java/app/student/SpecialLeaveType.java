@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -7,10 +9,10 @@ import java.io.Serializable;
  */
 public final class SpecialLeaveType implements Serializable {
 
-    @S3.b_2("specialLeaveType")
+    @SerializedName("specialLeaveType")
     private String specialLeaveType = null;
 
-    @S3.b_2("specialLeaveTypeno")
+    @SerializedName("specialLeaveTypeno")
     private int specialLeaveTypeNo = 0;
 
     public final String getSpecialLeaveType() {

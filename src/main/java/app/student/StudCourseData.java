@@ -1,7 +1,7 @@
 package app.student;
 
-import json.JsonKey;
-import util.Equality;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Course row bound to JSON keys. The boxed fields stay null when a key is absent, while fees is a
@@ -13,132 +13,132 @@ public final class StudCourseData {
 	/**
 	 * CCODE.
 	 */
-	@JsonKey("CCODE")
+	@SerializedName("CCODE")
 	private String ccode = null;
 	/**
 	 * COURSENO.
 	 */
-	@JsonKey("COURSENO")
+	@SerializedName("COURSENO")
 	private Integer courseNo = null;
 	/**
 	 * CREDITS.
 	 */
-	@JsonKey("CREDITS")
+	@SerializedName("CREDITS")
 	private String credits = null;
 	/**
 	 * GRADE.
 	 */
-	@JsonKey("GRADE")
+	@SerializedName("GRADE")
 	private String grade = null;
 	/**
 	 * SUBNAME.
 	 */
-	@JsonKey("SUBNAME")
+	@SerializedName("SUBNAME")
 	private String subName = null;
 	/**
 	 * SEMESTER.
 	 */
-	@JsonKey("SEMESTER")
+	@SerializedName("SEMESTER")
 	private String semester = null;
 	/**
 	 * STUDNAME.
 	 */
-	@JsonKey("STUDNAME")
+	@SerializedName("STUDNAME")
 	private String studName = null;
 	/**
 	 * MOTHERNAME.
 	 */
-	@JsonKey("MOTHERNAME")
+	@SerializedName("MOTHERNAME")
 	private String motherName = null;
 	/**
 	 * ENROLLNO.
 	 */
-	@JsonKey("ENROLLNO")
+	@SerializedName("ENROLLNO")
 	private String enrollNo = null;
 	/**
 	 * IDNO.
 	 */
-	@JsonKey("IDNO")
+	@SerializedName("IDNO")
 	private Integer idNo = null;
 	/**
 	 * REGNO.
 	 */
-	@JsonKey("REGNO")
+	@SerializedName("REGNO")
 	private Integer regNo = null;
 	/**
 	 * COURSENAME.
 	 */
-	@JsonKey("COURSENAME")
+	@SerializedName("COURSENAME")
 	private String courseName = null;
 	/**
 	 * REGISTERED.
 	 */
-	@JsonKey("REGISTERED")
+	@SerializedName("REGISTERED")
 	private Integer registered = null;
 	/**
 	 * EXAM_REGISTERED.
 	 */
-	@JsonKey("EXAM_REGISTERED")
+	@SerializedName("EXAM_REGISTERED")
 	private Integer examRegistered = null;
 	/**
 	 * SEMESTERNO.
 	 */
-	@JsonKey("SEMESTERNO")
+	@SerializedName("SEMESTERNO")
 	private Integer semesterNo = null;
 	/**
 	 * EXAMTYPE.
 	 */
-	@JsonKey("EXAMTYPE")
+	@SerializedName("EXAMTYPE")
 	private String examType = null;
 	/**
 	 * EXAMTYPENO.
 	 */
-	@JsonKey("EXAMTYPENO")
+	@SerializedName("EXAMTYPENO")
 	private Integer examTypeNo = null;
 	/**
 	 * ISCHECK.
 	 */
-	@JsonKey("ISCHECK")
+	@SerializedName("ISCHECK")
 	private Integer isCheck = null;
 	/**
 	 * SUB_EXAM_REGISTRED.
 	 */
-	@JsonKey("SUB_EXAM_REGISTRED")
+	@SerializedName("SUB_EXAM_REGISTRED")
 	private Integer subExamRegistered = null;
 	/**
 	 * STUD_EXAM_REGISTERED.
 	 */
-	@JsonKey("STUD_EXAM_REGISTERED")
+	@SerializedName("STUD_EXAM_REGISTERED")
 	private Integer studExamRegistered = null;
 	/**
 	 * STUD_EXAM_REG_DATE.
 	 */
-	@JsonKey("STUD_EXAM_REG_DATE")
+	@SerializedName("STUD_EXAM_REG_DATE")
 	private String studExamRegDate = null;
 	/**
 	 * SESSIONNO.
 	 */
-	@JsonKey("SESSIONNO")
+	@SerializedName("SESSIONNO")
 	private Integer sessionNo = null;
 	/**
 	 * ACTIVITY_NO.
 	 */
-	@JsonKey("ACTIVITY_NO")
+	@SerializedName("ACTIVITY_NO")
 	private Integer activityNo = null;
 	/**
 	 * STARTED.
 	 */
-	@JsonKey("STARTED")
+	@SerializedName("STARTED")
 	private String started = null;
 	/**
 	 * PRE_REQ_ACT.
 	 */
-	@JsonKey("PRE_REQ_ACT")
+	@SerializedName("PRE_REQ_ACT")
 	private String preReqAct = null;
 	/**
 	 * FEES.
 	 */
-	@JsonKey("FEES")
+	@SerializedName("FEES")
 	private double fees = 0;
 
 	public final String getCcode() {
@@ -168,55 +168,55 @@ public final class StudCourseData {
 		if (!(obj instanceof StudCourseData))
 			return false;
 		StudCourseData other = (StudCourseData) obj;
-		if (!Equality.same(this.ccode, other.ccode))
+		if (!Intrinsics.areEqual(this.ccode, other.ccode))
 			return false;
-		if (!Equality.same(this.courseNo, other.courseNo))
+		if (!Intrinsics.areEqual(this.courseNo, other.courseNo))
 			return false;
-		if (!Equality.same(this.credits, other.credits))
+		if (!Intrinsics.areEqual(this.credits, other.credits))
 			return false;
-		if (!Equality.same(this.grade, other.grade))
+		if (!Intrinsics.areEqual(this.grade, other.grade))
 			return false;
-		if (!Equality.same(this.subName, other.subName))
+		if (!Intrinsics.areEqual(this.subName, other.subName))
 			return false;
-		if (!Equality.same(this.semester, other.semester))
+		if (!Intrinsics.areEqual(this.semester, other.semester))
 			return false;
-		if (!Equality.same(this.studName, other.studName))
+		if (!Intrinsics.areEqual(this.studName, other.studName))
 			return false;
-		if (!Equality.same(this.motherName, other.motherName))
+		if (!Intrinsics.areEqual(this.motherName, other.motherName))
 			return false;
-		if (!Equality.same(this.enrollNo, other.enrollNo))
+		if (!Intrinsics.areEqual(this.enrollNo, other.enrollNo))
 			return false;
-		if (!Equality.same(this.idNo, other.idNo))
+		if (!Intrinsics.areEqual(this.idNo, other.idNo))
 			return false;
-		if (!Equality.same(this.regNo, other.regNo))
+		if (!Intrinsics.areEqual(this.regNo, other.regNo))
 			return false;
-		if (!Equality.same(this.courseName, other.courseName))
+		if (!Intrinsics.areEqual(this.courseName, other.courseName))
 			return false;
-		if (!Equality.same(this.registered, other.registered))
+		if (!Intrinsics.areEqual(this.registered, other.registered))
 			return false;
-		if (!Equality.same(this.examRegistered, other.examRegistered))
+		if (!Intrinsics.areEqual(this.examRegistered, other.examRegistered))
 			return false;
-		if (!Equality.same(this.semesterNo, other.semesterNo))
+		if (!Intrinsics.areEqual(this.semesterNo, other.semesterNo))
 			return false;
-		if (!Equality.same(this.examType, other.examType))
+		if (!Intrinsics.areEqual(this.examType, other.examType))
 			return false;
-		if (!Equality.same(this.examTypeNo, other.examTypeNo))
+		if (!Intrinsics.areEqual(this.examTypeNo, other.examTypeNo))
 			return false;
-		if (!Equality.same(this.isCheck, other.isCheck))
+		if (!Intrinsics.areEqual(this.isCheck, other.isCheck))
 			return false;
-		if (!Equality.same(this.subExamRegistered, other.subExamRegistered))
+		if (!Intrinsics.areEqual(this.subExamRegistered, other.subExamRegistered))
 			return false;
-		if (!Equality.same(this.studExamRegistered, other.studExamRegistered))
+		if (!Intrinsics.areEqual(this.studExamRegistered, other.studExamRegistered))
 			return false;
-		if (!Equality.same(this.studExamRegDate, other.studExamRegDate))
+		if (!Intrinsics.areEqual(this.studExamRegDate, other.studExamRegDate))
 			return false;
-		if (!Equality.same(this.sessionNo, other.sessionNo))
+		if (!Intrinsics.areEqual(this.sessionNo, other.sessionNo))
 			return false;
-		if (!Equality.same(this.activityNo, other.activityNo))
+		if (!Intrinsics.areEqual(this.activityNo, other.activityNo))
 			return false;
-		if (!Equality.same(this.started, other.started))
+		if (!Intrinsics.areEqual(this.started, other.started))
 			return false;
-		if (!Equality.same(this.preReqAct, other.preReqAct))
+		if (!Intrinsics.areEqual(this.preReqAct, other.preReqAct))
 			return false;
 		// Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0.
 		// hashCode folds the same bit pattern, which keeps the two methods in agreement.

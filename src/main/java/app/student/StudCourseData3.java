@@ -1,8 +1,7 @@
 package app.student;
 
-import runtime.Equality;
-import serialization.JsonKey;
-
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 /**
  * One course row for a student, with exam registration, marks and fee data. Most numeric columns
  * are boxed Integers, so an unset value stays null. REV_APPROVE_STAT is a primitive int defaulting
@@ -10,94 +9,94 @@ import serialization.JsonKey;
  */
 public final class StudCourseData3 {
 
-    @JsonKey("CCODE")
+    @SerializedName("CCODE")
     private String ccode = null;
 
-    @JsonKey("COURSENO")
+    @SerializedName("COURSENO")
     private Integer courseNo = null;
 
-    @JsonKey("CREDITS")
+    @SerializedName("CREDITS")
     private String credits = null;
 
-    @JsonKey("GRADE")
+    @SerializedName("GRADE")
     private String grade = null;
 
-    @JsonKey("SUBNAME")
+    @SerializedName("SUBNAME")
     private String subName = null;
 
-    @JsonKey("SEMESTER")
+    @SerializedName("SEMESTER")
     private String semester = null;
 
-    @JsonKey("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
 
-    @JsonKey("MOTHERNAME")
+    @SerializedName("MOTHERNAME")
     private String motherName = null;
 
-    @JsonKey("ENROLLNO")
+    @SerializedName("ENROLLNO")
     private String enrollNo = null;
 
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private Integer idno = null;
 
-    @JsonKey("REGNO")
+    @SerializedName("REGNO")
     private Integer regNo = null;
 
-    @JsonKey("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName = null;
 
-    @JsonKey("REGISTERED")
+    @SerializedName("REGISTERED")
     private Integer registered = null;
 
-    @JsonKey("EXAM_REGISTERED")
+    @SerializedName("EXAM_REGISTERED")
     private Integer examRegistered = null;
 
-    @JsonKey("EXTERMARK")
+    @SerializedName("EXTERMARK")
     private Integer exterMark = null;
 
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private Integer semesterNo = null;
 
-    @JsonKey("EXAMTYPE")
+    @SerializedName("EXAMTYPE")
     private String examType = null;
 
-    @JsonKey("EXAMTYPENO")
+    @SerializedName("EXAMTYPENO")
     private Integer examTypeNo = null;
 
-    @JsonKey("ISCHECK")
+    @SerializedName("ISCHECK")
     private Integer isCheck = null;
 
-    @JsonKey("SUB_EXAM_REGISTRED")
+    @SerializedName("SUB_EXAM_REGISTRED")
     private Integer subExamRegistered = null;
 
-    @JsonKey("STUD_EXAM_REGISTERED")
+    @SerializedName("STUD_EXAM_REGISTERED")
     private Integer studExamRegistered = null;
 
-    @JsonKey("STUD_EXAM_REG_DATE")
+    @SerializedName("STUD_EXAM_REG_DATE")
     private String studExamRegDate = null;
 
-    @JsonKey("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private Integer sessionNo = null;
 
     /**
      * This is a primitive, so callers cannot tell an unset value from a real 0.
      */
-    @JsonKey("REV_APPROVE_STAT")
+    @SerializedName("REV_APPROVE_STAT")
     private int revApproveStat = 0;
 
-    @JsonKey("ACTIVITY_NO")
+    @SerializedName("ACTIVITY_NO")
     private Integer activityNo = null;
 
-    @JsonKey("STARTED")
+    @SerializedName("STARTED")
     private String started = null;
 
-    @JsonKey("PRE_REQ_ACT")
+    @SerializedName("PRE_REQ_ACT")
     private String preReqAct = null;
 
-    @JsonKey("FEES")
+    @SerializedName("FEES")
     private double fees = 0.0;
 
-    @JsonKey("COURSEFEES")
+    @SerializedName("COURSEFEES")
     private double courseFees = 0.0;
 
     public final String getCcode() {
@@ -136,33 +135,33 @@ public final class StudCourseData3 {
         if (this == obj) return true;
         if (!(obj instanceof StudCourseData3)) return false;
         StudCourseData3 other = (StudCourseData3) obj;
-        if (!Equality.areEqual(this.ccode, other.ccode)) return false;
-        if (!Equality.areEqual(this.courseNo, other.courseNo)) return false;
-        if (!Equality.areEqual(this.credits, other.credits)) return false;
-        if (!Equality.areEqual(this.grade, other.grade)) return false;
-        if (!Equality.areEqual(this.subName, other.subName)) return false;
-        if (!Equality.areEqual(this.semester, other.semester)) return false;
-        if (!Equality.areEqual(this.studName, other.studName)) return false;
-        if (!Equality.areEqual(this.motherName, other.motherName)) return false;
-        if (!Equality.areEqual(this.enrollNo, other.enrollNo)) return false;
-        if (!Equality.areEqual(this.idno, other.idno)) return false;
-        if (!Equality.areEqual(this.regNo, other.regNo)) return false;
-        if (!Equality.areEqual(this.courseName, other.courseName)) return false;
-        if (!Equality.areEqual(this.registered, other.registered)) return false;
-        if (!Equality.areEqual(this.examRegistered, other.examRegistered)) return false;
-        if (!Equality.areEqual(this.exterMark, other.exterMark)) return false;
-        if (!Equality.areEqual(this.semesterNo, other.semesterNo)) return false;
-        if (!Equality.areEqual(this.examType, other.examType)) return false;
-        if (!Equality.areEqual(this.examTypeNo, other.examTypeNo)) return false;
-        if (!Equality.areEqual(this.isCheck, other.isCheck)) return false;
-        if (!Equality.areEqual(this.subExamRegistered, other.subExamRegistered)) return false;
-        if (!Equality.areEqual(this.studExamRegistered, other.studExamRegistered)) return false;
-        if (!Equality.areEqual(this.studExamRegDate, other.studExamRegDate)) return false;
-        if (!Equality.areEqual(this.sessionNo, other.sessionNo)) return false;
+        if (!Intrinsics.areEqual(this.ccode, other.ccode)) return false;
+        if (!Intrinsics.areEqual(this.courseNo, other.courseNo)) return false;
+        if (!Intrinsics.areEqual(this.credits, other.credits)) return false;
+        if (!Intrinsics.areEqual(this.grade, other.grade)) return false;
+        if (!Intrinsics.areEqual(this.subName, other.subName)) return false;
+        if (!Intrinsics.areEqual(this.semester, other.semester)) return false;
+        if (!Intrinsics.areEqual(this.studName, other.studName)) return false;
+        if (!Intrinsics.areEqual(this.motherName, other.motherName)) return false;
+        if (!Intrinsics.areEqual(this.enrollNo, other.enrollNo)) return false;
+        if (!Intrinsics.areEqual(this.idno, other.idno)) return false;
+        if (!Intrinsics.areEqual(this.regNo, other.regNo)) return false;
+        if (!Intrinsics.areEqual(this.courseName, other.courseName)) return false;
+        if (!Intrinsics.areEqual(this.registered, other.registered)) return false;
+        if (!Intrinsics.areEqual(this.examRegistered, other.examRegistered)) return false;
+        if (!Intrinsics.areEqual(this.exterMark, other.exterMark)) return false;
+        if (!Intrinsics.areEqual(this.semesterNo, other.semesterNo)) return false;
+        if (!Intrinsics.areEqual(this.examType, other.examType)) return false;
+        if (!Intrinsics.areEqual(this.examTypeNo, other.examTypeNo)) return false;
+        if (!Intrinsics.areEqual(this.isCheck, other.isCheck)) return false;
+        if (!Intrinsics.areEqual(this.subExamRegistered, other.subExamRegistered)) return false;
+        if (!Intrinsics.areEqual(this.studExamRegistered, other.studExamRegistered)) return false;
+        if (!Intrinsics.areEqual(this.studExamRegDate, other.studExamRegDate)) return false;
+        if (!Intrinsics.areEqual(this.sessionNo, other.sessionNo)) return false;
         if (this.revApproveStat != other.revApproveStat) return false;
-        if (!Equality.areEqual(this.activityNo, other.activityNo)) return false;
-        if (!Equality.areEqual(this.started, other.started)) return false;
-        if (!Equality.areEqual(this.preReqAct, other.preReqAct)) return false;
+        if (!Intrinsics.areEqual(this.activityNo, other.activityNo)) return false;
+        if (!Intrinsics.areEqual(this.started, other.started)) return false;
+        if (!Intrinsics.areEqual(this.preReqAct, other.preReqAct)) return false;
         // Double.compare, not ==, keeps equals consistent with Double.hashCode for NaN and -0.0.
         if (Double.compare(this.fees, other.fees) != 0) return false;
         if (Double.compare(this.courseFees, other.courseFees) != 0) return false;

@@ -1,7 +1,7 @@
 package app.student;
 
-import json.JsonKey;
-import util.Equality;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-course record read from JSON, mixing course, student and exam-registration fields. Only
@@ -9,67 +9,67 @@ import util.Equality;
  * setter.
  */
 public final class StudCourseData4 {
-    @JsonKey("CCODE")
+    @SerializedName("CCODE")
     private String ccode = null;
-    @JsonKey("COURSENO")
+    @SerializedName("COURSENO")
     private Integer courseNo = null;
-    @JsonKey("CREDITS")
+    @SerializedName("CREDITS")
     private String credits = null;
-    @JsonKey("GRADE")
+    @SerializedName("GRADE")
     private String grade = null;
-    @JsonKey("SUBNAME")
+    @SerializedName("SUBNAME")
     private String subName = null;
-    @JsonKey("SEMESTER")
+    @SerializedName("SEMESTER")
     private String semester = null;
-    @JsonKey("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
-    @JsonKey("MOTHERNAME")
+    @SerializedName("MOTHERNAME")
     private String motherName = null;
-    @JsonKey("ENROLLNO")
+    @SerializedName("ENROLLNO")
     private String enrollNo = null;
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private Integer idno = null;
-    @JsonKey("REGNO")
+    @SerializedName("REGNO")
     private Integer regNo = null;
-    @JsonKey("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName = null;
-    @JsonKey("REGISTERED")
+    @SerializedName("REGISTERED")
     private Integer registered = null;
-    @JsonKey("EXAM_REGISTERED")
+    @SerializedName("EXAM_REGISTERED")
     private Integer examRegistered = null;
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private Integer semesterNo = null;
-    @JsonKey("EXAMTYPE")
+    @SerializedName("EXAMTYPE")
     private String examType = null;
-    @JsonKey("EXAMTYPENO")
+    @SerializedName("EXAMTYPENO")
     private Integer examTypeNo = null;
-    @JsonKey("ISCHECK")
+    @SerializedName("ISCHECK")
     private Integer isCheck = null;
-    @JsonKey("SUB_EXAM_REGISTRED")
+    @SerializedName("SUB_EXAM_REGISTRED")
     private Integer subExamRegistered = null;
-    @JsonKey("STUD_EXAM_REGISTERED")
+    @SerializedName("STUD_EXAM_REGISTERED")
     private Integer studExamRegistered = null;
     /**
      * Primitive int starting at 0, so unlike the Integer fields it is never null, and equals
      * compares it with != rather than a null-tolerant check.
      */
-    @JsonKey("EXT_IND")
+    @SerializedName("EXT_IND")
     private int extInd = 0;
-    @JsonKey("STUD_EXAM_REG_DATE")
+    @SerializedName("STUD_EXAM_REG_DATE")
     private String studExamRegDate = null;
-    @JsonKey("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private Integer sessionNo = null;
-    @JsonKey("ACTIVITY_NO")
+    @SerializedName("ACTIVITY_NO")
     private Integer activityNo = null;
-    @JsonKey("STARTED")
+    @SerializedName("STARTED")
     private String started = null;
-    @JsonKey("PRE_REQ_ACT")
+    @SerializedName("PRE_REQ_ACT")
     private String preReqAct = null;
     /**
      * Primitive double starting at 0.0. It is compared and hashed through its bit pattern, not
      * with ==.
      */
-    @JsonKey("FEES")
+    @SerializedName("FEES")
     private double fees = 0.0;
 
     public final String getCcode() {
@@ -105,82 +105,82 @@ public final class StudCourseData4 {
             return false;
         }
         StudCourseData4 studCourseData4 = (StudCourseData4) obj;
-        if (!Equality.areEqual(this.ccode, studCourseData4.ccode)) {
+        if (!Intrinsics.areEqual(this.ccode, studCourseData4.ccode)) {
             return false;
         }
-        if (!Equality.areEqual(this.courseNo, studCourseData4.courseNo)) {
+        if (!Intrinsics.areEqual(this.courseNo, studCourseData4.courseNo)) {
             return false;
         }
-        if (!Equality.areEqual(this.credits, studCourseData4.credits)) {
+        if (!Intrinsics.areEqual(this.credits, studCourseData4.credits)) {
             return false;
         }
-        if (!Equality.areEqual(this.grade, studCourseData4.grade)) {
+        if (!Intrinsics.areEqual(this.grade, studCourseData4.grade)) {
             return false;
         }
-        if (!Equality.areEqual(this.subName, studCourseData4.subName)) {
+        if (!Intrinsics.areEqual(this.subName, studCourseData4.subName)) {
             return false;
         }
-        if (!Equality.areEqual(this.semester, studCourseData4.semester)) {
+        if (!Intrinsics.areEqual(this.semester, studCourseData4.semester)) {
             return false;
         }
-        if (!Equality.areEqual(this.studName, studCourseData4.studName)) {
+        if (!Intrinsics.areEqual(this.studName, studCourseData4.studName)) {
             return false;
         }
-        if (!Equality.areEqual(this.motherName, studCourseData4.motherName)) {
+        if (!Intrinsics.areEqual(this.motherName, studCourseData4.motherName)) {
             return false;
         }
-        if (!Equality.areEqual(this.enrollNo, studCourseData4.enrollNo)) {
+        if (!Intrinsics.areEqual(this.enrollNo, studCourseData4.enrollNo)) {
             return false;
         }
-        if (!Equality.areEqual(this.idno, studCourseData4.idno)) {
+        if (!Intrinsics.areEqual(this.idno, studCourseData4.idno)) {
             return false;
         }
-        if (!Equality.areEqual(this.regNo, studCourseData4.regNo)) {
+        if (!Intrinsics.areEqual(this.regNo, studCourseData4.regNo)) {
             return false;
         }
-        if (!Equality.areEqual(this.courseName, studCourseData4.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, studCourseData4.courseName)) {
             return false;
         }
-        if (!Equality.areEqual(this.registered, studCourseData4.registered)) {
+        if (!Intrinsics.areEqual(this.registered, studCourseData4.registered)) {
             return false;
         }
-        if (!Equality.areEqual(this.examRegistered, studCourseData4.examRegistered)) {
+        if (!Intrinsics.areEqual(this.examRegistered, studCourseData4.examRegistered)) {
             return false;
         }
-        if (!Equality.areEqual(this.semesterNo, studCourseData4.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, studCourseData4.semesterNo)) {
             return false;
         }
-        if (!Equality.areEqual(this.examType, studCourseData4.examType)) {
+        if (!Intrinsics.areEqual(this.examType, studCourseData4.examType)) {
             return false;
         }
-        if (!Equality.areEqual(this.examTypeNo, studCourseData4.examTypeNo)) {
+        if (!Intrinsics.areEqual(this.examTypeNo, studCourseData4.examTypeNo)) {
             return false;
         }
-        if (!Equality.areEqual(this.isCheck, studCourseData4.isCheck)) {
+        if (!Intrinsics.areEqual(this.isCheck, studCourseData4.isCheck)) {
             return false;
         }
-        if (!Equality.areEqual(this.subExamRegistered, studCourseData4.subExamRegistered)) {
+        if (!Intrinsics.areEqual(this.subExamRegistered, studCourseData4.subExamRegistered)) {
             return false;
         }
-        if (!Equality.areEqual(this.studExamRegistered, studCourseData4.studExamRegistered)) {
+        if (!Intrinsics.areEqual(this.studExamRegistered, studCourseData4.studExamRegistered)) {
             return false;
         }
         if (this.extInd != studCourseData4.extInd) {
             return false;
         }
-        if (!Equality.areEqual(this.studExamRegDate, studCourseData4.studExamRegDate)) {
+        if (!Intrinsics.areEqual(this.studExamRegDate, studCourseData4.studExamRegDate)) {
             return false;
         }
-        if (!Equality.areEqual(this.sessionNo, studCourseData4.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, studCourseData4.sessionNo)) {
             return false;
         }
-        if (!Equality.areEqual(this.activityNo, studCourseData4.activityNo)) {
+        if (!Intrinsics.areEqual(this.activityNo, studCourseData4.activityNo)) {
             return false;
         }
-        if (!Equality.areEqual(this.started, studCourseData4.started)) {
+        if (!Intrinsics.areEqual(this.started, studCourseData4.started)) {
             return false;
         }
-        if (!Equality.areEqual(this.preReqAct, studCourseData4.preReqAct)) {
+        if (!Intrinsics.areEqual(this.preReqAct, studCourseData4.preReqAct)) {
             return false;
         }
         // Double.compare makes NaN equal itself and keeps 0.0 and -0.0 apart, matching the

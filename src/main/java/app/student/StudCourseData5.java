@@ -1,63 +1,65 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * Value object whose equals and hashCode cover all 27 fields, with fees and externMark last. A
  * field added here must also be added to equals, hashCode and toString, in the same order.
  */
 public final class StudCourseData5 {
-    @S3.b_2("EXTERN_MARK")
+    @SerializedName("EXTERN_MARK")
     private String externMark = "";
-    @S3.b_2("FEES")
+    @SerializedName("FEES")
     private double fees = 0.0;
-    @S3.b_2("ISCHECK")
+    @SerializedName("ISCHECK")
     private Integer isCheck = null;
-    @S3.b_2("CCODE")
+    @SerializedName("CCODE")
     private String ccode = null;
-    @S3.b_2("COURSENO")
+    @SerializedName("COURSENO")
     private Integer courseNo = null;
-    @S3.b_2("CREDITS")
+    @SerializedName("CREDITS")
     private String credits = null;
-    @S3.b_2("GRADE")
+    @SerializedName("GRADE")
     private String grade = null;
-    @S3.b_2("SUBNAME")
+    @SerializedName("SUBNAME")
     private String subName = null;
-    @S3.b_2("SEMESTER")
+    @SerializedName("SEMESTER")
     private String semester = null;
-    @S3.b_2("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
-    @S3.b_2("MOTHERNAME")
+    @SerializedName("MOTHERNAME")
     private String motherName = null;
-    @S3.b_2("ENROLLNO")
+    @SerializedName("ENROLLNO")
     private String enrollNo = null;
-    @S3.b_2("IDNO")
+    @SerializedName("IDNO")
     private Integer idNo = null;
-    @S3.b_2("REGNO")
+    @SerializedName("REGNO")
     private Integer regNo = null;
-    @S3.b_2("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName = null;
-    @S3.b_2("REGISTERED")
+    @SerializedName("REGISTERED")
     private Integer registered = null;
-    @S3.b_2("EXAM_REGISTERED")
+    @SerializedName("EXAM_REGISTERED")
     private Integer examRegistered = null;
-    @S3.b_2("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private Integer semesterNo = null;
-    @S3.b_2("EXAMTYPE")
+    @SerializedName("EXAMTYPE")
     private String examType = null;
-    @S3.b_2("EXAMTYPENO")
+    @SerializedName("EXAMTYPENO")
     private Integer examTypeNo = null;
-    @S3.b_2("SUB_EXAM_REGISTRED")
+    @SerializedName("SUB_EXAM_REGISTRED")
     private Integer subExamRegistered = null;
-    @S3.b_2("STUD_EXAM_REGISTERED")
+    @SerializedName("STUD_EXAM_REGISTERED")
     private Integer studExamRegistered = null;
-    @S3.b_2("STUD_EXAM_REG_DATE")
+    @SerializedName("STUD_EXAM_REG_DATE")
     private String studExamRegDate = null;
-    @S3.b_2("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private Integer sessionNo = null;
-    @S3.b_2("ACTIVITY_NO")
+    @SerializedName("ACTIVITY_NO")
     private Integer activityNo = null;
-    @S3.b_2("STARTED")
+    @SerializedName("STARTED")
     private String started = null;
-    @S3.b_2("PRE_REQ_ACT")
+    @SerializedName("PRE_REQ_ACT")
     private String preReqAct = null;
 
 

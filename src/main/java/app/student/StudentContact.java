@@ -1,22 +1,21 @@
 package app.student;
 
 import java.io.Serializable;
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Message contact. The public selected flag has no JSON key and starts false.
  */
 public final class StudentContact implements Serializable {
-    @JsonKey("Idno")
+    @SerializedName("Idno")
     private String idNo;
 
-    @JsonKey("Name")
+    @SerializedName("Name")
     private String name;
 
-    @JsonKey("MobileNo")
+    @SerializedName("MobileNo")
     private String mobileNo;
 
-    @JsonKey("UaType")
+    @SerializedName("UaType")
     private String uaType;
     public boolean selected;
 

@@ -1,17 +1,16 @@
 package app.student;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 public final class StudentCourse {
 
-    @JsonKey("CourseNo")
+    @SerializedName("CourseNo")
     private String courseNo;
-    @JsonKey("CourseName")
+    @SerializedName("CourseName")
     private String courseName;
 
-    @JsonKey("CourseCode")
+    @SerializedName("CourseCode")
     private String courseCode;
-    @JsonKey("SubId")
+    @SerializedName("SubId")
     private String subId;
 
     /**

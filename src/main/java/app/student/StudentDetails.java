@@ -1,7 +1,7 @@
 package app.student;
 
-import json.JsonKey;
-import util.Equality;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Student record read from JSON. equals and hashCode cover the same 24 fields in the same order.
@@ -9,80 +9,80 @@ import util.Equality;
  */
 public final class StudentDetails {
 
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private Integer idNo = null;
 
-    @JsonKey("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo = null;
 
-    @JsonKey("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
 
-    @JsonKey("FATHERNAME")
+    @SerializedName("FATHERNAME")
     private String fatherName = null;
 
-    @JsonKey("MOTHERNAME")
+    @SerializedName("MOTHERNAME")
     private String motherName = null;
 
     /**
      * REGNO is a String here but an Integer in StudCourseData, so values from the two classes need
      * converting before they are compared.
      */
-    @JsonKey("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
 
-    @JsonKey("ROLLNO")
+    @SerializedName("ROLLNO")
     private String rollNo = null;
 
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private Integer semesterNo = null;
 
-    @JsonKey("BRANCHNO")
+    @SerializedName("BRANCHNO")
     private Integer branchNo = null;
 
-    @JsonKey("EMAILID")
+    @SerializedName("EMAILID")
     private String emailId = null;
 
-    @JsonKey("STUDENTMOBILE")
+    @SerializedName("STUDENTMOBILE")
     private String studentMobile = null;
 
-    @JsonKey("SCHEMENO")
+    @SerializedName("SCHEMENO")
     private Integer schemeNo = null;
 
-    @JsonKey("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
-    @JsonKey("LONGNAME")
+    @SerializedName("LONGNAME")
     private String longName = null;
 
-    @JsonKey("SCHEMENAME")
+    @SerializedName("SCHEMENAME")
     private String schemeName = null;
 
-    @JsonKey("PTYPE")
+    @SerializedName("PTYPE")
     private String pType = null;
 
-    @JsonKey("ADMBATCH")
+    @SerializedName("ADMBATCH")
     private String admBatch = null;
 
-    @JsonKey("BATCHNAME")
+    @SerializedName("BATCHNAME")
     private String batchName = null;
 
-    @JsonKey("YEARNAME")
+    @SerializedName("YEARNAME")
     private String yearName = null;
 
-    @JsonKey("PH")
+    @SerializedName("PH")
     private String physicalHandicap = null;
 
-    @JsonKey("CATEGORYNO")
+    @SerializedName("CATEGORYNO")
     private Integer categoryNo = null;
 
-    @JsonKey("COLLEGENAME")
+    @SerializedName("COLLEGENAME")
     private String collegeName = null;
 
-    @JsonKey("COLLEGE_ID")
+    @SerializedName("COLLEGE_ID")
     private Integer collegeId = null;
 
-    @JsonKey("SESSION_NO")
+    @SerializedName("SESSION_NO")
     private Integer sessionNo = null;
 
     // Getters
@@ -153,99 +153,99 @@ public final class StudentDetails {
 
         StudentDetails o = (StudentDetails) obj;
 
-        if (Equality.areEqual(idNo, o.idNo) == false) {
+        if (Intrinsics.areEqual(idNo, o.idNo) == false) {
             return false;
         }
 
-        if (Equality.areEqual(degreeNo, o.degreeNo) == false) {
+        if (Intrinsics.areEqual(degreeNo, o.degreeNo) == false) {
             return false;
         }
 
-        if (Equality.areEqual(studName, o.studName) == false) {
+        if (Intrinsics.areEqual(studName, o.studName) == false) {
             return false;
         }
 
-        if (Equality.areEqual(fatherName, o.fatherName) == false) {
+        if (Intrinsics.areEqual(fatherName, o.fatherName) == false) {
             return false;
         }
 
-        if (Equality.areEqual(motherName, o.motherName) == false) {
+        if (Intrinsics.areEqual(motherName, o.motherName) == false) {
             return false;
         }
 
-        if (Equality.areEqual(regNo, o.regNo) == false) {
+        if (Intrinsics.areEqual(regNo, o.regNo) == false) {
             return false;
         }
 
-        if (Equality.areEqual(rollNo, o.rollNo) == false) {
+        if (Intrinsics.areEqual(rollNo, o.rollNo) == false) {
             return false;
         }
 
-        if (Equality.areEqual(semesterNo, o.semesterNo) == false) {
+        if (Intrinsics.areEqual(semesterNo, o.semesterNo) == false) {
             return false;
         }
 
-        if (Equality.areEqual(branchNo, o.branchNo) == false) {
+        if (Intrinsics.areEqual(branchNo, o.branchNo) == false) {
             return false;
         }
 
-        if (Equality.areEqual(emailId, o.emailId) == false) {
+        if (Intrinsics.areEqual(emailId, o.emailId) == false) {
             return false;
         }
 
-        if (Equality.areEqual(studentMobile, o.studentMobile) == false) {
+        if (Intrinsics.areEqual(studentMobile, o.studentMobile) == false) {
             return false;
         }
 
-        if (Equality.areEqual(schemeNo, o.schemeNo) == false) {
+        if (Intrinsics.areEqual(schemeNo, o.schemeNo) == false) {
             return false;
         }
 
-        if (Equality.areEqual(semesterName, o.semesterName) == false) {
+        if (Intrinsics.areEqual(semesterName, o.semesterName) == false) {
             return false;
         }
 
-        if (Equality.areEqual(longName, o.longName) == false) {
+        if (Intrinsics.areEqual(longName, o.longName) == false) {
             return false;
         }
 
-        if (Equality.areEqual(schemeName, o.schemeName) == false) {
+        if (Intrinsics.areEqual(schemeName, o.schemeName) == false) {
             return false;
         }
 
-        if (Equality.areEqual(pType, o.pType) == false) {
+        if (Intrinsics.areEqual(pType, o.pType) == false) {
             return false;
         }
 
-        if (Equality.areEqual(admBatch, o.admBatch) == false) {
+        if (Intrinsics.areEqual(admBatch, o.admBatch) == false) {
             return false;
         }
 
-        if (Equality.areEqual(batchName, o.batchName) == false) {
+        if (Intrinsics.areEqual(batchName, o.batchName) == false) {
             return false;
         }
 
-        if (Equality.areEqual(yearName, o.yearName) == false) {
+        if (Intrinsics.areEqual(yearName, o.yearName) == false) {
             return false;
         }
 
-        if (Equality.areEqual(physicalHandicap, o.physicalHandicap) == false) {
+        if (Intrinsics.areEqual(physicalHandicap, o.physicalHandicap) == false) {
             return false;
         }
 
-        if (Equality.areEqual(categoryNo, o.categoryNo) == false) {
+        if (Intrinsics.areEqual(categoryNo, o.categoryNo) == false) {
             return false;
         }
 
-        if (Equality.areEqual(collegeName, o.collegeName) == false) {
+        if (Intrinsics.areEqual(collegeName, o.collegeName) == false) {
             return false;
         }
 
-        if (Equality.areEqual(collegeId, o.collegeId) == false) {
+        if (Intrinsics.areEqual(collegeId, o.collegeId) == false) {
             return false;
         }
 
-        if (!Equality.areEqual(sessionNo, o.sessionNo)) {
+        if (!Intrinsics.areEqual(sessionNo, o.sessionNo)) {
             return false;
         }
 

@@ -1,11 +1,11 @@
 package app.student;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlinx.coroutines.internal.ChatUtils;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each field is matched to the JsonKey string above it, not to its Java name, so renaming a field
+ * Each field is matched to the SerializedName string above it, not to its Java name, so renaming a field
  * leaves the key unchanged. Only getIdNo and getSchemeNo expose values; every other field is read
  * only by equals, hashCode and toString.
  */
@@ -14,55 +14,55 @@ public final class StudentDetails2 {
      * Numeric fields are boxed Integer so they can stay null. A primitive would read 0 and could
      * not be told apart from a real zero.
      */
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private Integer idNo = null;
-    @JsonKey("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo = null;
-    @JsonKey("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
-    @JsonKey("FATHERNAME")
+    @SerializedName("FATHERNAME")
     private String fatherName = null;
-    @JsonKey("MOTHERNAME")
+    @SerializedName("MOTHERNAME")
     private String motherName = null;
-    @JsonKey("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
-    @JsonKey("ROLLNO")
+    @SerializedName("ROLLNO")
     private String rollNo = null;
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private Integer semesterNo = null;
-    @JsonKey("BRANCHNO")
+    @SerializedName("BRANCHNO")
     private Integer branchNo = null;
-    @JsonKey("EMAILID")
+    @SerializedName("EMAILID")
     private String emailId = null;
-    @JsonKey("STUDENTMOBILE")
+    @SerializedName("STUDENTMOBILE")
     private String studentMobile = null;
-    @JsonKey("SCHEMENO")
+    @SerializedName("SCHEMENO")
     private Integer schemeNo = null;
-    @JsonKey("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
-    @JsonKey("LONGNAME")
+    @SerializedName("LONGNAME")
     private String longName = null;
-    @JsonKey("SCHEMENAME")
+    @SerializedName("SCHEMENAME")
     private String schemeName = null;
-    @JsonKey("PTYPE")
+    @SerializedName("PTYPE")
     private String ptype = null;
-    @JsonKey("ADMBATCH")
+    @SerializedName("ADMBATCH")
     private String admbatch = null;
-    @JsonKey("BATCHNAME")
+    @SerializedName("BATCHNAME")
     private String batchName = null;
-    @JsonKey("YEARNAME")
+    @SerializedName("YEARNAME")
     private String yearName = null;
-    @JsonKey("PH")
+    @SerializedName("PH")
     private String ph = null;
-    @JsonKey("CATEGORYNO")
+    @SerializedName("CATEGORYNO")
     private Integer categoryNo = null;
-    @JsonKey("COLLEGENAME")
+    @SerializedName("COLLEGENAME")
     private String collegeName = null;
-    @JsonKey("COLLEGE_ID")
+    @SerializedName("COLLEGE_ID")
     private Integer collegeId = null;
-    @JsonKey("SESSION_NO")
+    @SerializedName("SESSION_NO")
     private Integer sessionNo = null;
-    @JsonKey("DEGREENAME")
+    @SerializedName("DEGREENAME")
     private String degreeName = null;
     
     public final Integer getIdNo() {
@@ -89,79 +89,79 @@ public final class StudentDetails2 {
             return false;
         }
         StudentDetails2 other = (StudentDetails2) object;
-        if (!Equality.areEqual(idNo, other.idNo)) {
+        if (!Intrinsics.areEqual(idNo, other.idNo)) {
             return false;
         }
-        if (!Equality.areEqual(degreeNo, other.degreeNo)) {
+        if (!Intrinsics.areEqual(degreeNo, other.degreeNo)) {
             return false;
         }
-        if (!Equality.areEqual(studName, other.studName)) {
+        if (!Intrinsics.areEqual(studName, other.studName)) {
             return false;
         }
-        if (!Equality.areEqual(fatherName, other.fatherName)) {
+        if (!Intrinsics.areEqual(fatherName, other.fatherName)) {
             return false;
         }
-        if (!Equality.areEqual(motherName, other.motherName)) {
+        if (!Intrinsics.areEqual(motherName, other.motherName)) {
             return false;
         }
-        if (!Equality.areEqual(regNo, other.regNo)) {
+        if (!Intrinsics.areEqual(regNo, other.regNo)) {
             return false;
         }
-        if (!Equality.areEqual(rollNo, other.rollNo)) {
+        if (!Intrinsics.areEqual(rollNo, other.rollNo)) {
             return false;
         }
-        if (!Equality.areEqual(semesterNo, other.semesterNo)) {
+        if (!Intrinsics.areEqual(semesterNo, other.semesterNo)) {
             return false;
         }
-        if (!Equality.areEqual(branchNo, other.branchNo)) {
+        if (!Intrinsics.areEqual(branchNo, other.branchNo)) {
             return false;
         }
-        if (!Equality.areEqual(emailId, other.emailId)) {
+        if (!Intrinsics.areEqual(emailId, other.emailId)) {
             return false;
         }
-        if (!Equality.areEqual(studentMobile, other.studentMobile)) {
+        if (!Intrinsics.areEqual(studentMobile, other.studentMobile)) {
             return false;
         }
-        if (!Equality.areEqual(schemeNo, other.schemeNo)) {
+        if (!Intrinsics.areEqual(schemeNo, other.schemeNo)) {
             return false;
         }
-        if (!Equality.areEqual(semesterName, other.semesterName)) {
+        if (!Intrinsics.areEqual(semesterName, other.semesterName)) {
             return false;
         }
-        if (!Equality.areEqual(longName, other.longName)) {
+        if (!Intrinsics.areEqual(longName, other.longName)) {
             return false;
         }
-        if (!Equality.areEqual(schemeName, other.schemeName)) {
+        if (!Intrinsics.areEqual(schemeName, other.schemeName)) {
             return false;
         }
-        if (!Equality.areEqual(ptype, other.ptype)) {
+        if (!Intrinsics.areEqual(ptype, other.ptype)) {
             return false;
         }
-        if (!Equality.areEqual(admbatch, other.admbatch)) {
+        if (!Intrinsics.areEqual(admbatch, other.admbatch)) {
             return false;
         }
-        if (!Equality.areEqual(batchName, other.batchName)) {
+        if (!Intrinsics.areEqual(batchName, other.batchName)) {
             return false;
         }
-        if (!Equality.areEqual(yearName, other.yearName)) {
+        if (!Intrinsics.areEqual(yearName, other.yearName)) {
             return false;
         }
-        if (!Equality.areEqual(ph, other.ph)) {
+        if (!Intrinsics.areEqual(ph, other.ph)) {
             return false;
         }
-        if (!Equality.areEqual(categoryNo, other.categoryNo)) {
+        if (!Intrinsics.areEqual(categoryNo, other.categoryNo)) {
             return false;
         }
-        if (!Equality.areEqual(collegeName, other.collegeName)) {
+        if (!Intrinsics.areEqual(collegeName, other.collegeName)) {
             return false;
         }
-        if (!Equality.areEqual(collegeId, other.collegeId)) {
+        if (!Intrinsics.areEqual(collegeId, other.collegeId)) {
             return false;
         }
-        if (!Equality.areEqual(sessionNo, other.sessionNo)) {
+        if (!Intrinsics.areEqual(sessionNo, other.sessionNo)) {
             return false;
         }
-        if (!Equality.areEqual(degreeName, other.degreeName)) {
+        if (!Intrinsics.areEqual(degreeName, other.degreeName)) {
             return false;
         }
         return true;
@@ -212,17 +212,17 @@ public final class StudentDetails2 {
         builder.append(", degreeNo=");
         builder.append(degreeNo);
         builder.append(", studName=");
-        ToStrings.appendStrings(builder, studName, ", fatherName=", fatherName, ", motherName=");
-        ToStrings.appendStrings(builder, motherName, ", regNo=", regNo, ", rollNo=");
-        ToStrings.appendStringThenInteger(builder, rollNo, ", semesterNo=", semesterNo, ", branchNo=");
-        ToStrings.appendIntegerThenString(builder, branchNo, ", emailId=", emailId, ", studentMobile=");
-        ToStrings.appendStringThenInteger(builder, studentMobile, ", schemeNo=", schemeNo, ", semesterName=");
-        ToStrings.appendStrings(builder, semesterName, ", longName=", longName, ", schemeName=");
-        ToStrings.appendStrings(builder, schemeName, ", ptype=", ptype, ", admbatch=");
-        ToStrings.appendStrings(builder, admbatch, ", batchName=", batchName, ", yearName=");
-        ToStrings.appendStrings(builder, yearName, ", ph=", ph, ", categoryNo=");
-        ToStrings.appendIntegerThenString(builder, categoryNo, ", collegeName=", collegeName, ", collegeId=");
-        ToStrings.appendIntegers(builder, collegeId, ", sessionNo=", sessionNo, ", degreeName=");
+        ExamUtils.appendStrings(builder, studName, ", fatherName=", fatherName, ", motherName=");
+        ExamUtils.appendStrings(builder, motherName, ", regNo=", regNo, ", rollNo=");
+        ExamUtils.appendIntegerThird(builder, rollNo, ", semesterNo=", semesterNo, ", branchNo=");
+        ExamUtils.appendIntegerFirst(builder, branchNo, ", emailId=", emailId, ", studentMobile=");
+        ExamUtils.appendIntegerThird(builder, studentMobile, ", schemeNo=", schemeNo, ", semesterName=");
+        ExamUtils.appendStrings(builder, semesterName, ", longName=", longName, ", schemeName=");
+        ExamUtils.appendStrings(builder, schemeName, ", ptype=", ptype, ", admbatch=");
+        ExamUtils.appendStrings(builder, admbatch, ", batchName=", batchName, ", yearName=");
+        ExamUtils.appendStrings(builder, yearName, ", ph=", ph, ", categoryNo=");
+        ExamUtils.appendIntegerFirst(builder, categoryNo, ", collegeName=", collegeName, ", collegeId=");
+        ExamUtils.appendTwoIntegers(builder, collegeId, ", sessionNo=", sessionNo, ", degreeName=");
         return ChatUtils.finishWithString(builder, degreeName, ")");
     }
 }

@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import kotlinx.coroutines.internal.o_2;
 
 /**
@@ -13,65 +15,65 @@ public final class StudentDetails3 {
      * Numeric fields are boxed, so an absent value is null rather than 0. Callers of getIdNo and
      * getSchemeNo must handle null.
      */
-    @S3.b_2("IDNO")
+    @SerializedName("IDNO")
     private Integer idNo = null;
-    @S3.b_2("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo = null;
-    @S3.b_2("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
-    @S3.b_2("FATHERNAME")
+    @SerializedName("FATHERNAME")
     private String fatherName = null;
-    @S3.b_2("MOTHERNAME")
+    @SerializedName("MOTHERNAME")
     private String motherName = null;
-    @S3.b_2("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
-    @S3.b_2("ROLLNO")
+    @SerializedName("ROLLNO")
     private String rollNo = null;
-    @S3.b_2("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private Integer semesterNo = null;
-    @S3.b_2("BRANCHNO")
+    @SerializedName("BRANCHNO")
     private Integer branchNo = null;
-    @S3.b_2("EMAILID")
+    @SerializedName("EMAILID")
     private String emailId = null;
-    @S3.b_2("STUDENTMOBILE")
+    @SerializedName("STUDENTMOBILE")
     private String studentMobile = null;
-    @S3.b_2("SCHEMENO")
+    @SerializedName("SCHEMENO")
     private Integer schemeNo = null;
-    @S3.b_2("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
-    @S3.b_2("LONGNAME")
+    @SerializedName("LONGNAME")
     private String longName = null;
-    @S3.b_2("SCHEMENAME")
+    @SerializedName("SCHEMENAME")
     private String schemeName = null;
 
     public final String getSchemeName() {
         return this.schemeName;
     }
 
-    @S3.b_2("PTYPE")
+    @SerializedName("PTYPE")
     private String ptype = null;
-    @S3.b_2("ADMBATCH")
+    @SerializedName("ADMBATCH")
     private String admBatch = null;
-    @S3.b_2("BATCHNAME")
+    @SerializedName("BATCHNAME")
     private String batchName = null;
 
     public final String getBatchName() {
         return this.batchName;
     }
 
-    @S3.b_2("YEARNAME")
+    @SerializedName("YEARNAME")
     private String yearName = null;
-    @S3.b_2("PH")
+    @SerializedName("PH")
     private String ph = null;
-    @S3.b_2("CATEGORYNO")
+    @SerializedName("CATEGORYNO")
     private Integer categoryNo = null;
-    @S3.b_2("COLLEGENAME")
+    @SerializedName("COLLEGENAME")
     private String collegeName = null;
-    @S3.b_2("COLLEGE_ID")
+    @SerializedName("COLLEGE_ID")
     private Integer collegeId = null;
-    @S3.b_2("SESSION_NO")
+    @SerializedName("SESSION_NO")
     private Integer sessionNo = null;
-    @S3.b_2("DEGREENAME")
+    @SerializedName("DEGREENAME")
     private String degreeName = null;
 
     public final String getDegreeName() {

@@ -1,7 +1,7 @@
 package app.student;
 
-import json.JsonKey;
-import util.Equality;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Student profile read from JSON. All 24 fields are boxed types or String, so any of them may be
@@ -9,57 +9,57 @@ import util.Equality;
  */
 public final class StudentDetails4 {
 
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private Integer idno = null;
-    @JsonKey("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo = null;
-    @JsonKey("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
-    @JsonKey("FATHERNAME")
+    @SerializedName("FATHERNAME")
     private String fatherName = null;
-    @JsonKey("MOTHERNAME")
+    @SerializedName("MOTHERNAME")
     private String motherName = null;
     /**
      * REGNO is held as a String here, while StudCourseData4 maps the same key to an Integer.
      * Values copied between the two need conversion.
      */
-    @JsonKey("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
-    @JsonKey("ROLLNO")
+    @SerializedName("ROLLNO")
     private String rollNo = null;
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private Integer semesterNo = null;
-    @JsonKey("BRANCHNO")
+    @SerializedName("BRANCHNO")
     private Integer branchNo = null;
-    @JsonKey("EMAILID")
+    @SerializedName("EMAILID")
     private String emailId = null;
-    @JsonKey("STUDENTMOBILE")
+    @SerializedName("STUDENTMOBILE")
     private String studentMobile = null;
-    @JsonKey("SCHEMENO")
+    @SerializedName("SCHEMENO")
     private Integer schemeNo = null;
-    @JsonKey("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
-    @JsonKey("LONGNAME")
+    @SerializedName("LONGNAME")
     private String longName = null;
-    @JsonKey("SCHEMENAME")
+    @SerializedName("SCHEMENAME")
     private String schemeName = null;
-    @JsonKey("PTYPE")
+    @SerializedName("PTYPE")
     private String ptype = null;
-    @JsonKey("ADMBATCH")
+    @SerializedName("ADMBATCH")
     private String admBatch = null;
-    @JsonKey("BATCHNAME")
+    @SerializedName("BATCHNAME")
     private String batchName = null;
-    @JsonKey("YEARNAME")
+    @SerializedName("YEARNAME")
     private String yearName = null;
-    @JsonKey("PH")
+    @SerializedName("PH")
     private String ph = null;
-    @JsonKey("CATEGORYNO")
+    @SerializedName("CATEGORYNO")
     private Integer categoryNo = null;
-    @JsonKey("COLLEGENAME")
+    @SerializedName("COLLEGENAME")
     private String collegeName = null;
-    @JsonKey("COLLEGE_ID")
+    @SerializedName("COLLEGE_ID")
     private Integer collegeId = null;
-    @JsonKey("SESSION_NO")
+    @SerializedName("SESSION_NO")
     private Integer sessionNo = null;
 
     public final String getBatchName() {
@@ -95,76 +95,76 @@ public final class StudentDetails4 {
             return false;
         }
         StudentDetails4 studentDetails4 = (StudentDetails4) obj;
-        if (!Equality.areEqual(this.idno, studentDetails4.idno)) {
+        if (!Intrinsics.areEqual(this.idno, studentDetails4.idno)) {
             return false;
         }
-        if (!Equality.areEqual(this.degreeNo, studentDetails4.degreeNo)) {
+        if (!Intrinsics.areEqual(this.degreeNo, studentDetails4.degreeNo)) {
             return false;
         }
-        if (!Equality.areEqual(this.studName, studentDetails4.studName)) {
+        if (!Intrinsics.areEqual(this.studName, studentDetails4.studName)) {
             return false;
         }
-        if (!Equality.areEqual(this.fatherName, studentDetails4.fatherName)) {
+        if (!Intrinsics.areEqual(this.fatherName, studentDetails4.fatherName)) {
             return false;
         }
-        if (!Equality.areEqual(this.motherName, studentDetails4.motherName)) {
+        if (!Intrinsics.areEqual(this.motherName, studentDetails4.motherName)) {
             return false;
         }
-        if (!Equality.areEqual(this.regNo, studentDetails4.regNo)) {
+        if (!Intrinsics.areEqual(this.regNo, studentDetails4.regNo)) {
             return false;
         }
-        if (!Equality.areEqual(this.rollNo, studentDetails4.rollNo)) {
+        if (!Intrinsics.areEqual(this.rollNo, studentDetails4.rollNo)) {
             return false;
         }
-        if (!Equality.areEqual(this.semesterNo, studentDetails4.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, studentDetails4.semesterNo)) {
             return false;
         }
-        if (!Equality.areEqual(this.branchNo, studentDetails4.branchNo)) {
+        if (!Intrinsics.areEqual(this.branchNo, studentDetails4.branchNo)) {
             return false;
         }
-        if (!Equality.areEqual(this.emailId, studentDetails4.emailId)) {
+        if (!Intrinsics.areEqual(this.emailId, studentDetails4.emailId)) {
             return false;
         }
-        if (!Equality.areEqual(this.studentMobile, studentDetails4.studentMobile)) {
+        if (!Intrinsics.areEqual(this.studentMobile, studentDetails4.studentMobile)) {
             return false;
         }
-        if (!Equality.areEqual(this.schemeNo, studentDetails4.schemeNo)) {
+        if (!Intrinsics.areEqual(this.schemeNo, studentDetails4.schemeNo)) {
             return false;
         }
-        if (!Equality.areEqual(this.semesterName, studentDetails4.semesterName)) {
+        if (!Intrinsics.areEqual(this.semesterName, studentDetails4.semesterName)) {
             return false;
         }
-        if (!Equality.areEqual(this.longName, studentDetails4.longName)) {
+        if (!Intrinsics.areEqual(this.longName, studentDetails4.longName)) {
             return false;
         }
-        if (!Equality.areEqual(this.schemeName, studentDetails4.schemeName)) {
+        if (!Intrinsics.areEqual(this.schemeName, studentDetails4.schemeName)) {
             return false;
         }
-        if (!Equality.areEqual(this.ptype, studentDetails4.ptype)) {
+        if (!Intrinsics.areEqual(this.ptype, studentDetails4.ptype)) {
             return false;
         }
-        if (!Equality.areEqual(this.admBatch, studentDetails4.admBatch)) {
+        if (!Intrinsics.areEqual(this.admBatch, studentDetails4.admBatch)) {
             return false;
         }
-        if (!Equality.areEqual(this.batchName, studentDetails4.batchName)) {
+        if (!Intrinsics.areEqual(this.batchName, studentDetails4.batchName)) {
             return false;
         }
-        if (!Equality.areEqual(this.yearName, studentDetails4.yearName)) {
+        if (!Intrinsics.areEqual(this.yearName, studentDetails4.yearName)) {
             return false;
         }
-        if (!Equality.areEqual(this.ph, studentDetails4.ph)) {
+        if (!Intrinsics.areEqual(this.ph, studentDetails4.ph)) {
             return false;
         }
-        if (!Equality.areEqual(this.categoryNo, studentDetails4.categoryNo)) {
+        if (!Intrinsics.areEqual(this.categoryNo, studentDetails4.categoryNo)) {
             return false;
         }
-        if (!Equality.areEqual(this.collegeName, studentDetails4.collegeName)) {
+        if (!Intrinsics.areEqual(this.collegeName, studentDetails4.collegeName)) {
             return false;
         }
-        if (!Equality.areEqual(this.collegeId, studentDetails4.collegeId)) {
+        if (!Intrinsics.areEqual(this.collegeId, studentDetails4.collegeId)) {
             return false;
         }
-        if (!Equality.areEqual(this.sessionNo, studentDetails4.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, studentDetails4.sessionNo)) {
             return false;
         }
         return true;

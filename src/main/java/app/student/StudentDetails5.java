@@ -1,65 +1,67 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * Value object whose equals and hashCode cover all 24 fields. No method here changes a field, so
  * hashes stay stable while instances sit in hash-based collections.
  */
 public final class StudentDetails5 {
-    @S3.b_2("IDNO")
+    @SerializedName("IDNO")
     private Integer idNo = null;
-    @S3.b_2("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo = null;
-    @S3.b_2("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
-    @S3.b_2("FATHERNAME")
+    @SerializedName("FATHERNAME")
     private String fatherName = null;
-    @S3.b_2("MOTHERNAME")
+    @SerializedName("MOTHERNAME")
     private String motherName = null;
     /**
      * regNo is a String here, while StudCourseData5 holds its REGNO field as an Integer. Values
      * from the two types need conversion before they can be compared.
      */
-    @S3.b_2("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
-    @S3.b_2("ROLLNO")
+    @SerializedName("ROLLNO")
     private String rollNo = null;
     /**
      * semesterNo is an Integer rather than an int, so a value that was never set stays null
      * instead of becoming 0.
      */
-    @S3.b_2("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private Integer semesterNo = null;
-    @S3.b_2("BRANCHNO")
+    @SerializedName("BRANCHNO")
     private Integer branchNo = null;
-    @S3.b_2("EMAILID")
+    @SerializedName("EMAILID")
     private String emailId = null;
-    @S3.b_2("STUDENTMOBILE")
+    @SerializedName("STUDENTMOBILE")
     private String studentMobile = null;
-    @S3.b_2("SCHEMENO")
+    @SerializedName("SCHEMENO")
     private Integer schemeNo = null;
-    @S3.b_2("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
-    @S3.b_2("LONGNAME")
+    @SerializedName("LONGNAME")
     private String longName = null;
-    @S3.b_2("SCHEMENAME")
+    @SerializedName("SCHEMENAME")
     private String schemeName = null;
-    @S3.b_2("PTYPE")
+    @SerializedName("PTYPE")
     private String ptype = null;
-    @S3.b_2("ADMBATCH")
+    @SerializedName("ADMBATCH")
     private String admBatch = null;
-    @S3.b_2("BATCHNAME")
+    @SerializedName("BATCHNAME")
     private String batchName = null;
-    @S3.b_2("YEARNAME")
+    @SerializedName("YEARNAME")
     private String yearName = null;
-    @S3.b_2("PH")
+    @SerializedName("PH")
     private String ph = null;
-    @S3.b_2("CATEGORYNO")
+    @SerializedName("CATEGORYNO")
     private Integer categoryNo = null;
-    @S3.b_2("COLLEGENAME")
+    @SerializedName("COLLEGENAME")
     private String collegeName = null;
-    @S3.b_2("COLLEGE_ID")
+    @SerializedName("COLLEGE_ID")
     private Integer collegeId = null;
-    @S3.b_2("SESSION_NO")
+    @SerializedName("SESSION_NO")
     private Integer sessionNo = null;
 
     public final String getBatchName() {
@@ -105,6 +107,10 @@ public final class StudentDetails5 {
     /**
      * As with getIdNo, this can be null, so check it before unboxing.
      */
+    public final Integer getSessionNo() {
+        return this.sessionNo;
+    }
+
     public final Integer getSemesterNo() {
         return this.semesterNo;
     }

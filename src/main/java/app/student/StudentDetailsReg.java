@@ -1,91 +1,93 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * Plain holder of one student's registration and course row. Every field starts as 0 or null and
  * no setter is shown, so values arrive only through whatever fills the annotated fields.
  */
 public final class StudentDetailsReg {
 
-    @S3.b_2("IDNO")
+    @SerializedName("IDNO")
     private int idNo;
 
-    @S3.b_2("DegreeName")
+    @SerializedName("DegreeName")
     private String degreeName;
 
-    @S3.b_2("StudName")
+    @SerializedName("StudName")
     private String studName;
 
-    @S3.b_2("FatherName")
+    @SerializedName("FatherName")
     private String fatherName;
 
-    @S3.b_2("FatherFirstName")
+    @SerializedName("FatherFirstName")
     private String fatherFirstName;
 
-    @S3.b_2("MotherName")
+    @SerializedName("MotherName")
     private String motherName;
 
-    @S3.b_2("RegNo")
+    @SerializedName("RegNo")
     private String regNo;
 
-    @S3.b_2("EnrollNo")
+    @SerializedName("EnrollNo")
     private String enrollNo;
 
-    @S3.b_2("SemNo")
+    @SerializedName("SemNo")
     private int semNo;
 
-    @S3.b_2("SchemeNo")
+    @SerializedName("SchemeNo")
     private int schemeNo;
 
-    @S3.b_2("SemName")
+    @SerializedName("SemName")
     private String semName;
 
 
-    @S3.b_2("BranchNo")
+    @SerializedName("BranchNo")
     private String branchNo;
 
-    @S3.b_2("BranchName")
+    @SerializedName("BranchName")
     private String branchName;
 
-    @S3.b_2("SchemeName")
+    @SerializedName("SchemeName")
     private String schemeName;
 
-    @S3.b_2("PType")
+    @SerializedName("PType")
     private int pType;
 
-    @S3.b_2("ADMBatch")
+    @SerializedName("ADMBatch")
     private int admBatch;
 
-    @S3.b_2("BatchName")
+    @SerializedName("BatchName")
     private String batchName;
 
-    @S3.b_2("DegreeNo")
+    @SerializedName("DegreeNo")
     private int degreeNo;
 
-    @S3.b_2("PH")
+    @SerializedName("PH")
     private String ph;
 
-    @S3.b_2("CourseNo")
+    @SerializedName("CourseNo")
     private String courseNo;
 
-    @S3.b_2("CCode")
+    @SerializedName("CCode")
     private String cCode;
 
-    @S3.b_2("CourseName")
+    @SerializedName("CourseName")
     private String courseName;
 
-    @S3.b_2("SectionNo")
+    @SerializedName("SectionNo")
     private String sectionNo;
 
-    @S3.b_2("Registered")
+    @SerializedName("Registered")
     private String registered;
 
-    @S3.b_2("Accepted")
+    @SerializedName("Accepted")
     private String accepted;
 
-    @S3.b_2("Cancel")
+    @SerializedName("Cancel")
     private String cancel;
 
-    @S3.b_2("StudCourse")
+    @SerializedName("StudCourse")
     private String studCourse;
 
     /**

@@ -1,100 +1,99 @@
 package app.student;
 
 import java.io.Serializable;
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Fee installment row. Amounts and dates stay as unparsed strings. Numeric keys map to int, so a
  * missing key leaves 0, which looks the same as a zero that was sent.
  */
 public final class StudentFeeDetails implements Serializable {
-    @JsonKey("StudentName")
+    @SerializedName("StudentName")
     private String studentName = null;
 
-    @JsonKey("RollNo")
+    @SerializedName("RollNo")
     private String rollNo = null;
 
     /**
      * The key is spelled "Semestername" with a lower-case n, unlike the other classes, and it must
      * match the response exactly.
      */
-    @JsonKey("Semestername")
+    @SerializedName("Semestername")
     private String semesterName = null;
 
-    @JsonKey("CollegeName")
+    @SerializedName("CollegeName")
     private String collegeName = null;
 
-    @JsonKey("InstallmentAmount")
+    @SerializedName("InstallmentAmount")
     private String installmentAmount = null;
 
-    @JsonKey("EnrollmentNo")
+    @SerializedName("EnrollmentNo")
     private String enrollmentNo = null;
 
-    @JsonKey("TotalAmount")
+    @SerializedName("TotalAmount")
     private String totalAmount = null;
 
-    @JsonKey("RegNo")
+    @SerializedName("RegNo")
     private String regNo = null;
 
     /**
      * DmNo/DemandNo and InstallmentNo/InstallNo are separate keys mapped to separate fields. The
      * getters expose only dmNo and installmentNo.
      */
-    @JsonKey("DmNo")
+    @SerializedName("DmNo")
     private int dmNo = 0;
 
-    @JsonKey("DemandNo")
+    @SerializedName("DemandNo")
     private int demandNo = 0;
 
-    @JsonKey("Idno")
+    @SerializedName("Idno")
     private int idNo = 0;
 
-    @JsonKey("DegreeNo")
+    @SerializedName("DegreeNo")
     private int degreeNo = 0;
 
-    @JsonKey("DCRNo")
+    @SerializedName("DCRNo")
     private int dcrNo = 0;
 
-    @JsonKey("SemesterNo")
+    @SerializedName("SemesterNo")
     private int semesterNo = 0;
 
-    @JsonKey("RewNo")
+    @SerializedName("RewNo")
     private int rewNo = 0;
 
-    @JsonKey("EmailId")
+    @SerializedName("EmailId")
     private String emailId = null;
 
-    @JsonKey("SessionNo")
+    @SerializedName("SessionNo")
     private int sessionNo = 0;
 
-    @JsonKey("StudentMobile")
+    @SerializedName("StudentMobile")
     private String studentMobile = null;
 
-    @JsonKey("PaidStatus")
+    @SerializedName("PaidStatus")
     private String paidStatus = null;
 
-    @JsonKey("DegreeName")
+    @SerializedName("DegreeName")
     private String degreeName = null;
 
-    @JsonKey("ShortName")
+    @SerializedName("ShortName")
     private String shortName = null;
 
-    @JsonKey("BranchName")
+    @SerializedName("BranchName")
     private String branchName = null;
 
-    @JsonKey("TotalInstallment")
+    @SerializedName("TotalInstallment")
     private int totalInstallment = 0;
 
-    @JsonKey("ReceiptCode")
+    @SerializedName("ReceiptCode")
     private String receiptCode = null;
 
-    @JsonKey("InstallmentNo")
+    @SerializedName("InstallmentNo")
     private int installmentNo = 0;
 
-    @JsonKey("InstallNo")
+    @SerializedName("InstallNo")
     private int installNo = 0;
 
-    @JsonKey("DueDate")
+    @SerializedName("DueDate")
     private String dueDate = null;
 
     public final int getDmNo() {

@@ -1,70 +1,69 @@
 package app.student;
 
-import S3.b_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * The fee amounts are stored as strings. Parse applicableFee, discountFees and netPayable before
  * any arithmetic, and expect null where a value was never set.
  */
-public final class StudentFeeInfo extends ApiResponse {
-    @b_2("STUDNAME")
+public final class StudentFeeInfo extends ServiceResponse {
+    @SerializedName("STUDNAME")
 
     private String studentName = null;
-    @b_2("ROLLNO")
+    @SerializedName("ROLLNO")
 
     private String rollNo = null;
-    @b_2("COLLEGE_NAME")
+    @SerializedName("COLLEGE_NAME")
 
     private String collegeName = null;
-    @b_2("ENROLLNO")
+    @SerializedName("ENROLLNO")
 
     private String enrollNo = null;
-    @b_2("REGNO")
+    @SerializedName("REGNO")
 
     private String regNo = null;
     /**
      * idNo is the only numeric field. It is a boxed Integer, so check it for null before unboxing.
      */
-    @b_2("IDNO")
+    @SerializedName("IDNO")
 
     private Integer idNo = null;
-    @b_2("DEGREENO")
+    @SerializedName("DEGREENO")
 
     private String degreeNo = null;
-    @b_2("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
 
     private String semesterNo = null;
-    @b_2("EMAILID")
+    @SerializedName("EMAILID")
 
     private String emailId = null;
-    @b_2("STUDENTMOBILE")
+    @SerializedName("STUDENTMOBILE")
 
     private String studentMobile = null;
-    @b_2("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
 
     private String semesterName = null;
-    @b_2("DEGREENAME")
+    @SerializedName("DEGREENAME")
 
     private String degreeName = null;
-    @b_2("SHORTNAME")
+    @SerializedName("SHORTNAME")
 
     private String shortName = null;
-    @b_2("BRANCH_NAME")
+    @SerializedName("BRANCH_NAME")
 
     private String branchName = null;
-    @b_2("RECON")
+    @SerializedName("RECON")
 
     private String recon = null;
-    @b_2("DEMAND_NO")
+    @SerializedName("DEMAND_NO")
 
     private String demandNo = null;
-    @b_2("APPLICATBLE_FEE")
+    @SerializedName("APPLICATBLE_FEE")
 
     private String applicableFee = null;
-    @b_2("DISCOUNT_FEES")
+    @SerializedName("DISCOUNT_FEES")
 
     private String discountFees = null;
-    @b_2("NET_PAYABLE")
+    @SerializedName("NET_PAYABLE")
 
     private String netPayable = null;
 

@@ -1,6 +1,6 @@
 package app.student;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
@@ -9,70 +9,70 @@ import java.util.ArrayList;
  */
 public final class StudentFeedback {
 
-    @JsonKey("idno")
+    @SerializedName("idno")
     private String idNo;
 
-    @JsonKey("sessionno")
+    @SerializedName("sessionno")
     private String sessionNo;
 
-    @JsonKey("ipaddress")
+    @SerializedName("ipaddress")
     private String ipAddress;
 
-    @JsonKey("questionid")
+    @SerializedName("questionid")
     private String questionId;
 
-    @JsonKey("answerid")
+    @SerializedName("answerid")
     private String answerId;
 
-    @JsonKey("college_code")
+    @SerializedName("college_code")
     private String collegeCode;
 
-    @JsonKey("remark")
+    @SerializedName("remark")
     private String remark;
 
-    @JsonKey("courseno")
+    @SerializedName("courseno")
     private String courseNo;
 
-    @JsonKey("status")
+    @SerializedName("status")
     private String status;
 
-    @JsonKey("uano")
+    @SerializedName("uano")
     private String uaNo;
 
-    @JsonKey("suggestionA")
+    @SerializedName("suggestionA")
     private String suggestionA;
 
-    @JsonKey("suggestionB")
+    @SerializedName("suggestionB")
     private String suggestionB;
 
-    @JsonKey("suggestionC")
+    @SerializedName("suggestionC")
     private String suggestionC;
 
-    @JsonKey("suggestionD")
+    @SerializedName("suggestionD")
     private String suggestionD;
 
-    @JsonKey("overall_impression")
+    @SerializedName("overall_impression")
     private String overallImpression;
 
-    @JsonKey("ctid")
+    @SerializedName("ctid")
     private String ctid;
 
-    @JsonKey("EXITQUESTIONBESTTEACHER")
+    @SerializedName("EXITQUESTIONBESTTEACHER")
     private String exitQuestionBestTeacher;
 
-    @JsonKey("from_department")
+    @SerializedName("from_department")
     private String fromDepartment;
 
-    @JsonKey("otherdepartment")
+    @SerializedName("otherdepartment")
     private String otherDepartment;
 
-    @JsonKey("examno")
+    @SerializedName("examno")
     private String examNo;
 
-    @JsonKey("organizationId")
+    @SerializedName("organizationId")
     private String organizationId;
 
-    @JsonKey("acdfeedbackqa")
+    @SerializedName("acdfeedbackqa")
     private ArrayList<QuestionsOption> acdFeedbackQa;
 
     /**

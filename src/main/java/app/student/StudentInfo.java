@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -8,22 +10,22 @@ import java.io.Serializable;
  */
 public final class StudentInfo implements Serializable {
 
-    @S3.b_2("StudentName")
+    @SerializedName("StudentName")
     private String studentName;
 
-    @S3.b_2("Branch")
+    @SerializedName("Branch")
     private String branch;
 
-    @S3.b_2("Semester")
+    @SerializedName("Semester")
     private String semester;
 
-    @S3.b_2("RegNo")
+    @SerializedName("RegNo")
     private String regNo;
 
-    @S3.b_2("RollNo")
+    @SerializedName("RollNo")
     private String rollNo;
 
-    @S3.b_2("DegreeName")
+    @SerializedName("DegreeName")
     private String degreeName;
 
     /**

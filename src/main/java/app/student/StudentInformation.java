@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import a5.LabelFormatter;
 import java.io.Serializable;
 import java.util.List;
@@ -72,37 +74,37 @@ public final class StudentInformation implements Serializable {
         return f5.b_2.f(this.studentName, other2.studentName) && f5.b_2.f(this.emailId, other2.emailId) && f5.b_2.f(this.photo, other2.photo) && f5.b_2.f(this.regNo, other2.regNo) && f5.b_2.f(this.semester, other2.semester) && f5.b_2.f(this.course, other2.course) && f5.b_2.f(this.mobileNo, other2.mobileNo) && f5.b_2.f(this.subCollegeName, other2.subCollegeName) && f5.b_2.f(this.studentInfo, other2.studentInfo) && f5.b_2.f(this.contactInfo, other2.contactInfo) && f5.b_2.f(this.postalInfo, other2.postalInfo) && f5.b_2.f(this.hostelInfo, other2.hostelInfo) && f5.b_2.f(this.studentSearchDetails, other2.studentSearchDetails) && f5.b_2.f(this.identityCard, other2.identityCard);
     }
 
-    @S3.b_2("StudentName")
+    @SerializedName("StudentName")
     private String studentName = null;
-    @S3.b_2("EmailID")
+    @SerializedName("EmailID")
     private String emailId = null;
     /**
      * These final fields start as null and no method in this class assigns them. Since null is not
      * a constant expression, reads go to the field and are not inlined.
      */
-    @S3.b_2("Photo")
+    @SerializedName("Photo")
     private final String photo = null;
-    @S3.b_2("RegNo")
+    @SerializedName("RegNo")
     private final String regNo = null;
-    @S3.b_2("Semester")
+    @SerializedName("Semester")
     private final String semester = null;
-    @S3.b_2("Course")
+    @SerializedName("Course")
     private final String course = null;
-    @S3.b_2("MobileNo")
+    @SerializedName("MobileNo")
     private final String mobileNo = null;
-    @S3.b_2("SubcollegeName")
+    @SerializedName("SubcollegeName")
     private final String subCollegeName = null;
-    @S3.b_2("StudentInfo")
-    private List<KeyValue> studentInfo = null;
-    @S3.b_2("ContactInfo")
-    private List<KeyValue> contactInfo = null;
-    @S3.b_2("PostalInfo")
-    private final List<KeyValue> postalInfo = null;
-    @S3.b_2("HostelInfo")
-    private final List<KeyValue> hostelInfo = null;
-    @S3.b_2("StudentSearchDetails")
+    @SerializedName("StudentInfo")
+    private List<ResultEntry> studentInfo = null;
+    @SerializedName("ContactInfo")
+    private List<ResultEntry> contactInfo = null;
+    @SerializedName("PostalInfo")
+    private final List<ResultEntry> postalInfo = null;
+    @SerializedName("HostelInfo")
+    private final List<ResultEntry> hostelInfo = null;
+    @SerializedName("StudentSearchDetails")
     private final List<StudentSearchDetails> studentSearchDetails = null;
-    @S3.b_2("IdentityCard")
+    @SerializedName("IdentityCard")
     private IdentityCard identityCard = null;
 
     @Override
@@ -143,10 +145,10 @@ public final class StudentInformation implements Serializable {
         String str6 = this.course;
         String str7 = this.mobileNo;
         String str8 = this.subCollegeName;
-        List<KeyValue> list = this.studentInfo;
-        List<KeyValue> list2 = this.contactInfo;
-        List<KeyValue> list3 = this.postalInfo;
-        List<KeyValue> list4 = this.hostelInfo;
+        List<ResultEntry> list = this.studentInfo;
+        List<ResultEntry> list2 = this.contactInfo;
+        List<ResultEntry> list3 = this.postalInfo;
+        List<ResultEntry> list4 = this.hostelInfo;
         List<StudentSearchDetails> list5 = this.studentSearchDetails;
         IdentityCard identityCard = this.identityCard;
         // The labels ", emailID=" and ", Photo=" differ in case from the field names, and toString

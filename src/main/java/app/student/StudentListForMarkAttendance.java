@@ -1,35 +1,35 @@
 package app.student;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import text.StringBuilders;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a student list for marking attendance. All eleven fields are strings, so ids,
  * statuses and times compare as exact text: "01" and "1" are different values.
  */
 public final class StudentListForMarkAttendance {
-    @JsonKey(value = "REGNO")
+    @SerializedName(value = "REGNO")
     private String regNo = null;
-    @JsonKey(value = "STUDENT_NAME")
+    @SerializedName(value = "STUDENT_NAME")
     private String studentName = null;
-    @JsonKey(value = "IDNO")
+    @SerializedName(value = "IDNO")
     private String idNo = null;
-    @JsonKey(value = "SCHEMENO")
+    @SerializedName(value = "SCHEMENO")
     private String schemeNo = null;
-    @JsonKey(value = "SCHEME")
+    @SerializedName(value = "SCHEME")
     private String scheme = null;
-    @JsonKey(value = "REG_DATE")
+    @SerializedName(value = "REG_DATE")
     private String regDate = null;
-    @JsonKey(value = "TYPE")
+    @SerializedName(value = "TYPE")
     private String type = null;
-    @JsonKey(value = "LEAVESTATUS")
+    @SerializedName(value = "LEAVESTATUS")
     private String leaveStatus = null;
-    @JsonKey(value = "ATTSTATUS")
+    @SerializedName(value = "ATTSTATUS")
     private String attStatus = null;
-    @JsonKey(value = "LMARK_TIME")
+    @SerializedName(value = "LMARK_TIME")
     private String lmarkTime = null;
-    @JsonKey(value = "ATTDONE")
+    @SerializedName(value = "ATTDONE")
     private String attDone = null;
 
     public final String getAttDone() {

@@ -1,45 +1,44 @@
 package app.student;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Numbers default to 0 and strings to null. Only the string fields have getters.
  */
 public final class StudentProfile extends ServiceResponse {
 
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private int idNo ;
-    @JsonKey("MODE")
+    @SerializedName("MODE")
     private int mode;
 
 
-    @JsonKey("REGNO")
+    @SerializedName("REGNO")
     private String regNo ;
-    @JsonKey("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName ;
-    @JsonKey("PROGRAMME")
+    @SerializedName("PROGRAMME")
     private String programme ;
-    @JsonKey("SCHEME")
+    @SerializedName("SCHEME")
     private String scheme ;
-    @JsonKey("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName ;
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private int semesterNo ;
 
 
-    @JsonKey("STUDENTMOBILE")
+    @SerializedName("STUDENTMOBILE")
     private String studentMobile ;
-    @JsonKey("EMAILID")
+    @SerializedName("EMAILID")
     private String emailId ;
-    @JsonKey("LONGNAME")
+    @SerializedName("LONGNAME")
     private String  longName ;
-    @JsonKey("COLLEGE_ID")
+    @SerializedName("COLLEGE_ID")
     private int collegeId ;
 
-    @JsonKey("YEARNO")
+    @SerializedName("YEARNO")
     private int yearNo ;
 
-    @JsonKey("SCHEMENO")
+    @SerializedName("SCHEMENO")
     private int schemeNo ;
 
 

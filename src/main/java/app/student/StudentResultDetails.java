@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import text.LabelFormatter;
 
 /**
@@ -8,61 +10,61 @@ import text.LabelFormatter;
  */
 public final class StudentResultDetails {
 
-    @S3.b_2("SESSION")
+    @SerializedName("SESSION")
     private String session = null;
 
-    @S3.b_2("SCHEME_NAME")
+    @SerializedName("SCHEME_NAME")
     private String schemeName = null;
 
-    @S3.b_2("TOTAL_SUBJ_REGD")
+    @SerializedName("TOTAL_SUBJ_REGD")
     private String totalSubjRegd = null;
 
-    @S3.b_2("IDNO")
+    @SerializedName("IDNO")
     private String idNo = null;
 
-    @S3.b_2("SEMESTER")
+    @SerializedName("SEMESTER")
     private String semester = null;
 
-    @S3.b_2("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @S3.b_2("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private String sessionNo = null;
 
-    @S3.b_2("SCHEMENO")
+    @SerializedName("SCHEMENO")
     private String schemeNo = null;
 
-    @S3.b_2("REMARK")
+    @SerializedName("REMARK")
     private String remark = null;
 
-    @S3.b_2("TOTAL_MARKS")
+    @SerializedName("TOTAL_MARKS")
     private String totalMarks = null;
 
-    @S3.b_2("OUTOFMARKS")
+    @SerializedName("OUTOFMARKS")
     private String outOfMarks = null;
 
-    @S3.b_2("PASSFAIL")
+    @SerializedName("PASSFAIL")
     private String passFail = null;
 
-    @S3.b_2("RES_DECL_STATUS")
+    @SerializedName("RES_DECL_STATUS")
     private String resDeclStatus = null;
 
-    @S3.b_2("EARN_CREDITS")
+    @SerializedName("EARN_CREDITS")
     private String earnCredits = null;
 
-    @S3.b_2("COLLEGE_CODE")
+    @SerializedName("COLLEGE_CODE")
     private String collegeCode = null;
 
-    @S3.b_2("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo = null;
 
-    @S3.b_2("BRANCHNO")
+    @SerializedName("BRANCHNO")
     private String branchNo = null;
 
     /**
      * This is a primitive, so it can never be null and defaults to false.
      */
-    @S3.b_2("WITHHELD_STATUS")
+    @SerializedName("WITHHELD_STATUS")
     private boolean isWithheld = false;
 
     public final String getBranchNo() {

@@ -1,10 +1,12 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 public final class StudentResultResponse extends ServiceResponse {
 
-    @S3.b_2("StudentResultsDetails")
+    @SerializedName("StudentResultsDetails")
     private ArrayList<StudentResultDetails> studentResultsDetails = null;
 
     public final ArrayList getStudentResultsDetails() {

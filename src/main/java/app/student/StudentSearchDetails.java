@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 import text.LabelFormatter;
@@ -10,61 +12,61 @@ import text.LabelFormatter;
  */
 public final class StudentSearchDetails implements Serializable {
 
-    @S3.b_2("IDNO")
+    @SerializedName("IDNO")
     private String idNo = null;
 
-    @S3.b_2("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
 
-    @S3.b_2("ENROLLMENTNO")
+    @SerializedName("ENROLLMENTNO")
     private String enrollmentNo = null;
 
-    @S3.b_2("ROLLNO")
+    @SerializedName("ROLLNO")
     private String rollNo = null;
 
-    @S3.b_2("CANDATE")
+    @SerializedName("CANDATE")
     private String canDate = null;
 
-    @S3.b_2("ADMBATCH")
+    @SerializedName("ADMBATCH")
     private String admBatch = null;
 
-    @S3.b_2("BATCHNAME")
+    @SerializedName("BATCHNAME")
     private String batchName = null;
 
-    @S3.b_2("NAME")
+    @SerializedName("NAME")
     private String name = null;
 
-    @S3.b_2("BRANCHNO")
+    @SerializedName("BRANCHNO")
     private String branchNo = null;
 
-    @S3.b_2("LONGNAME")
+    @SerializedName("LONGNAME")
     private String longName = null;
 
-    @S3.b_2("SHORTNAME")
+    @SerializedName("SHORTNAME")
     private String shortName = null;
 
-    @S3.b_2("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @S3.b_2("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
-    @S3.b_2("YEARNAME")
+    @SerializedName("YEARNAME")
     private String yearName = null;
 
-    @S3.b_2("CODE")
+    @SerializedName("CODE")
     private String code = null;
 
-    @S3.b_2("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo = null;
 
-    @S3.b_2("ADMDATE")
+    @SerializedName("ADMDATE")
     private String admDate = null;
 
-    @S3.b_2("DOB")
+    @SerializedName("DOB")
     private String dob = null;
 
-    @S3.b_2("ADMISSIONSTATUS")
+    @SerializedName("ADMISSIONSTATUS")
     private String admissionStatus = null;
 
     public final String getBatchName() {

@@ -1,24 +1,26 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * No field has an initializer, so each getter returns null until its field is set.
  */
 public final class StudentServiceResponse {
-    @S3.b_2("GetStudentDetailss")
+    @SerializedName("GetStudentDetailss")
     private StudentDetails4 studentDetails;
 
-    @S3.b_2("CheckActivityInfo")
+    @SerializedName("CheckActivityInfo")
     private CheckActivityInfo4 activityInfo;
 
-    @S3.b_2("BacklogExaminationRegistrationStudent")
+    @SerializedName("BacklogExaminationRegistrationStudent")
     private List<StudCourseData4> backlogRegistrations;
 
-    @S3.b_2("GetFees")
+    @SerializedName("GetFees")
     private FeesStructure3 fees;
 
-    @S3.b_2("GetSemesterDetails")
+    @SerializedName("GetSemesterDetails")
     private List<BackLogSemester> semesterDetails;
 
     /**

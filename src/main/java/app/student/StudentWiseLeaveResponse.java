@@ -1,10 +1,12 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 public final class StudentWiseLeaveResponse extends ServiceResponse {
 
-    @S3.b_2("studentWiseLeave")
+    @SerializedName("studentWiseLeave")
     private ArrayList<LeaveRequest> studentWiseLeaves = null;
 
     /**

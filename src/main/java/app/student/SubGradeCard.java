@@ -1,33 +1,35 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
  * Grade card for one course, with its per-exam rows in subGrades. isExpanded and type carry no
  * annotation. Being final, they keep the constructor's values of false and 1.
  */
-public final class SubGradeCard extends ApiResponse {
+public final class SubGradeCard extends ServiceResponse {
     public final boolean isExpanded;
     public final int type;
-    @S3.b_2("SubGrade")
+    @SerializedName("SubGrade")
     private ArrayList<SubGradeExam> subGrades;
-    @S3.b_2("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName;
-    @S3.b_2("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo;
-    @S3.b_2("CCODE")
+    @SerializedName("CCODE")
     private String cCode;
-    @S3.b_2("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName;
-    @S3.b_2("COURSENO")
+    @SerializedName("COURSENO")
     private String courseNo;
-    @S3.b_2("SUBNAME")
+    @SerializedName("SUBNAME")
     private String subName;
-    @S3.b_2("GRADE")
+    @SerializedName("GRADE")
     private String grade;
-    @S3.b_2("GW_STATUS")
+    @SerializedName("GW_STATUS")
     private String gwStatus;
-    @S3.b_2("IS_AUDIT")
+    @SerializedName("IS_AUDIT")
     private String isAudit;
 
     public final String getCCode() {

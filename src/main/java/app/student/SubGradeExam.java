@@ -1,31 +1,33 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * One exam row inside a SubGradeCard, holding its own child grades. type and isExpanded are final,
  * carry no annotation, and are fixed by the constructor at 1 and false.
  */
-public final class SubGradeExam extends ApiResponse {
+public final class SubGradeExam extends ServiceResponse {
     public final int type;
     public final boolean isExpanded;
-    @S3.b_2("ChildGrade")
-    private List<ConfigOptions> childGrades;
-    @S3.b_2("SEMESTERNO")
+    @SerializedName("ChildGrade")
+    private List<ChildGradeExamDetails> childGrades;
+    @SerializedName("SEMESTERNO")
     private String semesterNo;
-    @S3.b_2("COURSENO")
+    @SerializedName("COURSENO")
     private String courseNo;
-    @S3.b_2("EXAMNAME")
+    @SerializedName("EXAMNAME")
     private String examName;
-    @S3.b_2("EXAMNO")
+    @SerializedName("EXAMNO")
     private String examNo;
-    @S3.b_2("GRADE")
+    @SerializedName("GRADE")
     private String grade;
-    @S3.b_2("GW_STATUS")
+    @SerializedName("GW_STATUS")
     private String gwStatus;
-    @S3.b_2("SUBNAME")
+    @SerializedName("SUBNAME")
     private String subName;
-    @S3.b_2("Total")
+    @SerializedName("Total")
     private String total;
 
     public final List getChildGrades() {
@@ -112,7 +114,7 @@ public final class SubGradeExam extends ApiResponse {
             i2 = 1;
         }
         int i3 = (i + i2) * 31;
-        List<ConfigOptions> list = this.childGrades;
+        List<ChildGradeExamDetails> list = this.childGrades;
         int i4 = 0;
         // A null list or string adds 0. A present childGrades list adds a value that depends on
         // each element in order.
@@ -185,7 +187,7 @@ public final class SubGradeExam extends ApiResponse {
      */
     @Override
     public final String toString() {
-        List<ConfigOptions> list = this.childGrades;
+        List<ChildGradeExamDetails> list = this.childGrades;
         String str = this.semesterNo;
         String str2 = this.courseNo;
         String str3 = this.examName;

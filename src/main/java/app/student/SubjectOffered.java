@@ -2,12 +2,12 @@ package app.student;
 
 import java.util.List;
 
-import json.JsonKey;
-import util.Equality;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubjectOffered {
 
-    @JsonKey("CourseSubjectOffred")
+    @SerializedName("CourseSubjectOffred")
     private List<SubjectOfferedDetails> courseSubjectOffered = null;
 
     public final List<SubjectOfferedDetails> getCourseSubjectOffered() {
@@ -18,7 +18,7 @@ public final class SubjectOffered {
     public final boolean equals(Object other) {
         // Equal only to another SubjectOffered whose list is equal. hashCode uses the same list,
         // with 0 for null, so the two stay consistent.
-        return this == other || other instanceof SubjectOffered && Equality.areEqual(this.courseSubjectOffered, ((SubjectOffered) other).courseSubjectOffered);
+        return this == other || other instanceof SubjectOffered && Intrinsics.areEqual(this.courseSubjectOffered, ((SubjectOffered) other).courseSubjectOffered);
     }
 
     @Override

@@ -1,82 +1,82 @@
 package app.student;
 
-import json.JsonKey;
-import util.Equality;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Course offering row. equals and hashCode cover every field, including the public isSelect flag.
  */
 public final class SubjectOfferedDetails {
 
-    @JsonKey("COURSENO")
+    @SerializedName("COURSENO")
     private String courseNo = null;
 
-    @JsonKey("CCODE")
+    @SerializedName("CCODE")
     private String ccode = null;
 
-    @JsonKey("COURSE_NAME")
+    @SerializedName("COURSE_NAME")
     private String courseName = null;
 
-    @JsonKey("SUBID")
+    @SerializedName("SUBID")
     private String subId = null;
 
-    @JsonKey("ELECT")
+    @SerializedName("ELECT")
     private String elect = null;
 
-    @JsonKey("GROUPNO")
+    @SerializedName("GROUPNO")
     private String groupNo = null;
 
-    @JsonKey("CREDITS")
+    @SerializedName("CREDITS")
     private double credits = 0.0D;
 
-    @JsonKey("SUBNAME")
+    @SerializedName("SUBNAME")
     private String subName = null;
 
-    @JsonKey("EXAM_REGISTERED")
+    @SerializedName("EXAM_REGISTERED")
     private int examRegistered = 0;
 
-    @JsonKey("REGISTERED")
+    @SerializedName("REGISTERED")
     private int registered = 0;
 
-    @JsonKey("INTAKE")
+    @SerializedName("INTAKE")
     private String intake = null;
 
-    @JsonKey("UA_FULLNAME")
+    @SerializedName("UA_FULLNAME")
     private String uaFullName = null;
 
-    @JsonKey("SECTIONNAME")
+    @SerializedName("SECTIONNAME")
     private String sectionName = null;
 
     /**
      * "SECTIONNNO" and "SECTIONNO" (at 558) are separate keys that fill separate fields. Merging
      * them would lose one of the two values.
      */
-    @JsonKey("SECTIONNNO")
+    @SerializedName("SECTIONNNO")
     private String sectionCode = null;
 
-    @JsonKey("UA_NO")
+    @SerializedName("UA_NO")
     private String uaNo = null;
 
-    @JsonKey("SECTIONNO")
+    @SerializedName("SECTIONNO")
     private String sectionNo = null;
 
-    @JsonKey("ELECTIVE_CHOISEFOR")
+    @SerializedName("ELECTIVE_CHOISEFOR")
     private String electiveChoiceFor = null;
 
-    @JsonKey("CHOISEFOR")
+    @SerializedName("CHOISEFOR")
     private String choiceFor = null;
 
-    @JsonKey("GROUPNAME")
+    @SerializedName("GROUPNAME")
     private String groupName = null;
 
-    @JsonKey("AVAILABLESEATS")
+    @SerializedName("AVAILABLESEATS")
     private String availableSeats = null;
 
     /**
      * Boxed, so it can hold null. hashCode maps null to 0, and equals compares it through
      * Equality.
      */
-    @JsonKey("STUD_COURSE_REG")
+    @SerializedName("STUD_COURSE_REG")
     private Integer studCourseReg = 0;
 
     /**
@@ -140,27 +140,27 @@ public final class SubjectOfferedDetails {
         } else {
             if (other instanceof SubjectOfferedDetails) {
                 SubjectOfferedDetails that = (SubjectOfferedDetails) other;
-                if (!Equality.areEqual(this.courseNo, that.courseNo)) {
+                if (!Intrinsics.areEqual(this.courseNo, that.courseNo)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.ccode, that.ccode)) {
+                if (!Intrinsics.areEqual(this.ccode, that.ccode)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.courseName, that.courseName)) {
+                if (!Intrinsics.areEqual(this.courseName, that.courseName)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.subId, that.subId)) {
+                if (!Intrinsics.areEqual(this.subId, that.subId)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.elect, that.elect)) {
+                if (!Intrinsics.areEqual(this.elect, that.elect)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.groupNo, that.groupNo)) {
+                if (!Intrinsics.areEqual(this.groupNo, that.groupNo)) {
                     return false;
                 }
 
@@ -170,7 +170,7 @@ public final class SubjectOfferedDetails {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.subName, that.subName)) {
+                if (!Intrinsics.areEqual(this.subName, that.subName)) {
                     return false;
                 }
 
@@ -182,47 +182,47 @@ public final class SubjectOfferedDetails {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.intake, that.intake)) {
+                if (!Intrinsics.areEqual(this.intake, that.intake)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.uaFullName, that.uaFullName)) {
+                if (!Intrinsics.areEqual(this.uaFullName, that.uaFullName)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.sectionName, that.sectionName)) {
+                if (!Intrinsics.areEqual(this.sectionName, that.sectionName)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.sectionCode, that.sectionCode)) {
+                if (!Intrinsics.areEqual(this.sectionCode, that.sectionCode)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.uaNo, that.uaNo)) {
+                if (!Intrinsics.areEqual(this.uaNo, that.uaNo)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.sectionNo, that.sectionNo)) {
+                if (!Intrinsics.areEqual(this.sectionNo, that.sectionNo)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.electiveChoiceFor, that.electiveChoiceFor)) {
+                if (!Intrinsics.areEqual(this.electiveChoiceFor, that.electiveChoiceFor)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.choiceFor, that.choiceFor)) {
+                if (!Intrinsics.areEqual(this.choiceFor, that.choiceFor)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.groupName, that.groupName)) {
+                if (!Intrinsics.areEqual(this.groupName, that.groupName)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.availableSeats, that.availableSeats)) {
+                if (!Intrinsics.areEqual(this.availableSeats, that.availableSeats)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.studCourseReg, that.studCourseReg)) {
+                if (!Intrinsics.areEqual(this.studCourseReg, that.studCourseReg)) {
                     return false;
                 }
 

@@ -1,25 +1,27 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * equals and hashCode cover all eight fields, including attachment and filePath. Two entries that
  * differ only in file location are therefore distinct.
  */
 public final class Syllabus {
-    @S3.b_2("SUB_NO")
+    @SerializedName("SUB_NO")
     private Integer subNo = null;
-    @S3.b_2("SYLLABUS_NAME")
+    @SerializedName("SYLLABUS_NAME")
     private String syllabusName = null;
-    @S3.b_2("UNIT_NAME")
+    @SerializedName("UNIT_NAME")
     private String unitName = null;
-    @S3.b_2("TOPIC_NAME")
+    @SerializedName("TOPIC_NAME")
     private String topicName = null;
-    @S3.b_2("DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     private String description = null;
-    @S3.b_2("CREATED_DATE")
+    @SerializedName("CREATED_DATE")
     private String createdDate = null;
-    @S3.b_2("ATTACHMENT")
+    @SerializedName("ATTACHMENT")
     private String attachment = null;
-    @S3.b_2("File_Path")
+    @SerializedName("File_Path")
     private String filePath = null;
 
     public final String getCreatedDate() {

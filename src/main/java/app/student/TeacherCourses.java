@@ -1,10 +1,12 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * teacherCourseDetails may be null rather than empty, so check it before iterating.
  */
 public final class TeacherCourses extends app.student.ServiceResponse {
-    @S3.b_2("teacherCourseDetails")
+    @SerializedName("teacherCourseDetails")
     private java.util.List<app.student.Course> teacherCourseDetails;
 
     public TeacherCourses() {

@@ -2,49 +2,48 @@ package app.student;
 
 import java.io.Serializable;
 
-import serialization.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * One ticket row from the help listing. It is Serializable, so an instance can be written out and
  * restored as a whole.
  */
 public final class TicketDetails implements Serializable {
 
-    @JsonKey("QmRaiseTicketId")
+    @SerializedName("QmRaiseTicketId")
     private String qmRaiseTicketId = null;
 
-    @JsonKey("ReferenceNo")
+    @SerializedName("ReferenceNo")
     private String referenceNo = null;
 
-    @JsonKey("QmRequestTypeName")
+    @SerializedName("QmRequestTypeName")
     private String qmRequestTypeName = null;
 
-    @JsonKey("QmRequestCategoryName")
+    @SerializedName("QmRequestCategoryName")
     private String qmRequestCategoryName = null;
 
-    @JsonKey("QmRequestSubCategoryName")
+    @SerializedName("QmRequestSubCategoryName")
     private String qmRequestSubCategoryName = null;
 
-    @JsonKey("CreationDate")
+    @SerializedName("CreationDate")
     private String creationDate = null;
 
-    @JsonKey("TicketStatus")
+    @SerializedName("TicketStatus")
     private String ticketStatus = null;
 
-    @JsonKey("TicketDescription")
+    @SerializedName("TicketDescription")
     private String ticketDescription = null;
 
-    @JsonKey("Feedback")
+    @SerializedName("Feedback")
     private String feedback = null;
 
     /**
      * Every field here is a String, including the creation date, points and read flag, so callers
      * parse values themselves.
      */
-    @JsonKey("FeedbackPoints")
+    @SerializedName("FeedbackPoints")
     private String feedbackPoints = null;
 
-    @JsonKey("MarkAsRead")
+    @SerializedName("MarkAsRead")
     private String markAsRead = null;
 
     public final String getCreationDate() {

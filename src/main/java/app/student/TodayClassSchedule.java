@@ -1,6 +1,6 @@
 package app.student;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.o_2;
 import util.LabelFormatter;
@@ -14,31 +14,31 @@ public final class TodayClassSchedule {
      * roomName and attendanceStatus have no getter but still take part in equals, hashCode and
      * toString.
      */
-    @JsonKey("RoomName")
+    @SerializedName("RoomName")
     private String roomName = null;
 
-    @JsonKey("Ccode")
+    @SerializedName("Ccode")
     private String ccode = null;
 
-    @JsonKey("Coursename")
+    @SerializedName("Coursename")
     private String courseName = null;
 
-    @JsonKey("Slotname")
+    @SerializedName("Slotname")
     private String slotName = null;
 
-    @JsonKey("SlotNo")
+    @SerializedName("SlotNo")
     private String slotNo = null;
 
-    @JsonKey("Roomno")
+    @SerializedName("Roomno")
     private String roomNo = null;
 
-    @JsonKey("Attendancestatus")
+    @SerializedName("Attendancestatus")
     private String attendanceStatus = null;
 
-    @JsonKey("Facultyname")
+    @SerializedName("Facultyname")
     private String facultyName = null;
 
-    @JsonKey("Section")
+    @SerializedName("Section")
     private String section = null;
 
     public final String getCcode() {
@@ -147,9 +147,9 @@ public final class TodayClassSchedule {
         // then the next label, so the label and value arguments must stay interleaved in this
         // exact order.
         StringBuilder buildStrings = LabelFormatter.buildStrings("TodayClassSchedule(roomName=", str, ", ccode=", str2, ", courseName=");
-        BuilderUtil.appendStrings(buildStrings, str3, ", slotName=", str4, ", slotNo=");
-        BuilderUtil.appendStrings(buildStrings, str5, ", roomNo=", str6, ", attendanceStatus=");
-        BuilderUtil.appendStrings(buildStrings, str7, ", facultyName=", str8, ", section=");
+        ExamUtils.appendStrings(buildStrings, str3, ", slotName=", str4, ", slotNo=");
+        ExamUtils.appendStrings(buildStrings, str5, ", roomNo=", str6, ", attendanceStatus=");
+        ExamUtils.appendStrings(buildStrings, str7, ", facultyName=", str8, ", section=");
         // Appends the last value, section, and then the closing parenthesis to finish the string.
         return o_2.r(buildStrings, str9, ")");
     }

@@ -1,9 +1,11 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 public final class TopicCovered {
-    @S3.b_2("TOPIC_COVERED")
+    @SerializedName("TOPIC_COVERED")
     private String tpName;
-    @S3.b_2("TP_NO")
+    @SerializedName("TP_NO")
     private String tpNo;
 
     public final String getTpName() {
@@ -43,6 +45,6 @@ public final class TopicCovered {
     public String toString() {
         String tpNo = this.tpNo;
         String tpName = this.tpName;
-        return BuilderUtil.concat("TopicCovered(tpNo=", tpNo, ", tpName=", tpName, ")");
+        return ExamUtils.concatFive("TopicCovered(tpNo=", tpNo, ", tpName=", tpName, ")");
     }
 }

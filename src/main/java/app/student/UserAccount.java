@@ -1,17 +1,16 @@
 package app.student;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 public final class UserAccount extends ServiceResponse {
     public boolean active = false;
 
-    @JsonKey("UA_FULLNAME")
+    @SerializedName("UA_FULLNAME")
     private String fullName = null;
 
-    @JsonKey("UA_IDNO")
+    @SerializedName("UA_IDNO")
     private String idNo = null;
 
-    @JsonKey("UA_NO")
+    @SerializedName("UA_NO")
     private String userNo = null;
 
     // Getters

@@ -1,5 +1,7 @@
 package app.student;
 
+
+import com.google.gson.annotations.SerializedName;
 /**
  * Only checked has a setter; every other field is read-only through the public methods.
  */
@@ -16,9 +18,9 @@ public final class UserDetails {
      * Primitive fields start at 0 or false, so an unset number cannot be told apart from a real
      * zero.
      */
-    @S3.b_2("Deptno")
+    @SerializedName("Deptno")
     private int deptNo = 0;
-    @S3.b_2("DeptName")
+    @SerializedName("DeptName")
     private String deptName = null;
 
     public final int getIdNo() {
@@ -45,9 +47,9 @@ public final class UserDetails {
         return this.userId;
     }
 
-    @S3.b_2("User_Type")
+    @SerializedName("User_Type")
     private String userType = null;
-    @S3.b_2("User_FullName")
+    @SerializedName("User_FullName")
     private String userFullName = null;
 
     public final boolean isChecked() {
@@ -61,18 +63,18 @@ public final class UserDetails {
     /**
      * userName and regNo have no getters.
      */
-    @S3.b_2("User_Name")
+    @SerializedName("User_Name")
     private String userName = null;
-    @S3.b_2("Student_Name")
+    @SerializedName("Student_Name")
     private String studentName = null;
-    @S3.b_2("Regno")
+    @SerializedName("Regno")
     private String regNo = null;
-    @S3.b_2("Userid")
+    @SerializedName("Userid")
     private int userId = 0;
-    @S3.b_2("User_TypeID")
+    @SerializedName("User_TypeID")
     private int userTypeId = 0;
-    @S3.b_2("Idno")
+    @SerializedName("Idno")
     private int idNo = 0;
-    @S3.b_2("IsChecked")
+    @SerializedName("IsChecked")
     private boolean checked = false;
 }

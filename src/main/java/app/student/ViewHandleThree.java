@@ -1,17 +1,16 @@
 package app.student;
 
-import json.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Equality covers the type number, the type text and the mode.
  */
 public final class ViewHandleThree {
 
-    @JsonKey("FEEDBACK_TYPENO")
+    @SerializedName("FEEDBACK_TYPENO")
     private int feedbackTypeNo;
-    @JsonKey("FEEDBACKTYPE")
+    @SerializedName("FEEDBACKTYPE")
     private String feedbackType;
-    @JsonKey("MODE")
+    @SerializedName("MODE")
     private int mode;
 
     public ViewHandleThree()

@@ -22,7 +22,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.a_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -143,7 +143,7 @@ public final class TabSelectionHandler implements TabListener {
                     // getClass() here only forces a NullPointerException if the fragment manager
                     // is null.
                     supportFragmentManager.getClass();
-                    BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                    a_2 transaction = new a_2(supportFragmentManager);
                     nextFragment = activity0.messageFragment;
                     if (nextFragment == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("messageFragment");
@@ -156,7 +156,7 @@ public final class TabSelectionHandler implements TabListener {
                     MessageActivity activity0 = ((MessageActivity) target);
                     FragmentManager supportFragmentManager = activity0.getSupportFragmentManager();
                     supportFragmentManager.getClass();
-                    BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                    a_2 transaction = new a_2(supportFragmentManager);
                     nextFragment = activity0.messageHelper;
                     if (nextFragment == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("broadcastFragment");
@@ -179,7 +179,7 @@ public final class TabSelectionHandler implements TabListener {
                     activity1.viewMode = 0;
                     FragmentManager supportFragmentManager = activity1.getSupportFragmentManager();
                     supportFragmentManager.getClass();
-                    BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                    a_2 transaction = new a_2(supportFragmentManager);
                     GroupMessagesFragment groupFragment = activity1.sessionStore;
                     if (groupFragment == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("groupFragment");
@@ -208,7 +208,7 @@ public final class TabSelectionHandler implements TabListener {
                     activity1.viewMode = 1;
                     FragmentManager supportFragmentManager = activity1.getSupportFragmentManager();
                     supportFragmentManager.getClass();
-                    BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                    a_2 transaction = new a_2(supportFragmentManager);
                     MessageThreadScreen messageThreadScreen = activity1.sessionHelper;
                     if (messageThreadScreen == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("peopleFragment");
@@ -231,7 +231,7 @@ public final class TabSelectionHandler implements TabListener {
                     NewChatActivity activity2 = (NewChatActivity) target;
                     FragmentManager supportFragmentManager2 = activity2.getSupportFragmentManager();
                     supportFragmentManager2.getClass();
-                    BackStackRecord newChatTransaction = new BackStackRecord(supportFragmentManager2);
+                    a_2 newChatTransaction = new a_2(supportFragmentManager2);
                     BaseFragment chatFragment = activity2.chatFragment;
                     if (chatFragment == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("studentNewChatFragment");
@@ -243,7 +243,7 @@ public final class TabSelectionHandler implements TabListener {
                     NewChatActivity activity2 = (NewChatActivity) target;
                     FragmentManager supportFragmentManager2 = activity2.getSupportFragmentManager();
                     supportFragmentManager2.getClass();
-                    BackStackRecord newChatTransaction = new BackStackRecord(supportFragmentManager2);
+                    a_2 newChatTransaction = new a_2(supportFragmentManager2);
                     BaseFragment newChatAdapter = activity2.chatAdapter;
                     if (newChatAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("teacherNewChatFragment");
@@ -262,7 +262,7 @@ public final class TabSelectionHandler implements TabListener {
                     NewGroupActivity activity3 = (NewGroupActivity) target;
                     FragmentManager supportFragmentManager3 = activity3.getSupportFragmentManager();
                     supportFragmentManager3.getClass();
-                    BackStackRecord newGroupTransaction = new BackStackRecord(supportFragmentManager3);
+                    a_2 newGroupTransaction = new a_2(supportFragmentManager3);
                     BaseFragment studentFragment = activity3.studentFragment;
                     if (studentFragment == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("studentFragment");
@@ -274,7 +274,7 @@ public final class TabSelectionHandler implements TabListener {
                     NewGroupActivity activity3 = (NewGroupActivity) target;
                     FragmentManager supportFragmentManager3 = activity3.getSupportFragmentManager();
                     supportFragmentManager3.getClass();
-                    BackStackRecord newGroupTransaction = new BackStackRecord(supportFragmentManager3);
+                    a_2 newGroupTransaction = new a_2(supportFragmentManager3);
                     BaseFragment memberListAdapter = activity3.memberListAdapter;
                     if (memberListAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("teacherFragment");

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import callback.ResultCallback;
-import app.net.http.BacklogResponse;
+import app.callback.ResultCallback;
+import okhttp3.ResponseBody;
 import app.student.PaymentConfig;
 import app.student.RegistrationDetails;
 import app.student.ServiceResponse;
@@ -109,7 +109,7 @@ public final class ActionCallback implements ResultCallback {
             }
             case 1: {
                 this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.handleBacklog((BacklogResponse) object, "Exam_");
+                this.viewModel.handleBacklog((ResponseBody) object, "Exam_");
                 return;
             }
             case 0:

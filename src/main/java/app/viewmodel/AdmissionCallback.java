@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import app.student.SemesterInfo;
 import app.base.BaseViewModel;
 import app.callback.ResultCallback;
 import app.student.ActivitySessionList;
@@ -7,7 +8,6 @@ import app.student.FeeDetailsResponse;
 import app.student.FeeStatus;
 import app.student.PaymentConfig;
 import app.student.SemesterFeesResponse;
-import app.student.SemesterInfo2;
 import app.student.ServiceResponse;
 import app.student.StudentDetails6;
 import app.student.StudentFeeInfo;
@@ -194,7 +194,7 @@ public final class AdmissionCallback implements ResultCallback {
                 }
             case 7:
                 {
-                    SemesterInfo2 semesterInfo2 = (SemesterInfo2) data;
+                    SemesterInfo semesterInfo2 = (SemesterInfo) data;
                     viewModel.loadingLiveData.setValue(Boolean.FALSE);
                     viewModel.semesterInfoLiveData.setValue(semesterInfo2);
                     return;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.base.BaseViewModel;
 import app.callback.ResultCallback;
-import app.student.ApiResponse;
+import app.student.ServiceResponse;
 import app.student.AssignmentData;
 import app.student.SessionsResponse;
 import app.student.SessionsResponse2;
@@ -43,7 +43,7 @@ public final class AssignmentStatsCallback implements ResultCallback {
     }
 
     @Override
-    public final void onFailure(ApiResponse apiResponse) {
+    public final void onFailure(ServiceResponse apiResponse) {
         int index = this.index;
         switch (index) {
             case 0:
@@ -92,7 +92,7 @@ public final class AssignmentStatsCallback implements ResultCallback {
     }
 
     @Override
-    public final void onError(ApiResponse apiResponse) {
+    public final void onError(ServiceResponse apiResponse) {
         int index = this.index;
         switch (index) {
             case 0:
@@ -110,7 +110,7 @@ public final class AssignmentStatsCallback implements ResultCallback {
     /**
      * Identical for every index, and errors never touch errorMessage.
      */
-    public final void handleError(ApiResponse apiResponse) {
+    public final void handleError(ServiceResponse apiResponse) {
         int index = this.index;
         AssignmentStatsPresenter assignmentStatsPresenter = this.viewModel;
         switch (index) {
@@ -136,7 +136,7 @@ public final class AssignmentStatsCallback implements ResultCallback {
      * Index 0 shows a fixed text instead of the response message. The response itself is only
      * passed on to failure.
      */
-    public final void handleFailure(ApiResponse apiResponse) {
+    public final void handleFailure(ServiceResponse apiResponse) {
         switch (this.index) {
             case 0:
                 AssignmentStatsPresenter vm = this.viewModel;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.base.BaseViewModel;
 import app.callback.ResultCallback;
-import app.student.ApiResponse;
+import app.student.ServiceResponse;
 import app.student.AttendanceCount;
 import app.student.AttendanceResponse;
 import f5.b_2;
@@ -37,7 +37,7 @@ public final class AttendanceCallback implements ResultCallback {
     }
 
     @Override
-    public final void onFailure(ApiResponse apiResponse) {
+    public final void onFailure(ServiceResponse apiResponse) {
         int index = this.index;
         switch (index) {
             case 0: handleFailure(apiResponse);
@@ -68,7 +68,7 @@ public final class AttendanceCallback implements ResultCallback {
     }
 
     @Override
-    public final void onError(ApiResponse apiResponse) {
+    public final void onError(ServiceResponse apiResponse) {
         int index = this.index;
         switch (index) {
             case 0: handleError(apiResponse);
@@ -83,7 +83,7 @@ public final class AttendanceCallback implements ResultCallback {
     /**
      * The same for every index: progress is cleared, then the response is reported.
      */
-    public final void handleError(ApiResponse apiResponse) {
+    public final void handleError(ServiceResponse apiResponse) {
         int index = this.index;
         BaseViewModel baseViewModel = this.viewModel;
         switch (index) {
@@ -99,7 +99,7 @@ public final class AttendanceCallback implements ResultCallback {
         }
     }
 
-    public final void handleFailure(ApiResponse apiResponse) {
+    public final void handleFailure(ServiceResponse apiResponse) {
         int index = this.index;
         BaseViewModel baseViewModel = this.viewModel;
         switch (index) {

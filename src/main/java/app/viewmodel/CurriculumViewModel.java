@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.base.BaseViewModel;
-import app.handler.ApiRepository;
+import app.repository.ApiRepository;
 
 /**
  * curriculum only receives a non-empty main list from TaskCallback type 1; isAvailable and message

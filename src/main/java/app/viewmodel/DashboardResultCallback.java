@@ -1,6 +1,7 @@
 package app.viewmodel;
 
-import callback.ResultCallback;
+import app.student.FacultyDashStudentCountData;
+import app.callback.ResultCallback;
 import f5.b_2;
 import app.student.AttendanceCount;
 import app.student.BannerListData;
@@ -9,7 +10,6 @@ import app.student.CollegeBranding;
 import app.student.CourseMaterials;
 import app.student.FacultyDashCounts;
 import app.student.ServiceResponse;
-import app.student.StudentCounts;
 
 /**
  * One callback type serves every HomeViewModel2 request. On success, kind 0 fills staffMenu, 1
@@ -61,7 +61,7 @@ public final class DashboardResultCallback implements ResultCallback {
         HomeViewModel2 viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                StudentCounts data3 = (StudentCounts) data;
+                FacultyDashStudentCountData data3 = (FacultyDashStudentCountData) data;
                 b_2.o(data3, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.staffMenu.k(data3);

@@ -1,9 +1,9 @@
 package app.viewmodel;
 
+import app.student.ModuleContainer;
 import app.base.BaseViewModel;
 import app.callback.ResultCallback;
-import app.student.ApiResponse;
-import app.student.ConstructorArgD;
+import app.student.ServiceResponse;
 import app.student.ModulesResponse;
 import app.student.SessionsResponse;
 import app.student.SessionsResponse2;
@@ -48,7 +48,7 @@ public final class DataCallback2 implements ResultCallback {
     }
 
     @Override
-    public final void onFailure(ApiResponse response) {
+    public final void onFailure(ServiceResponse response) {
         switch (this.kind) {
             case 0:
                 postFragmentError(response);
@@ -70,7 +70,7 @@ public final class DataCallback2 implements ResultCallback {
 
     /**
      * Expected result types: kinds 0 and 2 take ModulesResponse, 1 takes SessionsResponse and 3
-     * takes SessionsResponse2. Any other kind takes ConstructorArgD. A mismatched type throws
+     * takes SessionsResponse2. Any other kind takes ModuleContainer. A mismatched type throws
      * ClassCastException at the cast, before loading is cleared.
      */
     @Override
@@ -100,7 +100,7 @@ public final class DataCallback2 implements ResultCallback {
                 return;
             default:
                 // Any kind other than 0 to 3 delivers its success payload to errorMessage.
-                ConstructorArgD constructorArgD = (ConstructorArgD) result;
+                ModuleContainer constructorArgD = (ModuleContainer) result;
                 f5.b_2.o(constructorArgD, "data");
                 subjectViewModel.loading.i(Boolean.FALSE);
                 subjectViewModel.errorMessage.k(constructorArgD);
@@ -109,7 +109,7 @@ public final class DataCallback2 implements ResultCallback {
     }
 
     @Override
-    public final void onError(ApiResponse response) {
+    public final void onError(ServiceResponse response) {
         switch (this.kind) {
             case 0:
                 postHostError(response);
@@ -133,7 +133,7 @@ public final class DataCallback2 implements ResultCallback {
      * Only kind 0 touches subjectFields, setting it to FALSE. Every other kind just clears loading
      * and hands the response to hostError.
      */
-    public final void postHostError(ApiResponse response) {
+    public final void postHostError(ServiceResponse response) {
         int kind = this.kind;
         SubjectViewModel subjectViewModel = this.viewModel;
         switch (kind) {
@@ -165,7 +165,7 @@ public final class DataCallback2 implements ResultCallback {
      * Sets the same flags as postHostError, kind for kind, with the response going to
      * fragmentError instead.
      */
-    public final void postFragmentError(ApiResponse response) {
+    public final void postFragmentError(ServiceResponse response) {
         int kind = this.kind;
         SubjectViewModel subjectViewModel = this.viewModel;
         switch (kind) {

@@ -7,7 +7,8 @@ import androidx.lifecycle.A_2;
 
 /**
  * DetailCallback writes detailOne for id 1, detailThree for id 2, detailTwo for id 3, and
- * detailFour for ids outside 0 to 3.
+ * detailFour for ids outside 0 to 3. The screens watch its loading and error under the names
+ * statusLiveData and messageLiveData.
  */
 public final class DetailViewModel extends BaseViewModel {
     public SessionViewModel2 repository;
@@ -21,4 +22,8 @@ public final class DetailViewModel extends BaseViewModel {
     public A_2 detailTwo;
     public A_2 detailThree;
     public A_2 detailFour;
+    public final A_2 success = new A_2();
+    public final A_2 successLiveData = success;
+    public final A_2 statusLiveData = loading;
+    public final A_2 messageLiveData = error;
 }

@@ -1,17 +1,17 @@
 package app.viewmodel;
 
+import app.student.ViewHandleThree;
 import app.base.BaseViewModel;
 import app.callback.ResultCallback;
 import app.handler.ErrorConsumerAdapter;
 import app.handler.FeedbackErrorConsumer;
 import app.handler.FeedbackRepository;
 import app.handler.ResultDispatcher;
-import app.student.ApiResponse;
+import app.student.ServiceResponse;
 import app.student.FeedbackData;
 import app.student.FeedbackQuestions;
 import app.student.FeedbackSchemaSemester;
 import app.student.FeedbackSession;
-import app.student.FeedbackType;
 import app.student.QuestionsOption;
 
 import com.melmetra.unisa.MyApplication;
@@ -23,7 +23,7 @@ import java.util.Map;
 
 /**
  * One callback class serves six feedback requests, and type picks the branch in every method. Type
- * 0 expects an ApiResponse in onSuccess and every other type a FeedbackData, so a mismatched
+ * 0 expects a ServiceResponse in onSuccess and every other type a FeedbackData, so a mismatched
  * payload fails with a ClassCastException.
  */
 public final class FeedbackCallback implements ResultCallback {
@@ -62,7 +62,7 @@ public final class FeedbackCallback implements ResultCallback {
     }
 
     @Override // app.callback.ResultCallback
-    public final void onFailure(ApiResponse apiResponse) {
+    public final void onFailure(ServiceResponse apiResponse) {
         switch (type) {
             case 0:
                 handleFailure(apiResponse);
@@ -90,7 +90,7 @@ public final class FeedbackCallback implements ResultCallback {
         switch (type) {
             case 0:
                 // Only type 0 gets the raw response, and it goes whole to reportLiveData.
-                ApiResponse apiResponse = (ApiResponse) obj;
+                ServiceResponse apiResponse = (ServiceResponse) obj;
                 f5.b_2.o(apiResponse, "data");
                 FeedbackViewModel feedbackViewModel = this.viewModel;
                 feedbackViewModel.loading.i(Boolean.FALSE);
@@ -230,13 +230,13 @@ public final class FeedbackCallback implements ResultCallback {
                 f5.b_2.o(feedbackData5, "data");
                 FeedbackViewModel feedbackViewModel6 = this.viewModel;
                 feedbackViewModel6.loading.i(Boolean.FALSE);
-                List<FeedbackType> feedbackTypeList = feedbackData5.getFeedbackTypeList();
+                List<ViewHandleThree> feedbackTypeList = feedbackData5.getFeedbackTypeList();
                 (feedbackViewModel6.feedbackTypesByName = new LinkedHashMap<>()).put("Select Feedback Type", null);
                 androidx.lifecycle.A_2 feedbackTypesLiveData = feedbackViewModel6.feedbackTypesLiveData;
                 ArrayList feedbackTypeNames;
                 // A null or empty type list posts an empty name list, without the placeholder.
                 if (feedbackTypeList != null && !feedbackTypeList.isEmpty()) {
-                    for (FeedbackType feedbackType : feedbackTypeList) {
+                    for (ViewHandleThree feedbackType : feedbackTypeList) {
                         Map feedbackTypesByName = feedbackViewModel6.feedbackTypesByName;
                         String feedbackTypeName = feedbackType.getFeedbackType();
                         f5.b_2.l(feedbackTypeName);
@@ -253,7 +253,7 @@ public final class FeedbackCallback implements ResultCallback {
     }
 
     @Override // app.callback.ResultCallback
-    public final void onError(ApiResponse apiResponse) {
+    public final void onError(ServiceResponse apiResponse) {
         switch (type) {
             case 0:
                 handleError(apiResponse);
@@ -280,7 +280,7 @@ public final class FeedbackCallback implements ResultCallback {
      * Every type treats an error the same way: loading is cleared and the response goes to
      * errorLiveData.
      */
-    public final void handleError(ApiResponse apiResponse) {
+    public final void handleError(ServiceResponse apiResponse) {
         BaseViewModel baseViewModel = this.viewModel;
         switch (type) {
             case 0:
@@ -314,7 +314,7 @@ public final class FeedbackCallback implements ResultCallback {
      * Type 0 sends failures to reportFailureLiveData, keeping report failures apart from the
      * others on failureLiveData.
      */
-    public final void handleFailure(ApiResponse apiResponse) {
+    public final void handleFailure(ServiceResponse apiResponse) {
         FeedbackViewModel feedbackViewModel = this.viewModel;
         switch (type) {
             case 0:

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.base.BaseViewModel;
 import app.callback.ResultCallback;
-import app.student.ApiResponse;
+import app.student.ServiceResponse;
 import app.student.FeedbackData;
 import app.student.FeedbackStatus;
 
@@ -42,7 +42,7 @@ public final class FeedbackNavigationCallback implements ResultCallback {
     }
 
     @Override // app.callback.ResultCallback
-    public final void onFailure(ApiResponse apiResponse) {
+    public final void onFailure(ServiceResponse apiResponse) {
         BaseViewModel baseViewModel = this.viewModel;
         baseViewModel.loading.i(Boolean.FALSE);
         baseViewModel.failureLiveData.k(apiResponse);
@@ -64,7 +64,7 @@ public final class FeedbackNavigationCallback implements ResultCallback {
                 if (feedbackDate == null || feedbackDate.length() <= 0) {
                     break statusCheck;
                 }
-                ApiResponse apiResponse;
+                ServiceResponse apiResponse;
                 String name;
                 String date;
                 StringBuilder sb;
@@ -111,7 +111,7 @@ public final class FeedbackNavigationCallback implements ResultCallback {
     }
 
     @Override // app.callback.ResultCallback
-    public final void onError(ApiResponse apiResponse) {
+    public final void onError(ServiceResponse apiResponse) {
         BaseViewModel baseViewModel = this.viewModel;
         baseViewModel.loading.i(Boolean.FALSE);
         baseViewModel.errorLiveData.k(apiResponse);

@@ -14,7 +14,7 @@ import app.handler.SessionDialogRepository;
 import app.handler.SessionRepository;
 import app.handler.SettingsRepository;
 import app.handler.SplashRepository;
-import app.student.ApiResponse;
+import app.student.ServiceResponse;
 import app.student.ExecOptions;
 
 import android.content.SharedPreferences;
@@ -109,7 +109,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
                 BaseViewModel viewModel = new ResultListViewModel(resultListRepository);
                 viewModel.preferences = (SharedPreferences) this.preferencesProvider.get();
                 viewModel.preferencesEditor = (SharedPreferences.Editor) this.preferencesEditorProvider.get();
-                viewModel.apiResponse = (ApiResponse) this.apiResponseProvider.get();
+                viewModel.apiResponse = (ServiceResponse) this.apiResponseProvider.get();
                 viewModel.common = (Common) this.commonProvider.get();
                 return viewModel;
             }
@@ -118,7 +118,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
                 BaseViewModel viewModel = new SessionDialogViewModel(sessionDialogRepository);
                 viewModel.preferences = (SharedPreferences) this.preferencesProvider.get();
                 viewModel.preferencesEditor = (SharedPreferences.Editor) this.preferencesEditorProvider.get();
-                viewModel.apiResponse = (ApiResponse) this.apiResponseProvider.get();
+                viewModel.apiResponse = (ServiceResponse) this.apiResponseProvider.get();
                 viewModel.common = (Common) this.commonProvider.get();
                 return viewModel;
             }
@@ -127,7 +127,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
                 BaseViewModel viewModel = new SessionViewModel(sessionRepository);
                 viewModel.preferences = (SharedPreferences) this.preferencesProvider.get();
                 viewModel.preferencesEditor = (SharedPreferences.Editor) this.preferencesEditorProvider.get();
-                viewModel.apiResponse = (ApiResponse) this.apiResponseProvider.get();
+                viewModel.apiResponse = (ServiceResponse) this.apiResponseProvider.get();
                 viewModel.common = (Common) this.commonProvider.get();
                 return viewModel;
             }
@@ -136,7 +136,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
                 BaseViewModel viewModel = new SplashViewModel(splashRepository);
                 viewModel.preferences = (SharedPreferences) this.preferencesProvider.get();
                 viewModel.preferencesEditor = (SharedPreferences.Editor) this.preferencesEditorProvider.get();
-                viewModel.apiResponse = (ApiResponse) this.apiResponseProvider.get();
+                viewModel.apiResponse = (ServiceResponse) this.apiResponseProvider.get();
                 viewModel.common = (Common) this.commonProvider.get();
                 return viewModel;
             }
@@ -145,7 +145,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
                 BaseViewModel viewModel = new MessagesViewModel(messagesRepository);
                 viewModel.preferences = (SharedPreferences) this.preferencesProvider.get();
                 viewModel.preferencesEditor = (SharedPreferences.Editor) this.preferencesEditorProvider.get();
-                viewModel.apiResponse = (ApiResponse) this.apiResponseProvider.get();
+                viewModel.apiResponse = (ServiceResponse) this.apiResponseProvider.get();
                 viewModel.common = (Common) this.commonProvider.get();
                 return viewModel;
             }
@@ -154,7 +154,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
                 BaseViewModel viewModel = new AssignmentViewModel(assignmentRepository);
                 viewModel.preferences = (SharedPreferences) this.preferencesProvider.get();
                 viewModel.preferencesEditor = (SharedPreferences.Editor) this.preferencesEditorProvider.get();
-                viewModel.apiResponse = (ApiResponse) this.apiResponseProvider.get();
+                viewModel.apiResponse = (ServiceResponse) this.apiResponseProvider.get();
                 viewModel.common = (Common) this.commonProvider.get();
                 return viewModel;
             }
@@ -165,7 +165,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
                 BaseViewModel viewModel = new EmptyViewModel();
                 viewModel.preferences = (SharedPreferences) this.preferencesProvider.get();
                 viewModel.preferencesEditor = (SharedPreferences.Editor) this.preferencesEditorProvider.get();
-                viewModel.apiResponse = (ApiResponse) this.apiResponseProvider.get();
+                viewModel.apiResponse = (ServiceResponse) this.apiResponseProvider.get();
                 viewModel.common = (Common) this.commonProvider.get();
                 return viewModel;
             }
@@ -174,7 +174,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
                 BaseViewModel viewModel = new LeaveViewModel(leaveRepository);
                 viewModel.preferences = (SharedPreferences) this.preferencesProvider.get();
                 viewModel.preferencesEditor = (SharedPreferences.Editor) this.preferencesEditorProvider.get();
-                viewModel.apiResponse = (ApiResponse) this.apiResponseProvider.get();
+                viewModel.apiResponse = (ServiceResponse) this.apiResponseProvider.get();
                 viewModel.common = (Common) this.commonProvider.get();
                 return viewModel;
             }
@@ -190,7 +190,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
                 settingsViewModel.resultLiveData = new androidx.lifecycle.A_2();
                 settingsViewModel.preferences = (SharedPreferences) this.preferencesProvider.get();
                 settingsViewModel.preferencesEditor = (SharedPreferences.Editor) this.preferencesEditorProvider.get();
-                settingsViewModel.apiResponse = (ApiResponse) this.apiResponseProvider.get();
+                settingsViewModel.apiResponse = (ServiceResponse) this.apiResponseProvider.get();
                 settingsViewModel.common = (Common) this.commonProvider.get();
                 return settingsViewModel;
             }
@@ -203,7 +203,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
                 new androidx.databinding.g_2();
                 viewModel.preferences = (SharedPreferences) this.preferencesProvider.get();
                 viewModel.preferencesEditor = (SharedPreferences.Editor) this.preferencesEditorProvider.get();
-                viewModel.apiResponse = (ApiResponse) this.apiResponseProvider.get();
+                viewModel.apiResponse = (ServiceResponse) this.apiResponseProvider.get();
                 viewModel.common = (Common) this.commonProvider.get();
                 return viewModel;
             }
@@ -214,7 +214,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
                 new androidx.databinding.g_2();
                 viewModel.preferences = (SharedPreferences) this.preferencesProvider.get();
                 viewModel.preferencesEditor = (SharedPreferences.Editor) this.preferencesEditorProvider.get();
-                viewModel.apiResponse = (ApiResponse) this.apiResponseProvider.get();
+                viewModel.apiResponse = (ServiceResponse) this.apiResponseProvider.get();
                 viewModel.common = (Common) this.commonProvider.get();
                 return viewModel;
             }
@@ -224,7 +224,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
                 BaseViewModel viewModel = new ProfileViewModel2(profileRepository);
                 viewModel.preferences = (SharedPreferences) this.preferencesProvider.get();
                 viewModel.preferencesEditor = (SharedPreferences.Editor) this.preferencesEditorProvider.get();
-                viewModel.apiResponse = (ApiResponse) this.apiResponseProvider.get();
+                viewModel.apiResponse = (ServiceResponse) this.apiResponseProvider.get();
                 viewModel.common = (Common) this.commonProvider.get();
                 return viewModel;
             }

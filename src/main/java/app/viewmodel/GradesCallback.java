@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.base.BaseViewModel;
 import app.callback.ResultCallback;
-import app.student.ApiResponse;
+import app.student.ServiceResponse;
 import app.student.GradeSessionResponse;
 import f5.b_2;
 
@@ -36,7 +36,7 @@ public final class GradesCallback implements ResultCallback {
     }
 
     @Override
-    public final void onFailure(ApiResponse apiResponse) {
+    public final void onFailure(ServiceResponse apiResponse) {
         switch (index) {
             case 0:
                 handleFailure(apiResponse);
@@ -60,7 +60,7 @@ public final class GradesCallback implements ResultCallback {
     }
 
     @Override
-    public final void onError(ApiResponse apiResponse) {
+    public final void onError(ServiceResponse apiResponse) {
         switch (index) {
             case 0:
                 handleError(apiResponse);
@@ -75,7 +75,7 @@ public final class GradesCallback implements ResultCallback {
      * Index 0 also hides the content and shows the fixed empty-state text. Other indices only
      * clear progress and report.
      */
-    public final void handleError(ApiResponse apiResponse) {
+    public final void handleError(ServiceResponse apiResponse) {
         switch (index) {
             case 0:
                 viewModel.progress.i(Boolean.FALSE);
@@ -90,7 +90,7 @@ public final class GradesCallback implements ResultCallback {
         }
     }
 
-    public final void handleFailure(ApiResponse apiResponse) {
+    public final void handleFailure(ServiceResponse apiResponse) {
         switch (index) {
             case 0:
                 viewModel.progress.i(Boolean.FALSE);

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.A_2;
 
 import app.callback.ResultCallback;
-import app.net.http.BacklogResponse;
+import okhttp3.ResponseBody;
 import app.student.ActivityInfo;
 import app.student.HallTicketBundle;
 import app.student.ServiceResponse;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for hall-ticket requests. Types 0 and 1 expect a HallTicketBundle on success; any other
- * type expects a BacklogResponse.
+ * type expects a ResponseBody.
  */
 public final class HallTicketCallback implements ResultCallback {
     // selects which request this callback reports for
@@ -178,7 +178,7 @@ public final class HallTicketCallback implements ResultCallback {
                 handleHallTicket((HallTicketBundle) obj);
                 return;
             default:
-                BacklogResponse backlogResponse = (BacklogResponse) obj;
+                ResponseBody backlogResponse = (ResponseBody) obj;
                 // A null result fails here before loading is touched.
                 Intrinsics.checkNotNullParameter(backlogResponse, "data");
                 hallTicketViewModel.loading.i(Boolean.FALSE);

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
+import app.student.AnnouncementsResponse;
+import app.student.BranchSemesterSectionResponse;
 import app.callback.ResultCallback;
-import app.student.HomeItemResponse;
-import app.student.HomeListResponse;
 import app.student.ServiceResponse;
 
 /**
@@ -66,7 +66,7 @@ public final class HomeCallback implements ResultCallback {
         HomeViewModel homeViewModel = this.viewModel;
         switch (this.handlerId) {
             case 0: {
-                HomeListResponse homeListResponse = (HomeListResponse) obj;
+                AnnouncementsResponse homeListResponse = (AnnouncementsResponse) obj;
                 f5.b_2.o(homeListResponse, "data");
                 // Loading goes to FALSE before the list is published, so a listData observer never
                 // sees the data while loading is still TRUE.
@@ -75,13 +75,13 @@ public final class HomeCallback implements ResultCallback {
                 return;
             }
             case 1:
-                emitDetail((HomeItemResponse) obj);
+                emitDetail((BranchSemesterSectionResponse) obj);
                 return;
             case 2:
-                emitDetail((HomeItemResponse) obj);
+                emitDetail((BranchSemesterSectionResponse) obj);
                 return;
             case 3:
-                emitDetail((HomeItemResponse) obj);
+                emitDetail((BranchSemesterSectionResponse) obj);
                 return;
             // This covers every id outside 0 to 3, including negative ids. The result goes to
             // detailData.
@@ -178,7 +178,7 @@ public final class HomeCallback implements ResultCallback {
      * This is only reached from onSuccess with ids 1 to 3. Id 1 fills sessionData, id 2 fills
      * messageData, and the default branch therefore means id 3, which fills groupData.
      */
-    public final void emitDetail(HomeItemResponse homeItemResponse) {
+    public final void emitDetail(BranchSemesterSectionResponse homeItemResponse) {
         HomeViewModel homeViewModel = this.viewModel;
         switch (this.handlerId) {
             case 1:

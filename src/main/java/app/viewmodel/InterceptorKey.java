@@ -7,7 +7,7 @@ import app.handler.LoginErrorContinuation;
 import app.handler.ResponseHandler;
 import app.student.Environment2;
 import androidx.lifecycle.A_2;
-import app.net.http.F_2;
+import okhttp3.MultipartBody;
 import app.net.http.G_2;
 import app.net.http.L_2;
 import app.net.http.M_2;
@@ -40,7 +40,7 @@ public final class InterceptorKey extends BaseViewModel {
     public final void applyLeave(Environment2 leaveRequest, File attachmentFile) {
         String requestJson = new n_2().e(leaveRequest);
 
-        F_2 imagePart = null;
+        MultipartBody.Part imagePart = null;
         String fileName = "";
 
         // Without an attachment, imagePart stays null and the file-name part is built from an

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.base.BaseViewModel;
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 import f5.b_2;
 import app.student.OdLeaveTypeResponse;
 import app.student.OdSessionList;

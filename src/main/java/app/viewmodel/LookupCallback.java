@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.network.ResultCallback;
+import app.callback.ResultCallback;
 import app.student.NoticeUsersResponse;
 import app.student.NotificationFilter;
 import app.student.NotificationsResponse;

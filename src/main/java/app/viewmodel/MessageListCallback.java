@@ -1,7 +1,7 @@
 package app.viewmodel;
 
+import app.student.MessageListData;
 import app.callback.ResultCallback;
-import app.student.MessageData2;
 import app.student.ServiceResponse;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class MessageListCallback implements ResultCallback {
         MessagesViewModel messagesViewModel = this.viewModel;
         switch (this.handlerId) {
             case 0: {
-                MessageData2 messageData2 = (MessageData2) obj;
+                MessageListData messageData2 = (MessageListData) obj;
                 f5.b_2.o(messageData2, "data");
                 messagesViewModel.loading.i(Boolean.FALSE);
                 // A null or empty recent list is replaced by a new empty ArrayList, so

@@ -64,7 +64,7 @@ public final class MessagesViewModel extends BaseViewModel {
         if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
             setLoading(true);
             // All eight parts use this same mediaType value.
-            app.net.http.D_2 mediaType = app.net.http.G_2.f;
+            okhttp3.MediaType mediaType = app.net.http.G_2.f;
             app.net.http.M_2 sessionNoBody = f5.b_2.w(sessionNo, mediaType);
             app.net.http.M_2 uaNoBody = f5.b_2.w(uaNo, mediaType);
             app.net.http.M_2 toUaNoBody = f5.b_2.w(toUaNo, mediaType);

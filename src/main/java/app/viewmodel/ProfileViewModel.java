@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import app.base.BaseViewModel;
 import app.database.StudentDaoImpl;
-import app.database.UserDaoImpl;
+import A4.UserDaoImpl;
 import app.handler.ChatErrorConsumer;
 import app.handler.ProfileApiErrorContinuation;
 import app.handler.ProfileRepository;
@@ -61,7 +61,7 @@ public final class ProfileViewModel extends BaseViewModel {
         if (sharedPreferences != null) {
             sharedPreferences.edit().clear().apply();
             context.startActivity(new Intent(context, LoginActivity.class));
-            ((e.o_2) context).finish();
+            ((androidx.appcompat.app.AppCompatActivity) context).finish();
             return;
         }
         f5.b_2.V("sharedPreferences");

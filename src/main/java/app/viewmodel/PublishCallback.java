@@ -4,13 +4,13 @@ import app.callback.ResultCallback;
 import app.student.ExamMarks;
 import app.student.ServiceResponse;
 import app.student.StudentResultResponse;
-import app.net.http.BacklogResponse;
+import okhttp3.ResponseBody;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
 /**
- * Kinds 0 and 2 both carry ExamMarks and share handleResponse. Kind 1 carries a BacklogResponse,
+ * Kinds 0 and 2 both carry ExamMarks and share handleResponse. Kind 1 carries a ResponseBody,
  * and any other kind a StudentResultResponse.
  */
 public final class PublishCallback implements ResultCallback {
@@ -49,7 +49,7 @@ public final class PublishCallback implements ResultCallback {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(data, "data");
-                BacklogResponse response2 = (BacklogResponse) data;
+                ResponseBody response2 = (ResponseBody) data;
 
                 viewModel.loading.i(false);
                 viewModel.messageState.k(response2);

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.callback.ApiCallback;
-import app.student.ApiResponse;
+import app.student.ServiceResponse;
 import app.student.CourseRegistration;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class ResultCallback implements ApiCallback {
         this.owner = courseViewModel;
     }
 
-    public final void postErrorResult(ApiResponse apiResponse) {
+    public final void postErrorResult(ServiceResponse apiResponse) {
         switch (this.kind) {
             case 0:
                 this.owner.loadingState.i(Boolean.FALSE);
@@ -43,7 +43,7 @@ public final class ResultCallback implements ApiCallback {
      * Kind 1 forwards the response to errorLiveData. Every other kind only ends loading and keeps
      * nothing from the response. Both paths reject a null response before touching state.
      */
-    public final void postData(ApiResponse apiResponse) {
+    public final void postData(ServiceResponse apiResponse) {
         switch (this.kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(apiResponse, "data");
@@ -61,7 +61,7 @@ public final class ResultCallback implements ApiCallback {
      * Failures always go to failureState and errors to errorState, whatever the kind. Only the
      * kind decides how success is handled.
      */
-    public final void postFailure(ApiResponse apiResponse) {
+    public final void postFailure(ServiceResponse apiResponse) {
         switch (this.kind) {
             case 0:
                 this.owner.loadingState.i(Boolean.FALSE);
@@ -79,7 +79,7 @@ public final class ResultCallback implements ApiCallback {
     }
 
     @Override
-    public final void onError(ApiResponse apiResponse) {
+    public final void onError(ServiceResponse apiResponse) {
         switch (this.kind) {
             case 0:
                 postErrorResult(apiResponse);
@@ -94,7 +94,7 @@ public final class ResultCallback implements ApiCallback {
     }
 
     @Override
-    public final void onFailure(ApiResponse apiResponse) {
+    public final void onFailure(ServiceResponse apiResponse) {
         switch (this.kind) {
             case 0:
                 postFailure(apiResponse);
@@ -128,7 +128,7 @@ public final class ResultCallback implements ApiCallback {
     @Override
     public final void onSuccess(Object obj) {
         // Only kind 0 expects a CourseRegistration and stores it in courseList. Other kinds cast
-        // to ApiResponse, so a mismatched payload throws ClassCastException before loading ends. A
+        // to ServiceResponse, so a mismatched payload throws ClassCastException before loading ends. A
         // null payload for kind 0 passes the cast but fails the null check.
         switch (this.kind) {
             case 0:
@@ -138,10 +138,10 @@ public final class ResultCallback implements ApiCallback {
                 this.owner.courseList.k(courseRegistration);
                 return;
             case 1:
-                postData((ApiResponse) obj);
+                postData((ServiceResponse) obj);
                 return;
             default:
-                postData((ApiResponse) obj);
+                postData((ServiceResponse) obj);
                 return;
         }
     }

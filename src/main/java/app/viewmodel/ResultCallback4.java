@@ -127,7 +127,7 @@ public final class ResultCallback4 implements ResultCallback {
                                 ExamFeeRepository repository = target.repository;
                                 callback.onStart();
                                 n5.a_2 disposables = repository.getDisposables();
-                                l5.b_2 request = repository.apiService.updatePaymentStatus(idNo, sessionNo, semesterNo, orderId, "1", "EF", "Android Success").d(z5.e_2.a).a(m5.c_2.a());
+                                l5.b_2 request = repository.apiService.saveBacklogOnlinePaymentTemp(idNo, sessionNo, semesterNo, orderId, "1", "EF", "Android Success").d(z5.e_2.a).a(m5.c_2.a());
                                 t5.a_2 observer = new t5.a_2(new ExamFeeLambdaConsumer(new ExamFeeSuccessHandler(7, callback), 12), new ExamFeeLambdaConsumer(new ExamFeeErrorHandler(callback, repository, 11), 13));
                                 request.b(observer);
                                 disposables.d(observer);
@@ -276,7 +276,8 @@ public final class ResultCallback4 implements ResultCallback {
     }
 
     /**
-     * Unlike postError, every kind publishes to failureState.
+     * Kind 2 publishes to loginResult, which the login screen shows; every other kind uses
+     * failureState.
      */
     public final void postFailure(ServiceResponse data) {
         switch (kind) {
@@ -295,7 +296,7 @@ public final class ResultCallback4 implements ResultCallback {
             case 2: {
                 CommonRepository target = (CommonRepository) owner;
                 target.loadingState.i(false);
-                target.failureState.k(data);
+                target.loginResult.k(data);
                 break;
             }
             default: {

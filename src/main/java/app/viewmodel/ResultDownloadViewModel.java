@@ -4,7 +4,7 @@ import androidx.databinding.g_2;
 import androidx.lifecycle.A_2;
 import app.base.BaseViewModel;
 import app.handler.SessionHolder;
-import app.util.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a SessionHolder together with observable fields for loading, progress, result, message,
@@ -23,7 +23,7 @@ public final class ResultDownloadViewModel extends BaseViewModel {
         super();
         // The null check runs before any field is set, so a null repository throws before
         // construction goes further.
-        ParameterChecks.checkNotNull(compositeSessionRepository, "resultDownloadRepository");
+        Intrinsics.checkNotNullParameter(compositeSessionRepository, "resultDownloadRepository");
         this.loadingState = new g_2();
         this.progressState = new g_2();
         this.resultState = new A_2();

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import app.student.MessageListData;
 import app.base.BaseViewModel;
 import app.callback.ResultCallback;
 import app.data.DataSourceHolder;
@@ -19,7 +20,6 @@ import app.student.CheckActivityInfo3;
 import app.student.CheckActivityInfo4;
 import app.student.LoginResponse;
 import app.student.LoginUser;
-import app.student.MessageData2;
 import app.student.PhotoCopyDetails;
 import app.student.RegisterResponse;
 import app.student.RevaluationResponse;
@@ -225,7 +225,7 @@ public final class ResultHandler implements ResultCallback {
      * Only onSuccess calls this, for kinds 4, 5 and 6. The default branch is the kind 6 path and
      * casts the target to UaViewModel unconditionally.
      */
-    public final void handleList(MessageData2 messageData2) {
+    public final void handleList(MessageListData messageData2) {
         Object obj = this.payload;
         switch (this.kind) {
             case 4:
@@ -709,13 +709,13 @@ public final class ResultHandler implements ResultCallback {
                 view2.getContext().startActivity(intent);
                 return;
             case 4:
-                handleList((MessageData2) obj);
+                handleList((MessageListData) obj);
                 return;
             case 5:
-                handleList((MessageData2) obj);
+                handleList((MessageListData) obj);
                 return;
             case 6:
-                handleList((MessageData2) obj);
+                handleList((MessageListData) obj);
                 return;
             case 7:
                 PhotoCopyDetails photoCopyDetails = (PhotoCopyDetails) obj;
@@ -774,7 +774,7 @@ public final class ResultHandler implements ResultCallback {
                 // mobile number.
                 if (!registerResponse.isFirstLog()) {
                     Intent intent2 = new Intent(view3.getContext(), ChangePasswordActivity.class);
-                    intent2.putExtra("UAID", registerResponse.getUaId());
+                    intent2.putExtra("ua_no", registerResponse.getUaId());
                     intent2.putExtra("from", "parent");
                     view3.getContext().startActivity(intent2);
                     return;

@@ -7,12 +7,11 @@ import app.faculty.FacultyCallbackHandler;
 import app.handler.CallbackDispatch;
 import app.handler.ConsumerDispatch;
 import app.handler.SessionSyncer;
-import app.rx.disposable.DisposableBag;
-import app.rx.mainthread.MainThreadScheduler;
-import app.rx.observer.CallbackObserver;
-import app.bootstrap.Startup;
-import app.rx.single.ApiSingle;
-import app.util.ParameterChecks;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.internal.Intrinsics;
 import com.melmetra.unisa.MyApplication;
 
 /**
@@ -26,7 +25,7 @@ public final class ResultListViewModel extends BaseViewModel {
 
     public ResultListViewModel(SessionSyncer compositeSessionRepository) {
         super();
-        ParameterChecks.checkNotNull(compositeSessionRepository, "repository");
+        Intrinsics.checkNotNullParameter(compositeSessionRepository, "repository");
         this.loadingState = new g_2();
         this.progressState = new g_2();
         this.resultState = new A_2();
@@ -40,24 +39,24 @@ public final class ResultListViewModel extends BaseViewModel {
     public final void load(String header) {
         // Checks connectivity through the application context, so this works even when no activity
         // is available.
-        if(BaseViewModel.isNetworkAvailable(MyApplication.companion.getAppContext())) {
+        if(BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
             setNetworkAvailable(true);
             TaskCallback callback = new TaskCallback(this, 9);
             SessionSyncer syncer = this.repository;
             // Loading is shown before subscribing, so the indicator is already up even if the
             // request finishes or fails at once.
             callback.showLoading();
-            DisposableBag disposables = syncer.getDisposables();
-            // The request runs on Startup.handle and its outcome is delivered on the main thread,
+            n5.a_2 disposables = syncer.getDisposables();
+            // The request runs on Schedulers.io() and its outcome is delivered on the main thread,
             // so the callbacks may touch UI-bound state.
-            ApiSingle request = syncer.apiClient.fetchResults(header).runOn(Startup.handle).deliverOn(MainThreadScheduler.get());
+            Single request = syncer.apiClient.fetchResults(header).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             CallbackDispatch callbackDispatch = new CallbackDispatch(7, callback);
             ConsumerDispatch resultConsumer = new ConsumerDispatch(callbackDispatch, 14);
             // Errors go to a separate handler that also receives the syncer, so failures take a
             // different path from results.
             FacultyCallbackHandler errorHandler = new FacultyCallbackHandler(callback, 10, syncer);
             ConsumerDispatch errorConsumer = new ConsumerDispatch(errorHandler, 15);
-            CallbackObserver observer = new CallbackObserver(resultConsumer, errorConsumer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(resultConsumer, errorConsumer);
             request.subscribe(observer);
             // The observer is added to the syncer's bag so that disposing the bag can cancel a
             // pending request. This only happens after subscribe returns.

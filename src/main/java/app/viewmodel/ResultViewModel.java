@@ -4,7 +4,7 @@ import androidx.databinding.g_2;
 import androidx.lifecycle.A_2;
 import app.base.BaseViewModel;
 import app.handler.CourseSyncer;
-import app.util.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a CourseSyncer with loading, progress and result observables.
@@ -18,7 +18,7 @@ public final class ResultViewModel extends BaseViewModel {
     public ResultViewModel(CourseSyncer repository) {
         super();
         // Throws on a null repository before the observables are created.
-        ParameterChecks.checkNotNull(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.loadingState = new g_2();
         this.progressState = new g_2();
         this.resultState = new A_2();

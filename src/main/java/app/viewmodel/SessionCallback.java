@@ -2,17 +2,16 @@ package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 import app.base.BaseViewModel;
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 import com.melmetra.unisa.MyApplication;
-import disposables.DisposableBag;
 import app.handler.IndexedConsumer;
 import app.handler.ResponseErrorHandler;
 import app.handler.ResultDispatcher;
 import app.handler.UserInfoUpdater;
-import mainthread.MainThreadScheduler;
-import observers.CallbackObserver;
-import schedulers.BackgroundSchedulers;
-import single.ApiSingle;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
 import app.student.CheckActivityInfo;
 import app.student.FeesStructure;
 import app.student.RegistrationDetails;
@@ -79,14 +78,14 @@ public final class SessionCallback implements ResultCallback {
                                 ActionCallback actionCallback = new ActionCallback(this.viewModel, 5);
                                 UserInfoUpdater userInfoUpdater = this.viewModel.repository;
                                 actionCallback.onComplete();
-                                DisposableBag disposableBag = userInfoUpdater.createDisposables();
-                                ApiSingle apiSingle = userInfoUpdater.apiClient.updatePaymentStatus(idNo, this.sessionNo, semesterNo, orderId, "1", "EF", "Android Success").subscribeOn(BackgroundSchedulers.io)
-                                        .observeOn(MainThreadScheduler.get());
+                                n5.a_2 disposableBag = userInfoUpdater.createDisposables();
+                                Single apiSingle = userInfoUpdater.apiClient.updatePaymentStatus(idNo, this.sessionNo, semesterNo, orderId, "1", "EF", "Android Success").subscribeOn(Schedulers.io())
+                                        .observeOn(AndroidSchedulers.mainThread());
                                 ResultDispatcher resultDispatcher = new ResultDispatcher(6, actionCallback);
                                 IndexedConsumer resultConsumer = new IndexedConsumer(resultDispatcher, 14);
                                 ResponseErrorHandler responseErrorHandler = new ResponseErrorHandler(actionCallback, userInfoUpdater, 9);
                                 IndexedConsumer errorConsumer = new IndexedConsumer(responseErrorHandler, 15);
-                                CallbackObserver callbackObserver = new CallbackObserver(resultConsumer, errorConsumer);
+                                ConsumerSingleObserver callbackObserver = new ConsumerSingleObserver(resultConsumer, errorConsumer);
                                 apiSingle.subscribe(callbackObserver);
                                 disposableBag.add(callbackObserver);
                             } else {
@@ -147,13 +146,13 @@ public final class SessionCallback implements ResultCallback {
                 ExamActionCallback examActionCallback = new ExamActionCallback(this.viewModel, this.sessionNo, activitySessionNo, 1);
                 UserInfoUpdater userInfoUpdater = this.viewModel.repository;
                 examActionCallback.onComplete();
-                DisposableBag disposableBag = userInfoUpdater.createDisposables();
-                ApiSingle apiSingle = userInfoUpdater.apiClient.getStudentInfo(this.sessionNo).subscribeOn(BackgroundSchedulers.io).observeOn(MainThreadScheduler.get());
+                n5.a_2 disposableBag = userInfoUpdater.createDisposables();
+                Single apiSingle = userInfoUpdater.apiClient.getStudentInfo(this.sessionNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ResultDispatcher resultDispatcher = new ResultDispatcher(4, examActionCallback);
                 IndexedConsumer resultConsumer = new IndexedConsumer(resultDispatcher, 8);
                 ResponseErrorHandler responseErrorHandler = new ResponseErrorHandler(examActionCallback, userInfoUpdater, 7);
                 IndexedConsumer errorConsumer = new IndexedConsumer(responseErrorHandler, 9);
-                CallbackObserver callbackObserver = new CallbackObserver(resultConsumer, errorConsumer);
+                ConsumerSingleObserver callbackObserver = new ConsumerSingleObserver(resultConsumer, errorConsumer);
                 apiSingle.subscribe(callbackObserver);
                 disposableBag.add(callbackObserver);
                 return;

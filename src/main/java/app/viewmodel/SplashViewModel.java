@@ -11,6 +11,8 @@ import com.melmetra.unisa.MyApplication;
 public final class SplashViewModel extends BaseViewModel {
     public final NoticeRequestHandler splashRepository;
     public final A_2 splashState;
+    public final A_2 postedError = new A_2();
+    public final A_2 noInternet = new A_2();
 
     public SplashViewModel(NoticeRequestHandler noticeRequestHandler) {
         f5.b_2.o(noticeRequestHandler, "splashScreenRepository");
@@ -19,8 +21,8 @@ public final class SplashViewModel extends BaseViewModel {
     }
 
     /**
-     * A request is only sent when the device is online. Offline, loading is set to FALSE and no
-     * callback is created, so nothing else fires.
+     * A request is only sent when the device is online. Offline, loading is set to FALSE and
+     * noInternet is posted instead.
      */
     public final void loadSplash(String str) {
         boolean isOnline = BaseViewModel.isOnline(MyApplication.Companion.getInstance());
@@ -30,7 +32,7 @@ public final class SplashViewModel extends BaseViewModel {
             TaskCallback callback = new TaskCallback(this, 10);
             NoticeRequestHandler noticeRequestHandler = this.splashRepository;
             noticeRequestHandler.getClass();
-            callback.showLoading();
+            callback.onLoading();
             n5.a_2 disposables = noticeRequestHandler.getDisposables();
             l5.b_2 request = noticeRequestHandler.apiClient.fetchSplash(str).d(z5.e_2.a).a(m5.c_2.a());
             ResultDispatcher2 resultDispatcher2 = new ResultDispatcher2(10, callback);
@@ -43,6 +45,7 @@ public final class SplashViewModel extends BaseViewModel {
             disposables.d(observer);
         } else {
             setLoading(false);
+            noInternet.k(Boolean.TRUE);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 import app.student.HelpData;
 import app.student.ServiceResponse;
 

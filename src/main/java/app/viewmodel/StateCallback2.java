@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.base.BaseViewModel;
 import app.callback.ResultCallback;
-import app.student.ApiResponse;
+import app.student.ServiceResponse;
 import app.student.FacultyAttendanceData;
 import app.student.FacultyCalendarData;
 
@@ -63,7 +63,7 @@ public final class StateCallback2 implements ResultCallback {
      * switched off on either path.
      */
     @Override
-    public final void onFailure(ApiResponse response) {
+    public final void onFailure(ServiceResponse response) {
         switch (this.kind) {
             case 0:
                 postFragmentError(response);
@@ -128,7 +128,7 @@ public final class StateCallback2 implements ResultCallback {
     }
 
     @Override
-    public final void onError(ApiResponse response) {
+    public final void onError(ServiceResponse response) {
         switch (this.kind) {
             case 0:
                 postHostError(response);
@@ -162,7 +162,7 @@ public final class StateCallback2 implements ResultCallback {
      * leaves errorFlag as it was. Kinds 0 to 4 and 6 set errorFlag to FALSE, and any other kind
      * sets it to TRUE.
      */
-    public final void postHostError(ApiResponse response) {
+    public final void postHostError(ServiceResponse response) {
         int kind = this.kind;
         StudentViewModel studentViewModel = this.viewModel;
         switch (kind) {
@@ -213,7 +213,7 @@ public final class StateCallback2 implements ResultCallback {
      * Sets the same flags as postHostError, kind for kind, but hands the response to fragmentError
      * instead of hostError. When adding a kind, keep the two switches in step.
      */
-    public final void postFragmentError(ApiResponse response) {
+    public final void postFragmentError(ServiceResponse response) {
         int kind = this.kind;
         StudentViewModel studentViewModel = this.viewModel;
         switch (kind) {

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.base.BaseViewModel;
 import app.callback.ResultCallback;
-import app.student.ApiResponse;
+import app.student.ServiceResponse;
 import app.student.AssignmentReplyData;
 import app.student.AssignmentResponse;
 import app.student.SessionsResponse;
@@ -10,7 +10,7 @@ import app.student.SessionsResponse2;
 import f5.b_2;
 
 /**
- * One class serves several requests, and index picks the branch. Index 0 expects an ApiResponse, 1
+ * One class serves several requests, and index picks the branch. Index 0 expects a ServiceResponse, 1
  * an AssignmentResponse, 2 an AssignmentReplyData, 3 a SessionsResponse, and any other value a
  * SessionsResponse2. onSuccess casts obj to that type, so a mismatched index throws
  * ClassCastException.
@@ -50,7 +50,7 @@ public final class StudentAssignmentCallback implements ResultCallback {
      * All indices delegate here. The per-index differences live in handleFailure.
      */
     @Override
-    public final void onFailure(ApiResponse apiResponse) {
+    public final void onFailure(ServiceResponse apiResponse) {
         int index = this.index;
         switch (index) {
             case 0: handleFailure(apiResponse);
@@ -74,7 +74,7 @@ public final class StudentAssignmentCallback implements ResultCallback {
             // Index 0 leaves isLoading untouched and hands the successful response to
             // responseError.
             case 0:
-                ApiResponse data = (ApiResponse) obj;
+                ServiceResponse data = (ServiceResponse) obj;
                 b_2.o(data, "data");
                 assignmentViewModel.progress.i(Boolean.FALSE);
                 assignmentViewModel.responseError.k(data);
@@ -115,7 +115,7 @@ public final class StudentAssignmentCallback implements ResultCallback {
      * and failure (or fetchError for index 0) in handleFailure.
      */
     @Override
-    public final void onError(ApiResponse apiResponse) {
+    public final void onError(ServiceResponse apiResponse) {
         int index = this.index;
         switch (index) {
             case 0: handleError(apiResponse);
@@ -135,7 +135,7 @@ public final class StudentAssignmentCallback implements ResultCallback {
      * Only index 1 copies the response message into errorMessage. Index 0 is the only branch that
      * skips isLoading.
      */
-    public final void handleError(ApiResponse apiResponse) {
+    public final void handleError(ServiceResponse apiResponse) {
         int index = this.index;
         AssignmentViewModel assignmentViewModel = this.viewModel;
         switch (index) {
@@ -175,7 +175,7 @@ public final class StudentAssignmentCallback implements ResultCallback {
      * Index 0 reports to fetchError instead of failure and skips isLoading. Index 1 sets
      * errorMessage before failure receives the response, and throws on a null response.
      */
-    public final void handleFailure(ApiResponse apiResponse) {
+    public final void handleFailure(ServiceResponse apiResponse) {
         int index = this.index;
         AssignmentViewModel assignmentViewModel = this.viewModel;
         switch (index) {

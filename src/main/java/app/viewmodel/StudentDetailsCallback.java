@@ -2,7 +2,6 @@ package app.viewmodel;
 
 import app.base.BaseViewModel;
 import app.callback.ResultCallback;
-import app.common.AppContext;
 import app.handler.FeatureLoader;
 import app.student.RegistrationDetails2;
 import app.student.ServiceResponse;
@@ -50,7 +49,7 @@ public final class StudentDetailsCallback implements ResultCallback {
         viewModel.hasSession.set(response.getResitStudentDetails());
 
         // request the course list of the student
-        AppContext appContext = MyApplication.appContext;
+        MyApplication.Companion appContext = MyApplication.appContext;
         FeatureLoader repository = viewModel.repository;
         if (BaseViewModel.isNetworkAvailable(appContext.getContext())) {
             viewModel.setLoading(true);

@@ -1,9 +1,10 @@
 package app.viewmodel;
 
+import app.student.MessageListData;
 import app.base.BaseViewModel;
 import app.dao.FeatureDao;
 import app.handler.NoticeRequestHandler;
-import app.network.ResultCallback;
+import app.callback.ResultCallback;
 import app.student.CurriculumListResponse;
 import app.student.EmployeeProfile;
 import app.student.EmployeeServiceBook;
@@ -12,7 +13,6 @@ import app.student.FacultyCalendarData;
 import app.student.FacultyDetailsResponse;
 import app.student.IntermediateResults;
 import app.student.LoginResponse;
-import app.student.MessageData2;
 import app.student.ServiceResponse;
 import app.student.StudentInformation;
 import app.student.TeacherCourses;
@@ -26,7 +26,7 @@ import java.util.List;
  * TeacherCourses, 1 CurriculumViewModel with CurriculumListResponse, 2 DashboardViewModel with
  * EmployeeProfile and 3 ResultViewModel with FacultyDetailsResponse. 4 is ResultListViewModel with
  * EmployeeServiceBook, 5 CourseViewModel2 with FacultyCalendarData, 6 FallbackContext with
- * IntermediateResults, 7 ActionsHolder with MessageData2 and 8 UaViewModel with ServiceResponse. 9
+ * IntermediateResults, 7 ActionsHolder with MessageListData and 8 UaViewModel with ServiceResponse. 9
  * is ExamTimeTableViewModel with ExamTimeTableResponse, 10 SplashViewModel with LoginResponse, and
  * any other value SettingsViewModel with StudentInformation.
  */
@@ -392,7 +392,7 @@ public final class TaskCallback implements ResultCallback {
             }
             case 7: {
                 f5.b_2.o(obj, "data");
-                MessageData2 messageData = (MessageData2) obj;
+                MessageListData messageData = (MessageListData) obj;
                 ActionsHolder actionsHolder = (ActionsHolder) apiViewModel;
                 actionsHolder.loading.i(Boolean.FALSE);
                 // A null or empty session list becomes a new empty ArrayList, so actionList never

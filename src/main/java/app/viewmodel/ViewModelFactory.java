@@ -36,7 +36,7 @@ import app.inject.ObjectProvider;
 import app.provider.ColumnRef;
 import app.student.ResponseProvider;
 import app.student.ServiceResponse;
-import app.util.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.melmetra.unisa.ui.Common;
 
 /**
@@ -253,28 +253,28 @@ public final class ViewModelFactory implements ObjectProvider {
                 SessionViewModel2 repository = (SessionViewModel2)this.source.get();
                 // Rejects a null repository before any field is written, so a partly built
                 // DetailViewModel is never returned.
-                ParameterChecks.checkNotNull(repository, "respository");
+                Intrinsics.checkNotNullParameter(repository, "respository");
                 DetailViewModel viewModel = new DetailViewModel();
                 viewModel.repository = repository;
                 // Each observable field gets its own instance, so two DetailViewModels built by
                 // two calls never share state.
-                viewModel.isLoading = new androidx.databinding.g_2();
-                viewModel.isEmpty = new androidx.databinding.g_2();
-                viewModel.titleText = new androidx.databinding.g_2();
-                viewModel.messageText = new androidx.databinding.g_2();
-                viewModel.selectedValue = new androidx.databinding.g_2();
-                viewModel.selectedLabel = new androidx.databinding.g_2();
-                viewModel.detailData = new androidx.lifecycle.A_2();
-                viewModel.listData = new androidx.lifecycle.A_2();
-                viewModel.errorData = new androidx.lifecycle.A_2();
-                viewModel.messageData = new androidx.lifecycle.A_2();
+                viewModel.flagOne = new androidx.databinding.g_2();
+                viewModel.flagTwo = new androidx.databinding.g_2();
+                viewModel.flagThree = new androidx.databinding.g_2();
+                viewModel.flagFour = new androidx.databinding.g_2();
+                viewModel.flagFive = new androidx.databinding.g_2();
+                viewModel.flagSix = new androidx.databinding.g_2();
+                viewModel.detailOne = new androidx.lifecycle.A_2();
+                viewModel.detailTwo = new androidx.lifecycle.A_2();
+                viewModel.detailThree = new androidx.lifecycle.A_2();
+                viewModel.detailFour = new androidx.lifecycle.A_2();
                 // Seeds false and empty text so bound views start out with no spinner, no
                 // empty-state and blank labels instead of null. The selected value and label
                 // fields are not seeded.
-                viewModel.isLoading.c(Boolean.FALSE);
-                viewModel.isEmpty.c(Boolean.FALSE);
-                viewModel.titleText.c("");
-                viewModel.messageText.c("");
+                viewModel.flagOne.c(Boolean.FALSE);
+                viewModel.flagTwo.c(Boolean.FALSE);
+                viewModel.flagThree.c("");
+                viewModel.flagFour.c("");
                 viewModel.preferences = (SharedPreferences)this.preferences.get();
                 viewModel.editor = (SharedPreferences.Editor)this.editor.get();
                 viewModel.serviceResponse = (ServiceResponse)this.api.get();
@@ -303,7 +303,7 @@ public final class ViewModelFactory implements ObjectProvider {
             // happens here; the repository is not stored on the view model.
             case 6: {
                 CourseRepository3 repository = (CourseRepository3)this.source.get();
-                ParameterChecks.checkNotNull(repository, "repository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 PlaceholderViewModel viewModel = new PlaceholderViewModel();
                 new androidx.databinding.g_2();
                 new androidx.databinding.g_2();
@@ -452,7 +452,7 @@ public final class ViewModelFactory implements ObjectProvider {
             // PlaceholderViewModel2.
             case 22: {
                 CourseRepository3 repository = (CourseRepository3)this.source.get();
-                ParameterChecks.checkNotNull(repository, "repository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 PlaceholderViewModel2 viewModel = new PlaceholderViewModel2();
                 new androidx.databinding.g_2();
                 new androidx.databinding.g_2();
@@ -466,7 +466,7 @@ public final class ViewModelFactory implements ObjectProvider {
             // arguments; the repository is checked before it is stored.
             case 23: {
                 PaymentRepository repository = (PaymentRepository)this.source.get();
-                ParameterChecks.checkNotNull(repository, "repository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 PaymentViewModel viewModel = new PaymentViewModel();
                 viewModel.repository = repository;
                 new androidx.lifecycle.A_2();

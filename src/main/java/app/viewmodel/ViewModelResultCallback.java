@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import app.base.BaseViewModel;
-import app.net.http.T_2;
-import callback.ResultCallback;
+import okhttp3.ResponseBody;
+import app.callback.ResultCallback;
 import f5.b_2;
 import app.student.BackLogSemester;
 import app.student.FeesStructure3;
@@ -17,7 +17,7 @@ import java.util.Map;
 
 /**
  * One callback type serves every ExamFeeViewModel2 request. Kinds 0, 2, 4, 5 and 6, and any kind
- * above 7, decode a StudentServiceResponse in postResponse. Kind 1 expects T_2, kind 3 expects
+ * above 7, decode a StudentServiceResponse in postResponse. Kind 1 expects ResponseBody, kind 3 expects
  * PaymentConfig and kind 7 expects ServiceResponse.
  */
 public final class ViewModelResultCallback implements ResultCallback {
@@ -74,7 +74,7 @@ public final class ViewModelResultCallback implements ResultCallback {
                 postResponse((StudentServiceResponse) data);
                 return;
             case 1:
-                T_2 data2 = (T_2) data;
+                ResponseBody data2 = (ResponseBody) data;
                 b_2.o(data2, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.handleBacklog(data2, "Backlog_");

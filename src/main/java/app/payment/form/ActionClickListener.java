@@ -1,6 +1,6 @@
 package app.payment.form;
 
-import app.student.ChatSession;
+import app.student.LoginUser;
 import app.student.Module;
 import app.student.TicketDetails;
 
@@ -218,11 +218,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     // number.
                     String sessionNo = String.valueOf(((QuestionListViewModel) activity.getViewModel()).pageSize);
                     String courseNo = String.valueOf(((QuestionListViewModel) activity.getViewModel()).pageIndex);
-                    ChatSession chatSession = ((QuestionListViewModel) activity.getViewModel()).filter;
+                    LoginUser chatSession = ((QuestionListViewModel) activity.getViewModel()).filter;
                     Objects.requireNonNull(chatSession);
                     String idNo = String.valueOf(chatSession.getIdNo());
                     String queNo = (String) questionId.a;
-                    ChatSession chatSession2 = ((QuestionListViewModel) activity.getViewModel()).filter;
+                    LoginUser chatSession2 = ((QuestionListViewModel) activity.getViewModel()).filter;
                     Objects.requireNonNull(chatSession2);
                     String uaNo = String.valueOf(chatSession2.getUaNo());
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {

@@ -1,10 +1,10 @@
 package app.payment.form;
 
+import app.student.UserAccount;
 import app.student.AssignmentDetail2;
 import app.student.Announcement2;
 import app.student.AttachmentFile;
 import app.student.ChatScreen;
-import app.student.ChatUser;
 import app.student.CurriculumMainList;
 import app.student.DiscussionForum;
 import app.student.ELibraryBook;
@@ -588,7 +588,7 @@ public final class ClickRouter implements View.OnClickListener {
             }
             case 19: {
                 MessageListAdapter messageListAdapter = (MessageListAdapter) this.owner;
-                ChatUser chatUser = (ChatUser) this.payload;
+                UserAccount chatUser = (UserAccount) this.payload;
                 StudentMessageFragment studentMessageFragment = (StudentMessageFragment) messageListAdapter.extra;
                 // One-to-one chats from the contact list use FROM "single" and GROUP_ID "0". The
                 // chat user's number and full name are passed as the partner.
@@ -614,7 +614,7 @@ public final class ClickRouter implements View.OnClickListener {
             }
             case 21: {
                 MessageListAdapter messageListAdapter2 = (MessageListAdapter) this.owner;
-                ChatUser item = (ChatUser) this.payload;
+                UserAccount item = (UserAccount) this.payload;
                 UserListFragment userListFragment = (UserListFragment) messageListAdapter2.extra;
                 // This matches the student message list and uses the same extras, keyed on the
                 // chat user.

@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import app.base.BaseActivity;
 import app.base.NetworkUtils;
-import app.handler.ApiRepository;
+import app.repository.ApiRepository;
 import app.handler.ConsumerAdapter2;
 import app.handler.ResponseHandler2;
 import app.handler.UserInfoErrorContinuation;

@@ -3,7 +3,7 @@ package app.ui.adapter;
 import app.ui.binding.ChatItemBinding;
 
 import app.student.RaiseTicketData;
-import app.student.ViewBindings;
+import app.student.ExamUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -292,7 +292,7 @@ public final class ChatAdapter extends n0.G_2 {
      */
     @Override
     public final n0.f0_2 h(RecyclerView recyclerView, int i) {
-        ChatItemBinding b = (ChatItemBinding) ViewBindings.inflate(recyclerView, "parent", 2131558691, recyclerView, "inflate(...)");
+        ChatItemBinding b = (ChatItemBinding) ExamUtils.inflateBinding(recyclerView, "parent", 2131558691, recyclerView, "inflate(...)");
 
         Context context = recyclerView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");

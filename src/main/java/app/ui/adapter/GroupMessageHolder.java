@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * A plain ViewHolder; binding is null until something assigns it.
  */
-public final class GroupMessageHolder extends RecyclerView.ViewHolder {
+public final class GroupMessageHolder extends n0.f0_2 {
     public GroupMessageBinding binding;
 
     public GroupMessageHolder(View view) {

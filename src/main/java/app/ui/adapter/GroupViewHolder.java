@@ -4,12 +4,12 @@ import app.ui.binding.ProfileBinding2;
 
 import android.view.View;
 
-import recycler.RecyclerHolder;
+import n0.f0_2;
 
 /**
  * Row holder; binding stays null until assigned after construction.
  */
-public final class GroupViewHolder extends RecyclerHolder {
+public final class GroupViewHolder extends f0_2 {
     public ProfileBinding2 binding;
 
     public GroupViewHolder(View view) {

@@ -1,23 +1,23 @@
 package app.ui.adapter;
 
-import B4.CourseInfo;
-import B4.DiscussionForum;
-import B4.ELibraryBook;
-import B4.ExamUtils;
-import B4.FaqQuestion;
-import B4.FeatureData;
-import B4.FeedbackCourse;
-import B4.FileAttachment;
-import B4.HallTicketSession;
-import B4.LectureNotes;
-import B4.LectureNotesAttachment;
-import B4.LmsSession;
-import B4.LoginUser;
-import B4.Session;
-import B4.StudCourseData5;
-import B4.StudentResultDetails;
-import B4.StudentSearchDetails;
-import B4.Syllabus;
+import app.student.CourseInfo;
+import app.student.DiscussionForum;
+import app.student.ELibraryBook;
+import app.student.ExamUtils;
+import app.student.FaqQuestion;
+import app.student.FeatureData;
+import app.student.FeedbackCourse;
+import app.student.FileAttachment;
+import app.student.HallTicketSession;
+import app.student.LectureNotes;
+import app.student.LectureNotesAttachment;
+import app.student.LmsSession;
+import app.student.LoginUser;
+import app.student.Session;
+import app.student.StudCourseData5;
+import app.student.StudentResultDetails;
+import app.student.StudentSearchDetails;
+import app.student.Syllabus;
 
 import D4.CardDetailBinding2;
 import D4.CardDetailBindingBase;
@@ -56,7 +56,7 @@ import N4.SessionClickListener;
 import N4.StudentSearchListener;
 
 import P4.FileSelectionCallback;
-import P4.LoginActivityHolder;
+import app.ui.callbacks.LoginActivityHolder;
 
 import V0.SwitchClickListener;
 

@@ -1,7 +1,7 @@
 package app.ui.adapter;
 
+import app.student.ResultEntry;
 import app.student.ExamUtils;
-import app.student.KeyValue;
 import app.ui.binding.ItemCommonRvBinding;
 import app.ui.binding.ItemPrimaryBinding;
 import app.ui.binding.ItemSimpleBinding;
@@ -65,8 +65,8 @@ public final class ListItemAdapter extends n0.G_2 {
                 break;
             default:
                 ItemSimpleBinding itemRecyclerCommonBinding = ((FooterHolder2) holder).binding;
-                // The cast requires every entry in items to be a KeyValue.
-                KeyValue item = (KeyValue) items.get(position);
+                // The cast requires every entry in items to be a ResultEntry.
+                ResultEntry item = (ResultEntry) items.get(position);
                 ItemSimpleBindingImpl binding = (ItemSimpleBindingImpl) itemRecyclerCommonBinding;
                 binding.item = item;
                 // The dirty flag is set while holding the binding's own monitor, before b(16) and
@@ -82,7 +82,7 @@ public final class ListItemAdapter extends n0.G_2 {
 
     private void bindItem(n0.f0_2 holder, int position) {
         ItemPrimaryBinding itemRecyclerCommonBinding = ((ItemViewHolder) holder).binding;
-        KeyValue item = (KeyValue) items.get(position);
+        ResultEntry item = (ResultEntry) items.get(position);
         ItemCommonRvBinding binding = (ItemCommonRvBinding) itemRecyclerCommonBinding;
         binding.item = item;
         synchronized (binding) {

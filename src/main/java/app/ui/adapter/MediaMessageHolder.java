@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * A plain ViewHolder; binding must be assigned separately after construction.
  */
-public final class MediaMessageHolder extends RecyclerView.ViewHolder {
+public final class MediaMessageHolder extends n0.f0_2 {
     public MediaMessageBinding binding;
 
     public MediaMessageHolder(View view) {

@@ -18,8 +18,8 @@ import app.ui.binding.ContactCardBinding;
 import app.ui.binding.DetailCardBinding;
 import app.ui.binding.SelectableOptionBinding;
 import app.ui.binding.SelectableOptionBindingImpl;
-import app.ui.recycler.RecyclerAdapter;
-import app.ui.recycler.RecyclerHolder;
+import n0.G_2;
+import n0.f0_2;
 import app.util.ContextColor;
 import app.util.StringUtils;
 
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the adapter's whole life. Mode 0 expects TicketDetails items, mode 1 StudCourseData3, and every
  * other mode UserAccount. Any other element fails with ClassCastException on bind.
  */
-public final class MessageListAdapter extends RecyclerAdapter {
+public final class MessageListAdapter extends G_2 {
     /**
      * Raw list whose element type must match the mode. setItems keeps the caller's list without
      * copying it.
@@ -97,7 +97,7 @@ public final class MessageListAdapter extends RecyclerAdapter {
      * adjust views, then attach listeners.
      */
     @Override
-    public void onBindViewHolder(RecyclerHolder holder, int position) {
+    public void onBindViewHolder(f0_2 holder, int position) {
 
         switch (viewType) {
             case 0:
@@ -492,7 +492,7 @@ public final class MessageListAdapter extends RecyclerAdapter {
      * the constructor mode.
      */
     @Override
-    public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public f0_2 onCreateViewHolder(RecyclerView parent, int viewType) {
 
         switch (this.viewType) {
             case 0:

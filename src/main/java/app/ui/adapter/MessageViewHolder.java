@@ -4,12 +4,12 @@ import app.ui.binding.MessageBinding;
 
 import android.view.View;
 
-import recycler.RecyclerHolder;
+import n0.f0_2;
 
 /**
  * Row holder; binding stays null until assigned after construction.
  */
-public final class MessageViewHolder extends RecyclerHolder {
+public final class MessageViewHolder extends f0_2 {
     public MessageBinding binding;
 
     public MessageViewHolder(View view) {

@@ -6,7 +6,7 @@ import app.student.Assignment;
 import app.student.AssignmentDetail2;
 import app.student.Attachment;
 import app.student.AttendanceDetail;
-import app.student.BindingInflater;
+import app.student.ExamUtils;
 import app.student.Course;
 import app.student.CurriculumMainList;
 import app.student.EvaluationSummary;
@@ -65,7 +65,7 @@ import n0.G_2;
 import n0.f0_2;
 
 import f5.Intrinsics;
-import U5.StringsKt;
+import U5.h_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -296,7 +296,7 @@ public final class MultiTypeAdapter extends G_2 {
                 a5.w_2 imageLoader = a5.w_2.d((Context) this.context);
                 String imageName = image.getImageName();
                 Intrinsics.l(imageName);
-                a5.B_2 imageRequest = imageLoader.c(StringsKt.N0(imageName).toString());
+                a5.B_2 imageRequest = imageLoader.c(h_2.N0(imageName).toString());
                 imageRequest.b.a(240, 120);
                 imageRequest.b(teacherBinding.imageView, null);
             }
@@ -319,7 +319,7 @@ public final class MultiTypeAdapter extends G_2 {
                 // The message's toId is turned into text and checked against the user's UaNo. When
                 // the check holds, the row shows the received layout and hides the sent one.
                 // Otherwise the reverse, so exactly one of the two is visible.
-                if (StringsKt.p0(((LoginUser) user).getUaNo(), String.valueOf(message.getToId()), false)) {
+                if (h_2.p0(((LoginUser) user).getUaNo(), String.valueOf(message.getToId()), false)) {
                     SummaryBinding2 messageBinding = headerViewHolder2.binding;
                     messageBinding.receivedLayout.setVisibility(0);
                     messageBinding.sentLayout.setVisibility(8);
@@ -481,13 +481,13 @@ public final class MultiTypeAdapter extends G_2 {
                                                                 // Default type: FeeBinding inflated into a
                                                                 // VoiceMessageHolder, matching the final else branch
                                                                 // of f().
-                                                                FeeBinding feeBinding = (FeeBinding) BindingInflater.inflate(parent, "parent", 2131558645, parent, "inflate(...)");
+                                                                FeeBinding feeBinding = (FeeBinding) ExamUtils.inflateBinding(parent, "parent", 2131558645, parent, "inflate(...)");
                                                                 this.context = parent.getContext();
                                                                 VoiceMessageHolder voiceMessageHolder = new VoiceMessageHolder(feeBinding.e);
                                                                 voiceMessageHolder.binding = feeBinding;
                                                                 return voiceMessageHolder;
                                                             }
-                                                            ApprovalBinding approvalBinding = (ApprovalBinding) BindingInflater.inflate(parent, "parent", 2131558619, parent, "inflate(...)");
+                                                            ApprovalBinding approvalBinding = (ApprovalBinding) ExamUtils.inflateBinding(parent, "parent", 2131558619, parent, "inflate(...)");
                                                             Context approvalContext = parent.getContext();
                                                             Intrinsics.n(approvalContext, "getContext(...)");
                                                             setContext(approvalContext);
@@ -495,13 +495,13 @@ public final class MultiTypeAdapter extends G_2 {
                                                             actionViewHolder.binding = approvalBinding;
                                                             return actionViewHolder;
                                                         }
-                                                        SummaryCardBinding summaryCardBinding = (SummaryCardBinding) BindingInflater.inflate(parent, "parent", 2131558706, parent, "inflate(...)");
+                                                        SummaryCardBinding summaryCardBinding = (SummaryCardBinding) ExamUtils.inflateBinding(parent, "parent", 2131558706, parent, "inflate(...)");
                                                         this.context = parent.getContext();
                                                         FooterViewHolder footerViewHolder = new FooterViewHolder(summaryCardBinding.e);
                                                         footerViewHolder.binding = summaryCardBinding;
                                                         return footerViewHolder;
                                                     }
-                                                    SummaryBinding summaryBinding = (SummaryBinding) BindingInflater.inflate(parent, "parent", 2131558697, parent, "inflate(...)");
+                                                    SummaryBinding summaryBinding = (SummaryBinding) ExamUtils.inflateBinding(parent, "parent", 2131558697, parent, "inflate(...)");
                                                     Context sectionContext = parent.getContext();
                                                     Intrinsics.n(sectionContext, "getContext(...)");
                                                     setContext(sectionContext);
@@ -509,13 +509,13 @@ public final class MultiTypeAdapter extends G_2 {
                                                     sectionViewHolder.binding = summaryBinding;
                                                     return sectionViewHolder;
                                                 }
-                                                ToggleBinding toggleBinding = (ToggleBinding) BindingInflater.inflate(parent, "parent", 2131558680, parent, "inflate(...)");
+                                                ToggleBinding toggleBinding = (ToggleBinding) ExamUtils.inflateBinding(parent, "parent", 2131558680, parent, "inflate(...)");
                                                 this.context = parent.getContext();
                                                 ToggleHolder toggleHolder = new ToggleHolder(toggleBinding.e);
                                                 toggleHolder.binding = toggleBinding;
                                                 return toggleHolder;
                                             }
-                                            ChipBinding chipBinding = (ChipBinding) BindingInflater.inflate(parent, "parent", 2131558654, parent, "inflate(...)");
+                                            ChipBinding chipBinding = (ChipBinding) ExamUtils.inflateBinding(parent, "parent", 2131558654, parent, "inflate(...)");
                                             Context chipContext = parent.getContext();
                                             Intrinsics.n(chipContext, "getContext(...)");
                                             setContext(chipContext);
@@ -525,23 +525,23 @@ public final class MultiTypeAdapter extends G_2 {
                                         }
                                         // Type 8 does not set `context`. Its bind path never reads
                                         // it.
-                                        CardTextBinding2 cardTextBinding2 = (CardTextBinding2) BindingInflater.inflate(parent, "parent", 2131558643, parent, "inflate(...)");
+                                        CardTextBinding2 cardTextBinding2 = (CardTextBinding2) ExamUtils.inflateBinding(parent, "parent", 2131558643, parent, "inflate(...)");
                                         BadgeHolder2 badgeHolder2 = new BadgeHolder2(cardTextBinding2.e);
                                         badgeHolder2.binding = cardTextBinding2;
                                         return badgeHolder2;
                                     }
-                                    SingleTextBinding2 singleTextBinding2 = (SingleTextBinding2) BindingInflater.inflate(parent, "parent", 2131558642, parent, "inflate(...)");
+                                    SingleTextBinding2 singleTextBinding2 = (SingleTextBinding2) ExamUtils.inflateBinding(parent, "parent", 2131558642, parent, "inflate(...)");
                                     TitleHolder titleHolder = new TitleHolder(singleTextBinding2.e);
                                     titleHolder.binding = singleTextBinding2;
                                     return titleHolder;
                                 }
-                                SummaryBinding2 summaryBinding2 = (SummaryBinding2) BindingInflater.inflate(parent, "parent", 2131558634, parent, "inflate(...)");
+                                SummaryBinding2 summaryBinding2 = (SummaryBinding2) ExamUtils.inflateBinding(parent, "parent", 2131558634, parent, "inflate(...)");
                                 this.context = parent.getContext();
                                 HeaderViewHolder2 headerViewHolder2 = new HeaderViewHolder2(summaryBinding2.e);
                                 headerViewHolder2.binding = summaryBinding2;
                                 return headerViewHolder2;
                             }
-                            TeacherBinding teacherBinding = (TeacherBinding) BindingInflater.inflate(parent, "parent", 2131558627, parent, "inflate(...)");
+                            TeacherBinding teacherBinding = (TeacherBinding) ExamUtils.inflateBinding(parent, "parent", 2131558627, parent, "inflate(...)");
                             this.context = parent.getContext();
                             TimetableRowHolder timetableRowHolder = new TimetableRowHolder(teacherBinding.e);
                             timetableRowHolder.binding = teacherBinding;
@@ -549,12 +549,12 @@ public final class MultiTypeAdapter extends G_2 {
                         }
                         // Type 4 does not set `context` here, yet bindProgress requires it to be
                         // non-null and castable to Common.
-                        ItemAttendanceBinding attendanceBinding = (ItemAttendanceBinding) BindingInflater.inflate(parent, "parent", 2131558624, parent, "inflate(...)");
+                        ItemAttendanceBinding attendanceBinding = (ItemAttendanceBinding) ExamUtils.inflateBinding(parent, "parent", 2131558624, parent, "inflate(...)");
                         ChatImageHolder chatImageHolder = new ChatImageHolder(attendanceBinding.e);
                         chatImageHolder.binding = attendanceBinding;
                         return chatImageHolder;
                     }
-                    AssignmentBinding3 assignmentBinding3 = (AssignmentBinding3) BindingInflater.inflate(parent, "parent", 2131558621, parent, "inflate(...)");
+                    AssignmentBinding3 assignmentBinding3 = (AssignmentBinding3) ExamUtils.inflateBinding(parent, "parent", 2131558621, parent, "inflate(...)");
                     Context assignmentContext = parent.getContext();
                     Intrinsics.n(assignmentContext, "getContext(...)");
                     setContext(assignmentContext);
@@ -562,7 +562,7 @@ public final class MultiTypeAdapter extends G_2 {
                     resultHolder2.binding = assignmentBinding3;
                     return resultHolder2;
                 }
-                ActionBinding actionBinding = (ActionBinding) BindingInflater.inflate(parent, "parent", 2131558620, parent, "inflate(...)");
+                ActionBinding actionBinding = (ActionBinding) ExamUtils.inflateBinding(parent, "parent", 2131558620, parent, "inflate(...)");
                 Context actionContext = parent.getContext();
                 Intrinsics.n(actionContext, "getContext(...)");
                 setContext(actionContext);
@@ -570,7 +570,7 @@ public final class MultiTypeAdapter extends G_2 {
                 scheduleHolder.binding = actionBinding;
                 return scheduleHolder;
             }
-            DetailBinding detailBinding = (DetailBinding) BindingInflater.inflate(parent, "parent", 2131558698, parent, "inflate(...)");
+            DetailBinding detailBinding = (DetailBinding) ExamUtils.inflateBinding(parent, "parent", 2131558698, parent, "inflate(...)");
             Context detailContext = parent.getContext();
             Intrinsics.n(detailContext, "getContext(...)");
             setContext(detailContext);
@@ -578,7 +578,7 @@ public final class MultiTypeAdapter extends G_2 {
             profileHolder.binding = detailBinding;
             return profileHolder;
         }
-        CheckBinding checkBinding = (CheckBinding) BindingInflater.inflate(parent, "parent", 2131558615, parent, "inflate(...)");
+        CheckBinding checkBinding = (CheckBinding) ExamUtils.inflateBinding(parent, "parent", 2131558615, parent, "inflate(...)");
         this.context = parent.getContext();
         EntryHolder entryHolder = new EntryHolder(checkBinding.e);
         entryHolder.binding = checkBinding;
@@ -684,9 +684,9 @@ public final class MultiTypeAdapter extends G_2 {
         assignmentBindingImpl.l();
         // A null or empty status skips both checks and leaves the text color as it was. "Active"
         // is checked before "EXPIRED", so the first match wins.
-        if (item.getStatus() != null && item.getStatus().length() != 0 && StringsKt.p0(String.valueOf(item.getStatus()), "Active", true)) {
+        if (item.getStatus() != null && item.getStatus().length() != 0 && h_2.p0(String.valueOf(item.getStatus()), "Active", true)) {
             resultHolder2.binding.statusText.setTextColor(getContext3().getResources().getColor(2131099738));
-        } else if (item.getStatus() != null && item.getStatus().length() != 0 && StringsKt.p0(String.valueOf(item.getStatus()), "EXPIRED", true)) {
+        } else if (item.getStatus() != null && item.getStatus().length() != 0 && h_2.p0(String.valueOf(item.getStatus()), "EXPIRED", true)) {
             resultHolder2.binding.statusText.setTextColor(getContext3().getResources().getColor(2131099721));
         }
     }
@@ -750,7 +750,7 @@ public final class MultiTypeAdapter extends G_2 {
         // pass for it.
         String lowerCase = String.valueOf(item.getApprovalStatus()).toLowerCase(Locale.ROOT);
         Intrinsics.n(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        if (StringsKt.n0(lowerCase, "pending")) {
+        if (h_2.n0(lowerCase, "pending")) {
             footerViewHolder.binding.cancelButton.setVisibility(0);
         } else {
             footerViewHolder.binding.cancelButton.setVisibility(8);
@@ -768,7 +768,7 @@ public final class MultiTypeAdapter extends G_2 {
         // Checked in the order approved, pending, self deleted, transferred, rejected, and the
         // first that passes sets the label and color. When none pass, the status text and color
         // are left as they were.
-        if (StringsKt.n0(approvedCheck, "approved")) {
+        if (h_2.n0(approvedCheck, "approved")) {
             footerViewHolder.binding.statusText.setText("Approved");
             TextView statusView = footerViewHolder.binding.statusText;
             Object labelContext = this.context;
@@ -778,7 +778,7 @@ public final class MultiTypeAdapter extends G_2 {
         } else {
             String pendingCheck = String.valueOf(item.getApprovalStatus()).toLowerCase(Locale.ROOT);
             Intrinsics.n(pendingCheck, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-            if (StringsKt.n0(pendingCheck, "pending")) {
+            if (h_2.n0(pendingCheck, "pending")) {
                 footerViewHolder.binding.statusText.setText("Pending");
                 TextView statusView = footerViewHolder.binding.statusText;
                 Object labelContext = this.context;
@@ -788,7 +788,7 @@ public final class MultiTypeAdapter extends G_2 {
             } else {
                 String deletedCheck = String.valueOf(item.getApprovalStatus()).toLowerCase(Locale.ROOT);
                 Intrinsics.n(deletedCheck, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                if (StringsKt.n0(deletedCheck, "self deleted")) {
+                if (h_2.n0(deletedCheck, "self deleted")) {
                     footerViewHolder.binding.statusText.setText("Self Deleted");
                     TextView statusView = footerViewHolder.binding.statusText;
                     Object labelContext = this.context;
@@ -798,7 +798,7 @@ public final class MultiTypeAdapter extends G_2 {
                 } else {
                     String transferredCheck = String.valueOf(item.getApprovalStatus()).toLowerCase(Locale.ROOT);
                     Intrinsics.n(transferredCheck, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    if (StringsKt.n0(transferredCheck, "transferred")) {
+                    if (h_2.n0(transferredCheck, "transferred")) {
                         footerViewHolder.binding.statusText.setText("Transferred");
                         TextView statusView = footerViewHolder.binding.statusText;
                         Object labelContext = this.context;
@@ -808,7 +808,7 @@ public final class MultiTypeAdapter extends G_2 {
                     } else {
                         String rejectedCheck = String.valueOf(item.getApprovalStatus()).toLowerCase(Locale.ROOT);
                         Intrinsics.n(rejectedCheck, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                        if (StringsKt.n0(rejectedCheck, "rejected")) {
+                        if (h_2.n0(rejectedCheck, "rejected")) {
                             footerViewHolder.binding.statusText.setText("Rejected");
                             TextView statusView = footerViewHolder.binding.statusText;
                             Object labelContext = this.context;
@@ -843,10 +843,10 @@ public final class MultiTypeAdapter extends G_2 {
         // Active and Expired are matched in that order, and any other non-empty status gets the
         // third tint. Only a null or empty status hides the badge.
         if (item.getStatus() != null && item.getStatus().length() != 0) {
-            if (StringsKt.p0(String.valueOf(item.getStatus()), "Active", true)) {
+            if (h_2.p0(String.valueOf(item.getStatus()), "Active", true)) {
                 replyHolder2.binding.statusBadge.setBackgroundTintList(getContext3().getColorStateList(2131099738));
                 return;
-            } else if (StringsKt.p0(String.valueOf(item.getStatus()), "Expired", true)) {
+            } else if (h_2.p0(String.valueOf(item.getStatus()), "Expired", true)) {
                 replyHolder2.binding.statusBadge.setBackgroundTintList(getContext3().getColorStateList(2131099714));
                 return;
             } else {

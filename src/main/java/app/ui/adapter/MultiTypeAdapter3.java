@@ -7,7 +7,7 @@ import app.ui.binding.ItemFacultyBinding;
 
 import app.student.FacultyDetails;
 import app.student.FacultyTodaySchedule;
-import app.student.ViewBindings;
+import app.student.ExamUtils;
 
 import app.ui.handlers.SwitchClickListener;
 
@@ -142,7 +142,7 @@ public final class MultiTypeAdapter3 extends n0.G_2 {
     public final n0.f0_2 h(RecyclerView recyclerView, int i) {
         switch (viewType) {
             case 0:
-                ReceivedMessageBinding bookBinding = (ReceivedMessageBinding) ViewBindings.inflate(recyclerView, "parent", 2131558653, recyclerView, "inflate(...)");
+                ReceivedMessageBinding bookBinding = (ReceivedMessageBinding) ExamUtils.inflateBinding(recyclerView, "parent", 2131558653, recyclerView, "inflate(...)");
                 Context context2 = recyclerView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                 this.context = context2;
@@ -150,7 +150,7 @@ public final class MultiTypeAdapter3 extends n0.G_2 {
                 chatUserHolder.binding = bookBinding;
                 return chatUserHolder;
             default:
-                GroupHeaderBinding binding = (GroupHeaderBinding) ViewBindings.inflate(recyclerView, "parent", 2131558712, recyclerView, "inflate(...)");
+                GroupHeaderBinding binding = (GroupHeaderBinding) ExamUtils.inflateBinding(recyclerView, "parent", 2131558712, recyclerView, "inflate(...)");
                 // Each card takes 80% of the screen width.
                 int i2 = (int) (recyclerView.getContext().getResources().getDisplayMetrics().widthPixels * 0.8d);
                 // E.g. a 1081 px wide display gives 864.8, truncated to 864 by the cast.

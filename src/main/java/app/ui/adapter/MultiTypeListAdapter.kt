@@ -1,5 +1,6 @@
 package app.ui.adapter
 
+import app.student.QuestionsOption
 import android.annotation.SuppressLint
 import android.os.Build
 import android.text.Html
@@ -18,9 +19,7 @@ import app.student.EmployeeLog
 import app.student.ExamSchedule
 import app.student.ExamTest
 import app.student.FeeDetails
-import app.student.FeeGroup
 import app.student.FeedbackQuestions
-import app.student.FeedbackResponse
 import app.student.FeesDetail2
 import app.student.ForumMessage
 import app.student.HallTicketData
@@ -574,7 +573,7 @@ class MultiTypeListAdapter
 
                     // optionData must hold a list of QuestionsOption. The nested adapter gets that
                     // same list, not a copy.
-                    val optionList = listValues.optionData as ArrayList<FeedbackResponse.QuestionsOption>
+                    val optionList = listValues.optionData as ArrayList<QuestionsOption>
                     val lastPosition = listValues.lastPosition
                     val clickListener = OptionClickListener(listValues, this, holder)
                     // lastPosition comes from the question model, so the marked option survives
@@ -593,7 +592,7 @@ class MultiTypeListAdapter
 
             12 -> {
                 // detailList must not be null; the !! throws NullPointerException otherwise.
-                val courseList = (this.items[position] as FeeGroup).detailList
+                val courseList = (this.items[position] as FeesDetail2).detailList
                 val listSize = MultiTypeAdapter2(0, courseList!!)
 
                 (holder as AttendanceRowHolder).binding.adapter = listSize

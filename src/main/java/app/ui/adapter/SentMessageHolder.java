@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * A plain ViewHolder; binding stays null until assigned after construction.
  */
-public final class SentMessageHolder extends RecyclerView.ViewHolder {
+public final class SentMessageHolder extends n0.f0_2 {
     public CardImageTextBinding binding;
 
     public SentMessageHolder(View view) {

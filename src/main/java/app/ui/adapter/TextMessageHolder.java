@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * A plain ViewHolder; the constructor only passes the row view up.
  */
-public final class TextMessageHolder extends RecyclerView.ViewHolder {
+public final class TextMessageHolder extends n0.f0_2 {
     public TextMessageBinding binding;
 
     public TextMessageHolder(View view) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * A plain ViewHolder; binding is not set by this constructor.
  */
-public final class VoiceMessageHolder extends RecyclerView.ViewHolder {
+public final class VoiceMessageHolder extends n0.f0_2 {
     public FeeBinding binding;
 
     public VoiceMessageHolder(View view) {

@@ -10,11 +10,11 @@ import app.viewmodel.GradeCardViewModel;
 
 public abstract class ActionBinding2 extends ViewDataBinding {
     /**
-     * toolbar is a NoDataBinding. actionView is the ToolbarBinding include.
+     * noDataView is the NoDataBinding include and toolbar the ToolbarBinding include.
      */
-    public final NoDataBinding toolbar;
+    public final NoDataBinding noDataView;
     public final TextView titleText;
-    public final ToolbarBinding actionView;
+    public final ToolbarBinding toolbar;
 
     public String title;
     /**
@@ -27,13 +27,13 @@ public abstract class ActionBinding2 extends ViewDataBinding {
 
     public abstract void setViewModel(GradeCardViewModel viewModel);
 
-    public ActionBinding2(Object _bindingComponent, View _root, NoDataBinding toolbar, TextView titleText, ToolbarBinding actionView) {
+    public ActionBinding2(Object _bindingComponent, View _root, NoDataBinding noDataView, TextView titleText, ToolbarBinding toolbar) {
         // Reserves four local observable slots.
         super(_bindingComponent, _root, 4);
 
-        this.toolbar = toolbar;
+        this.noDataView = noDataView;
         this.titleText = titleText;
-        this.actionView = actionView;
+        this.toolbar = toolbar;
     }
 
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.melmetra.unisa.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,8 +15,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import me.ibrahimsn.lib.SmoothBottomBar;
 
-import component.DataBindingComponent;
-import util.BindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import app.util.BindingAdapters;
 
 /**
  * Main screen binding with nothing bound. c() only clears the flags, so f() reports pending work

@@ -27,8 +27,13 @@ public final class ButtonRowBinding extends ButtonRowBindingBase {
     public long dirtyFlags = -1L;
 
     public ButtonRowBinding(G4.a_2 bindingComponent, View root) {
-        Object[] bindingObjects = n_2.i(bindingComponent, root, 4,
-                null, viewIdMap);
+        this(bindingComponent, root, n_2.i(bindingComponent, root, 4, null, viewIdMap));
+    }
+
+
+
+
+    private ButtonRowBinding(G4.a_2 bindingComponent, View root, Object[] bindingObjects) {
         super(bindingComponent, root, (MaterialButton) bindingObjects[3], (ImageView) bindingObjects[1],
                 (TextView) bindingObjects[2]);
 

@@ -94,11 +94,11 @@ public final class CalendarBinding2 extends CalendarBinding {
 
         // 40 is 32|8. The selected date text becomes the include's label.
         if ((flags & 40L) != 0L) {
-            this.emptyState.setLabel(selectedDate);
+            this.toolbar.setTitle(selectedDate);
         }
 
         // The include runs after its label has been set.
-        this.emptyState.executePendingBindings();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class CalendarBinding2 extends CalendarBinding {
             }
         }
         // Pending if this binding or the include still has dirty bits.
-        if (!this.emptyState.hasPendingBindings()) {
+        if (!this.toolbar.hasPendingBindings()) {
             return false;
         } else {
             return true;
@@ -122,14 +122,14 @@ public final class CalendarBinding2 extends CalendarBinding {
             this.dirtyFlags = 32L;
         }
 
-        this.emptyState.invalidateAll();
+        this.toolbar.invalidateAll();
         this.requestRebind();
     }
 
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.emptyState.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -216,7 +216,14 @@ public final class CalendarBinding2 extends CalendarBinding {
     }
 
     public CalendarBinding2(a_2 bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 17, includes, viewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, includes, viewsWithIds));
+    }
+
+
+
+
+    private CalendarBinding2(a_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (MaterialCalendarView) bindings[10], (CardView) bindings[11], (ImageView) bindings[12], (LinearLayout) bindings[0], (ToolbarBinding) bindings[2], (TextView) bindings[16], (TextView) bindings[8], (TextView) bindings[14], (TextView) bindings[7], (TextView) bindings[3]);
         MaterialCalendarView calendarView = (MaterialCalendarView) bindings[10];
         CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) bindings[9];
         CardView firstCard = (CardView) bindings[15];
@@ -233,14 +240,13 @@ public final class CalendarBinding2 extends CalendarBinding {
         TextView fourthText = (TextView) bindings[14];
         TextView fifthText = (TextView) bindings[7];
         TextView sixthText = (TextView) bindings[3];
-        super(bindingComponent, root, calendarView, secondCard, image, layout, toolbarBinding, firstText, thirdText, fourthText, fifthText, sixthText);
-        this.rootLayout.setTag((Object) null);
+        this.container.setTag((Object) null);
         // Slot 1 is the list. Slot 0 is the root layout.
         RecyclerView recycler = (RecyclerView) bindings[1];
         this.recyclerView = recycler;
         recycler.setTag((Object) null);
         // Register the included toolbar as contained in this binding.
-        ViewDataBinding included = this.emptyState;
+        ViewDataBinding included = this.toolbar;
         if (included != null) {
             this.setContainedBinding(included);
         }

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 
 import component.BindingComponent;
 import app.student.ExamTest;
-import util.BindingAdapters;
+import app.util.BindingAdapters;
 
 /**
  * Shows one ExamTest's course, exam, session, start date and full name in five text views.

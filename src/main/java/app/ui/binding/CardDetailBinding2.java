@@ -33,14 +33,19 @@ public final class CardDetailBinding2 extends CardDetailBindingBase {
     public long dirtyFlags = -1L;
 
     public CardDetailBinding2(G4.a_2 bindingComponent, View root) {
-        Object[] bindingObjects = n_2.i(bindingComponent, root, 8,
-                null, viewIdMap);
+        this(bindingComponent, root, n_2.i(bindingComponent, root, 8, null, viewIdMap));
+    }
+
+
+
+
+    private CardDetailBinding2(G4.a_2 bindingComponent, View root, Object[] bindingObjects) {
+        super(bindingComponent, root, (ImageView) bindingObjects[7], (TextView) bindingObjects[1], (TextView) bindingObjects[2]);
         ImageView badgeView = (ImageView) bindingObjects[7];
         ImageView headerImage = (ImageView) bindingObjects[5];
         TextView sessionText = (TextView) bindingObjects[1];
         TextView semesterText = (TextView) bindingObjects[2];
         View ruleView = (View) bindingObjects[6];
-        super(bindingComponent, root, badgeView, sessionText, semesterText);
 
         ((CardView) bindingObjects[0]).setTag(null);
 

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.component.BindingComponent;
-import app.ui.bindingadapter.BindingAdapters;
+import component.BindingComponent;
+import app.util.BindingAdapters;
 
 /**
  * Every bound text is a constant: header and status get "No" and the other four texts are set to

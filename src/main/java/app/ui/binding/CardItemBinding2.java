@@ -111,16 +111,20 @@ public final class CardItemBinding2 extends CheckableTextBinding {
     }
 
     public CardItemBinding2(a_2 bindingComponent, View root) {
-        // Ten slots: 0 is the card, 1 to 6 hold the bound texts, and 7 to 9 come from the id map.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewsWithIds));
+    }
+
+
+
+
+    private CardItemBinding2(a_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (CheckBox)bindings[9], (TextView)bindings[3], (TextView)bindings[1], (TextView)bindings[2]);
         CheckBox checkBox = (CheckBox)bindings[9];
         ImageView image = (ImageView)bindings[7];
         TextView titleView = (TextView)bindings[3];
         TextView subtitleView = (TextView)bindings[1];
         TextView detailView = (TextView)bindings[2];
         View divider = (View)bindings[8];
-
-        super(bindingComponent, root, checkBox, titleView, subtitleView, detailView);
         ((CardView)bindings[0]).setTag((Object)null);
         // mboundView1, mboundView2 and mboundView4 are slots 4, 5 and 6. Their names do not follow
         // the slot numbers.

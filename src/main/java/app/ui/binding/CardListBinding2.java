@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.melmetra.unisa.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -10,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.MultiSelectAdapter;
-import component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Card item whose only bound value is the adapter in mViewModel. Bit 2 is the full refresh set by

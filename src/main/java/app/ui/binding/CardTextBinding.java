@@ -57,10 +57,16 @@ public final class CardTextBinding extends ImageTextBinding {
     }
 
     public CardTextBinding(a_2 bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewsWithIds));
+    }
+
+
+
+
+    private CardTextBinding(a_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ImageView)bindings[5], (TextView)bindings[2], (TextView)bindings[3], (TextView)bindings[1], (TextView)bindings[4]);
         // Slots reach the base out of order: firstText is slot 2, secondText slot 3, thirdText
         // slot 1, fourthText slot 4, and icon slot 5.
-        super(bindingComponent, root, (ImageView)bindings[5], (TextView)bindings[2], (TextView)bindings[3], (TextView)bindings[1], (TextView)bindings[4]);
         ((CardView)bindings[0]).setTag((Object)null);
         this.setRootTag(root);
         this.invalidateAll();

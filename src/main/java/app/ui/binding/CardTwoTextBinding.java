@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import component.BindingComponent;
 import app.student.MessageData;
-import util.BindingAdapters;
+import app.util.BindingAdapters;
 
 /**
  * Card showing a title and a message's second text; bits are 0x1 message, 0x2 title and 0x4

@@ -31,14 +31,19 @@ public final class CheckItemBinding extends CheckItemBindingBase {
     public long dirtyFlags = -1L;
 
     public CheckItemBinding(G4.a_2 bindingComponent, View root) {
-        Object[] bindingObjects = n_2.i(bindingComponent, root, 8,
-                null, viewIdMap);
+        this(bindingComponent, root, n_2.i(bindingComponent, root, 8, null, viewIdMap));
+    }
+
+
+
+
+    private CheckItemBinding(G4.a_2 bindingComponent, View root, Object[] bindingObjects) {
+        super(bindingComponent, root, (CheckBox) bindingObjects[7], (TextView) bindingObjects[1], (TextView) bindingObjects[2]);
         CheckBox checkBox = (CheckBox) bindingObjects[7];
         ImageView headerImage = (ImageView) bindingObjects[5];
         TextView titleText = (TextView) bindingObjects[1];
         TextView subtitleText = (TextView) bindingObjects[2];
         View ruleView = (View) bindingObjects[6];
-        super(bindingComponent, root, checkBox, titleText, subtitleText);
 
         ((CardView) bindingObjects[0]).setTag(null);
 

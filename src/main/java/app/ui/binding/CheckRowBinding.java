@@ -24,8 +24,13 @@ public final class CheckRowBinding extends CheckRowBindingBase {
     public long dirtyFlags = -1L;
 
     public CheckRowBinding(G4.a_2 bindingComponent, View root) {
-        Object[] bindingObjects = n_2.i(bindingComponent, root, 3,
-                null, viewIdMap);
+        this(bindingComponent, root, n_2.i(bindingComponent, root, 3, null, viewIdMap));
+    }
+
+
+
+
+    private CheckRowBinding(G4.a_2 bindingComponent, View root, Object[] bindingObjects) {
         super(bindingComponent, root, (CheckBox) bindingObjects[1], (TextView) bindingObjects[2]);
 
         ((CardView) bindingObjects[0]).setTag(null);

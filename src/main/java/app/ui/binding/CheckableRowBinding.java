@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.n_2;
 
-import components.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Binding with no bound expressions: the checkbox and text view are only cast and passed to the

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.google.android.material.datepicker.y_2;
 
 import app.callback.OnClickHandler;
-import app.component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.student.FeatureData;
 import app.ui.navigation.MenuItemSelectedListener;
 import app.util.BindingAdapters;

@@ -29,8 +29,13 @@ public final class ContactCardBinding extends ContactBindingBase {
     public long dirtyFlags = -1L;
 
     public ContactCardBinding(G4.a_2 bindingComponent, View root) {
-        Object[] bindingObjects = n_2.i(bindingComponent, root, 10,
-                null, viewIdMap);
+        this(bindingComponent, root, n_2.i(bindingComponent, root, 10, null, viewIdMap));
+    }
+
+
+
+
+    private ContactCardBinding(G4.a_2 bindingComponent, View root, Object[] bindingObjects) {
         super(bindingComponent, root, (ImageView) bindingObjects[9], (ImageView) bindingObjects[7],
                 (TextView) bindingObjects[3], (TextView) bindingObjects[1], (TextView) bindingObjects[2],
                 (TextView) bindingObjects[5], (TextView) bindingObjects[6], (TextView) bindingObjects[8],

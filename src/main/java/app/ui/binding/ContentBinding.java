@@ -8,8 +8,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.component.BindingComponent;
-import app.databinding.LayoutIncludes;
+import component.BindingComponent;
+import app.receiver.IncludeInfo;
 import app.ui.adapter.MultiTypeAdapter;
 import app.viewmodel.ContentViewModel;
 
@@ -18,10 +18,10 @@ import app.viewmodel.ContentViewModel;
  * adapter, 0x20 view model, 0x40 title, 0x80 full rebind from g().
  */
 public final class ContentBinding extends ContentBindingImpl {
-    public static final LayoutIncludes sIncludes;
+    public static final IncludeInfo sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new LayoutIncludes(6);
+        sIncludes = new IncludeInfo(6);
         // Include slots 3 and 4 must match the indices the constructor casts to ToolbarBinding and
         // LayoutNoDataBinding.
         sIncludes.setIncludes(0, new String[]{"toolbar"}
@@ -31,7 +31,7 @@ public final class ContentBinding extends ContentBindingImpl {
             , new int[]{4}
             , new int[]{2131558719});
         sViewsWithIds = new SparseIntArray();
-        // Slot 5 must stay below the count 6 passed to LayoutIncludes and to i().
+        // Slot 5 must stay below the count 6 passed to IncludeInfo and to i().
         sViewsWithIds.put(2131362202, 5);
     }
 
@@ -45,7 +45,7 @@ public final class ContentBinding extends ContentBindingImpl {
     }
 
     private ContentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (LayoutNoDataBinding) bindings[4], (ToolbarBinding) bindings[3], (LinearLayout) bindings[0]);
+        super(bindingComponent, root, (NoDataBinding) bindings[4], (ToolbarBinding) bindings[3], (LinearLayout) bindings[0]);
         ViewDataBinding noDataBinding = this.mNoData;
         if (noDataBinding != null) {
             noDataBinding.v = this;

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingComponent;
+import component.BindingComponent;
 import app.receiver.IncludeInfo;
 import app.ui.adapter.MultiTypeAdapter2;
 import app.viewmodel.ReportViewModel;
@@ -84,9 +84,9 @@ public final class ContentListBinding extends QueryBindingBase {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    MultiTypeAdapter2 presenter = mPresenter;
-    String query = mQuery;
-    ReportViewModel item = mItem;
+    MultiTypeAdapter2 presenter = this.presenter;
+    String query = this.query;
+    ReportViewModel item = this.item;
     int noDataVisibility = 0;
     int cardViewVisibility;
     String errorMessageValue;
@@ -218,7 +218,7 @@ public final class ContentListBinding extends QueryBindingBase {
 
   @Override
   public final void setQuery(String query) {
-    this.mQuery = query;
+    this.query = query;
     synchronized (this) {
       // 0x20 appears only in the 0xa0 mask, so only the toolbar title is rewritten.
       mDirtyFlags |= 0x20L;
@@ -229,7 +229,7 @@ public final class ContentListBinding extends QueryBindingBase {
 
   @Override
   public final void setItem(ReportViewModel item) {
-    this.mItem = item;
+    this.item = item;
     synchronized (this) {
       // 0x40 is in both 0xc4 and 0xc8, so a new item rereads isLoading and errorMessage together.
       mDirtyFlags |= 0x40L;

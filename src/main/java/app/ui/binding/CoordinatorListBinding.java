@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.melmetra.unisa.R;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -10,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.MultiTypeAdapter3;
-import component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.receiver.IncludeInfo;
 import app.viewmodel.ResultViewModel;
 
@@ -106,8 +107,8 @@ public final class CoordinatorListBinding extends ListBinding2 {
  	                    flags |= 256;
  	                }
  	            }
- 	            // When loadingState is true the list is VISIBLE (0) and includeToolbar.e is GONE
- 	            // (8). When it is false, the list is GONE and includeToolbar.e is VISIBLE.
+ 	            // When loadingState is true the list is VISIBLE (0) and includeEmpty.e is GONE
+ 	            // (8). When it is false, the list is GONE and includeEmpty.e is VISIBLE.
  	            booleanInt = booleanValue2 ? 0 : 8;
  	            if (!booleanNot) {
  	                toolbarVisible = 8;
@@ -129,12 +130,12 @@ public final class CoordinatorListBinding extends ListBinding2 {
 
  	    // Visibility is written only when a loading-related bit is pending.
  	    if ((flags & 196) != 0) {
- 	        includeToolbar.e.setVisibility(toolbarVisible);
+ 	        includeEmpty.e.setVisibility(toolbarVisible);
  	        recyclerView.setVisibility(booleanInt);
  	    }
 
  	    if ((flags & 200) != 0) {
- 	        includeToolbar.setMessage(boolean_);
+ 	        includeEmpty.setMessage(boolean_);
  	    }
  	    // Mask 144 is 128|16: a full refresh or a new adapter.
  	    if ((flags & 144) != 0) {
@@ -142,7 +143,7 @@ public final class CoordinatorListBinding extends ListBinding2 {
  	    }
  	    // Mask 160 is 128|32: a full refresh or bit 32.
  	    if ((flags & 160) != 0) {
- 	        includeEmpty.setTitle(emptyMsg);
+ 	        includeToolbar.setTitle(emptyMsg);
  	    }
  	    // Both includes run on every pass, whatever bits were set.
  	    includeEmpty.d();

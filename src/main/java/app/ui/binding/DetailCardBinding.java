@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import app.student.UserAccount;
-import app.ui.bindingadapter.BindingAdapters;
+import app.util.BindingAdapters;
 
 /**
  * Shows the full name and one of two icons by the active flag. The value text is never set here.

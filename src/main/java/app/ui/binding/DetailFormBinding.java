@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.receiver.IncludeInfo;
 import app.student.FeesStructure3;
 import app.student.StudentDetails4;
@@ -88,8 +88,8 @@ public final class DetailFormBinding extends CardFormBinding {
     // views with ids that this binding does not keep
     CircleImageView studentImage = (CircleImageView) bindings[16];
     LinearLayout footerLayout = (LinearLayout) bindings[18];
-    this.addFeesButton.setTag(null);
-    this.amount.setTag(null);
+    this.saveButton.setTag(null);
+    this.card.setTag(null);
     ((RelativeLayout) bindings[0]).setTag(null);
     this.nameView = (TextView) bindings[1];
     this.nameView.setTag(null);
@@ -113,8 +113,8 @@ public final class DetailFormBinding extends CardFormBinding {
     this.nameLayout.setTag(null);
     this.processingFeesView = (TextView) bindings[9];
     this.processingFeesView.setTag(null);
-    this.navigation.setTag(null);
-    n_2 toolbar = this.weight;
+    this.picker.setTag(null);
+    n_2 toolbar = this.toolbarView;
     // The included binding may be absent, so the back link is set only when it exists.
     if (toolbar != null) {
       toolbar.v = this;
@@ -283,8 +283,8 @@ public final class DetailFormBinding extends CardFormBinding {
 
     if ((dirtyFlags & 0x0142L) != 0) {
       // The button and the amount view always share one visibility.
-      this.addFeesButton.setVisibility(feesVisibility);
-      this.amount.setVisibility(feesVisibility);
+      this.saveButton.setVisibility(feesVisibility);
+      this.card.setVisibility(feesVisibility);
       BindingAdapters.setText(this.priceView, viewModelFeeDetailsAmountString);
       BindingAdapters.setText(this.processingFeesView, viewModelFeeDetailsProcessingFeesString);
     }
@@ -309,12 +309,12 @@ public final class DetailFormBinding extends CardFormBinding {
       this.itemsList.setAdapter(selectedItem);
     }
     if ((dirtyFlags & 0x0140L) != 0) {
-      this.navigation.setOnItemSelectedListener(viewModelPollingTask);
+      this.picker.setOnItemSelectedListener(viewModelPollingTask);
     }
     if ((dirtyFlags & 0x0180L) != 0) {
-      this.weight.setTitle(selectedLabel);
+      this.toolbarView.setTitle(selectedLabel);
     }
-    this.weight.d();
+    this.toolbarView.d();
   }
 
   @Override
@@ -326,7 +326,7 @@ public final class DetailFormBinding extends CardFormBinding {
             return true;
         }
     }
-    if (weight.f()) {
+    if (toolbarView.f()) {
       return true;
     }
     return false;
@@ -338,7 +338,7 @@ public final class DetailFormBinding extends CardFormBinding {
         // Marks a full rebind here and passes it down to the toolbar binding.
         dirtyFlags = 0x0100L;
     }
-    weight.g();
+    toolbarView.g();
     l();
   }
 
@@ -381,7 +381,7 @@ public final class DetailFormBinding extends CardFormBinding {
   public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
     super.n(lifecycleOwner);
     // The toolbar binding gets the same lifecycle owner as this one.
-    weight.n(lifecycleOwner);
+    toolbarView.n(lifecycleOwner);
   }
 
   @Override

@@ -1,17 +1,17 @@
 package app.ui.binding;
 
+import app.student.ResultEntry;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.n_2;
 
-import app.student.KeyValue;
 import e3.b_2;
 import G4.a_2;
 
 /**
- * Shows a KeyValue: key in primaryText (slot 1), value in secondaryText (slot 2).
+ * Shows a ResultEntry: key in primaryText (slot 1), value in secondaryText (slot 2).
  */
 public final class DetailRowBinding extends KeyValueItemBinding {
 
@@ -44,7 +44,7 @@ public final class DetailRowBinding extends KeyValueItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        KeyValue keyValue = this.keyValue;
+        ResultEntry keyValue = this.keyValue;
         // Bit 1 or the bit 2 from g() rebinds both texts, writing nulls when keyValue is null.
         long itemDirty = dirtyFlags & 3;
         if (itemDirty != 0) {

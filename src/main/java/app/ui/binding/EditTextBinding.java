@@ -16,21 +16,21 @@ public abstract class EditTextBinding extends ViewDataBinding {
     public final TextView secondLabel;
     public final LinearLayout container;
     /**
-     * Despite its name, toolbar is a NoDataBinding include.
+     * The no-data include.
      */
-    public final NoDataBinding toolbar;
+    public final NoDataBinding noDataView;
 
     public SectionViewModel model;
     public MessageListAdapter viewModel;
 
 
-    public EditTextBinding(Object _bindingComponent, View _root, EditText editText, LinearLayout container, NoDataBinding toolbar, TextView first, TextView second) {
+    public EditTextBinding(Object _bindingComponent, View _root, EditText editText, LinearLayout container, NoDataBinding noDataView, TextView first, TextView second) {
         // Reserves three local observable slots.
         super(_bindingComponent, _root, 3);
 
         this.editText = editText;
         this.container = container;
-        this.toolbar = toolbar;
+        this.noDataView = noDataView;
         this.firstLabel = first;
         this.secondLabel = second;
     }

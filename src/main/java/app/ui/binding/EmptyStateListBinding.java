@@ -11,7 +11,7 @@ import androidx.lifecycle.t_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.MessageListAdapter;
-import components.BindingComponent;
+import component.BindingComponent;
 import app.receiver.IncludeInfo;
 import app.viewmodel.UaViewModel;
 

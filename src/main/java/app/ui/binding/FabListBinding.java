@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.MultiTypeAdapter2;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.receiver.IncludeInfo;
 
 public final class FabListBinding extends FabBinding {
@@ -96,7 +96,7 @@ public final class FabListBinding extends FabBinding {
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0L;
 		}
-		MultiTypeAdapter2 viewModelAdapter = this.adapter;
+		MultiTypeAdapter2 viewModelAdapter = this.viewModel;
 		String titleViewModel = this.title;
 		if ((dirtyFlags & 0xaL) != 0L) {
 			this.list.setAdapter(viewModelAdapter);

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.student.Module;
 import app.ui.adapter.MultiTypeAdapter;
-import component.DataBindingComponent;
-import util.BindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import app.util.BindingAdapters;
 
 public final class GalleryBinding extends LinearPairBinding {
 	/**

@@ -17,7 +17,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.binding.BindingComponent;
+import component.BindingComponent;
 import app.receiver.IncludeInfo;
 import app.student.FacultyDashCounts;
 import app.ui.adapter.MultiTypeAdapter3;
@@ -145,10 +145,10 @@ public final class HomeFragmentBinding2 extends HomeBindingBase {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    FacultyDashCounts facultyCounts = mFacultyCounts;
-    MultiTypeAdapter3 presenter = mPresenter;
-    String toolbarTitle = mToolbarTitle;
-    MultiTypeListAdapter callback = mCallback;
+    FacultyDashCounts facultyCounts = this.counts;
+    MultiTypeAdapter3 presenter = this.presenter;
+    String toolbarTitle = this.title;
+    MultiTypeListAdapter callback = this.callback;
     // Every mask carries bit 0x1000, the bit g() sets, so a full refresh runs all four blocks. Bit
     // 0x8 alone reruns only the counts.
     long countsFlags = 0x1008L & dirtyFlags;
@@ -262,7 +262,7 @@ public final class HomeFragmentBinding2 extends HomeBindingBase {
 
   @Override
   public final void setCallback(MultiTypeListAdapter callback) {
-    this.mCallback = callback;
+    this.callback = callback;
     synchronized (this) {
       // 0x800 sits only in the gridView mask 0x1800, so the next pass reassigns that adapter and
       // nothing else.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingComponent;
+import component.BindingComponent;
 import app.student.ReceiptDetails;
 import app.util.BindingAdapters;
 
@@ -60,7 +60,7 @@ public final class ItemDetailBinding extends TitleBindingBase {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    ReceiptDetails item = mItem;
+    ReceiptDetails item = this.item;
     long itemFlags = dirtyFlags & 0x3L;
     java.lang.String itemReceiptType = null;
     java.lang.String itemReceiptDate;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.receiver.IncludeInfo;
 import app.ui.adapter.MultiTypeListAdapter;
 import app.viewmodel.AttendanceViewModel;

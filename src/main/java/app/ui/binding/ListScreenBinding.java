@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.MultiTypeAdapter2;
 import app.viewmodel.GradeCardViewModel;
-import component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.receiver.IncludeInfo;
 
 public final class ListScreenBinding extends ActionBinding2 {

@@ -18,16 +18,15 @@ import com.melmetra.unisa.ui.view.activity.ForgotPassUsernameActivity;
 import com.melmetra.unisa.ui.view.activity.RegisterParentActivity;
 
 import app.base.BaseViewModel;
-import app.bindingadapter.BindingAdapters;
+import app.util.BindingAdapters;
 import app.callback.OnClickHandler;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.listener.IndexedListener;
 import app.repository.ApiRepository;
 import app.student.ServiceResponse;
 import app.student.TextPair;
 import app.viewmodel.CommonRepository;
 import app.viewmodel.ResultHandler;
-import app.watcher.IndexedCallback;
 
 /**
  * Binds the login form: two text fields, a login button and register and forgot-password links,
@@ -40,7 +39,7 @@ public final class LoginBinding extends BaseBinding implements OnClickHandler {
      */
     public static final SparseIntArray sViewsWithIds;
     public final IndexedListener usernameChangedListener = new IndexedListener(26, this);
-    public final IndexedCallback passwordChangedListener = new IndexedCallback(25, this);
+    public final IndexedListener passwordChangedListener = new IndexedListener(25, this);
     /**
      * Starts with every bit set; the constructor's call to g() replaces this with the full-rebind
      * bit 0x10.
@@ -76,7 +75,7 @@ public final class LoginBinding extends BaseBinding implements OnClickHandler {
         this.passwordInput.setTag(null);
         loginButton = (Button) objects[3];
         this.loginButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.rlMain.setTag(null);
         this.forgotPasswordText.setTag(null);
         this.registerText.setTag(null);
         setRootTag(root);

@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import androidx.core.widget.NestedScrollView;
 
-import component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public final class LoginBinding2 extends ButtonEditBinding {
 	/**

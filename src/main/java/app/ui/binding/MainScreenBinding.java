@@ -56,8 +56,15 @@ public final class MainScreenBinding extends MainScreenBindingBase {
     public long dirtyFlags = -1L;
 
     public MainScreenBinding(G4.a_2 bindingComponent, View root) {
-        Object[] bindingObjects = n_2.i(bindingComponent, root, 19,
-                includes, viewIdMap);
+        this(bindingComponent, root, n_2.i(bindingComponent, root, 19, includes, viewIdMap));
+    }
+
+
+
+
+    private MainScreenBinding(G4.a_2 bindingComponent, View root, Object[] bindingObjects) {
+        super(bindingComponent, root, (FloatingActionButton) bindingObjects[17], (FloatingActionButton) bindingObjects[18], (FloatingActionButton) bindingObjects[14], (FloatingActionButton) bindingObjects[16], (ImageView) bindingObjects[7], (LinearLayout) bindingObjects[13], (LinearLayout) bindingObjects[15], (TabLayout) bindingObjects[11],
+                (ToolbarBinding) bindingObjects[1], (TextView) bindingObjects[6]);
 
         FloatingActionButton fab1 = (FloatingActionButton) bindingObjects[17],
                 fab2 = (FloatingActionButton) bindingObjects[18],
@@ -77,8 +84,6 @@ public final class MainScreenBinding extends MainScreenBindingBase {
         ToolbarBinding toolbar = (ToolbarBinding) bindingObjects[1];
         TextView textView = (TextView) bindingObjects[6];
         View bottomNav = (View) bindingObjects[4];
-        super(bindingComponent, root, fab1, fab2, fab3, fab4, closeButton, contentView, reviewPage, filter,
-                toolbar, textView);
 
         ((RelativeLayout) bindingObjects[0]).setTag(null);
 

@@ -56,11 +56,17 @@ public final class NestedScrollTextBinding extends MessageBinding2 {
     }
 
     public NestedScrollTextBinding(a_2 bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewsWithIds));
+    }
+
+
+
+
+    private NestedScrollTextBinding(a_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView)bindings[3]);
         TextView firstText = (TextView)bindings[1];
         TextView secondText = (TextView)bindings[2];
         // Only slot 3 is passed to the base class.
-        super(bindingComponent, root, (TextView)bindings[3]);
         ((NestedScrollView)bindings[0]).setTag((Object)null);
         this.setRootTag(root);
         this.invalidateAll();

@@ -10,9 +10,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.ItemAdapter3;
-import component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import de.hdodenhof.circleimageview.CircleImageView;
-import util.BindingAdapters;
+import app.util.BindingAdapters;
 
 public final class ProfileBinding extends AvatarBinding {
 	/**
@@ -116,7 +116,7 @@ public final class ProfileBinding extends AvatarBinding {
 		String emailViewModel = this.email;
 		String lastNameViewModel = this.lastName;
 		String phoneViewModel = this.phone;
-		ItemAdapter3 adapter = this.adapter;
+		ItemAdapter3 adapter = this.viewModel;
 		String addressTextView = null;
 		boolean addressViewModelEmpty = false;
 		String emailTextView = null;

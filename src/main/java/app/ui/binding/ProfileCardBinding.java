@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
 
-import components.BindingComponent;
-import utils.BindingAdapters;
+import component.BindingComponent;
+import app.util.BindingAdapters;
 
 /**
  * Of the 33 slots, only the root and the avatar and banner views are touched after construction;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import app.student.SemesterInfo;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -15,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.student.SemesterInfo2;
 import app.student.SessionDetails;
 import app.student.StudentDetails6;
 import app.student.StudentFeeDetails;
@@ -203,7 +203,7 @@ public final class ProfileDetailBinding extends AdmissionLayoutBinding {
         StudentFeeDetails studentFeeDetails = this.feeDetails;
         StudentFeeInfo studentFeeInfo = this.feeInfo;
         MultiTypeAdapter2 multiTypeAdapter2 = this.multiTypeAdapter;
-        SemesterInfo2 semesterInfo2 = this.semester;
+        SemesterInfo semesterInfo2 = this.semester;
         // Bit 0x2 is the profile field, 0x1000 the reset bit; either one rebinds all five profile
         // texts.
         long profileDirty = dirtyFlags & 0x1002L;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.melmetra.unisa.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.MultiTypeAdapter2;
-import component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.student.SubGradeExam;
-import util.BindingAdapters;
+import app.util.BindingAdapters;
 
 /**
  * Row binding where bit 1 drives the adapter, bit 2 drives the exam item texts, and bit 4 is the

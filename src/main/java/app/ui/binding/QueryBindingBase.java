@@ -21,7 +21,7 @@ public abstract class QueryBindingBase extends n_2 {
 
     public ReportViewModel item;
     public MultiTypeAdapter2 presenter;
-    public final HeaderBinding header;
+    public final NoDataBinding header;
     
     /**
      * Unlike the other base classes, this constructor takes the root first and the binding
@@ -29,7 +29,7 @@ public abstract class QueryBindingBase extends n_2 {
      * and presenter start as null.
      */
     public QueryBindingBase(View _root, TextView subtitleTextView,
-                               TextView titleView, HeaderBinding header, ToolbarBinding toolbar2,
+                               TextView titleView, NoDataBinding header, ToolbarBinding toolbar2,
                                Object _bindingComponent) {
         super(4, _root, _bindingComponent);
 this.header = header;

@@ -8,7 +8,7 @@ import android.widget.RatingBar;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 public final class RatingBarBinding extends RatingFormBinding {
     public static final SparseIntArray sViewsWithIds;

@@ -8,7 +8,7 @@ import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.MultiTypeAdapter;
-import components.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Binds one thing: the adapter of the list in slot 1.

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.receiver.IncludeInfo;
 import app.ui.adapter.MessageAdapter;
 import app.util.BindingAdapters;
@@ -77,7 +77,7 @@ public final class RecyclerListBinding extends FormBaseBinding {
     ((RelativeLayout) bindings[0]).setTag(null);
     this.recyclerView = (RecyclerView) bindings[2];
     this.recyclerView.setTag(null);
-    this.title.setTag(null);
+    this.titleView.setTag(null);
     o(root);
     // Runs last, once every view field is assigned, so the first pass sees no null views.
     g();
@@ -168,14 +168,14 @@ public final class RecyclerListBinding extends FormBaseBinding {
       this.recyclerView.setVisibility(showEmptyUiRecyclerViewInt0View8);
     }
     if ((dirtyFlags & 0x0064L) != 0) {
-      ((NoDataBinding) this.noDataView).setNoDataText(showEmptyUiNoDataViewTextNoDataViewText);
+      ((NoDataBinding) this.noDataView).setMessage(showEmptyUiNoDataViewTextNoDataViewText);
     }
     // 0x0050 is bit 0x0010 or a full rebind. The adapter is reassigned only then.
     if ((dirtyFlags & 0x0050L) != 0) {
       this.recyclerView.setAdapter(adapter);
     }
     if ((dirtyFlags & 0x0048L) != 0) {
-      BindingAdapters.setText(this.title, null);
+      BindingAdapters.setText(this.titleView, null);
     }
     ((NoDataBinding) this.noDataView).d();
   }

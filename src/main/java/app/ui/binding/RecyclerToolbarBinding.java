@@ -37,7 +37,7 @@ public final class RecyclerToolbarBinding extends ExamTimeTableBinding {
     ((ConstraintLayout) objects[0]).setTag(null);
     recyclerView = (RecyclerView) objects[1];
     recyclerView.setTag(null);
-    androidx.databinding.n_2 binding = toolbarBinding;
+    androidx.databinding.n_2 binding = toolbar;
     if (binding != null) {
       binding.v = this;
     }
@@ -62,9 +62,9 @@ public final class RecyclerToolbarBinding extends ExamTimeTableBinding {
     }
     if ((dirtyFlags & 0xcL) != 0) {
         // The title is set through the included toolbar binding, not on a view in this layout.
-        this.toolbarBinding.setTitle(title);
+        this.toolbar.setTitle(title);
     }
-    toolbarBinding.d();
+    toolbar.d();
   }
 
   @Override
@@ -74,7 +74,7 @@ public final class RecyclerToolbarBinding extends ExamTimeTableBinding {
         return true;
       }
     }
-    if (toolbarBinding.f()) {
+    if (toolbar.f()) {
       return true;
     }
     return false;
@@ -86,7 +86,7 @@ public final class RecyclerToolbarBinding extends ExamTimeTableBinding {
         // The single bit 0x8 satisfies both masks in c().
         mDirtyFlags = 0x8L;
     }
-    toolbarBinding.g();
+    toolbar.g();
     l();
   }
 
@@ -110,7 +110,7 @@ public final class RecyclerToolbarBinding extends ExamTimeTableBinding {
   @Override
   public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
     super.n(lifecycleOwner);
-    toolbarBinding.n(lifecycleOwner);
+    toolbar.n(lifecycleOwner);
   }
 
 }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.student.IdentityCard;
-import app.ui.bindingadapter.BindingAdapters;
+import app.util.BindingAdapters;
 
 /**
  * Binds the seven text views from mIdentityCard. No observable field is watched, so only flags

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.MessageListAdapter;
 import app.viewmodel.SectionViewModel;
-import component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.receiver.IncludeInfo;
 
 public final class SearchBinding extends EditTextBinding {
@@ -41,7 +41,7 @@ public final class SearchBinding extends EditTextBinding {
 	private SearchBinding(DataBindingComponent bindingComponent, View root,
 			Object[] bindings) {
 		super(bindingComponent, root, (EditText)bindings[10], (LinearLayout)bindings[2], (NoDataBinding)bindings[3], (TextView)bindings[5], (TextView)bindings[7]);
-		this.noDataLayout.setTag(null);
+		this.container.setTag(null);
 		if (this.noDataView != null) {
 			this.noDataView.v = this;
 		}
@@ -124,7 +124,7 @@ public final class SearchBinding extends EditTextBinding {
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0L;
 		}
-		MessageListAdapter viewModelAdapter = this.adapter;
+		MessageListAdapter viewModelAdapter = this.viewModel;
 		SectionViewModel model = this.model;
 		String modelEmptyMessage = null;
 		int noDataVisibility = 0;
@@ -169,7 +169,7 @@ public final class SearchBinding extends EditTextBinding {
 		}
 		// Both visibilities share one mask, so they are always applied together.
 		if ((dirtyFlags & 0x31L) != 0L) {
-			this.noDataLayout.setVisibility(noDataVisibility);
+			this.container.setVisibility(noDataVisibility);
 			this.list.setVisibility(listVisibility);
 		}
 		if ((dirtyFlags & 0x34L) != 0L) {

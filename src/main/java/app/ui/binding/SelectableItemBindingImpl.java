@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapter.BindingAdapters;
-import app.component.BindingComponent;
+import app.util.BindingAdapters;
+import component.BindingComponent;
 import app.student.StudCourseData2;
 
 /**

@@ -11,10 +11,10 @@ import com.melmetra.unisa.ui.view.activity.ResultActivity;
 import com.melmetra.unisa.ui.view.activity.RevalResultActivity;
 import com.melmetra.unisa.ui.view.activity.SessionActivity;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.student.Session;
-import app.ui.binding.generated.callback.OnClickHandler;
-import app.ui.bindingadapter.BindingAdapters;
+import app.callback.OnClickHandler;
+import app.util.BindingAdapters;
 import app.ui.view.listener.SessionListener;
 import app.util.LabelFormatter;
 

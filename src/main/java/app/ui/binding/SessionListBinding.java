@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.ui.adapter.MultiTypeListAdapter;
 
 public final class SessionListBinding extends SessionListBindingImpl {

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import component.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.student.FeesDetail;
-import util.BindingAdapters;
+import app.util.BindingAdapters;
 
 /**
  * Fee row where subtitleView shows the long name and textView the amount. Bit 2 drives the item

@@ -13,7 +13,7 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import app.receiver.IncludeInfo;
 
 /**
- * Wraps one included toolbar binding; c() only pushes mSelectedDate into it as the title.
+ * Wraps one included toolbar binding; c() only pushes this.selectedDate into it as the title.
  * mDirtyFlags starts at 0 and the constructor does not call g(), so nothing is pending until g()
  * or a change sets a bit.
  */
@@ -50,7 +50,7 @@ public final class ToolbarIncludeBinding extends CalendarBindingBase {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    String selectedDate = mSelectedDate;
+    String selectedDate = this.selectedDate;
     // Mask 0xc covers 0x4 and 0x8. g() sets 0x8, so a full refresh always rewrites the title.
     if ((dirtyFlags & 0xcL) != 0L) {
       toolbar.setTitle(selectedDate);

@@ -31,11 +31,16 @@ public final class ToolbarPageBinding extends ToolbarPageBindingBase {
     public long dirtyFlags = -1L;
 
     public ToolbarPageBinding(G4.a_2 bindingComponent, View root) {
-        Object[] bindingObjects = n_2.i(bindingComponent, root, 3,
-                includes, viewIdMap);
+        this(bindingComponent, root, n_2.i(bindingComponent, root, 3, includes, viewIdMap));
+    }
+
+
+
+
+    private ToolbarPageBinding(G4.a_2 bindingComponent, View root, Object[] bindingObjects) {
+        super(bindingComponent, root, (ToolbarBinding) bindingObjects[1]);
 
         FrameLayout container = (FrameLayout) bindingObjects[2];
-        super(bindingComponent, root, (ToolbarBinding) bindingObjects[1]);
 
         ((ConstraintLayout) bindingObjects[0]).setTag(null);
 

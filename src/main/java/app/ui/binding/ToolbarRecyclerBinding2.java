@@ -118,12 +118,12 @@ public final class ToolbarRecyclerBinding2 extends FieldInputBinding {
         }
 
         if ((flags & 386L) != 0L) {
-            this.emptyState.getRoot().setVisibility(emptyVisibility);
+            this.noDataLayout.getRoot().setVisibility(emptyVisibility);
             this.recyclerView.setVisibility(recyclerVisibility);
         }
 
         if ((flags & 392L) != 0L) {
-            this.emptyState.setLabel(emptyMessage);
+            this.noDataLayout.setMessage(emptyMessage);
         }
 
         // 288 is 256|32, so a new view model alone never resets the adapter.
@@ -133,12 +133,12 @@ public final class ToolbarRecyclerBinding2 extends FieldInputBinding {
 
         if ((flags & 320L) != 0L) {
             // 320 is 256|64: only a full rebind or setLabel touches the toolbar text.
-            this.toolbar.setLabel(label);
+            this.toolbar.setTitle(label);
         }
 
         // The includes run after this binding has pushed its values into them.
         this.toolbar.executePendingBindings();
-        this.emptyState.executePendingBindings();
+        this.noDataLayout.executePendingBindings();
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class ToolbarRecyclerBinding2 extends FieldInputBinding {
             }
         }
         if (!this.toolbar.hasPendingBindings()) {
-            if (this.emptyState.hasPendingBindings()) {
+            if (this.noDataLayout.hasPendingBindings()) {
                 return true;
             }
 
@@ -168,7 +168,7 @@ public final class ToolbarRecyclerBinding2 extends FieldInputBinding {
         }
 
         this.toolbar.invalidateAll();
-        this.emptyState.invalidateAll();
+        this.noDataLayout.invalidateAll();
         this.requestRebind();
     }
 
@@ -176,7 +176,7 @@ public final class ToolbarRecyclerBinding2 extends FieldInputBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbar.setLifecycleOwner(lifecycleOwner);
-        this.emptyState.setLifecycleOwner(lifecycleOwner);
+        this.noDataLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -292,14 +292,19 @@ public final class ToolbarRecyclerBinding2 extends FieldInputBinding {
     }
 
     public ToolbarRecyclerBinding2(a_2 bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 9, includes, viewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
+    }
+
+
+
+
+    private ToolbarRecyclerBinding2(a_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (NoDataBinding) bindings[4], (TextView) bindings[6], (TextView) bindings[7], (ToolbarBinding) bindings[3]);
         Button button = (Button) bindings[8];
         NoDataBinding noDataBinding = (NoDataBinding) bindings[4];
         LinearLayout layout = (LinearLayout) bindings[5];
-
-        super(bindingComponent, root, noDataBinding, (TextView) bindings[6], (TextView) bindings[7], (ToolbarBinding) bindings[3]);
         // Register the included layouts as contained in this binding.
-        ViewDataBinding included = this.emptyState;
+        ViewDataBinding included = this.noDataLayout;
         if (included != null) {
             this.setContainedBinding(included);
         }

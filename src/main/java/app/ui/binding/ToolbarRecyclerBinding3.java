@@ -10,7 +10,7 @@ import androidx.lifecycle.t_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.MultiTypeListAdapter;
-import components.BindingComponent;
+import component.BindingComponent;
 import app.receiver.IncludeInfo;
 
 /**

@@ -29,8 +29,13 @@ public final class ValueCardBinding extends SessionBinding {
     public long dirtyFlags = -1L;
 
     public ValueCardBinding(G4.a_2 bindingComponent, View root) {
-        Object[] bindingObjects = n_2.i(bindingComponent, root, 5,
-                null, viewIdMap);
+        this(bindingComponent, root, n_2.i(bindingComponent, root, 5, null, viewIdMap));
+    }
+
+
+
+
+    private ValueCardBinding(G4.a_2 bindingComponent, View root, Object[] bindingObjects) {
         super(bindingComponent, root, (TextView) bindingObjects[4]);
 
         ((CardView) bindingObjects[0]).setTag(null);

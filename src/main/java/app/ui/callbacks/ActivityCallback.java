@@ -179,9 +179,9 @@ public final class ActivityCallback implements ItemClickListener, ResultCallback
                 String statusMessage = paySlipActivity.statusMessage;
                 slipViewModel.loadPaySlip(session, statusMessage);
                 // After the pay slip reload starts, the first tab is selected.
-                J2.g_2 firstTab = ((PaySlipBinding) paySlipActivity.getBinding()).tabLayout.h(0);
+                com.google.android.material.tabs.TabLayout.Tab firstTab = ((PaySlipBinding) paySlipActivity.getBinding()).tabLayout.getTabAt(0);
                 f5.b_2.l(firstTab);
-                firstTab.a();
+                firstTab.select();
             }
             default -> {
                 RegisterCourseActivity courseActivity = (RegisterCourseActivity) this.field;

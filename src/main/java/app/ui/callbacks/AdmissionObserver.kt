@@ -1,5 +1,10 @@
 package app.ui.callbacks
 
+import app.student.FeeDetails
+import app.student.GroupInfo
+import app.student.ReceiptDetails
+import app.student.SemesterInfo
+import app.student.StudentFeeDetails
 import android.content.Intent
 import android.view.View
 import app.base.NetworkUtils
@@ -10,17 +15,12 @@ import app.handler.ResponseHandler
 import app.viewmodel.AdmissionCallback
 import app.viewmodel.AdmissionViewModel
 import com.melmetra.unisa.MyApplication
-import com.melmetra.unisa.data.model.AdmissionFeeDetails
-import com.melmetra.unisa.data.model.AdmissionGroup
-import com.melmetra.unisa.data.model.AdmissionInstallmentFees
-import com.melmetra.unisa.data.model.AdmissionPaymentDetailsList
 import app.student.FeeDetailsResponse
 import app.student.FeeStatus
 import app.student.LoginUser
 import app.student.PaymentConfig
 import com.melmetra.unisa.data.model.SchemeInfo
 import app.student.SemesterFeesResponse
-import app.student.SemesterInfo2
 import app.student.ServiceResponse
 import app.student.StudentDetails6
 import app.student.StudentFeeInfo
@@ -44,7 +44,7 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
             0 -> onAdmissionFormLoaded(it as StudentProfile?)
             1 -> onSchemeInfoLoaded(it as SchemeInfo?)
             2 -> onFeesLoaded(it as FeeDetailsResponse?)
-            3 -> onSemesterLoaded(it as SemesterInfo2?)
+            3 -> onSemesterLoaded(it as SemesterInfo?)
             4 -> onFeesLoaded(it as FeeDetailsResponse?)
             5 -> onFeesLoaded(it as FeeDetailsResponse?)
             6 -> updateScholarshipVisibility(it as StudentDetails6?)
@@ -166,7 +166,7 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
         }
     }
 
-    private fun onSemesterLoaded(response: SemesterInfo2?) {
+    private fun onSemesterLoaded(response: SemesterInfo?) {
         if(response != null) {
             activity.binding.semesterInfo = response
             activity.semester = response
@@ -206,7 +206,7 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
                 if (!v?.feeGroups.isNullOrEmpty()) {
                     // The cast requires the runtime list to be an ArrayList, or it throws
                     // ClassCastException.
-                    activity.groups = v!!.feeGroups as ArrayList<AdmissionGroup>
+                    activity.groups = v!!.feeGroups as ArrayList<GroupInfo>
                 }
             }
 
@@ -222,7 +222,7 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
                     activity.binding.installmentList.visibility = View.VISIBLE
                     activity.binding.setInstallmentAdapter(activity.installmentFeesAdapter)
                     val installmentFeesAdapter = activity.installmentFeesAdapter
-                    installmentFeesAdapter.items = v.semesterFeesDetails as ArrayList<AdmissionInstallmentFees>
+                    installmentFeesAdapter.items = v.semesterFeesDetails as ArrayList<StudentFeeDetails>
                     installmentFeesAdapter.notifyDataSetChanged()
                 } else {
                     activity.binding.installmentTitle.visibility = View.GONE
@@ -244,7 +244,7 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
             activity.binding.feesTitle.text = v.feeDetails!![0].total
 
             val feesAdapter = activity.feesAdapter
-            val feeList = v.feeDetails as ArrayList<AdmissionFeeDetails>
+            val feeList = v.feeDetails as ArrayList<FeeDetails>
             // Both adapter view types take the list the same way
             when (feesAdapter.viewType) {
                 0 -> {
@@ -511,7 +511,7 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
                 activity.binding.paymentDetailsLayout.visibility = View.VISIBLE
                 activity.binding.paymentDetailAdapter = activity.paymentDetailAdapter
                 val paymentDetailAdapter = activity.paymentDetailAdapter
-                paymentDetailAdapter.items = v.semesterFeesDetails as ArrayList<AdmissionPaymentDetailsList>
+                paymentDetailAdapter.items = v.semesterFeesDetails as ArrayList<ReceiptDetails>
                 paymentDetailAdapter.notifyDataSetChanged()
             } else {
                 activity.binding.paymentDetailsLayout.visibility = View.GONE

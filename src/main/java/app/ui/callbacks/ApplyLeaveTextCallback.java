@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.student.LeaveDetail;
 import app.ui.binding.ApplyLeaveBinding;
-import app.ui.listener.ResultCallback2;
+import app.listener.ResultCallback2;
 import com.melmetra.unisa.ui.view.activity.ApplyLeaveActivity;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import app.ui.binding.ButtonListBindingBase;
 import app.payment.form.ActionClickListener;
-import app.util.KotlinUtils;
+import f5.Intrinsics;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -34,7 +34,7 @@ public final class AssignmentDetailsClickListener implements View.OnClickListene
         AssignmentDetailsActivity assignmentDetailsActivity = this.activity;
         switch (i) {
             case 0:
-                KotlinUtils.checkNotNullParameter(assignmentDetailsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(assignmentDetailsActivity, "this$0");
                 // statusText is read when the sheet opens, so the action button uses that value
                 // even if the field changes later.
                 String statusText = assignmentDetailsActivity.statusText;
@@ -46,7 +46,7 @@ public final class AssignmentDetailsClickListener implements View.OnClickListene
                 kVar.requestWindowFeature(1);
                 LayoutInflater from = LayoutInflater.from(assignmentDetailsActivity);
                 ViewDataBinding b = DataBindingUtil.inflate(from, R.layout.dialog_button_list, null, false);
-                KotlinUtils.checkNotNullExpressionValue(b, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(b, "inflate(...)");
                 ButtonListBindingBase buttonListBindingBase = (ButtonListBindingBase) b;
                 buttonListBindingBase.recyclerView.setAdapter(assignmentDetailsActivity.getFileAdapter());
                 // The image view launches this class in mode 1, which opens the picker. Picked
@@ -58,7 +58,7 @@ public final class AssignmentDetailsClickListener implements View.OnClickListene
                 kVar.show();
                 return;
             default:
-                KotlinUtils.checkNotNullParameter(assignmentDetailsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(assignmentDetailsActivity, "this$0");
                 String[] strArr = {"image/*", "application/pdf"};
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
                 // CATEGORY_OPENABLE limits results to content that can be opened as a stream.

@@ -1,8 +1,8 @@
 package app.ui.callbacks
 
+import app.student.Assignment
 import androidx.lifecycle.Observer
-import app.student.ApiResponse
-import app.student.LMSResponse
+import app.student.ServiceResponse
 import app.ui.binding.AssignmentBinding
 import com.melmetra.unisa.ui.view.activity.AssignmentActivity
 
@@ -10,16 +10,16 @@ class AssignmentObserver(val activity: AssignmentActivity, val mode: Int) : Obse
     override fun onChanged(data: Any?) {
         when (mode) {
             0 -> {
-                val assignments = data as List<LMSResponse.Assignment>?
+                val assignments = data as List<Assignment>?
                 val adapter = activity.assignmentAdapter
                 // A null list, or one that is not an ArrayList, throws on this cast.
-                adapter.items = assignments as ArrayList<LMSResponse.Assignment>
+                adapter.items = assignments as ArrayList<Assignment>
                 adapter.listener = AssignmentActivityHolder(activity)
                 adapter.notifyDataSetChanged()
             }
             else -> {
-                // Any mode other than 0 expects a non-null ApiResponse with a non-null fromName.
-                val resource = data as ApiResponse
+                // Any mode other than 0 expects a non-null ServiceResponse with a non-null fromName.
+                val resource = data as ServiceResponse
                 activity.showSnackBar((activity.binding as AssignmentBinding).root, resource.fromName!!)
             }
         }

@@ -1,23 +1,22 @@
 package app.ui.callbacks;
 
 import app.base.BaseViewModel;
-import app.bootstrap.Startup;
-import app.collect.LambdaBase;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.jvm.internal.Lambda;
 import app.handler.ApiUserInfoCollector;
 import app.handler.ConsumerAdapter2;
 import app.handler.ResponseHandler2;
 import app.handler.UserInfoErrorContinuation;
-import app.rx.ApiSingle;
-import app.rx.CallbackObserver;
-import app.rx.DisposableContainer;
-import app.rx.MainThreadScheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import app.student.DisResult;
 import app.student.LoginUser;
 import app.ui.binding.ResultDialogBinding;
 import app.util.HtmlText;
-import app.util.KotlinUtils;
+import f5.Intrinsics;
 import app.util.UnaryFunction;
-import app.util.UnitValue;
+import kotlin.Unit;
 import app.viewmodel.ContentViewModel;
 import app.viewmodel.ResultCallback5;
 
@@ -38,7 +37,7 @@ import android.widget.TextView;
  * Callback for the assignment screen. Mode 0 loads content for a signed-in user, mode 1 shows a
  * result dialog, and any other mode toggles the progress indicator.
  */
-public final class AssignmentResultCallback2 extends LambdaBase implements UnaryFunction {
+public final class AssignmentResultCallback2 extends Lambda implements UnaryFunction {
     public final int mode;
     public final AssignmentActivity activity;
 
@@ -50,7 +49,7 @@ public final class AssignmentResultCallback2 extends LambdaBase implements Unary
 
     @Override // app.util.UnaryFunction
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.mode;
         AssignmentActivity assignmentActivity2 = this.activity;
         switch (i) {
@@ -65,8 +64,8 @@ public final class AssignmentResultCallback2 extends LambdaBase implements Unary
                     String valueOf = String.valueOf(((ContentViewModel) assignmentActivity2.getViewModel()).pageSize);
                     String valueOf2 = String.valueOf(((ContentViewModel) assignmentActivity2.getViewModel()).pageIndex);
                     String valueOf3 = String.valueOf(loginUser.getIdNo());
-                    KotlinUtils.checkNotNullParameter(valueOf, "sessionNo");
-                    KotlinUtils.checkNotNullParameter(valueOf2, "courseNo");
+                    Intrinsics.checkNotNullParameter(valueOf, "sessionNo");
+                    Intrinsics.checkNotNullParameter(valueOf2, "courseNo");
                     // Offline, only the loading flag is cleared and nothing is fetched.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                         contentViewModel.setLoading(true);
@@ -74,11 +73,11 @@ public final class AssignmentResultCallback2 extends LambdaBase implements Unary
                         ApiUserInfoCollector apiUserInfoCollector = contentViewModel.repository;
                         apiUserInfoCollector.getClass();
                         resultCallback5.onComplete();
-                        DisposableContainer disposables = apiUserInfoCollector.getDisposables();
-                        // Runs on Startup.handle and delivers on the main thread. The observer is
+                        n5.a_2 disposables = apiUserInfoCollector.getDisposables();
+                        // Runs on Schedulers.io() and delivers on the main thread. The observer is
                         // added to the repository's disposables so it can be disposed with them.
-                        ApiSingle single = apiUserInfoCollector.apiClient.fetchContent(valueOf, valueOf2, valueOf3).subscribeOn(Startup.handle).observeOn(MainThreadScheduler.mainThread());
-                        CallbackObserver observer = new CallbackObserver(new ConsumerAdapter2(new ResponseHandler2(10, resultCallback5), 2), new ConsumerAdapter2(new UserInfoErrorContinuation(resultCallback5, apiUserInfoCollector, 1), 3));
+                        Single single = apiUserInfoCollector.apiClient.fetchContent(valueOf, valueOf2, valueOf3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(new ConsumerAdapter2(new ResponseHandler2(10, resultCallback5), 2), new ConsumerAdapter2(new UserInfoErrorContinuation(resultCallback5, apiUserInfoCollector, 1), 3));
                         single.subscribe(observer);
                         disposables.add(observer);
                     } else {
@@ -89,17 +88,17 @@ public final class AssignmentResultCallback2 extends LambdaBase implements Unary
             case 1:
                 DisResult disResult = (DisResult) obj;
                 // A null result throws here instead of opening an empty dialog.
-                KotlinUtils.checkNotNull(disResult);
+                Intrinsics.checkNotNull(disResult);
                 BottomSheetDialog dialog = new BottomSheetDialog(assignmentActivity2, R.style.AppBottomSheetDialogTheme);
                 dialog.requestWindowFeature(1);
                 LayoutInflater from = LayoutInflater.from(assignmentActivity2);
                 ViewDataBinding b = DataBindingUtil.inflate(from, R.layout.dialog_result, null, false);
-                KotlinUtils.checkNotNullExpressionValue(b, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(b, "inflate(...)");
                 ResultDialogBinding resultDialogBinding = (ResultDialogBinding) b;
                 resultDialogBinding.textSubject.setText(disResult.getSubject());
                 // The student's mark is set only when displayMark is exactly "1". Otherwise the
                 // mark view keeps its layout default.
-                if (KotlinUtils.areEqual(disResult.getDisplayMark(), "1")) {
+                if (Intrinsics.areEqual(disResult.getDisplayMark(), "1")) {
                     resultDialogBinding.textStudentMark.setText(disResult.getStudentMark());
                 }
                 resultDialogBinding.textRemarks.setText(disResult.getRemarks());
@@ -121,7 +120,7 @@ public final class AssignmentResultCallback2 extends LambdaBase implements Unary
             default:
                 Boolean bool = (Boolean) obj;
                 // A null value throws instead of being treated as false.
-                KotlinUtils.checkNotNull(bool);
+                Intrinsics.checkNotNull(bool);
                 assignmentActivity2.setProgressVisible(bool);
                 return unitValue;
         }

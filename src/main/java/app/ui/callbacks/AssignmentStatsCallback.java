@@ -4,7 +4,7 @@ import app.student.LoginUser;
 import app.student.SelectSessionsData;
 import app.student.SessionList;
 import app.student.AssignmentData;
-import app.student.ApiResponse;
+import app.student.ServiceResponse;
 import app.student.SessionsResponse2;
 import app.student.SessionsResponse;
 import app.student.ExamUtils;
@@ -29,7 +29,7 @@ import java.util.Set;
  * One callback type chosen by kind: 0 takes the logged-in user, 1 assignment data, 2 sessions, 3
  * subjects and 4 an error. Any other value takes a progress flag.
  */
-public final class AssignmentStatsCallback extends N5.Lambda implements M5.Function1 {
+public final class AssignmentStatsCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -43,7 +43,7 @@ public final class AssignmentStatsCallback extends N5.Lambda implements M5.Funct
 
     @Override
     public final Object invoke(Object obj) {
-        B5.Unit unitValue = B5.Unit.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int i = this.kind;
         List list = null;
         AssignmentStatsActivity assignmentStatsActivity = this.activity;
@@ -198,7 +198,7 @@ public final class AssignmentStatsCallback extends N5.Lambda implements M5.Funct
                 return unitValue;
             case 4:
                 // The error response and its fromName must be non-null.
-                ApiResponse apiResponse = (ApiResponse) obj;
+                ServiceResponse apiResponse = (ServiceResponse) obj;
                 int errorCode = AssignmentStatsActivity.defaultCode;
                 View root = ((AssignmentStatsBinding) assignmentStatsActivity.getBinding()).e;
                 f5.Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");

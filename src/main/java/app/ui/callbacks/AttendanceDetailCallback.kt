@@ -1,8 +1,8 @@
 package app.ui.callbacks
 
-import base.NetworkUtils
+import app.student.AttendanceBySubject
+import app.base.NetworkUtils
 import com.melmetra.unisa.MyApplication
-import com.melmetra.unisa.data.model.AttendanceBySubject
 import com.melmetra.unisa.ui.view.activity.AttendanceDetailActivity
 import app.handler.ConsumerAdapter
 import app.handler.RefreshErrorContinuation

@@ -1,12 +1,12 @@
 package app.ui.callbacks;
 
+import app.student.CONumberDetails;
 import app.student.FacultyAttendanceData;
 import app.student.ExamUtils;
 import app.student.LoginUser;
 import app.student.ServiceResponse;
 import app.student.StudentListForMarkAttendance;
 import app.student.ClassType;
-import app.student.CoNumberDetails;
 import app.student.AttendanceStatusDetails;
 import app.student.TopicCovered;
 import app.ui.binding.FacultyTakeAttendanceBinding;
@@ -211,12 +211,12 @@ public final class AttendanceResultHandler extends N5.i_2 implements M5.l_2 {
                 // last number but its first position.
                 facultyTakeAttendanceActivity.sectionMap = new LinkedHashMap();
                 if ((facultyAttendanceData != null ? facultyAttendanceData.getCoNumberList() : null) != null) {
-                    List<CoNumberDetails> coNumberList = facultyAttendanceData.getCoNumberList();
+                    List<CONumberDetails> coNumberList = facultyAttendanceData.getCoNumberList();
                     f5.b_2.l(coNumberList);
                     if (!coNumberList.isEmpty()) {
-                        List<CoNumberDetails> coNumberList2 = facultyAttendanceData.getCoNumberList();
+                        List<CONumberDetails> coNumberList2 = facultyAttendanceData.getCoNumberList();
                         f5.b_2.l(coNumberList2);
-                        for (CoNumberDetails coNumberDetails : coNumberList2) {
+                        for (CONumberDetails coNumberDetails : coNumberList2) {
                             Map<String, String> map = facultyTakeAttendanceActivity.sectionMap;
                             String coName = coNumberDetails.getCoName();
                             f5.b_2.l(coName);

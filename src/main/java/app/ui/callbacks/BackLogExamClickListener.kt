@@ -1,6 +1,6 @@
 package app.ui.callbacks
 
-import base.NetworkUtils
+import app.base.NetworkUtils
 import com.melmetra.unisa.MyApplication
 import com.melmetra.unisa.ui.view.activity.BackLogExamActivity
 import app.handler.ConsumerAdapter
@@ -9,7 +9,7 @@ import handler.ExamErrorContinuation
 import app.handler.ResponseHandler
 import app.student.BackLogSemester
 import app.student.ExamUtils
-import student.FeeStructure
+import app.student.FeesStructure3
 import viewmodel.CourseListCallback
 import viewmodel.PaymentCallback
 import android.util.Log
@@ -48,7 +48,7 @@ class BackLogExamClickListener(
                     // 1234567890123 becomes "1234567890123". It is set before validation, so every
                     // click past the check above replaces it.
                     activity.getViewModel().orderId = System.currentTimeMillis().toString()
-                    val feeStructure = activity.getViewModel().courseField.b as FeeStructure?
+                    val feeStructure = activity.getViewModel().courseField.b as FeesStructure3?
                     if (feeStructure != null) {
                         val str = activity.getSelectedIds()
                         // An empty id string means no course is selected, so nothing is sent.

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import app.student.LoginUser;
 import app.student.PasswordChangeViewModel;
 import app.student.ServiceResponse;
-import app.ui.binding.ChangePasswordBinding;
+import app.ui.binding.ActivityChangePasswordBinding;
 
 import android.app.AlertDialog;
 import android.view.View;
@@ -93,7 +93,7 @@ public final class ChangePasswordCallback extends Lambda implements Function1 {
             }
             default: {
                 int i = ChangePasswordActivity.DEFAULT_CODE;
-                View view = ((ChangePasswordBinding) changePasswordActivity.getBinding()).getRoot();
+                View view = ((ActivityChangePasswordBinding) changePasswordActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 // A null reply text throws instead of showing an empty snackbar.
                 String message = serviceResponse.getFromName();

@@ -156,36 +156,36 @@ public final class ClassScheduleCallback extends N5.i_2 implements M5.l_2 {
                         f5.b_2.l(s);
                         activity.scheduleMap = s;
                         ClassScheduleBinding sunBinding = (ClassScheduleBinding) activity.getBinding();
-                        J2.g_2 sunTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.i();
+                        com.google.android.material.tabs.TabLayout.Tab sunTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.newTab();
                         // Tabs are added Sun to Sat, a different order from the Monday-first map
                         // keys, so tab positions and map order do not line up.
-                        sunTab.b("Sun");
-                        sunBinding.tabLayout.b(sunTab);
+                        sunTab.setText("Sun");
+                        sunBinding.tabLayout.addTab(sunTab);
                         ClassScheduleBinding monBinding = (ClassScheduleBinding) activity.getBinding();
-                        J2.g_2 monTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.i();
-                        monTab.b("Mon");
-                        monBinding.tabLayout.b(monTab);
+                        com.google.android.material.tabs.TabLayout.Tab monTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.newTab();
+                        monTab.setText("Mon");
+                        monBinding.tabLayout.addTab(monTab);
                         ClassScheduleBinding tueBinding = (ClassScheduleBinding) activity.getBinding();
-                        J2.g_2 tueTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.i();
-                        tueTab.b("Tue");
-                        tueBinding.tabLayout.b(tueTab);
+                        com.google.android.material.tabs.TabLayout.Tab tueTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.newTab();
+                        tueTab.setText("Tue");
+                        tueBinding.tabLayout.addTab(tueTab);
                         ClassScheduleBinding wedBinding = (ClassScheduleBinding) activity.getBinding();
-                        J2.g_2 wedTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.i();
-                        wedTab.b("Wed");
-                        wedBinding.tabLayout.b(wedTab);
+                        com.google.android.material.tabs.TabLayout.Tab wedTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.newTab();
+                        wedTab.setText("Wed");
+                        wedBinding.tabLayout.addTab(wedTab);
                         ClassScheduleBinding thuBinding = (ClassScheduleBinding) activity.getBinding();
-                        J2.g_2 thuTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.i();
-                        thuTab.b("Thu");
-                        thuBinding.tabLayout.b(thuTab);
+                        com.google.android.material.tabs.TabLayout.Tab thuTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.newTab();
+                        thuTab.setText("Thu");
+                        thuBinding.tabLayout.addTab(thuTab);
                         ClassScheduleBinding friBinding = (ClassScheduleBinding) activity.getBinding();
-                        J2.g_2 friTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.i();
-                        friTab.b("Fri");
-                        friBinding.tabLayout.b(friTab);
+                        com.google.android.material.tabs.TabLayout.Tab friTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.newTab();
+                        friTab.setText("Fri");
+                        friBinding.tabLayout.addTab(friTab);
                         ClassScheduleBinding satBinding = (ClassScheduleBinding) activity.getBinding();
-                        J2.g_2 satTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.i();
-                        satTab.b("Sat");
-                        satBinding.tabLayout.b(satTab);
-                        ((ClassScheduleBinding) activity.getBinding()).tabLayout.a(new J2.k_2(activity, 1));
+                        com.google.android.material.tabs.TabLayout.Tab satTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.newTab();
+                        satTab.setText("Sat");
+                        satBinding.tabLayout.addTab(satTab);
+                        ((ClassScheduleBinding) activity.getBinding()).tabLayout.addOnTabSelectedListener(new app.tabs.TabSelectionHandler(activity, 1));
                         // Locale.ENGLISH keeps the weekday name, e.g. "Wednesday", spelled like
                         // the map keys whatever the device language.
                         SimpleDateFormat sdf = new SimpleDateFormat("EEEE", Locale.ENGLISH);
@@ -195,9 +195,9 @@ public final class ClassScheduleCallback extends N5.i_2 implements M5.l_2 {
                         // Today's tab is found by its position in dayNames, but today's entries
                         // are found by name in scheduleMap.
                         int index = activity.dayNames.indexOf(todayName);
-                        J2.g_2 today = todayBinding.tabLayout.h(index);
+                        com.google.android.material.tabs.TabLayout.Tab today = todayBinding.tabLayout.getTabAt(index);
                         if (today != null) {
-                            today.a();
+                            today.select();
                         }
                         List detailList = (List) activity.scheduleMap.get(todayName);
                         // The map built above always holds seven keys, so a null detailList,

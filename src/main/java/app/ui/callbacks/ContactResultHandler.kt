@@ -1,14 +1,14 @@
 package app.ui.callbacks
 
-import app.student.ChatSession
+import app.student.LoginUser
+import app.student.StudentContact
 import app.student.MessageBox
 import app.ui.binding.ActivityContactBinding
 import app.viewmodel.RegistrationViewModel
-import com.melmetra.unisa.data.model.MessageUserInfo
 import com.melmetra.unisa.ui.view.activity.ContactActivity
 
 /**
- * Invoked with a ChatSession when index is 0 and a MessageBox for any other index. capturedVal is
+ * Invoked with a LoginUser when index is 0 and a MessageBox for any other index. capturedVal is
  * always passed on through toString(), so a null value arrives as the text "null".
  */
 class ContactResultHandler(
@@ -21,7 +21,7 @@ class ContactResultHandler(
         when (index) {
             0 -> {
                 // A null session sends nothing, and so does any uaType other than 2 or 3.
-                val session = p1 as ChatSession?
+                val session = p1 as LoginUser?
                 session?.let {
                     // user type 2 sends the full class details, type 3 sends zeros
                     if (session.uaType == 2) {
@@ -53,7 +53,7 @@ class ContactResultHandler(
                     activity.adapter.apply {
                         // The list must be an ArrayList at runtime, or this cast throws
                         // ClassCastException.
-                        items = userInfoList as ArrayList<MessageUserInfo>
+                        items = userInfoList as ArrayList<StudentContact>
                         filterType = capturedVal.toString()
                         userType = ContactItemHandler(0, activity)
                         notifyDataSetChanged()

@@ -4,18 +4,17 @@ import android.view.View;
 
 import app.base.BaseViewModel;
 import app.base.ObserverAdapter;
-import app.bootstrap.Startup;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.dao.CourseDao;
-import app.disposable.CompositeDisposable;
 import app.faculty.FacultyCallbackHandler;
 import app.faculty.RoomSQLiteQuery;
 import app.handler.ConsumerDispatch;
 import app.handler.FeeRequestHandler;
 import app.handler.ResultDispatcher2;
-import app.observer.CallbackObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import app.query.QueryCallable;
-import app.scheduler.MainThreadScheduler;
-import app.single.ApiSingle;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
 import app.student.LoginUser;
 import app.student.ServiceResponse;
 import app.student.TeacherCourses;
@@ -195,11 +194,11 @@ public final class CourseCallback2 extends Lambda implements Function1 {
                             // Loading is shown before subscribing so it stays visible for the
                             // whole request.
                             taskCallback.showLoading();
-                            CompositeDisposable compositeDisposable = feeRequestHandler.getCompositeDisposable();
+                            n5.a_2 compositeDisposable = feeRequestHandler.getCompositeDisposable();
                             // Results are mapped and then delivered on the main thread, so the
                             // callbacks can touch views.
-                            ApiSingle apiSingle = feeRequestHandler.apiService.fetchFeeDetails(sessionNo, userKey, uaType).map(Startup.handle).observeOn(MainThreadScheduler.mainThread());
-                            CallbackObserver callbackObserver = new CallbackObserver(new ConsumerDispatch(new ResultDispatcher2(11, taskCallback), 22), new ConsumerDispatch(new FacultyCallbackHandler(taskCallback, 12, feeRequestHandler), 23));
+                            Single apiSingle = feeRequestHandler.apiService.fetchFeeDetails(sessionNo, userKey, uaType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                            ConsumerSingleObserver callbackObserver = new ConsumerSingleObserver(new ConsumerDispatch(new ResultDispatcher2(11, taskCallback), 22), new ConsumerDispatch(new FacultyCallbackHandler(taskCallback, 12, feeRequestHandler), 23));
                             apiSingle.subscribe(callbackObserver);
                             // Registering the observer with the repository's composite disposable
                             // lets the subscription be cleared together with the others.

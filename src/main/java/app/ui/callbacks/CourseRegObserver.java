@@ -1,11 +1,11 @@
 package app.ui.callbacks;
 
+import app.student.ProfileV26;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
 
 import app.base.BaseActivity;
-import app.student.CourseConfig;
 import app.student.CourseRegistration;
 import app.student.LoginUser;
 import app.ui.binding.CourseRegInstructionBinding;
@@ -31,8 +31,8 @@ public final class CourseRegObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         BaseActivity baseActivity;
-        CourseConfig courseConfig;
-        CourseConfig courseConfig2 = null;
+        ProfileV26 courseConfig;
+        ProfileV26 courseConfig2 = null;
         String str;
         String str2;
         String str3 = "";
@@ -125,7 +125,7 @@ public final class CourseRegObserver implements Observer {
                 // non-null here. A null schemaAllottment counts as allotted, and only 0 blocks.
                 if (z && z2) {
                     CourseViewModel courseViewModel4 = (CourseViewModel) baseActivity.getViewModel();
-                    CourseConfig courseConfig3 = courseRegistration.getCourseConfig();
+                    ProfileV26 courseConfig3 = courseRegistration.getCourseConfig();
                     if (courseConfig3 != null) {
                         Integer schemaAllottment = courseConfig3.getSchemaAllottment();
                         if (schemaAllottment != null && schemaAllottment.intValue() == 0) {

@@ -1,16 +1,16 @@
 package app.ui.callbacks
 
+import app.student.LoginUser
+import app.student.SubjectOfferedDetails
 import android.util.Log
 import androidx.lifecycle.Observer
 import app.receiver.AlertBuilder
-import app.student.ChatSession
 import app.student.CourseRegistration
 import app.student.GroupCredit
 import app.student.ServiceResponse
 import app.viewmodel.CourseOffered
 import app.viewmodel.CourseViewModel
 import app.viewmodel.RegistrationApproved
-import com.melmetra.unisa.data.model.SubjectOfferedDetails
 import com.melmetra.unisa.ui.view.activity.CourseRegistrationActivity
 
 /**
@@ -22,7 +22,7 @@ internal class CourseRegistrationObserver(private val activity: CourseRegistrati
     override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
-                val session = value as ChatSession? ?: return
+                val session = value as LoginUser? ?: return
                 (activity.viewModel as CourseViewModel).selectedCourse = session
                 (activity.viewModel as CourseViewModel).loadRecords(session.uaType, session.idNo!!)
             }

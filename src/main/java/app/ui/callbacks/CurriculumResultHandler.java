@@ -1,15 +1,15 @@
 package app.ui.callbacks;
 
 import app.base.BaseViewModel;
-import app.handler.ApiRepository;
+import app.repository.ApiRepository;
 import app.student.LoginUser;
 import app.ui.adapter.MultiTypeAdapter;
 import app.viewmodel.CurriculumViewModel;
 import app.viewmodel.TaskCallback;
 
-import B5.Unit;
+import kotlin.Unit;
 
-import M5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.melmetra.unisa.MyApplication;
 import com.melmetra.unisa.ui.view.activity.StudentCurriculumActivity;

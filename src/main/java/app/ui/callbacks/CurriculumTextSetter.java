@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import app.base.BaseActivity;
 import app.ui.binding.CurriculumBinding;
-import app.ui.listener.ResultCallback2;
+import app.listener.ResultCallback2;
 
 import com.melmetra.unisa.ui.view.activity.StudentCurriculumActivity;
 

@@ -1,13 +1,13 @@
 package app.ui.callbacks;
 
+import app.student.ProfileV26;
 import app.student.LoginUser;
 import app.student.StudentDetailsReg;
 import app.student.CourseRegistration;
-import app.student.CourseConfig;
 import app.student.ExamUtils;
 import app.viewmodel.CourseViewModel;
 import filter.ActivityHolder;
-import kotlin.jvm.internal.Intrinsics;
+import f5.Intrinsics;
 
 import android.content.DialogInterface;
 
@@ -95,7 +95,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     // the student details must be non-null. A null throws before dismiss and
                     // finish.
                     Intrinsics.checkNotNull(result);
-                    CourseConfig config = result.getCourseConfig();
+                    ProfileV26 config = result.getCourseConfig();
                     CourseRegistration r2 = vm.currentResult;
                     Intrinsics.checkNotNull(r2);
                     StudentDetailsReg details = r2.getStudentDetails();
@@ -117,7 +117,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 if (vm2.pageCount > 0) {
                     CourseRegistration result2 = vm2.currentResult;
                     Intrinsics.checkNotNull(result2);
-                    CourseConfig config2 = result2.getCourseConfig();
+                    ProfileV26 config2 = result2.getCourseConfig();
                     CourseRegistration r3 = vm2.currentResult;
                     Intrinsics.checkNotNull(r3);
                     StudentDetailsReg details2 = r3.getStudentDetails();

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import android.content.DialogInterface;
 
-import kotlin.jvm.internal.Intrinsics;
+import f5.Intrinsics;
 
 /**
  * Dialog button listener that closes the dialog: mode 2 dismisses it, all others cancel it.

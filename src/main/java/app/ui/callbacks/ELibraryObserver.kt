@@ -1,5 +1,7 @@
 package app.ui.callbacks
 
+import app.student.ELibraryBook
+import app.student.LoginUser
 import android.view.LayoutInflater
 import android.view.Window
 import androidx.databinding.DataBindingUtil
@@ -7,21 +9,19 @@ import androidx.lifecycle.Observer
 import app.handler.ConsumerAdapter2
 import app.handler.ResultHandler
 import app.handler.UserInfoErrorContinuation
-import app.student.ChatSession
 import app.student.CourseMaterials
 import app.ui.adapter.ItemAdapter2
 import app.ui.binding.DialogElibraryBinding
-import app.util.NetworkUtils
+import app.base.NetworkUtils
 import app.viewmodel.ContentViewModel
 import app.viewmodel.ResultCallback5
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melmetra.unisa.MyApplication
 import com.melmetra.unisa.R
-import com.melmetra.unisa.data.model.LMSResponse
 import com.melmetra.unisa.ui.view.activity.ELibraryActivity
-import mainthread.MainThreadScheduler
-import observers.CallbackObserver
-import schedulers.BackgroundSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver as CallbackObserver
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * kind 0 takes the session and starts the e-library request, 1 fills the list, and any other value
@@ -31,7 +31,7 @@ internal class ELibraryObserver(private val activity: ELibraryActivity, private 
     override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
-                val session = value as ChatSession? ?: return
+                val session = value as LoginUser? ?: return
                 (activity.viewModel as ContentViewModel).session = session
                 val viewModel = activity.viewModel as ContentViewModel
                 // Only the view model's pageSize and pageIndex go into the request; the session is
@@ -49,8 +49,8 @@ internal class ELibraryObserver(private val activity: ELibraryActivity, private 
                     val disposables = repository.disposables
                     // The middle argument is always "0" in this request.
                     val request = repository.api.getELibrary(sessionNo, "0", courseNo)
-                        .subscribeOn(BackgroundSchedulers.IO)
-                        .observeOn(MainThreadScheduler.get())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                     val observer = CallbackObserver(
                         ConsumerAdapter2(ResultHandler(12, callback), 0),
                         ConsumerAdapter2(UserInfoErrorContinuation(callback, repository, 3), 1)
@@ -63,10 +63,10 @@ internal class ELibraryObserver(private val activity: ELibraryActivity, private 
             }
 
             1 -> {
-                val books = value as List<LMSResponse.ELibrary>?
+                val books = value as List<ELibraryBook>?
                 activity.adapter.apply {
                     // The posted value must be a non-null ArrayList for this cast to succeed.
-                    items = books as ArrayList<LMSResponse.ELibrary>
+                    items = books as ArrayList<ELibraryBook>
                     extraItems = ELibraryHolder(activity)
                 }.refresh()
             }

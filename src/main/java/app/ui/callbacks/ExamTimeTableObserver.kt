@@ -1,12 +1,12 @@
 package app.ui.callbacks
 
+import app.student.ExamSchedule
 import androidx.lifecycle.Observer
 import app.student.ExamTimeTableResponse
 import app.student.LoginUser
 import app.student.ServiceResponse
 import app.ui.binding.ExamTimeTableBinding
 import app.viewmodel.ExamTimeTableViewModel
-import com.melmetra.unisa.data.model.ExamTimeTableList
 import com.melmetra.unisa.ui.view.activity.ExamTimeTableActivity
 
 /**
@@ -43,7 +43,7 @@ class ExamTimeTableObserver(val activity:ExamTimeTableActivity,val type:Int):Obs
                 val it=t as ExamTimeTableResponse?
                 if (it?.examTimeTableList != null && !it.examTimeTableList.isNullOrEmpty()) {
                     (activity.binding as ExamTimeTableBinding).adapter = activity.adapter
-                    activity.adapter.itemList = it.examTimeTableList as ArrayList<ExamTimeTableList>
+                    activity.adapter.itemList = it.examTimeTableList as ArrayList<ExamSchedule>
                 }
             }
             else ->

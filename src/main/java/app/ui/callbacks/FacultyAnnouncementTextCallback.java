@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import app.student.LoginUser;
 import app.ui.adapter.MultiTypeAdapter;
 import app.ui.binding.FormActionBinding;
-import app.ui.listener.ResultCallback2;
+import app.listener.ResultCallback2;
 import app.viewmodel.FacultyAnnouncementViewModel;
 
 import android.widget.TextView;

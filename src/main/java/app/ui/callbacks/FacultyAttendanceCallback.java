@@ -2,8 +2,8 @@ package app.ui.callbacks;
 
 import app.student.ExamUtils;
 import app.ui.binding.FacultyTakeAttendanceBinding;
-import app.util.KotlinUtils;
-import app.util.ResultCallback2;
+import f5.Intrinsics;
+import app.listener.ResultCallback2;
 
 import com.melmetra.unisa.ui.view.activity.FacultyTakeAttendanceActivity;
 
@@ -32,7 +32,7 @@ public final class FacultyAttendanceCallback implements ResultCallback2 {
                 Object obj = facultyTakeAttendanceActivity.slotMap.get(((FacultyTakeAttendanceBinding) facultyTakeAttendanceActivity.getBinding()).slotInput.getText());
                 // A slot text missing from slotMap throws here. Every choice offered must be a key
                 // in that map.
-                KotlinUtils.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 facultyTakeAttendanceActivity.remarks = (String) obj;
                 return;
             default:

@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.view.View;
 import android.widget.DatePicker;
 
-import app.student.ViewTexts;
+import app.student.ExamUtils;
 import app.ui.binding.FacultyAnnouncementBinding;
 import com.melmetra.unisa.ui.view.activity.FacultyCreateAnnouncementActivity;
 
@@ -41,7 +41,7 @@ public final class FacultyDatePickerListener implements DatePickerDialog.OnDateS
             // The dates are checked only once the expiry date is filled. validateDates returns
             // "ok" when they agree. Otherwise its text is shown and the expiry date is cleared,
             // even though the from date was the one changed.
-            if (ViewTexts.length(((FacultyAnnouncementBinding) activity.getBinding2()).expDate, "getText(...)") > 0
+            if (ExamUtils.textLength(((FacultyAnnouncementBinding) activity.getBinding2()).expDate, "getText(...)") > 0
                   && !"ok".equals(activity.validateDates())) {
                View root = ((FacultyAnnouncementBinding) activity.getBinding2()).getRoot();
                activity.showSnackBar(root, activity.validateDates());
@@ -60,7 +60,7 @@ public final class FacultyDatePickerListener implements DatePickerDialog.OnDateS
             binding.expDate.setText(date);
             // Same check as above. An invalid pair clears the expiry date just picked and keeps
             // the from date.
-            if (ViewTexts.length(((FacultyAnnouncementBinding) activity.getBinding2()).fromDate, "getText(...)") > 0
+            if (ExamUtils.textLength(((FacultyAnnouncementBinding) activity.getBinding2()).fromDate, "getText(...)") > 0
                   && !"ok".equals(activity.validateDates())) {
                View root = ((FacultyAnnouncementBinding) activity.getBinding2()).getRoot();
                activity.showSnackBar(root, activity.validateDates());

@@ -5,6 +5,7 @@ import android.view.View;
 import app.base.BaseViewModel;
 import app.handler.FacultyRepository;
 import app.handler.IndexedConsumer;
+import app.handler.ResponseErrorHandler;
 import app.handler.ResultDispatcher;
 import app.student.FacultyDetailsResponse;
 import app.student.LoginUser;
@@ -113,7 +114,7 @@ public final class FacultyListHandler extends Lambda implements Function1 {
                         l5.b_2 request = repository.api.getFacultyList("1").d(z5.e_2.a).a(m5.c_2.a());
                         IndexedConsumer successConsumer = new IndexedConsumer(14, callback);
                         ResultDispatcher onSuccess = new ResultDispatcher(successConsumer, 28);
-                        o0.a_2 errorConsumer = new o0.a_2(callback, 5, repository);
+                        ResponseErrorHandler errorConsumer = new ResponseErrorHandler(callback, repository, 5);
                         ResultDispatcher onError = new ResultDispatcher(errorConsumer, 29);
                         t5.a_2 observer = new t5.a_2(onSuccess, onError);
                         request.b(observer);

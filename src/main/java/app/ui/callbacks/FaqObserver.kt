@@ -1,5 +1,6 @@
 package app.ui.callbacks
 
+import app.student.FaqQuestion
 import androidx.lifecycle.Observer
 import app.base.NetworkUtils
 import app.handler.ErrorReportingContinuation
@@ -11,7 +12,6 @@ import app.ui.binding.FaqBinding
 import app.viewmodel.QuestionListViewModel
 import app.viewmodel.ResultCallback3
 import com.melmetra.unisa.MyApplication
-import com.melmetra.unisa.data.model.FAQResponse
 import com.melmetra.unisa.ui.view.activity.FAQActivity
 
 /**
@@ -51,11 +51,11 @@ class FaqObserver(val activity: FAQActivity,val type:Int):Observer<Any?> {
             }
             1->
             {
-                 val it=t as List<FAQResponse.FAQQuestionData?>?
+                 val it=t as List<FaqQuestion?>?
                 activity.adapter.extraItems = FaqActivityRef(activity)
                 // A null list throws on this cast, because a null cannot be cast to the non-null
                 // ArrayList type.
-                activity.adapter.items= it as ArrayList<FAQResponse.FAQQuestionData?>
+                activity.adapter.items= it as ArrayList<FaqQuestion?>
                 activity.adapter.notifyDataSetChanged()
             }
             2->

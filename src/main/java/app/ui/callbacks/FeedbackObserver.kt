@@ -1,13 +1,13 @@
 package app.ui.callbacks
 
+import app.student.FeedbackCourse
 import android.widget.ArrayAdapter
 import androidx.lifecycle.Observer
 import app.base.BaseViewModel
 import app.handler.FeedbackErrorConsumer
 import app.handler.FeedbackObserverAdapter
 import app.handler.ResultDispatcher
-import app.student.ApiResponse
-import app.student.FeedbackResponse
+import app.student.ServiceResponse
 import app.student.LoginUser
 import app.ui.binding.SpinnerBinding
 import app.viewmodel.FeedbackHandler
@@ -25,7 +25,7 @@ class FeedbackObserver(val activity: FeedbackActivity, val mode: Int) : Observer
                 val user = event as LoginUser
                 val feedbackViewModel = activity.viewModel as FeedbackViewModel
                 val location = "${user.idNo}"
-                if (BaseViewModel.isOnline(MyApplication.app.context)) {
+                if (BaseViewModel.isOnline(MyApplication.app.getContext())) {
                     feedbackViewModel.setLoading(true)
                     val feedbackObserver = FeedbackHandler(feedbackViewModel, 3)
                     val repository = feedbackViewModel.repository
@@ -71,7 +71,7 @@ class FeedbackObserver(val activity: FeedbackActivity, val mode: Int) : Observer
                 (activity.binding as SpinnerBinding).mFirstSpinner.setAdapter(spinnerAdapterA)
             }
             3 -> {
-                val resource = event as ApiResponse
+                val resource = event as ServiceResponse
                 activity.showSnackBar((activity.binding as SpinnerBinding).root, resource.fromName!!)
             }
             4 -> {
@@ -83,9 +83,9 @@ class FeedbackObserver(val activity: FeedbackActivity, val mode: Int) : Observer
             else -> {
                 // Modes 5 and above supply the course list. It must be a non-null ArrayList, or
                 // the cast throws.
-                val feedbackAdapterList = event as List<FeedbackResponse.FeedbackCourse>?
+                val feedbackAdapterList = event as List<FeedbackCourse>?
                 val adapter = activity.getFeedbackSubjectAdapter()
-                adapter.items = feedbackAdapterList as ArrayList<FeedbackResponse.FeedbackCourse>
+                adapter.items = feedbackAdapterList as ArrayList<FeedbackCourse>
                 adapter.listener = FeedbackActivityHolder(activity)
                 adapter.notifyDataSetChanged()
             }

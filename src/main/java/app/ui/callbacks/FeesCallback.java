@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import app.student.LoginUser;
 import app.student.ReceiptType;
 import app.student.SemesterInfo;
-import app.student.ApiResponse;
+import app.student.ServiceResponse;
 import app.student.FeesPaid;
 import app.student.OrderToken;
 import app.student.PaymentOrder;
@@ -37,7 +37,7 @@ import java.util.Set;
  * One callback type chosen by kind: 0 stores the student, 1 to 3 pass a fee result to
  * onFeesLoaded, 4 shows an error, and any other value starts checkout with an order token.
  */
-public final class FeesCallback extends N5.Lambda implements M5.Function1 {
+public final class FeesCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -51,7 +51,7 @@ public final class FeesCallback extends N5.Lambda implements M5.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        B5.Unit unitValue = B5.Unit.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int i = this.kind;
         FeesActivity feesActivity = this.activity;
         switch (i) {
@@ -73,7 +73,7 @@ public final class FeesCallback extends N5.Lambda implements M5.Function1 {
                 onFeesLoaded((FeesPaid) obj);
                 return unitValue;
             case 4:
-                ApiResponse apiResponse = (ApiResponse) obj;
+                ServiceResponse apiResponse = (ServiceResponse) obj;
                 // Unlike the other error paths, a null response or one without fromName is dropped
                 // without any message.
                 if ((apiResponse != null ? apiResponse.getFromName() : null) != null) {

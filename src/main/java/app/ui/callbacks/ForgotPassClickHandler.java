@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
-import core.NetworkUtils;
-import databinding.ActivityForgotPassUsernameBinding;
+import app.base.NetworkUtils;
+import app.ui.binding.ActivityForgotPassUsernameBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.student.ForgotPasswordOtp;
 import app.student.PasswordValidation;
@@ -9,8 +9,8 @@ import repository.AccountConsumer;
 import repository.AccountErrorHandler;
 import repository.AccountResultConsumer;
 import repository.AccountSuccessHandler;
-import repository.SessionViewModel;
-import util.AppUtils;
+import app.handler.SessionViewModel2;
+import o2.c_2;
 import app.viewmodel.DetailCallback;
 import app.viewmodel.DetailViewModel;
 
@@ -58,8 +58,8 @@ public final class ForgotPassClickHandler implements View.OnClickListener {
                 // The keyboard is hidden whether or not validation passed.
                 a.hideKeyboard();
                 if (isValid) {
-                    // selectedValue is cleared before every OTP send.
-                    a.selectedValue = "";
+                    // otpStatus is cleared before every OTP send.
+                    a.otpStatus = "";
                     DetailViewModel vm = (DetailViewModel) a.getViewModel();
                     String resetType = a.getResetType();
                     String flow = a.getContactMethod();
@@ -69,7 +69,7 @@ public final class ForgotPassClickHandler implements View.OnClickListener {
                     if (isOnline) {
                         vm.setNetworkAvailable(true);
                         DetailCallback callback = new DetailCallback(vm, 1);
-                        SessionViewModel sess = vm.repository;
+                        SessionViewModel2 sess = vm.repository;
                         // onStart is called before the request is built and subscribed.
                         callback.onStart();
                         n5.a_2 disposables = sess.getDisposables();
@@ -106,11 +106,11 @@ public final class ForgotPassClickHandler implements View.OnClickListener {
                     return;
                 }
                 a.hideKeyboard();
-                // aesEncryption must be initialised before an OTP can be submitted; the OTP is
+                // encryptor must be initialised before an OTP can be submitted; the OTP is
                 // sent only in encrypted form.
-                AppUtils enc = a.aesEncryption;
+                c_2 enc = a.encryptor;
                 if (enc == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("aesEncryption");
+                    Intrinsics.throwUninitializedPropertyAccessException("encryptor");
                     throw null;
                 }
                 String encryptedOtp = enc.encrypt((String) otpField);
@@ -124,7 +124,7 @@ public final class ForgotPassClickHandler implements View.OnClickListener {
                 if (online) {
                     vm2.setNetworkAvailable(true);
                     DetailCallback callback = new DetailCallback(vm2, 4);
-                    SessionViewModel sess = vm2.repository;
+                    SessionViewModel2 sess = vm2.repository;
                     sess.execute(sess.apiClient.verifyOtp(uaNo, encryptedOtp), callback);
                 } else {
                     vm2.setNetworkAvailable(false);
@@ -164,17 +164,17 @@ public final class ForgotPassClickHandler implements View.OnClickListener {
                     Intrinsics.checkNotNull(mdl2);
                     String userName = mdl2.getUserName();
                     Intrinsics.checkNotNull(userName);
-                    AppUtils enc2 = a.aesEncryption;
-                    if (enc2 == null) { Intrinsics.throwUninitializedPropertyAccessException("aesEncryption"); throw null; }
+                    c_2 enc2 = a.encryptor;
+                    if (enc2 == null) { Intrinsics.throwUninitializedPropertyAccessException("encryptor"); throw null; }
                     PasswordValidation pv3 = a.forgotPasswordModel;
                     if (pv3 == null) { Intrinsics.throwUninitializedPropertyAccessException("forgotPasswordModel"); throw null; }
                     String password = pv3.password;
                     Intrinsics.checkNotNull(password);
-                    // The password and the OTP are encrypted with the same aesEncryption instance.
+                    // The password and the OTP are encrypted with the same encryptor instance.
                     // The OTP is read again from flagFour rather than reused from mode 2.
                     String encPassword = enc2.encrypt(password);
-                    AppUtils enc3 = a.aesEncryption;
-                    if (enc3 == null) { Intrinsics.throwUninitializedPropertyAccessException("aesEncryption"); throw null; }
+                    c_2 enc3 = a.encryptor;
+                    if (enc3 == null) { Intrinsics.throwUninitializedPropertyAccessException("encryptor"); throw null; }
                     Object f = ((DetailViewModel) a.getViewModel()).flagFour.b;
                     Intrinsics.checkNotNull(f);
                     String encOtp = enc3.encrypt((String) f);
@@ -184,7 +184,7 @@ public final class ForgotPassClickHandler implements View.OnClickListener {
                         Log.v("", uaNo2);
                         Log.v("", userName);
                         DetailCallback callback = new DetailCallback(vm3, 3);
-                        SessionViewModel sess2 = vm3.repository;
+                        SessionViewModel2 sess2 = vm3.repository;
                         callback.onStart();
                         n5.a_2 disposables = sess2.getDisposables();
                         l5.b_2 request = sess2.apiClient.resetPassword(resetType2, flow2, contactMethod2, uaNo2, userName, encPassword, encOtp).d(z5.e_2.a).a(m5.c_2.a());

@@ -5,20 +5,19 @@ import android.view.View;
 
 import app.base.NetworkUtils;
 import app.handler.ErrorHandler;
-import app.handler.ForgotPasswordRepository;
+import app.handler.SessionViewModel2;
 import app.handler.FunctionConsumer;
 import app.handler.ResultHandler;
 import app.student.ForgotPasswordOtp;
 import app.student.ServiceResponse;
-import app.ui.binding.ForgotPassUsernameBinding;
-import app.viewmodel.ForgotPassUsernameRequestCallback;
-import app.viewmodel.ForgotPassUsernameViewModel;
+import app.ui.binding.ActivityForgotPassUsernameBinding;
+import app.viewmodel.DetailCallback;
+import app.viewmodel.DetailViewModel;
 
-import B5.Unit;
-import M5.Function1;
-import N5.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import f5.Intrinsics;
-import n5.CompositeDisposable;
 
 import com.melmetra.unisa.MyApplication;
 import com.melmetra.unisa.ui.view.activity.ForgotPassUsernameActivity;
@@ -57,15 +56,15 @@ public final class ForgotPassUsernameCallback extends Lambda implements Function
                     // status falls through to the failure path below.
                     if (status != null && status.length() != 0 && Intrinsics.areEqual(response.getStatus(), "1")) {
                         int mode = ForgotPassUsernameActivity.DEFAULT_MODE;
-                        ((ForgotPassUsernameBinding) activity.getBinding()).layoutOtp.setVisibility(View.VISIBLE);
+                        ((ActivityForgotPassUsernameBinding) activity.getBinding()).otpSection.setVisibility(View.VISIBLE);
                         // Kept for the OTP-verification branch, which reads userId and username
                         // from it and throws if it is still null.
-                        activity.userResponse = response;
-                        ((ForgotPassUsernameBinding) activity.getBinding()).etUsername.setEnabled(false);
-                        ((ForgotPassUsernameBinding) activity.getBinding()).tvTimer.setVisibility(View.VISIBLE);
+                        activity.usernameModel = response;
+                        ((ActivityForgotPassUsernameBinding) activity.getBinding()).contactField.setEnabled(false);
+                        ((ActivityForgotPassUsernameBinding) activity.getBinding()).timerText.setVisibility(View.VISIBLE);
                         // The timer starts only on success. The failure path never starts it.
                         activity.otpTimer.start();
-                        View root = ((ForgotPassUsernameBinding) activity.getBinding()).root;
+                        View root = ((ActivityForgotPassUsernameBinding) activity.getBinding()).root;
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         String message = response.getMessage();
                         // A success response without a message throws here, after the OTP layout
@@ -80,18 +79,18 @@ public final class ForgotPassUsernameCallback extends Lambda implements Function
                 String message;
                 if (response != null && (message = response.getMessage()) != null && message.length() != 0) {
                     int mode = ForgotPassUsernameActivity.DEFAULT_MODE;
-                    View root = ((ForgotPassUsernameBinding) activity.getBinding()).root;
+                    View root = ((ActivityForgotPassUsernameBinding) activity.getBinding()).root;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     String text = response.getMessage();
                     Intrinsics.checkNotNull(text);
                     activity.showSnackBar(root, text);
                 } else {
                     int mode = ForgotPassUsernameActivity.DEFAULT_MODE;
-                    View root = ((ForgotPassUsernameBinding) activity.getBinding()).root;
+                    View root = ((ActivityForgotPassUsernameBinding) activity.getBinding()).root;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     activity.showSnackBar(root, "Please try Again..!");
                 }
-                ((ForgotPassUsernameBinding) activity.getBinding()).layoutOtp.setVisibility(View.GONE);
+                ((ActivityForgotPassUsernameBinding) activity.getBinding()).otpSection.setVisibility(View.GONE);
                 return;
             }
             case 4: {
@@ -120,7 +119,7 @@ public final class ForgotPassUsernameCallback extends Lambda implements Function
         switch (caseIndex) {
             case 1: {
                 int mode = ForgotPassUsernameActivity.DEFAULT_MODE;
-                View root = ((ForgotPassUsernameBinding) activity.getBinding()).root;
+                View root = ((ActivityForgotPassUsernameBinding) activity.getBinding()).root;
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String message;
                 if (response != null) {
@@ -136,7 +135,7 @@ public final class ForgotPassUsernameCallback extends Lambda implements Function
             }
             case 3: {
                 int mode = ForgotPassUsernameActivity.DEFAULT_MODE;
-                View root = ((ForgotPassUsernameBinding) activity.getBinding()).root;
+                View root = ((ActivityForgotPassUsernameBinding) activity.getBinding()).root;
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String message = response.getFromName();
                 Intrinsics.checkNotNull(message);
@@ -151,45 +150,45 @@ public final class ForgotPassUsernameCallback extends Lambda implements Function
                     Intrinsics.checkNotNull(status);
                     // Storing "1" closes the empty-otpStatus guard for later responses.
                     activity.otpStatus = status;
-                    View root = ((ForgotPassUsernameBinding) activity.getBinding()).root;
+                    View root = ((ActivityForgotPassUsernameBinding) activity.getBinding()).root;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     String message = response.getFromName();
                     Intrinsics.checkNotNull(message);
                     activity.showSnackBar(root, message);
-                    ((ForgotPassUsernameBinding) activity.getBinding()).btnVerifyOtp.setVisibility(View.GONE);
-                    ((ForgotPassUsernameBinding) activity.getBinding()).tvOtpStatus.setTextColor(Color.GREEN);
+                    ((ActivityForgotPassUsernameBinding) activity.getBinding()).btnVerifyOtp.setVisibility(View.GONE);
+                    ((ActivityForgotPassUsernameBinding) activity.getBinding()).tvOtpStatus.setTextColor(Color.GREEN);
                     // This radio option asks for the username, which is requested right away
-                    if (((ForgotPassUsernameBinding) activity.getBinding()).rgRecoveryType.getCheckedRadioButtonId() == 2131362688) {
-                        ((ForgotPassUsernameBinding) activity.getBinding()).layoutNewPassword.setVisibility(View.GONE);
+                    if (((ActivityForgotPassUsernameBinding) activity.getBinding()).rgRecoveryType.getCheckedRadioButtonId() == 2131362688) {
+                        ((ActivityForgotPassUsernameBinding) activity.getBinding()).passwordSection.setVisibility(View.GONE);
                         // All the checkNotNull calls below run before any request is built. A
                         // missing stored response, userId or username throws before the network is
                         // touched.
-                        String recoveryValue = (String) ((ForgotPassUsernameViewModel) activity.getViewModel()).recoveryValue.b;
-                        ForgotPassUsernameViewModel viewModel = (ForgotPassUsernameViewModel) activity.getViewModel();
-                        String userInput = activity.getUserInput();
-                        String otp = activity.getEnteredOtp();
+                        String recoveryValue = (String) ((DetailViewModel) activity.getViewModel()).flagThree.b;
+                        DetailViewModel viewModel = (DetailViewModel) activity.getViewModel();
+                        String userInput = activity.getResetType();
+                        String otp = activity.getContactMethod();
                         Intrinsics.checkNotNull(recoveryValue);
-                        ForgotPasswordOtp userResponse = activity.userResponse;
+                        ForgotPasswordOtp userResponse = activity.usernameModel;
                         Intrinsics.checkNotNull(userResponse);
-                        String userId = userResponse.getUserId();
+                        String userId = userResponse.getUaNo();
                         Intrinsics.checkNotNull(userId);
-                        ForgotPasswordOtp storedResponse = activity.userResponse;
+                        ForgotPasswordOtp storedResponse = activity.usernameModel;
                         Intrinsics.checkNotNull(storedResponse);
-                        String username = storedResponse.getUsername();
+                        String username = storedResponse.getUserName();
                         Intrinsics.checkNotNull(username);
                         // When offline, loading is cleared and no request is sent. The user gets
                         // no message.
                         if (NetworkUtils.isConnected(MyApplication.Companion.getContext())) {
                             viewModel.setLoading(true);
-                            ForgotPassUsernameRequestCallback callback = new ForgotPassUsernameRequestCallback(viewModel, 2);
-                            ForgotPasswordRepository repository = viewModel.repository;
+                            DetailCallback callback = new DetailCallback(viewModel, 2);
+                            SessionViewModel2 repository = viewModel.repository;
                             // onStart is called before the request is subscribed, so it always
                             // precedes any result or error.
                             callback.onStart();
-                            CompositeDisposable disposable = repository.getCompositeDisposable();
+                            n5.a_2 disposable = repository.getDisposables();
                             // Arguments go in the order userInput, otp, recoveryValue, userId,
                             // username. This must match retrieveUsername's parameter order.
-                            l5.b_2 request = repository.apiService.retrieveUsername(userInput, otp, recoveryValue, userId, username).d(z5.e_2.a).a(m5.c_2.a());
+                            l5.b_2 request = repository.apiClient.retrieveUsername(userInput, otp, recoveryValue, userId, username).d(z5.e_2.a).a(m5.c_2.a());
                             ResultHandler resultHandler = new ResultHandler(16, callback);
                             FunctionConsumer onSuccess = new FunctionConsumer(resultHandler, 0);
                             ErrorHandler errorHandler = new ErrorHandler(callback, repository, 4);
@@ -201,14 +200,14 @@ public final class ForgotPassUsernameCallback extends Lambda implements Function
                             viewModel.setLoading(false);
                         }
                     } else {
-                        ((ForgotPassUsernameBinding) activity.getBinding()).layoutNewPassword.setVisibility(View.VISIBLE);
+                        ((ActivityForgotPassUsernameBinding) activity.getBinding()).passwordSection.setVisibility(View.VISIBLE);
                     }
                     // Runs for both radio choices, so every successful verification shows the
                     // username from the stored OTP response.
-                    ForgotPassUsernameBinding binding = (ForgotPassUsernameBinding) activity.getBinding();
-                    ForgotPasswordOtp currentResponse = activity.userResponse;
+                    ActivityForgotPassUsernameBinding binding = (ActivityForgotPassUsernameBinding) activity.getBinding();
+                    ForgotPasswordOtp currentResponse = activity.usernameModel;
                     Intrinsics.checkNotNull(currentResponse);
-                    String username = currentResponse.getUsername();
+                    String username = currentResponse.getUserName();
                     binding.tvUsername.setText(username);
                 } else {
                     String status;
@@ -224,16 +223,16 @@ public final class ForgotPassUsernameCallback extends Lambda implements Function
                     }
                     activity.otpStatus = otpStatus;
                     int mode = ForgotPassUsernameActivity.DEFAULT_MODE;
-                    ((ForgotPassUsernameBinding) activity.getBinding()).btnVerifyOtp.setVisibility(View.VISIBLE);
-                    ((ForgotPassUsernameBinding) activity.getBinding()).tvOtpStatus.setTextColor(Color.RED);
-                    ((ForgotPassUsernameBinding) activity.getBinding()).layoutOtp.setVisibility(View.GONE);
-                    ((ForgotPassUsernameBinding) activity.getBinding()).tvOtpStatus.setText("INVALID OTP");
+                    ((ActivityForgotPassUsernameBinding) activity.getBinding()).btnVerifyOtp.setVisibility(View.VISIBLE);
+                    ((ActivityForgotPassUsernameBinding) activity.getBinding()).tvOtpStatus.setTextColor(Color.RED);
+                    ((ActivityForgotPassUsernameBinding) activity.getBinding()).otpSection.setVisibility(View.GONE);
+                    ((ActivityForgotPassUsernameBinding) activity.getBinding()).tvOtpStatus.setText("INVALID OTP");
                     // The snackbar appears only for a non-empty message. The red INVALID OTP
                     // status is shown either way.
                     if (response != null) {
                         String message = response.getFromName();
                         if (message != null && message.length() != 0) {
-                            View root = ((ForgotPassUsernameBinding) activity.getBinding()).root;
+                            View root = ((ActivityForgotPassUsernameBinding) activity.getBinding()).root;
                             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                             String text = response.getFromName();
                             Intrinsics.checkNotNull(text);
@@ -243,7 +242,7 @@ public final class ForgotPassUsernameCallback extends Lambda implements Function
                 }
                 // tvOtpStatus is made visible on both success and failure.
                 int mode = ForgotPassUsernameActivity.DEFAULT_MODE;
-                ((ForgotPassUsernameBinding) activity.getBinding()).tvOtpStatus.setVisibility(View.VISIBLE);
+                ((ActivityForgotPassUsernameBinding) activity.getBinding()).tvOtpStatus.setVisibility(View.VISIBLE);
                 return;
             }
         }

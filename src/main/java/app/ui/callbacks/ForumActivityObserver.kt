@@ -1,8 +1,8 @@
 package app.ui.callbacks
 
-import base.NetworkUtils
+import app.student.DiscussionForum
+import app.base.NetworkUtils
 import com.melmetra.unisa.MyApplication
-import com.melmetra.unisa.data.model.ForumResponse
 import com.melmetra.unisa.ui.view.activity.ForumActivity
 import handler.ForumConsumerAdapter
 import handler.ForumErrorContinuation
@@ -55,7 +55,7 @@ class ForumActivityObserver(
                 val list = o as List<*>?
                 val adapter = activity.adapter
                 // A null list throws here, because it is cast to a non-null ArrayList type.
-                adapter.data = list as ArrayList<ForumResponse.DiscussionForumData>
+                adapter.data = list as ArrayList<DiscussionForum>
                 // The click holder is reattached on every update, together with the new data.
                 adapter.extraData = ForumActivityHolder(activity)
                 adapter.notifyDataSetChanged()

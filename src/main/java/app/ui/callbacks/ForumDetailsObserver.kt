@@ -1,6 +1,6 @@
 package app.ui.callbacks
 
-import com.melmetra.unisa.data.model.ForumResponse
+import app.student.ForumMessage
 import com.melmetra.unisa.ui.view.activity.ForumDetailsActivity
 import app.student.LoginUser
 import app.student.ServiceResponse
@@ -45,7 +45,7 @@ class ForumDetailsObserver(
                 val list = o as List<*>?
                 val adapter = detailsActivity.adapter
                 // A null list throws, because it is cast to a non-null ArrayList type.
-                adapter.data = list as ArrayList<ForumResponse.ForumMessageDetails>
+                adapter.data = list as ArrayList<ForumMessage>
                 adapter.notifyDataSetChanged()
                 Unit
             }

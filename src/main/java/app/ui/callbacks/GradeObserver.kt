@@ -1,13 +1,13 @@
 package app.ui.callbacks
 
+import app.student.IntermediateGradeData
 import androidx.lifecycle.Observer
-import app.student.ApiResponse
+import app.student.ServiceResponse
 import app.ui.binding.SingleListBindingBase
-import com.melmetra.unisa.data.model.IntermediateGradeResponse
 import com.melmetra.unisa.ui.view.activity.IntermediateGradeActivity
 
 /**
- * Index 0 expects a list of grade rows. Any other index expects an ApiResponse, whose fromName is
+ * Index 0 expects a list of grade rows. Any other index expects a ServiceResponse, whose fromName is
  * shown in a snackbar.
  */
 class GradeObserver(
@@ -18,17 +18,17 @@ class GradeObserver(
     override fun onChanged(t: Any?) {
         when (index) {
             0 -> {
-                val response = t as List<IntermediateGradeResponse.IntermediateGradeData>
+                val response = t as List<IntermediateGradeData>
                 activity.adapter.apply {
                     // The list must be an ArrayList at runtime, or this cast throws.
-                    items = response as ArrayList<IntermediateGradeResponse.IntermediateGradeData>
+                    items = response as ArrayList<IntermediateGradeData>
                     notifyDataSetChanged()
                 }
             }
 
             else -> {
                 // fromName must be non-null, or this throws.
-                val data = t as ApiResponse
+                val data = t as ServiceResponse
                 activity.showSnackBar(
                     (activity.binding as SingleListBindingBase).root, data.fromName!!
                 )

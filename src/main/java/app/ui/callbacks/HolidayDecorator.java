@@ -2,10 +2,10 @@ package app.ui.callbacks;
 
 import android.text.style.ForegroundColorSpan;
 
-import calendar.DayDecorator;
-import calendar.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 import span.TextColorSpan;
-import kotlin.jvm.internal.Intrinsics;
+import f5.Intrinsics;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -13,7 +13,7 @@ import java.util.HashSet;
 /**
  * Decorates the given calendar days; the colour is chosen by the fixed type "Holiday".
  */
-public final class HolidayDecorator implements DayDecorator {
+public final class HolidayDecorator implements DayViewDecorator {
 
     /**
      * Lookups rely on CalendarDay equals and hashCode, and duplicate days collapse into one.

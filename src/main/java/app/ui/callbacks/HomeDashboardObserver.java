@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import app.base.BaseFragment;
 import app.base.ObserverAdapter;
 import app.data.QueryCallable;
-import app.db.FeatureDao;
+import app.dao.FeatureDao;
 import app.student.LoginUser;
 import app.ui.binding.MainBinding;
 import app.viewmodel.HomeActivityViewModel;

@@ -1,5 +1,7 @@
 package app.ui.callbacks
 
+import app.student.LectureNotes
+import app.student.LoginUser
 import android.os.Build
 import android.text.Html
 import android.view.LayoutInflater
@@ -10,22 +12,20 @@ import androidx.lifecycle.Observer
 import app.handler.CallbackConsumer
 import app.handler.ResultHandler
 import app.handler.UserInfoErrorContinuation
-import app.student.ChatSession
 import app.student.CourseMaterials
 import app.ui.adapter.ItemAdapter2
 import app.ui.binding.DialogLectureNotesBinding
-import app.util.NetworkUtils
+import app.base.NetworkUtils
 import app.viewmodel.ContentViewModel
 import app.viewmodel.ResultCallback5
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melmetra.unisa.MyApplication
 import com.melmetra.unisa.R
-import com.melmetra.unisa.data.model.LMSResponse
 import com.melmetra.unisa.ui.view.activity.LectureNotesActivity
 import compat.HtmlHelper
-import mainthread.MainThreadScheduler
-import observers.CallbackObserver
-import schedulers.BackgroundSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver as CallbackObserver
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * kind 0 takes the session and starts the lecture-notes request, 1 fills the list, and any other
@@ -35,7 +35,7 @@ internal class LectureNotesObserver(private val activity: LectureNotesActivity, 
     override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
-                val session = value as ChatSession? ?: return
+                val session = value as LoginUser? ?: return
                 val viewModel = activity.viewModel as ContentViewModel
                 viewModel.session = session
                 // Only uaNo comes from the session; the first and third request arguments are the
@@ -53,8 +53,8 @@ internal class LectureNotesObserver(private val activity: LectureNotesActivity, 
                     callback.onStart()
                     val disposables = repository.disposables
                     val request = repository.api.getLectureNotes(sessionNo, uaNo, courseNo)
-                        .subscribeOn(BackgroundSchedulers.IO)
-                        .observeOn(MainThreadScheduler.get())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                     val observer = CallbackObserver(
                         CallbackConsumer(ResultHandler(16, callback), 18),
                         CallbackConsumer(UserInfoErrorContinuation(callback, repository, 7), 19)
@@ -67,10 +67,10 @@ internal class LectureNotesObserver(private val activity: LectureNotesActivity, 
             }
 
             1 -> {
-                val notes = value as List<LMSResponse.LectureNotes>?
+                val notes = value as List<LectureNotes>?
                 activity.adapter.apply {
                     // The posted value must be a non-null ArrayList for this cast to succeed.
-                    items = notes as ArrayList<LMSResponse.LectureNotes>
+                    items = notes as ArrayList<LectureNotes>
                     extraItems = LectureNotesHolder(activity)
                 }.refresh()
             }

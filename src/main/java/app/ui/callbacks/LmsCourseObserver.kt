@@ -1,20 +1,20 @@
 package app.ui.callbacks
 
+import app.student.LmsSession
+import app.student.LoginUser
 import androidx.lifecycle.Observer
 import app.handler.CallbackConsumer
 import app.handler.ResultHandler
 import app.handler.UserInfoErrorContinuation
-import app.student.ChatSession
 import app.ui.binding.ActivityLmsCourseBinding
-import app.util.NetworkUtils
+import app.base.NetworkUtils
 import app.viewmodel.ContentViewModel
 import app.viewmodel.ResultCallback5
 import com.melmetra.unisa.MyApplication
-import com.melmetra.unisa.data.model.LMSResponse
 import com.melmetra.unisa.ui.view.activity.LMSCourseActivity
-import mainthread.MainThreadScheduler
-import observers.CallbackObserver
-import schedulers.BackgroundSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver as CallbackObserver
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * One observer class serves several LiveData streams, and kind picks the branch: 0 for the
@@ -26,7 +26,7 @@ internal class LmsCourseObserver(private val activity: LMSCourseActivity, privat
             0 -> {
                 // A null session ends this branch before anything is sent, and the network flag
                 // stays as it was.
-                val session = value as ChatSession? ?: return
+                val session = value as LoginUser? ?: return
                 val vm = activity.viewModel
                 val sessionVm = vm as ContentViewModel
                 sessionVm.session = session
@@ -43,8 +43,8 @@ internal class LmsCourseObserver(private val activity: LMSCourseActivity, privat
                     callback.onStart()
                     val disposables = repository.disposables
                     val request = repository.api.getLmsCourses(collegeCode, userType, idNo)
-                        .subscribeOn(BackgroundSchedulers.IO)
-                        .observeOn(MainThreadScheduler.get())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                     val observer = CallbackObserver(
                         CallbackConsumer(ResultHandler(15, callback), 22),
                         CallbackConsumer(UserInfoErrorContinuation(callback, repository, 6), 23)
@@ -78,10 +78,10 @@ internal class LmsCourseObserver(private val activity: LMSCourseActivity, privat
             }
 
             else -> {
-                val sessions = value as List<LMSResponse.LMSSession>?
+                val sessions = value as List<LmsSession>?
                 activity.adapter.apply {
                     // The posted value must be a non-null ArrayList for this cast to succeed.
-                    items = sessions as ArrayList<LMSResponse.LMSSession>
+                    items = sessions as ArrayList<LmsSession>
                     extraItems = LmsCourseHolder(activity)
                 }.refresh()
             }

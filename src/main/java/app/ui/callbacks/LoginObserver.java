@@ -11,7 +11,6 @@ import app.student.ServiceResponse;
 import app.ui.adapter.ItemAdapter2;
 import app.ui.binding.BaseBinding;
 import app.ui.binding.DialogChildListLayoutBinding;
-import app.ui.binding.DialogListBinding;
 import app.viewmodel.CommonRepository;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -100,9 +99,9 @@ public final class LoginObserver implements Observer {
                     // only the dismiss button closes it.
                     bottomSheetDialog.requestWindowFeature(1);
                     bottomSheetDialog.setCancelable(false);
-                    ViewDataBinding inflate = DataBindingUtil.b(LayoutInflater.from(loginActivity4), R.layout.dialog_list, null);
+                    ViewDataBinding inflate = DataBindingUtil.b(LayoutInflater.from(loginActivity4), R.layout.dialog_child_list_layout, null);
                     Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-                    DialogListBinding dialogListBinding = (DialogListBinding) inflate;
+                    DialogChildListLayoutBinding dialogListBinding = (DialogChildListLayoutBinding) inflate;
                     ItemAdapter2 itemAdapter2 = loginActivity4.adapter;
                     if (itemAdapter2 != null) {
                         DialogChildListLayoutBinding childListBinding = (DialogChildListLayoutBinding) dialogListBinding;
@@ -118,7 +117,7 @@ public final class LoginObserver implements Observer {
                         if (itemAdapter22 != null) {
                             // Listener and items are set before notifying, so the first redraw
                             // already uses them.
-                            itemAdapter22.listener = new LoginActivityHolder(loginActivity4);
+                            itemAdapter22.extraItems = new LoginActivityHolder(loginActivity4);
                             itemAdapter22.items = arrayList;
                             itemAdapter22.notifyDataSetChanged();
                             bottomSheetDialog.setContentView(dialogListBinding.getRoot());

@@ -15,7 +15,7 @@ import app.handler.ConsumerAdapter2;
 import app.handler.UserInfoViewModel;
 import app.handler.SuccessHandler;
 
-import app.ui.listener.ResultCallback2;
+import app.listener.ResultCallback2;
 
 /**
  * Handles a choice from a selection list. Kind 0 is a session choice; any other kind is a time

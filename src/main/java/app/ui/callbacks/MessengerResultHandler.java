@@ -9,9 +9,9 @@ import app.ui.binding.MessengerBinding;
 import app.viewmodel.SessionViewModel3;
 import app.viewmodel.TaskCallback;
 
-import B5.Unit;
+import kotlin.Unit;
 
-import M5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 

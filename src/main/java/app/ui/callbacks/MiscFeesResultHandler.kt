@@ -1,5 +1,6 @@
 package app.ui.callbacks
 
+import app.student.FeesDetail
 import app.base.NetworkUtils
 import app.handler.ApiErrorHandler
 import app.handler.ConsumerAdapter3
@@ -12,7 +13,6 @@ import app.ui.binding.QueryBindingBase
 import app.viewmodel.ReportViewModel
 import app.viewmodel.SemesterCallback
 import com.melmetra.unisa.MyApplication
-import com.melmetra.unisa.data.model.MiscFeesList
 import com.melmetra.unisa.ui.view.activity.MiscellaneousFeesActivity
 
 /**
@@ -76,7 +76,7 @@ class MiscFeesResultHandler(val activity: MiscellaneousFeesActivity,val mode:Int
                         isLoading.value = true
                     }
                     // This cast only succeeds when miscFees is an ArrayList at runtime.
-                    activity.adapter.items = it.miscFees as ArrayList<MiscFeesList>
+                    activity.adapter.items = it.miscFees as ArrayList<FeesDetail>
                     activity.adapter.notifyDataSetChanged()
                     (activity.binding as QueryBindingBase).subtitleView.text = it.totalMiscAmount
                 } else {

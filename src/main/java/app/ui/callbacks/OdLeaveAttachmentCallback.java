@@ -34,12 +34,12 @@ public final class OdLeaveAttachmentCallback implements androidx.activity.result
     @Override
     public final void d(Object obj) {
         StudentOdLeaveActivity studentOdLeaveActivity = (StudentOdLeaveActivity) this.target;
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         int i = StudentOdLeaveActivity.NO_VALUE;
         Intrinsics.checkNotNullParameter(studentOdLeaveActivity, "this$0");
         // Only a -1 value is handled. Any other value leaves the current attachment unchanged.
-        if (result.a == -1) {
-            Intent intent = result.b;
+        if (result.getResultCode() == -1) {
+            Intent intent = result.getData();
             // A -1 result without an intent throws here. This is outside the try, so it is not
             // caught.
             Intrinsics.checkNotNull(intent);

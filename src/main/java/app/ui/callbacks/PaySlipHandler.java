@@ -160,7 +160,7 @@ public final class PaySlipHandler extends Lambda implements Function1 {
                     }
                     PaySlipBinding binding = (PaySlipBinding) activity.getBinding();
                     TabSelectionListener listener = new TabSelectionListener(activity, 6);
-                    binding.tabLayout.a(listener);
+                    binding.tabLayout.addOnTabSelectedListener(listener);
                     return unit;
                 }
             default:

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import app.base.BaseActivity;
 import databinding.ActivityApplyLeaveBinding;
-import databinding.ActivityForgotPassUsernameBinding;
+import app.ui.binding.ActivityForgotPassUsernameBinding;
 import app.viewmodel.DetailViewModel;
 
 import android.view.View;

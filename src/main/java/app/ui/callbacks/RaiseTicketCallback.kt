@@ -1,8 +1,8 @@
 package app.ui.callbacks
 
+import app.student.TicketDetails
 import app.student.HelpData
 import app.student.LoginUser
-import app.student.RaiseTicketGetList
 import app.ui.binding.RaiseTicketBinding
 import app.viewmodel.ActivityViewModel
 import com.melmetra.unisa.ui.view.activity.RaiseTicketActivity
@@ -19,7 +19,7 @@ class RaiseTicketCallback(val activity: RaiseTicketActivity, val mode: Int) : La
                 if (!(response == null || resultList == null || resultList.isEmpty())) {
                     val adapter = activity.adapter
                     // The list must be an ArrayList at runtime, or this cast throws.
-                    adapter.items = resultList as ArrayList<RaiseTicketGetList>
+                    adapter.items = resultList as ArrayList<TicketDetails>
                     adapter.extra = activity
                     adapter.notifyDataSetChanged()
                 } else {

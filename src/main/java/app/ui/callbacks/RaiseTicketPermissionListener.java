@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import app.util.KotlinUtils;
+import f5.Intrinsics;
 
 import com.melmetra.unisa.ui.view.activity.RaiseTicketCreateActivity;
 import com.karumi.dexter.MultiplePermissionsReport;
@@ -26,15 +26,15 @@ public final class RaiseTicketPermissionListener implements MultiplePermissionsL
     public final void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken permissionToken) {
         switch (this.mode) {
             case 0:
-                KotlinUtils.checkNotNullParameter(list, "permissions");
-                KotlinUtils.checkNotNullParameter(permissionToken, "token");
+                Intrinsics.checkNotNullParameter(list, "permissions");
+                Intrinsics.checkNotNullParameter(permissionToken, "token");
                 // The request continues without showing a rationale first, so the system
                 // permission prompt follows directly.
                 permissionToken.continuePermissionRequest();
                 return;
             default:
-                KotlinUtils.checkNotNullParameter(list, "permissions");
-                KotlinUtils.checkNotNullParameter(permissionToken, "token");
+                Intrinsics.checkNotNullParameter(list, "permissions");
+                Intrinsics.checkNotNullParameter(permissionToken, "token");
                 permissionToken.continuePermissionRequest();
                 return;
         }
@@ -46,7 +46,7 @@ public final class RaiseTicketPermissionListener implements MultiplePermissionsL
         RaiseTicketCreateActivity raiseTicketCreateActivity = this.activity;
         switch (i) {
             case 0:
-                KotlinUtils.checkNotNullParameter(multiplePermissionsReport, "report");
+                Intrinsics.checkNotNullParameter(multiplePermissionsReport, "report");
                 // When every permission is granted, the file picker opens.
                 if (multiplePermissionsReport.areAllPermissionsGranted()) {
                     RaiseTicketCreateActivity.launchFilePicker(raiseTicketCreateActivity);
@@ -59,7 +59,7 @@ public final class RaiseTicketPermissionListener implements MultiplePermissionsL
                 }
                 return;
             default:
-                KotlinUtils.checkNotNullParameter(multiplePermissionsReport, "report");
+                Intrinsics.checkNotNullParameter(multiplePermissionsReport, "report");
                 if (multiplePermissionsReport.areAllPermissionsGranted()) {
                     RaiseTicketCreateActivity.launchFilePicker(raiseTicketCreateActivity);
                 }

@@ -1,26 +1,25 @@
 package app.ui.callbacks;
 
 import app.base.BaseViewModel;
-import app.bootstrap.Startup;
-import app.collect.LambdaBase;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.jvm.internal.Lambda;
 import app.handler.ChatErrorConsumer;
 import app.handler.FallbackErrorHandler;
 import app.handler.ResultForwarder;
 import app.handler.UserInfoLoader;
-import app.rx.ApiSingle;
-import app.rx.CallbackObserver;
-import app.rx.DisposableContainer;
-import app.rx.MainThreadScheduler;
-import app.student.ApiResponse;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import app.student.ServiceResponse;
 import app.student.HelpData;
 import app.student.LoginUser;
 import app.student.QmRequestCategory;
 import app.student.QmRequestType;
 import app.student.RequestSubCategory;
 import app.ui.binding.ActivityInputBinding;
-import app.util.KotlinUtils;
+import f5.Intrinsics;
 import app.util.UnaryFunction;
-import app.util.UnitValue;
+import kotlin.Unit;
 import app.viewmodel.ActivityViewModel;
 import app.viewmodel.StateCallback;
 
@@ -37,7 +36,7 @@ import android.app.AlertDialog;
  * Callback for the ticket screen. Mode 0 loads request types, mode 1 toggles progress, modes 2 to
  * 5 apply a HelpData response, and any higher mode shows the submit result.
  */
-public final class RaiseTicketResultCallback extends LambdaBase implements UnaryFunction {
+public final class RaiseTicketResultCallback extends Lambda implements UnaryFunction {
     public final int mode;
     public final RaiseTicketCreateActivity activity;
 
@@ -61,15 +60,15 @@ public final class RaiseTicketResultCallback extends LambdaBase implements Unary
                         // last id. Insertion order follows the server list.
                         raiseTicketCreateActivity.requestTypes = new LinkedHashMap<>();
                         List<QmRequestType> requestTypes2 = helpData.getRequestTypes();
-                        KotlinUtils.checkNotNull(requestTypes2);
+                        Intrinsics.checkNotNull(requestTypes2);
                         for (QmRequestType qmRequestType : requestTypes2) {
                             Map<String, String> map = raiseTicketCreateActivity.requestTypes;
-                            KotlinUtils.checkNotNull(map);
+                            Intrinsics.checkNotNull(map);
                             String qmRequestTypeName = qmRequestType.getQmRequestTypeName();
                             // A null name or id throws, so every entry must carry both.
-                            KotlinUtils.checkNotNull(qmRequestTypeName);
+                            Intrinsics.checkNotNull(qmRequestTypeName);
                             String qmRequestTypeId = qmRequestType.getQmRequestTypeId();
-                            KotlinUtils.checkNotNull(qmRequestTypeId);
+                            Intrinsics.checkNotNull(qmRequestTypeId);
                             map.put(qmRequestTypeName, qmRequestTypeId);
                         }
                         return;
@@ -84,14 +83,14 @@ public final class RaiseTicketResultCallback extends LambdaBase implements Unary
                         // Replacing the map here discards categories from an earlier request type.
                         raiseTicketCreateActivity.categories = new LinkedHashMap<>();
                         List<QmRequestCategory> categories2 = helpData.getCategories();
-                        KotlinUtils.checkNotNull(categories2);
+                        Intrinsics.checkNotNull(categories2);
                         for (QmRequestCategory qmRequestCategory : categories2) {
                             Map<String, String> map = raiseTicketCreateActivity.categories;
-                            KotlinUtils.checkNotNull(map);
+                            Intrinsics.checkNotNull(map);
                             String qmRequestCategoryName = qmRequestCategory.getQmRequestCategoryName();
-                            KotlinUtils.checkNotNull(qmRequestCategoryName);
+                            Intrinsics.checkNotNull(qmRequestCategoryName);
                             String qmRequestCategoryId = qmRequestCategory.getQmRequestCategoryId();
-                            KotlinUtils.checkNotNull(qmRequestCategoryId);
+                            Intrinsics.checkNotNull(qmRequestCategoryId);
                             map.put(qmRequestCategoryName, qmRequestCategoryId);
                         }
                         return;
@@ -106,14 +105,14 @@ public final class RaiseTicketResultCallback extends LambdaBase implements Unary
                         // Replacing the map here discards sub-categories from an earlier category.
                         raiseTicketCreateActivity.subCategories = new LinkedHashMap<>();
                         List<RequestSubCategory> subCategories2 = helpData.getSubCategories();
-                        KotlinUtils.checkNotNull(subCategories2);
+                        Intrinsics.checkNotNull(subCategories2);
                         for (RequestSubCategory requestSubCategory : subCategories2) {
                             Map<String, String> map = raiseTicketCreateActivity.subCategories;
-                            KotlinUtils.checkNotNull(map);
+                            Intrinsics.checkNotNull(map);
                             String subCategoryName = requestSubCategory.getSubCategoryName();
-                            KotlinUtils.checkNotNull(subCategoryName);
+                            Intrinsics.checkNotNull(subCategoryName);
                             String subCategoryId = requestSubCategory.getSubCategoryId();
-                            KotlinUtils.checkNotNull(subCategoryId);
+                            Intrinsics.checkNotNull(subCategoryId);
                             map.put(subCategoryName, subCategoryId);
                         }
                         return;
@@ -138,7 +137,7 @@ public final class RaiseTicketResultCallback extends LambdaBase implements Unary
 
     @Override // app.util.UnaryFunction
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.mode;
         RaiseTicketCreateActivity raiseTicketCreateActivity2 = this.activity;
         switch (i) {
@@ -154,11 +153,11 @@ public final class RaiseTicketResultCallback extends LambdaBase implements Unary
                     UserInfoLoader userInfoLoader = activityViewModel.repository;
                     userInfoLoader.getClass();
                     stateCallback.onComplete();
-                    DisposableContainer disposables = userInfoLoader.getDisposables();
-                    // Runs on Startup.handle and delivers on the main thread. The observer is
+                    n5.a_2 disposables = userInfoLoader.getDisposables();
+                    // Runs on Schedulers.io() and delivers on the main thread. The observer is
                     // added to the repository's disposables so it can be disposed with them.
-                    ApiSingle single = userInfoLoader.apiClient.fetchRequestTypes().subscribeOn(Startup.handle).observeOn(MainThreadScheduler.mainThread());
-                    CallbackObserver observer = new CallbackObserver(new ChatErrorConsumer(new ResultForwarder(23, stateCallback), 12), new ChatErrorConsumer(new FallbackErrorHandler(stateCallback, userInfoLoader, 2), 13));
+                    Single single = userInfoLoader.apiClient.fetchRequestTypes().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(new ChatErrorConsumer(new ResultForwarder(23, stateCallback), 12), new ChatErrorConsumer(new FallbackErrorHandler(stateCallback, userInfoLoader, 2), 13));
                     single.subscribe(observer);
                     disposables.add(observer);
                 } else {
@@ -168,7 +167,7 @@ public final class RaiseTicketResultCallback extends LambdaBase implements Unary
             case 1:
                 Boolean bool = (Boolean) obj;
                 // A null value throws instead of being treated as false.
-                KotlinUtils.checkNotNull(bool);
+                Intrinsics.checkNotNull(bool);
                 raiseTicketCreateActivity2.setProgressVisible(bool);
                 return unitValue;
             // Modes 2 to 5 all go through applyResponse, which branches on the same mode.
@@ -185,13 +184,13 @@ public final class RaiseTicketResultCallback extends LambdaBase implements Unary
                 applyResponse((HelpData) obj);
                 return unitValue;
             default:
-                ApiResponse apiResponse = (ApiResponse) obj;
+                ServiceResponse apiResponse = (ServiceResponse) obj;
                 String fromName = apiResponse.getFromName();
                 // fromName holds the message shown after submitting. A null or empty value shows
                 // no dialog.
                 if (fromName != null && fromName.length() != 0) {
                     String fromName2 = apiResponse.getFromName();
-                    KotlinUtils.checkNotNull(fromName2);
+                    Intrinsics.checkNotNull(fromName2);
                     raiseTicketCreateActivity2.getClass();
                     AlertDialog.Builder builder = new AlertDialog.Builder(raiseTicketCreateActivity2);
                     builder.setMessage(fromName2);

@@ -1,18 +1,17 @@
 package app.ui.callbacks;
 
 import app.base.BaseViewModel;
-import app.bootstrap.Startup;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.handler.ChatErrorConsumer;
 import app.handler.FallbackErrorHandler;
 import app.handler.ResultForwarder;
 import app.handler.UserInfoLoader;
-import app.rx.ApiSingle;
-import app.rx.CallbackObserver;
-import app.rx.DisposableContainer;
-import app.rx.MainThreadScheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import app.ui.binding.ActivityInputBinding;
-import app.util.KotlinUtils;
-import app.util.ResultCallback2;
+import f5.Intrinsics;
+import app.listener.ResultCallback2;
 import app.viewmodel.ActivityViewModel;
 import app.viewmodel.StateCallback;
 
@@ -51,11 +50,11 @@ public final class RaiseTicketSuggestionCallback implements ResultCallback2 {
                 ((ActivityInputBinding) raiseTicketCreateActivity.getBinding()).textLabel3.setText("");
                 ActivityViewModel activityViewModel = (ActivityViewModel) raiseTicketCreateActivity.getViewModel();
                 LinkedHashMap map = raiseTicketCreateActivity.categories;
-                KotlinUtils.checkNotNull(map);
+                Intrinsics.checkNotNull(map);
                 // The picked name must be a key in categories. A missing entry throws here instead
                 // of sending a null id.
                 Object str3 = map.get(str);
-                KotlinUtils.checkNotNull(str3);
+                Intrinsics.checkNotNull(str3);
                 String str4 = (String) str3;
                 // Offline, the labels are already changed but nothing is fetched, so the dependent
                 // list stays as it was.
@@ -65,11 +64,11 @@ public final class RaiseTicketSuggestionCallback implements ResultCallback2 {
                     UserInfoLoader userInfoLoader = activityViewModel.repository;
                     userInfoLoader.getClass();
                     stateCallback.onComplete();
-                    DisposableContainer disposables = userInfoLoader.getDisposables();
-                    // Runs on Startup.handle and delivers on the main thread. The observer is
+                    n5.a_2 disposables = userInfoLoader.getDisposables();
+                    // Runs on Schedulers.io() and delivers on the main thread. The observer is
                     // added to the repository's disposables so it can be disposed with them.
-                    ApiSingle single = userInfoLoader.apiClient.fetchCategory(str4).subscribeOn(Startup.handle).observeOn(MainThreadScheduler.mainThread());
-                    CallbackObserver observer = new CallbackObserver(new ChatErrorConsumer(new ResultForwarder(24, stateCallback), 26), new ChatErrorConsumer(new FallbackErrorHandler(stateCallback, userInfoLoader, 3), 27));
+                    Single single = userInfoLoader.apiClient.fetchCategory(str4).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(new ChatErrorConsumer(new ResultForwarder(24, stateCallback), 26), new ChatErrorConsumer(new FallbackErrorHandler(stateCallback, userInfoLoader, 3), 27));
                     single.subscribe(observer);
                     disposables.add(observer);
                 } else {
@@ -82,10 +81,10 @@ public final class RaiseTicketSuggestionCallback implements ResultCallback2 {
                 ((ActivityInputBinding) raiseTicketCreateActivity.getBinding()).textLabel3.setText("");
                 ActivityViewModel activityViewModel2 = (ActivityViewModel) raiseTicketCreateActivity.getViewModel();
                 LinkedHashMap map2 = raiseTicketCreateActivity.requestTypes;
-                KotlinUtils.checkNotNull(map2);
+                Intrinsics.checkNotNull(map2);
                 // The picked name must be a key in requestTypes. A missing entry throws.
                 Object str5 = map2.get(str);
-                KotlinUtils.checkNotNull(str5);
+                Intrinsics.checkNotNull(str5);
                 String str6 = (String) str5;
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                     activityViewModel2.setLoading(true);
@@ -93,9 +92,9 @@ public final class RaiseTicketSuggestionCallback implements ResultCallback2 {
                     UserInfoLoader userInfoLoader2 = activityViewModel2.repository;
                     userInfoLoader2.getClass();
                     stateCallback2.onComplete();
-                    DisposableContainer disposables2 = userInfoLoader2.getDisposables();
-                    ApiSingle single2 = userInfoLoader2.apiClient.fetchRequestType(str6).subscribeOn(Startup.handle).observeOn(MainThreadScheduler.mainThread());
-                    CallbackObserver observer2 = new CallbackObserver(new ChatErrorConsumer(new ResultForwarder(22, stateCallback2), 24), new ChatErrorConsumer(new FallbackErrorHandler(stateCallback2, userInfoLoader2, 1), 25));
+                    n5.a_2 disposables2 = userInfoLoader2.getDisposables();
+                    Single single2 = userInfoLoader2.apiClient.fetchRequestType(str6).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    ConsumerSingleObserver observer2 = new ConsumerSingleObserver(new ChatErrorConsumer(new ResultForwarder(22, stateCallback2), 24), new ChatErrorConsumer(new FallbackErrorHandler(stateCallback2, userInfoLoader2, 1), 25));
                     single2.subscribe(observer2);
                     disposables2.add(observer2);
                 } else {
@@ -107,10 +106,10 @@ public final class RaiseTicketSuggestionCallback implements ResultCallback2 {
                 ((ActivityInputBinding) raiseTicketCreateActivity.getBinding()).textValue2.setText(" ");
                 ActivityViewModel activityViewModel3 = (ActivityViewModel) raiseTicketCreateActivity.getViewModel();
                 LinkedHashMap map3 = raiseTicketCreateActivity.subCategories;
-                KotlinUtils.checkNotNull(map3);
+                Intrinsics.checkNotNull(map3);
                 // The picked name must be a key in subCategories. A missing entry throws.
                 Object str7 = map3.get(str);
-                KotlinUtils.checkNotNull(str7);
+                Intrinsics.checkNotNull(str7);
                 String str8 = (String) str7;
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                     activityViewModel3.setLoading(true);
@@ -118,9 +117,9 @@ public final class RaiseTicketSuggestionCallback implements ResultCallback2 {
                     UserInfoLoader userInfoLoader3 = activityViewModel3.repository;
                     userInfoLoader3.getClass();
                     stateCallback3.onComplete();
-                    DisposableContainer disposables3 = userInfoLoader3.getDisposables();
-                    ApiSingle single3 = userInfoLoader3.apiClient.fetchSubCategory(str8).subscribeOn(Startup.handle).observeOn(MainThreadScheduler.mainThread());
-                    CallbackObserver observer3 = new CallbackObserver(new ChatErrorConsumer(new ResultForwarder(26, stateCallback3), 22), new ChatErrorConsumer(new FallbackErrorHandler(stateCallback3, userInfoLoader3, 5), 23));
+                    n5.a_2 disposables3 = userInfoLoader3.getDisposables();
+                    Single single3 = userInfoLoader3.apiClient.fetchSubCategory(str8).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    ConsumerSingleObserver observer3 = new ConsumerSingleObserver(new ChatErrorConsumer(new ResultForwarder(26, stateCallback3), 22), new ChatErrorConsumer(new FallbackErrorHandler(stateCallback3, userInfoLoader3, 5), 23));
                     single3.subscribe(observer3);
                     disposables3.add(observer3);
                 } else {

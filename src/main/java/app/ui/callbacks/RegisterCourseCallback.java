@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import app.student.CourseInfo;
 import app.student.LoginUser;
 import app.student.SessionInfo;
-import app.student.ApiResponse;
+import app.student.ServiceResponse;
 import app.student.ExamUtils;
 
 import app.ui.binding.ExtendedFabBinding2;
@@ -25,7 +25,7 @@ import java.util.Set;
  * One callback type whose behavior is chosen by kind: 0 takes the logged-in user, 1 a course list,
  * 2 a progress flag, 3 an error response, and any other value a session list.
  */
-public final class RegisterCourseCallback extends N5.Lambda implements M5.Function1 {
+public final class RegisterCourseCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -39,7 +39,7 @@ public final class RegisterCourseCallback extends N5.Lambda implements M5.Functi
 
     @Override
     public final Object invoke(Object obj) {
-        B5.Unit unitValue = B5.Unit.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int i = this.kind;
         RegisterCourseActivity registerCourseActivity = this.activity;
         switch (i) {
@@ -78,7 +78,7 @@ public final class RegisterCourseCallback extends N5.Lambda implements M5.Functi
                 registerCourseActivity.setProgressVisible(bool);
                 return unitValue;
             case 3:
-                ApiResponse apiResponse = (ApiResponse) obj;
+                ServiceResponse apiResponse = (ServiceResponse) obj;
                 // The response and its fromName must be non-null. Loading is switched off before
                 // the error text is posted.
                 int code = RegisterCourseActivity.defaultCode;

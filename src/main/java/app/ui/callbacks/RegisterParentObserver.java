@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import app.student.ApiResponse;
+import app.student.ServiceResponse;
 
 import app.ui.binding.ItemBinding2;
 
@@ -33,7 +33,7 @@ public final class RegisterParentObserver implements Observer {
             case 0:
                 // The response and its fromName must be non-null, since this path has no null
                 // guard.
-                ApiResponse apiResponse = (ApiResponse) obj;
+                ServiceResponse apiResponse = (ServiceResponse) obj;
                 int messageCode = RegisterParentActivity.defaultCode;
                 f5.Intrinsics.checkNotNullParameter(registerParentActivity, "this$0");
                 View root = ((ItemBinding2) registerParentActivity.getBinding()).e;
@@ -52,7 +52,7 @@ public final class RegisterParentObserver implements Observer {
                 return;
             default:
                 // Same handling as kind 0, with the same non-null requirement.
-                ApiResponse apiResponse2 = (ApiResponse) obj;
+                ServiceResponse apiResponse2 = (ServiceResponse) obj;
                 int otherCode = RegisterParentActivity.defaultCode;
                 f5.Intrinsics.checkNotNullParameter(registerParentActivity, "this$0");
                 View root2 = ((ItemBinding2) registerParentActivity.getBinding()).e;

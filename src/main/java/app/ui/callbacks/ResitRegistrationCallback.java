@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import core.NetworkUtils;
+import app.base.NetworkUtils;
 import databinding.ActivityResitRegistrationBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.student.LoginUser;
 import app.student.PaymentConfig;
-import model.ResitStudentDetails;
+import app.student.StudentDetails5;
 import app.student.ServiceResponse;
 import app.handler.FeatureLoader;
 import util.AppUtils;
@@ -152,23 +152,23 @@ public final class ResitRegistrationCallback extends Lambda implements Function1
                         && !Intrinsics.areEqual(config.getGatewayKey(), "-")) {
                     AppUtils utils = new AppUtils(a);
                     String orderId = ((ExamFeeViewModel) a.getViewModel()).orderId;
-                    ResitStudentDetails details = a.getStudentDetails();
+                    StudentDetails5 details = a.getStudentDetails();
                     // Student details must already be loaded; each of the three reads below is
                     // checked on its own.
                     Intrinsics.checkNotNull(details);
-                    String studentId = String.valueOf(details.getStudentId());
+                    String studentId = String.valueOf(details.getIdNo());
                     Object amount = ((ExamFeeViewModel) a.getViewModel()).totalAmount.b;
                     Intrinsics.checkNotNull(amount);
                     // The amount is cut to whole units toward zero: 1250.75 becomes "1250". Values
                     // beyond the int range clamp to Integer.MAX_VALUE or MIN_VALUE.
                     String amountText = String.valueOf((int) ((Number) amount).doubleValue());
-                    ResitStudentDetails details2 = a.getStudentDetails();
+                    StudentDetails5 details2 = a.getStudentDetails();
                     Intrinsics.checkNotNull(details2);
-                    String sessionId = String.valueOf(details2.getSessionId());
-                    ResitStudentDetails details3 = a.getStudentDetails();
+                    String sessionId = String.valueOf(details2.getSessionNo());
+                    StudentDetails5 details3 = a.getStudentDetails();
                     Intrinsics.checkNotNull(details3);
                     utils.startPayment(orderId, studentId, "Exam Payment", amountText, sessionId,
-                            String.valueOf(details3.getSemesterId()), String.valueOf(config.getGatewayKey()));
+                            String.valueOf(details3.getSemesterNo()), String.valueOf(config.getGatewayKey()));
                 } else {
                     View root = ((ActivityResitRegistrationBinding) a.getBinding()).getRoot();
                     a.showSnackBar(root, "Payment gateway configuration not done. Please contact to Admin!");

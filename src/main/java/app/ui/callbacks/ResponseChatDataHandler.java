@@ -27,11 +27,10 @@ import app.ui.adapter.ChatAdapter;
 import app.ui.common.ScrollToEndRunnable;
 import app.fabmenu.ResponseChatBinding;
 import app.security.AesEncryptor;
-import B5.Unit;
-import M5.Function1;
-import N5.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import f5.Intrinsics;
-import n5.CompositeDisposable;
 
 // Response chat screen data handlers
 public final class ResponseChatDataHandler extends Lambda implements Function1 {
@@ -70,7 +69,7 @@ public final class ResponseChatDataHandler extends Lambda implements Function1 {
                     ResponseChatRequestCallback callback = new ResponseChatRequestCallback(viewModel, 4);
                     ResponseChatRepository repository = viewModel.repository;
                     callback.onStart();
-                    CompositeDisposable disposable = repository.getCompositeDisposable();
+                    n5.a_2 disposable = repository.getCompositeDisposable();
                     l5.b_2 request = repository.apiService.getTicketResponses(encryptedId).d(z5.e_2.a).a(m5.c_2.a());
                     ResultForwarder resultForwarder = new ResultForwarder(25, callback);
                     ChatConsumer onSuccess = new ChatConsumer(resultForwarder, 20);

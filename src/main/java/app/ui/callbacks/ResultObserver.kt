@@ -1,15 +1,17 @@
 package app.ui.callbacks
 
+import app.student.ExternalMark
+import app.student.InternalMark
+import app.student.LoginUser
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.Observer
 import app.base.BaseActivity
 import app.base.NetworkUtils
-import app.reactive.android.MainThread
-import app.reactive.observers.CallbackObserver
-import app.reactive.schedulers.WorkerThreads
-import app.student.ChatSession
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver as CallbackObserver
+import io.reactivex.rxjava3.schedulers.Schedulers
 import app.student.ExamMarks
 import app.student.ExamSession
 import app.ui.binding.ResultActivityBinding
@@ -18,8 +20,6 @@ import app.viewmodel.ResultDownloadViewModel
 import app.viewmodel.ResultViewModelCallback
 import app.viewmodel.ViewModelCallback
 import com.melmetra.unisa.MyApplication
-import com.melmetra.unisa.data.model.ExternalMark
-import com.melmetra.unisa.data.model.InternalMark
 import com.melmetra.unisa.ui.view.activity.ResultActivity
 import com.melmetra.unisa.ui.view.activity.StudentSearchResultActivity
 import java.io.Serializable
@@ -42,14 +42,14 @@ class ResultObserver(
     override fun onChanged(t: Any?) {
         when (index) {
             0 -> {
-                val session = t as ChatSession?
+                val session = t as LoginUser?
                 if (session != null) {
                     (activity.viewModel as NoticeViewModel2).also {
                         val idNo = session.idNo.toString()
                         // A null capturedVal or semesterNo throws here, before any network check.
                         val semesterNo = (capturedVal as ExamSession?)?.semesterNo!!
                         // When offline, loading is switched off and no request is made.
-                        if (NetworkUtils.isNetworkAvailable(MyApplication.context)) {
+                        if (NetworkUtils.isNetworkAvailable(MyApplication.getContext())) {
                             it.setLoading(true)
                             val callback = ViewModelCallback(it, 6)
                             val repository = it.repository
@@ -59,8 +59,8 @@ class ResultObserver(
                             val disposables = repository.disposables()
                             // request runs in the background, result is delivered on the main thread
                             val request = repository.api.getIntermediateGrade(idNo, semesterNo)
-                                .runOn(WorkerThreads.IO)
-                                .deliverOn(MainThread.scheduler())
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
                             val observer = CallbackObserver(
                                 { response -> callback.onSuccess(response) },
                                 { error -> repository.onError(error, callback) }
@@ -150,7 +150,7 @@ class ResultObserver(
 
             // Works like index 0, but requests the reval result and also needs sessionNo.
             2 -> {
-                val examSession = t as ChatSession?
+                val examSession = t as LoginUser?
                 if (examSession != null) {
                     (activity.viewModel as ResultDownloadViewModel).also {
                         val idNo = examSession.idNo.toString()
@@ -158,7 +158,7 @@ class ResultObserver(
                         // Both sessionNo and semesterNo must be non-null, or one of the two lines
                         // throws.
                         val semesterNo = (capturedVal as ExamSession?)!!.semesterNo!!
-                        if (NetworkUtils.isNetworkAvailable(MyApplication.context)) {
+                        if (NetworkUtils.isNetworkAvailable(MyApplication.getContext())) {
                             it.setLoading(true)
                             val callback = ResultViewModelCallback(it, 2)
                             val repository = it.repository
@@ -166,8 +166,8 @@ class ResultObserver(
                             val disposables = repository.disposables()
                             // request runs in the background, result is delivered on the main thread
                             val request = repository.api.getRevalResult(idNo, sessionNo, semesterNo)
-                                .runOn(WorkerThreads.IO)
-                                .deliverOn(MainThread.scheduler())
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
                             val observer = CallbackObserver(
                                 { response -> callback.onSuccess(response) },
                                 { error -> repository.onError(error, callback) }
@@ -183,7 +183,7 @@ class ResultObserver(
 
             else -> {
                 // A null t throws here, and capturedVal must be a String.
-                val data = t as ChatSession
+                val data = t as LoginUser
                 activity.startActivity(
                     Intent(
                         activity, StudentSearchResultActivity::class.java

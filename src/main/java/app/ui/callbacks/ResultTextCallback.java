@@ -2,10 +2,10 @@ package app.ui.callbacks;
 
 import adapter.AssignmentStatsAdapter;
 import app.base.BaseActivity;
-import core.NetworkUtils;
+import app.base.NetworkUtils;
 import databinding.ActivityAssignmentStatsBinding;
 import kotlin.jvm.internal.Intrinsics;
-import listener.ResultCallback2;
+import app.listener.ResultCallback2;
 import app.student.ExamUtils;
 import repository.FeesConsumer;
 import repository.FeesErrorHandler;

@@ -20,7 +20,7 @@ import app.ui.adapter.MessageListAdapter;
 import app.base.BaseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import f5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;

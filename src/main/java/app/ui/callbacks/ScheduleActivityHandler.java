@@ -11,9 +11,9 @@ import app.ui.adapter.MultiTypeListAdapter;
 import app.ui.binding.ScheduleBinding;
 import app.viewmodel.SessionViewModel2;
 
-import B5.Unit;
+import kotlin.Unit;
 
-import M5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.os.BaseBundle;
 import android.view.View;

@@ -1,7 +1,6 @@
 package app.ui.callbacks;
 
 import app.base.BaseViewModel;
-import app.core.AppContext;
 import app.handler.ApiErrorHandlerSwitch;
 import app.handler.ConsumerAdapter3;
 import app.handler.GradesViewModel;
@@ -62,7 +61,7 @@ public final class SendNoticeObserver implements B_2 {
                 if (loginUser != null) {
                     // Once the user is known, load the three lookup lists of the form.
                     NoticeViewModel noticeViewModel = (NoticeViewModel) activity.getViewModel();
-                    AppContext appContext = MyApplication.appContext;
+                    MyApplication.Companion appContext = MyApplication.appContext;
                     // Each of the three requests checks the network again, so the stored flag
                     // reflects the last check.
                     if (BaseViewModel.isNetworkAvailable(appContext.getContext())) {

@@ -137,7 +137,7 @@ public final class ServiceBookCallback extends N5.i_2 implements M5.l_2 {
                         // The tab listener is attached only once a book has arrived, and it keeps
                         // this book for later tab changes.
                         adapter.d();
-                        ((TabBinding2) field.getBinding()).tabLayout.a(new ServiceBookTabCallback(field, empServiceBook));
+                        ((TabBinding2) field.getBinding()).tabLayout.addOnTabSelectedListener(new ServiceBookTabCallback(field, empServiceBook));
                     }
                 }
                 return B5.k_2.a;

@@ -25,14 +25,14 @@ public final class ServiceBookTabCallback implements J2.d_2 {
      * a and b are left empty; only c reacts to tabs.
      */
     @Override
-    public final void a(J2.g_2 tab) {}
+    public final void a(com.google.android.material.tabs.TabLayout.Tab tab) {}
 
     @Override
-    public final void c(J2.g_2 tab) {
+    public final void c(com.google.android.material.tabs.TabLayout.Tab tab) {
         f5.b_2.l(tab);
         // Position picks the section: 0 personal info, 1 family, 2 qualifications, 3 training, 4
         // previous experience, 5 nominees, 6 leave, 7 pay revision, 8 training conducted, 9 loans.
-        int position = tab.d;
+        int position = tab.getPosition();
         int i = ServiceBookActivity.defaultCode;
         // showData is cleared first, so the previous section stays hidden unless the new one has
         // entries; a position above 9 leaves it hidden with no new message.
@@ -150,5 +150,5 @@ public final class ServiceBookTabCallback implements J2.d_2 {
                 return;
         }
     } @Override
-    public final void b(J2.g_2 tab) {}
+    public final void b(com.google.android.material.tabs.TabLayout.Tab tab) {}
 }

@@ -1,10 +1,10 @@
 package app.ui.callbacks
 
+import app.student.HallTicketSession
+import app.student.Session
 import androidx.lifecycle.Observer
-import app.student.ApiResponse
+import app.student.ServiceResponse
 import app.ui.binding.SessionBinding2
-import com.melmetra.unisa.data.model.HallTicketSession
-import com.melmetra.unisa.data.model.Session
 import com.melmetra.unisa.ui.view.activity.SessionActivity
 
 /**
@@ -45,7 +45,7 @@ class SessionObserver(
 
             else -> {
                 // A null response or a null fromName throws at the snackbar call.
-                val data = t as ApiResponse?
+                val data = t as ServiceResponse?
                 activity.showSnackBar(
                     (activity.binding as SessionBinding2).root, data?.fromName!!
                 )

@@ -1,11 +1,12 @@
 package app.ui.callbacks;
 
+import app.base.ObserverAdapter;
 import app.student.LoginUser;
 import app.student.LoginResponse;
 import app.student.AppUpdate;
-import app.ui.binding.UpdateDialogBinding;
+import app.ui.binding.DialogForceUpdateBinding;
 import app.viewmodel.SplashViewModel;
-import app.handler.DataSourceHolder;
+import app.data.DataSourceHolder;
 import app.payment.form.ClickRouter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -77,9 +78,10 @@ public final class SplashResultHandler extends Lambda implements Function1 {
                 return unit;
             case 2:
                 LoginResponse response = (LoginResponse) obj;
-                // The terms screen applies only to a logged-in user who has not accepted. A null
-                // response skips it and falls through.
-                if (response != null && splashActivity.session != null && !response.isTermsAccepted()) {
+                // The terms screen applies only to a logged-in user who has not accepted, which the
+                // server tells with IsFirstLogin false as at login. A null response skips it and
+                // falls through.
+                if (response != null && splashActivity.session != null && !response.isFirstLogin()) {
                     Intent intent = new Intent(splashActivity, TermsAndConditionActivity.class);
                     intent.putExtra("from", "Login");
                     LoginUser session = splashActivity.session;
@@ -93,10 +95,10 @@ public final class SplashResultHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(appUpdate);
                         // Only a version strictly above 6 that is also mandatory blocks startup.
                         // Optional or lower versions continue normally.
-                        if (appUpdate.getVersion() > 6) {
+                        if (appUpdate.getVersionCode() > 6) {
                             AppUpdate appUpdate2 = response.getAppUpdate();
                             Intrinsics.checkNotNull(appUpdate2);
-                            if (appUpdate2.isMandatory()) {
+                            if (appUpdate2.isForceUpdate()) {
                                 Dialog dialog = new Dialog(splashActivity);
                                 dialog.requestWindowFeature(1);
                                 // The dialog cannot be dismissed, and the early return means no
@@ -104,7 +106,7 @@ public final class SplashResultHandler extends Lambda implements Function1 {
                                 dialog.setCancelable(false);
                                 ViewDataBinding inflated = DataBindingUtil.b(LayoutInflater.from(splashActivity), 2131558587, null);
                                 Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
-                                UpdateDialogBinding binding = (UpdateDialogBinding) inflated;
+                                DialogForceUpdateBinding binding = (DialogForceUpdateBinding) inflated;
                                 dialog.setContentView(binding.getRoot());
                                 Window window = dialog.getWindow();
                                 Intrinsics.checkNotNull(window);

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ui.adapter.MultiTypeAdapter;
-import app.ui.listener.ResultCallback2;
+import app.listener.ResultCallback2;
 import app.viewmodel.AssignmentViewModel;
 
 /**

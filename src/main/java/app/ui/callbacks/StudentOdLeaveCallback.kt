@@ -1,17 +1,17 @@
 package app.ui.callbacks
 
+import app.student.SlotDetails
 import app.base.BaseViewModel
 import app.handler.LeaveErrorConsumer
 import app.handler.LeaveMainAdapter
 import app.handler.LeaveResultDispatcher
-import app.student.ApiResponse
+import app.student.ServiceResponse
 import app.student.LeaveRequest
 import app.student.LoginUser
 import app.student.OdLeaveTypeResponse
 import app.student.OdSessionList
 import app.student.OdStudentSlotList
 import app.student.OnDutyList
-import app.student.Slots
 import app.viewmodel.LeaveMainHandler
 import app.viewmodel.LeaveViewModel
 import com.melmetra.unisa.MyApplication
@@ -28,7 +28,7 @@ class StudentOdLeaveCallback(val activity: StudentOdLeaveActivity, val mode: Int
      * details fields, so the form is empty for the next request. A null fromName does nothing at
      * all.
      */
-    fun handleResource(resource: ApiResponse?) {
+    fun handleResource(resource: ServiceResponse?) {
         when (mode) {
             6 -> resource?.fromName?.let {
                 activity.showSnackBar(activity.binding.root, it)
@@ -59,7 +59,7 @@ class StudentOdLeaveCallback(val activity: StudentOdLeaveActivity, val mode: Int
                     // idNo must be non-null, or this throws before any request is sent.
                     val userId = studentData.idNo!!
                     val application = MyApplication.app
-                    if (BaseViewModel.isOnline(application.context)) {
+                    if (BaseViewModel.isOnline(application.getContext())) {
                         userViewModel.setLoading(true)
                         val userObserver = LeaveMainHandler(userViewModel, 2)
                         val repository = userViewModel.leaveRepository
@@ -73,7 +73,7 @@ class StudentOdLeaveCallback(val activity: StudentOdLeaveActivity, val mode: Int
                         userViewModel.setLoading(false)
                     }
                     val balanceViewModel = activity.viewModel as LeaveViewModel
-                    if (BaseViewModel.isOnline(application.context)) {
+                    if (BaseViewModel.isOnline(application.getContext())) {
                         balanceViewModel.setLoading(true)
                         val odLeaveObserver = LeaveMainHandler(balanceViewModel, 4)
                         val repository2 = balanceViewModel.leaveRepository
@@ -87,7 +87,7 @@ class StudentOdLeaveCallback(val activity: StudentOdLeaveActivity, val mode: Int
                         balanceViewModel.setLoading(false)
                     }
                     val historyViewModel = activity.viewModel as LeaveViewModel
-                    if (BaseViewModel.isOnline(application.context)) {
+                    if (BaseViewModel.isOnline(application.getContext())) {
                         historyViewModel.setLoading(true)
                         val odLeaveHistoryObserver = LeaveMainHandler(historyViewModel, 1)
                         val repository3 = historyViewModel.leaveRepository
@@ -128,12 +128,12 @@ class StudentOdLeaveCallback(val activity: StudentOdLeaveActivity, val mode: Int
                 if (odStudentSlotList?.odStudentSlots != null && !odStudentSlotList.odStudentSlots!!.isEmpty()) {
                     // The list is assigned to the activity first and then filled, so
                     // odStudentSlots refers to the same list that receives the items.
-                    ArrayList<Slots>().apply {
+                    ArrayList<SlotDetails>().apply {
                         activity.odStudentSlots = this
                         addAll(odStudentSlotList.odStudentSlots!!)
                     }
                     val leaveRequest = activity.selectedLeave
-                    // Slots are preselected only when editing an existing leave. selectedLeave is
+                    // SlotDetails are preselected only when editing an existing leave. selectedLeave is
                     // assigned in mode 5, so if slots arrive before that, nothing is preselected.
                     if (!(leaveRequest == null || activity.requestType != "Edit")) {
                         val selectedLeave = activity.selectedLeave
@@ -204,8 +204,8 @@ class StudentOdLeaveCallback(val activity: StudentOdLeaveActivity, val mode: Int
                     }
                 }
             }
-            6 -> handleResource(result as ApiResponse?)
-            else -> handleResource(result as ApiResponse?)
+            6 -> handleResource(result as ServiceResponse?)
+            else -> handleResource(result as ServiceResponse?)
         }
     }
 }

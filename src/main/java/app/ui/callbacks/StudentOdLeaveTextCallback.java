@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
 import app.ui.binding.FormBinding;
-import app.ui.listener.ResultCallback2;
+import app.listener.ResultCallback2;
 
 import com.melmetra.unisa.ui.view.activity.StudentOdLeaveActivity;
 

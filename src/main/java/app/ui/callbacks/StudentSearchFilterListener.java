@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import app.ui.binding.StudentSearchBinding;
 import app.util.FilterOptionListener;
-import app.util.KotlinUtils;
+import f5.Intrinsics;
 import app.viewmodel.SettingsViewModel;
 
 import com.melmetra.unisa.R;
@@ -21,7 +21,7 @@ public final class StudentSearchFilterListener implements FilterOptionListener {
     @Override // app.util.FilterOptionListener
     public final void onOptionSelected(int itemViewId) {
         StudentSearchActivity studentSearchActivity = this.activity;
-        KotlinUtils.checkNotNullParameter(studentSearchActivity, "this$0");
+        Intrinsics.checkNotNullParameter(studentSearchActivity, "this$0");
         // The view model's errorMessage field is set to the search key: NAME, ROLLNO, IDNO or
         // ENROLLNO. The hint is updated to match.
         if (itemViewId == R.id.item_name) {

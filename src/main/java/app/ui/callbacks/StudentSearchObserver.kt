@@ -1,7 +1,7 @@
 package app.ui.callbacks
 
 import androidx.lifecycle.Observer
-import app.student.ApiResponse
+import app.student.ServiceResponse
 import app.student.StudentSearchDetails
 import app.ui.binding.StudentSearchBinding
 import com.melmetra.unisa.ui.view.activity.StudentSearchActivity
@@ -22,8 +22,8 @@ class StudentSearchObserver(val activity: StudentSearchActivity, val mode: Int) 
                 activity.setProgressVisible(isLoading)
             }
             else -> {
-                // Modes above 1 expect a non-null ApiResponse with a non-null fromName.
-                val resource = data as ApiResponse
+                // Modes above 1 expect a non-null ServiceResponse with a non-null fromName.
+                val resource = data as ServiceResponse
                 activity.showSnackBar((activity.binding as StudentSearchBinding).root, resource.fromName!!)
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import app.adapters.BindingAdapters;
+import app.util.BindingAdapters;
 import app.base.BaseActivity;
 import app.base.BaseViewModel;
 import app.handler.ApiUserInfoCollector;

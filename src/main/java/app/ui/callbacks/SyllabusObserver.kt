@@ -1,18 +1,18 @@
 package app.ui.callbacks
 
+import app.student.Syllabus
 import androidx.lifecycle.Observer
 import app.student.LoginUser
 import app.viewmodel.ContentViewModel
 import app.handler.CallbackConsumer
-import app.observer.CallbackObserver
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver as CallbackObserver
 import app.handler.ResponseHandler2
 import app.handler.UserInfoErrorContinuation
 import app.base.BaseViewModel
-import app.bootstrap.Startup
+import io.reactivex.rxjava3.schedulers.Schedulers
 import app.viewmodel.ResultCallback5
-import app.collect.MainThreadScheduler
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import com.melmetra.unisa.MyApplication
-import com.melmetra.unisa.data.model.LMSResponse
 import com.melmetra.unisa.ui.view.activity.SyllabusActivity
 
 // Mode 0 loads the syllabus for the received session data; any other mode fills the adapter.
@@ -46,14 +46,14 @@ class SyllabusObserver(
                         callback.execute()
                         val disposable = repository.getDisposable()
                         val callbackObserver = CallbackObserver(handlerConsumer, errorConsumer)
-                        // The request runs on Startup.handle and its results arrive on the main
+                        // The request runs on Schedulers.io() and its results arrive on the main
                         // thread.
                         repository.apiClient.fetchSyllabus(
                             sessionNo,
                             "0",
                             courseNo
-                        ).subscribeOn(Startup.handle)
-                            .observeOn(MainThreadScheduler.mainThread())
+                        ).subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(callbackObserver)
                         // The observer joins the repository's disposable container only after
                         // subscribing, so the request is already running and is disposed along
@@ -68,7 +68,7 @@ class SyllabusObserver(
                 val adapter = activity.adapter
                 // Only the ArrayList type is checked at runtime; a null value throws here.
                 @Suppress("UNCHECKED_CAST")
-                val allItems = value as ArrayList<LMSResponse.Syllabus>
+                val allItems = value as ArrayList<Syllabus>
                 val listener = SyllabusItemListener(activity)
 
                 // The whole list is replaced, so every row is redrawn.

@@ -1,20 +1,21 @@
 package app.ui.handlers
 
+import app.student.ChildGradeExamDetails
 import android.app.AlertDialog
 import android.content.Intent
 import android.util.Log
 import android.view.View
-import app.base.NetworkHelper
-import app.bootstrap.Startup
+import app.base.NetworkUtils as NetworkHelper
+import io.reactivex.rxjava3.schedulers.Schedulers
 import app.handler.ErrorConsumerAdapter
 import app.handler.ForumRepositoryAction
 import app.handler.ResultDispatcher
-import app.observer.CallbackObserver
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver as CallbackObserver
 import app.payment.checkout.CheckoutSession
 import app.payment.form.CardPaymentRequest
 import app.payment.form.UpiAppSelector
 import app.payment.ui.MoreAppsDialog
-import app.scheduler.MainThreadScheduler
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.student.SessionData
 import app.student.SubGradeCard
 import app.student.SubGradeExam
@@ -49,7 +50,6 @@ import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity
 import com.cashfree.pg.ui.hidden.checkout.g_2
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melmetra.unisa.MyApplication
-import com.melmetra.unisa.data.model.ChildGradeExamFullDetails
 import com.melmetra.unisa.ui.view.activity.ChangePasswordActivity
 import com.melmetra.unisa.ui.view.activity.FacultyCreateAnnouncementActivity
 import com.melmetra.unisa.ui.view.activity.ForumDetailsActivity
@@ -215,7 +215,7 @@ class ActionClickListener(
                 bindingImpl.requestRebind()
                 val context = adapter.context!!
                 // childGrades must be a non-null ArrayList, otherwise the cast throws.
-                val childGrades = subGradeExam.childGrades as ArrayList<ChildGradeExamFullDetails>
+                val childGrades = subGradeExam.childGrades as ArrayList<ChildGradeExamDetails>
                 childAdapter.context = context
                 childAdapter.items = childGrades
                 childAdapter.notifyDataSetChanged()
@@ -285,11 +285,11 @@ class ActionClickListener(
                         val repository2 = viewModel.repository
 
                         // onStart runs before subscribing. The request is subscribed on
-                        // Startup.handle and delivered on the main thread.
+                        // Schedulers.io() and delivered on the main thread.
                         callbackAction2.onStart()
                         val compositeDisposable2 = repository2.getDisposables()
                         val observable2 = repository2.apiService.sendForumComment(sessionNo, forumNo, uaNo, message, timestamp)
-                            .subscribeOn(Startup.handle).observeOn(MainThreadScheduler.scheduler())
+                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         val callbackObserver2 = CallbackObserver(ErrorConsumerAdapter(ResultDispatcher(27, callbackAction2), 22), ErrorConsumerAdapter(ForumRepositoryAction(callbackAction2, repository2, 2), 23))
                         observable2.subscribe(callbackObserver2)
                         // The observer is added to the repository's disposables so it is disposed

@@ -145,7 +145,7 @@ public final class MultiTextWatcher implements TextWatcher {
                     }
                     spinnerData = filtered;
                 }
-                TextAdapter textAdapter = common.spinnerAdapter;
+                TextAdapter textAdapter = common.textAdapter;
                 if (textAdapter == null) {
                     b_2.V("commonSpinnerAdapter");
                     throw null;

@@ -197,7 +197,6 @@ import app.ui.binding.ItemTotalCountShimmerBinding;
 import app.ui.binding.ItemUpcomingAssignmentBinding;
 import app.ui.binding.ItemUpcomingTestShimmerBinding;
 import app.ui.binding.ItemValueAddedCourseBinding;
-import app.ui.binding.LayoutNoDataBinding;
 import app.ui.binding.ListContentBindingImpl;
 import app.ui.binding.ListScreenBinding;
 import app.ui.binding.ListScreenBinding2;
@@ -205,6 +204,7 @@ import app.ui.binding.LoginBinding;
 import app.ui.binding.LoginBinding2;
 import app.ui.binding.MainScreenBinding;
 import app.ui.binding.NestedScrollTextBinding;
+import app.ui.binding.NoDataBinding;
 import app.ui.binding.ProfileBinding;
 import app.ui.binding.ProfileCardBinding;
 import app.ui.binding.ProfileDetailBinding;
@@ -223,7 +223,6 @@ import app.ui.binding.SingleTextBinding;
 import app.ui.binding.SummaryCardBinding;
 import app.ui.binding.TitleSubtitleBinding;
 import app.ui.binding.ToolbarBinding;
-import app.ui.binding.ToolbarBinding2;
 import app.ui.binding.ToolbarEditBinding;
 import app.ui.binding.ToolbarFormBinding;
 import app.ui.binding.ToolbarIncludeBinding;
@@ -674,11 +673,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_course_registration is invalid. Received: ", tag));
             case 20:
                 if ("layout/activity_create_announcement_0".equals(tag)) {
-                    Object includes = ToolbarEditBinding.sIncludes;
+                    Object includes = ToolbarEditBinding.includedLayouts;
                     // The count 12 sizes the array to slots 0 to 11. Slot 11 is the Button and
                     // slot 1 is the included ToolbarBinding, so both casts depend on the layout
                     // keeping those positions.
-                    Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, ToolbarEditBinding.sIncludes, ToolbarEditBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, ToolbarEditBinding.includedLayouts, ToolbarEditBinding.VIEW_IDS);
                     Button button = (Button) bindings[11];
                     CardView cardView = (CardView) bindings[2];
                     EditText firstEditText = (EditText) bindings[9];
@@ -695,11 +694,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // from slots 9 and 8, the root from slot 0, the toolbar from slot 1, and the
                     // texts from slots 6, 3, 10, 5 and 4.
                     ToolbarEditBinding binding = new ToolbarEditBinding(component, view, button, firstEditText, secondEditText, rootLayout, toolbar, firstText, secondText, thirdText, fourthText, fifthText);
-                    binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.dirtyFlags = -1L;
+                    binding.layoutContainer.setTag(null);
                     // The included toolbar binding is null-checked before v is set. This happens
                     // after rootLayout's tag is cleared.
-                    ViewDataBinding toolbarBinding = binding.toolbar;
+                    ViewDataBinding toolbarBinding = binding.includeToolbar;
                     if (toolbarBinding != null) {
                         toolbarBinding.v = binding;
                     }
@@ -826,7 +825,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (toolbarBinding != null) {
                         toolbarBinding.v = binding;
                     }
-                    binding.rootLayout.setTag(null);
+                    binding.container.setTag(null);
                     binding.o(view);
                     binding.g();
                     return binding;
@@ -852,7 +851,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The constructor takes the RelativeLayout root from slot 0, then slots 2, 1
                     // and 3, in that order.
                     ZoomImageBinding binding = new ZoomImageBinding(component, view, rootLayout, imageView, touchImageView, progressBar);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     binding.o(view);
                     binding.g();
@@ -1504,7 +1503,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // slots 3, 2, 6 and 5.
                     HeaderBinding binding = new HeaderBinding(component, view, firstLayout, secondLayout, rootLayout, firstText, secondText, thirdText, fourthText);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mHeaderLayout.setTag(null);
                     binding.o(view);
                     binding.g();
                     return binding;
@@ -1625,8 +1624,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView textView = (TextView) bindings[1];
                             CardTextValueBinding binding = new CardTextValueBinding(component, view, cardView, textView);
                             binding.mDirtyFlags = -1L;
-                            binding.cardView.setTag(null);
-                            binding.textView.setTag(null);
+                            binding.card.setTag(null);
+                            binding.titleText.setTag(null);
                             binding.o(view);
                             binding.g();
                             return binding;
@@ -2163,20 +2162,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(ExamUtils.concat("The tag for item_student_list is invalid. Received: ", tag));
                     case 215:
                         if ("layout/item_student_new_chat_list_0".equals(tag)) {
-                            Object viewsWithIds = CardItemBindingImpl.sViewsWithIds;
+                            Object viewsWithIds = CardItemBindingImpl.sViewIds;
                             // The count 5 covers slots 0 to 4. The ImageView is at slot 4, the
                             // LinearLayout at slot 2, and the TextViews at slots 1 and 3.
-                            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, CardItemBindingImpl.sViewsWithIds);
+                            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, CardItemBindingImpl.sViewIds);
                             CardView cardView = (CardView) bindings[0];
                             ImageView imageView = (ImageView) bindings[4];
                             LinearLayout linearLayout = (LinearLayout) bindings[2];
                             TextView firstText = (TextView) bindings[1];
                             TextView secondText = (TextView) bindings[3];
                             CardItemBindingImpl binding = new CardItemBindingImpl(component, view, cardView, imageView, linearLayout, firstText, secondText);
-                            binding.mDirtyFlags = -1L;
+                            binding.dirtyFlags = -1L;
                             // Only the CardView and the text from slot 1 have their tags cleared.
                             binding.cardView.setTag(null);
-                            binding.firstText.setTag(null);
+                            binding.titleText.setTag(null);
                             binding.o(view);
                             binding.g();
                             return binding;
@@ -2229,10 +2228,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.mDirtyFlags = -1L;
                             // The tag is cleared on the same views as case 214: the CardView, both
                             // images and the text from slot 1.
-                            binding.cardView.setTag(null);
-                            binding.firstImage.setTag(null);
-                            binding.secondImage.setTag(null);
-                            binding.firstText.setTag(null);
+                            binding.mCard.setTag(null);
+                            binding.mCheckedIcon.setTag(null);
+                            binding.mUncheckedIcon.setTag(null);
+                            binding.mTitleText.setTag(null);
                             binding.o(view);
                             binding.g();
                             return binding;
@@ -2299,7 +2298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(ExamUtils.concat("The tag for item_value_added_course is invalid. Received: ", tag));
                     case 228:
                         if ("layout/layout_no_data_0".equals(tag)) {
-                            return new LayoutNoDataBinding(component, view);
+                            return new NoDataBinding(component, view);
                         }
                         throw new IllegalArgumentException(ExamUtils.concat("The tag for layout_no_data is invalid. Received: ", tag));
                     case 229:
@@ -2313,7 +2312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // This case has one slot, which must hold an androidx.appcompat
                             // Toolbar, not the platform android.widget.Toolbar.
                             Toolbar toolbar = (Toolbar) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-                            ToolbarBinding2 binding = new ToolbarBinding2(component, view, toolbar);
+                            ToolbarBinding binding = new ToolbarBinding(component, view, toolbar);
                             binding.mDirtyFlags = -1L;
                             binding.toolbar.setTag(null);
                             binding.o(view);

@@ -4,7 +4,7 @@ import app.notify.NotificationHelper;
 import app.student.Notification2;
 import app.student.NotificationMessage;
 
-import push.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import json.JsonConverter;
 
@@ -20,7 +20,7 @@ import com.melmetra.unisa.ui.view.activity.MessengerActivity;
 import com.melmetra.unisa.ui.view.activity.SplashActivity;
 import com.melmetra.unisa.ui.view.activity.StartChatActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

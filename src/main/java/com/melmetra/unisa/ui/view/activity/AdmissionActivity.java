@@ -1,6 +1,7 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import source.DataSourceHolder;
+import app.student.SemesterInfo;
+import app.data.DataSourceHolder;
 
 import app.student.ExamUtils;
 import app.student.FeeDetails;
@@ -8,7 +9,6 @@ import app.student.FeeStatus;
 import app.student.GroupInfo;
 import app.student.LoginUser;
 import app.student.PaymentConfig;
-import app.student.SemesterInfo2;
 import app.student.SessionDetails;
 import app.student.StudentFeeDetails;
 import app.student.StudentProfile;
@@ -72,7 +72,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
     public boolean paymentInProgress;
     public StudentProfile studentInfo;
     public SessionDetails session;
-    public SemesterInfo2 semester;
+    public SemesterInfo semester;
     public PaymentConfig studentNumber;
     public FeeStatus application;
     public StudentFeeDetails installment;
@@ -97,7 +97,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setSupportActionBar(((AdmissionLayoutBinding)this.getBinding()).layoutToolbar.toolbar);
+        this.setSupportActionBar(((AdmissionLayoutBinding)this.getBinding()).toolbar.toolbar);
         var actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.m(true);
@@ -248,7 +248,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                     SessionDetails sessionDetails = this.session;
                     Intrinsics.checkNotNull(sessionDetails);
                     String stSession = String.valueOf(sessionDetails.getSessionNo());
-                    SemesterInfo2 semesterInfo2 = this.semester;
+                    SemesterInfo semesterInfo2 = this.semester;
                     Intrinsics.checkNotNull(semesterInfo2);
                     String stSemester = String.valueOf(semesterInfo2.getSemesterNo());
                     String transNo = String.valueOf(((AdmissionViewModel) getViewModel()).sessionFormState.value);
@@ -294,7 +294,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                     SessionDetails sessionDetails4 = this.session;
                     Intrinsics.checkNotNull(sessionDetails4);
                     String stSession = String.valueOf(sessionDetails4.getSessionNo());
-                    SemesterInfo2 semesterInfo22 = this.semester;
+                    SemesterInfo semesterInfo22 = this.semester;
                     Intrinsics.checkNotNull(semesterInfo22);
                     String stSemester = String.valueOf(semesterInfo22.getSemesterNo());
                     String transNo = String.valueOf(((AdmissionViewModel) getViewModel()).sessionFormState.value);

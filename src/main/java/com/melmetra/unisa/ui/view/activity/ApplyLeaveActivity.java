@@ -11,7 +11,7 @@ import app.ui.callbacks.RadioSelectionHandler;
 
 import common.AttachmentResultCallback;
 
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import app.ui.binding.ActivityApplyLeaveBinding;
 
@@ -389,9 +389,9 @@ public final class ApplyLeaveActivity extends BaseActivity<ActivityApplyLeaveBin
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setSupportActionBar(this.getBinding().toolbarLayout.toolbar);
-        e.b_2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         this.getBinding().setTitle("Apply Leave");

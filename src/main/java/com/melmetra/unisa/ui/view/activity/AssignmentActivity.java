@@ -34,9 +34,9 @@ public final class AssignmentActivity extends BaseActivity<ActivityAssignmentBin
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setSupportActionBar(this.getBinding().toolbarLayout.toolbar);
-        e.b_2 actionBar = this.getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         this.getBinding().setTitle(this.getString(R.string.title_assignment));
         this.getBinding().setViewModel(this.getViewModel());

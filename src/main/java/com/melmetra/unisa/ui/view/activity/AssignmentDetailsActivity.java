@@ -1,6 +1,6 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import app.result.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import app.ui.binding.AssignmentDetailsBinding;
 import app.ui.binding.ActivityAssignmentDetailsBinding;
@@ -75,9 +75,9 @@ public final class AssignmentDetailsActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(((AssignmentDetailsBinding) getBinding()).toolbarView.toolbar);
-        e.b_2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         AssignmentDetailsBinding binding = (AssignmentDetailsBinding) getBinding();
         String string = getString(R.string.assignments);

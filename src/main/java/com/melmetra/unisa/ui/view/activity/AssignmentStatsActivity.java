@@ -201,9 +201,9 @@ public final class AssignmentStatsActivity extends BaseActivity implements View.
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(((AssignmentStatsBinding) getBinding()).toolbarView.toolbar);
-        e.b_2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         AssignmentStatsBinding binding = (AssignmentStatsBinding) getBinding();
         String string = getString(R.string.assignment_stats);

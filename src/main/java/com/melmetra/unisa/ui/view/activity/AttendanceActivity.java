@@ -59,9 +59,9 @@ public final class AttendanceActivity extends BaseActivity {
             activityBinding.l();
             // Unlike the other screens here, the adapter is bound before the toolbar and title.
             setSupportActionBar(((AttendanceBinding) getBinding()).toolbarView.toolbar);
-            e.b_2 supportActionBar = getSupportActionBar();
+            androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.m(true);
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
             }
             ((AttendanceBinding) getBinding()).setTitle("Attendance");
             ((AttendanceBinding) getBinding()).setViewModel((AttendanceViewModel) getViewModel());

@@ -210,9 +210,9 @@ public final class BackLogExamActivity extends BaseActivity implements PaymentRe
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(((CardFormBinding) getBinding()).toolbarView.toolbar);
-        e.b_2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         CardFormBinding binding = (CardFormBinding) getBinding();
         String string = "Backlog Registration";

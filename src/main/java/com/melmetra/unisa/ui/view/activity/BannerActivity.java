@@ -1,6 +1,6 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import app.result.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import app.student.LoginUser;
 import app.student.GalleryImage;
@@ -47,8 +47,8 @@ import com.melmetra.unisa.BR;
 import com.melmetra.unisa.MyApplication;
 import com.melmetra.unisa.R;
 
-import app.receiver.g_2;
-import app.receiver.k_2;
+import e.g_2;
+import e.k_2;
 
 import java.io.File;
 
@@ -186,9 +186,9 @@ public final class BannerActivity extends BaseActivity implements BannerItemList
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(((ListBinding) getBinding()).toolbarView.toolbar);
-        e.b_2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ListBinding binding = ((ListBinding) getBinding());
         String title = "Banner";

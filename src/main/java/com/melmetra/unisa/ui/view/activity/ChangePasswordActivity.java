@@ -1,11 +1,10 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import app.student.PasswordChangeViewModel;
 
 import app.ui.binding.ActivityChangePasswordBinding;
-import app.ui.binding.ChangePasswordBinding;
 
 import app.base.BaseActivity;
 import app.base.BaseViewModel;
@@ -57,16 +56,17 @@ public final class ChangePasswordActivity extends BaseActivity {
             // "ua_no" is read only on this branch. The other branch leaves uaNo as the model
             // already holds it.
             f5.b_2.l(stringExtra);
-            changePasswordModel.uaNo = stringExtra;
+            changePasswordModel.message = stringExtra;
         } else {
-            ((DataSourceHolder) ((DetailViewModel2) getViewModel()).repository.dataSource).getLiveData().e(this, new ObserverAdapter(new ChangePasswordClickListener(this, 3), 11));
+            ((DataSourceHolder) ((DetailViewModel2) getViewModel()).repository.dataSource).getLiveData().e(this, new ObserverAdapter(new ChangePasswordCallback(this, 3), 11));
         }
-        ((DetailViewModel2) getViewModel()).messageLiveData.e(this, new ObserverAdapter(new ChangePasswordClickListener(this, 0), 11));
-        ((DetailViewModel2) getViewModel()).loadingLiveData.e(this, new ObserverAdapter(new ChangePasswordClickListener(this, 1), 11));
-        ((DetailViewModel2) getViewModel()).errorLiveData.e(this, new ObserverAdapter(new ChangePasswordClickListener(this, 2), 11));
-        ((ActivityChangePasswordBinding) getBinding()).submitButton.setOnClickListener(new ChangePasswordCallback(this, 0));
+        ((DetailViewModel2) getViewModel()).progress.e(this, new ObserverAdapter(new ChangePasswordCallback(this, 0), 11));
+        ((DetailViewModel2) getViewModel()).data.e(this, new ObserverAdapter(new ChangePasswordCallback(this, 1), 11));
+        ((DetailViewModel2) getViewModel()).response.e(this, new ObserverAdapter(new ChangePasswordCallback(this, 2), 11));
+        ((DetailViewModel2) getViewModel()).outcome.e(this, new ObserverAdapter(new ChangePasswordCallback(this, 2), 11));
+        ((ActivityChangePasswordBinding) getBinding()).submitButton.setOnClickListener(view -> ((DetailViewModel2) getViewModel()).changePassword(getChangePasswordModel()));
         // Binds the change-password model and schedules a rebind of the layout.
-        ChangePasswordBinding changePasswordBinding = (ChangePasswordBinding) getBinding();
+        ActivityChangePasswordBinding changePasswordBinding = (ActivityChangePasswordBinding) getBinding();
         PasswordChangeViewModel model = getChangePasswordModel();
         changePasswordBinding.p(0, model);
         changePasswordBinding.mChangePasswordModel = model;
@@ -79,7 +79,7 @@ public final class ChangePasswordActivity extends BaseActivity {
         changePasswordBinding.l();
         ((ActivityChangePasswordBinding) getBinding()).setViewModel((DetailViewModel2) getViewModel());
         ((ActivityChangePasswordBinding) getBinding()).setLabel(this.fromScreen);
-        ((ActivityChangePasswordBinding) getBinding()).cancelButton.setOnClickListener(new ChangePasswordCallback(this, 1));
+        ((ActivityChangePasswordBinding) getBinding()).cancelButton.setOnClickListener(new ChangePasswordClickListener(this, 0));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import C5.g_2;
 
@@ -70,9 +70,9 @@ public final class ClassScheduleActivity extends BaseActivity {
         classScheduleBinding.l();
         ((ActivityClassScheduleBinding) getBinding()).setViewModel((SessionViewModel2) getViewModel());
         setSupportActionBar(((ActivityClassScheduleBinding) getBinding()).toolbarBinding.toolbar);
-        e.b_2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((ActivityClassScheduleBinding) getBinding()).setTitle(getString(2131952016));
         ((DataSourceHolder) ((SessionViewModel2) getViewModel()).repository.dataSource).getLiveData().e(this, new ObserverAdapter(new ClassScheduleCallback(this, 0), 12));

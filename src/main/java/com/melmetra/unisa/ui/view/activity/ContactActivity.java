@@ -1,6 +1,6 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import handlers.ContactErrorHandler;
 
@@ -56,9 +56,9 @@ public final class ContactActivity extends BaseActivity {
         contactBinding.b(79);
         contactBinding.l();
         setSupportActionBar(((ActivityContactBinding) getBinding()).layoutNoData.toolbar);
-        e.b_2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((ActivityContactBinding) getBinding()).setTitle("Contact");
         // Created fresh on every onCreate, so messages never carry over from a previous instance.

@@ -1,6 +1,6 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import app.handler.AttendanceViewModel;
 
@@ -70,9 +70,9 @@ public final class ContentLmsActivity extends BaseActivity implements ItemSelect
         contentBinding.b(2);
         contentBinding.l();
         setSupportActionBar(((FieldInputBinding) getBinding()).emptyState.toolbar);
-        e.b_2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((FieldInputBinding) getBinding()).setViewModel((SubjectViewModel) getViewModel());
         ((FieldInputBinding) getBinding()).setLabel(getString(2131952261));

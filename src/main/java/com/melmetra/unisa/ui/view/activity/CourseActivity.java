@@ -1,6 +1,6 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import app.student.LoginUser;
 
@@ -40,9 +40,9 @@ public final class CourseActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((ActivityCourseBinding) getBinding()).toolbarBinding.toolbar);
-        e.b_2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Sets the title on the binding and schedules a rebind of the layout.
         CourseBinding courseBinding = (CourseBinding) getBinding();

@@ -1,6 +1,6 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import app.ui.binding.ActivityCourseRegInstructionBinding;
 import binding.CourseRegInstructionBinding;
@@ -34,9 +34,9 @@ public final class CourseRegInstructionActivity extends BaseActivity {
         // The toolbar is set up before the binding title. The submit listener is attached only
         // after both observers are registered.
         setSupportActionBar(((ActivityCourseRegInstructionBinding) getBinding()).toolbarBinding.toolbar);
-        e.b_2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Sets the title on the binding and schedules a rebind of the layout.
         CourseRegInstructionBinding instructionBinding = (CourseRegInstructionBinding) getBinding();

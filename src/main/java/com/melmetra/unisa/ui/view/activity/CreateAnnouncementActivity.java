@@ -24,7 +24,7 @@ import app.ui.callbacks.CreateAnnouncementListener;
 import app.viewmodel.HomeCallback;
 import app.viewmodel.HomeViewModel;
 
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import android.app.DatePickerDialog;
 import android.os.BaseBundle;
@@ -284,9 +284,9 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((ActivityEditBinding) getBinding()).includeToolbar.toolbar);
-        e.b_2 aVar = this.getSupportActionBar();
+        androidx.appcompat.app.ActionBar aVar = this.getSupportActionBar();
         if (aVar != null) {
-            aVar.m(true);
+            aVar.setDisplayHomeAsUpEnabled(true);
         }
         ActivityEditBinding binding = (ActivityEditBinding) getBinding();
         String title = getString(2131951902);

@@ -38,9 +38,9 @@ public final class ELibraryActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((ListAnnouncementBindingBase) getBinding()).toolbar.toolbar);
-        e.b_2 aVar = this.getSupportActionBar();
+        androidx.appcompat.app.ActionBar aVar = this.getSupportActionBar();
         if (aVar != null) {
-            aVar.m(true);
+            aVar.setDisplayHomeAsUpEnabled(true);
         }
         ListAnnouncementBindingBase binding = (ListAnnouncementBindingBase) getBinding();
         String title = getString(2131951914);

@@ -1,6 +1,6 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import app.student.ExamUtils;
 import app.student.LoginUser;
@@ -213,9 +213,9 @@ public final class EmployeeLogActivity extends BaseActivity implements View.OnCl
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((EmployeeLogBinding) getBinding()).toolbar.toolbar);
-        e.b_2 aVar = this.getSupportActionBar();
+        androidx.appcompat.app.ActionBar aVar = this.getSupportActionBar();
         if (aVar != null) {
-            aVar.m(true);
+            aVar.setDisplayHomeAsUpEnabled(true);
         }
         EmployeeLogBinding binding = (EmployeeLogBinding) getBinding();
         String title = getString(2131951938);

@@ -51,9 +51,9 @@ public final class ExamRegistrationActivity extends BaseActivity
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((ExamRegistrationBinding) getBinding()).toolbar.toolbar);
-        e.b_2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActivityExamRegistrationBinding binding = (ActivityExamRegistrationBinding) getBinding();
         binding.mScreen = "Exam Registration";

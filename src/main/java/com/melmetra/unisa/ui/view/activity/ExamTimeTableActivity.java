@@ -36,9 +36,9 @@ public final class ExamTimeTableActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((ExamTimeTableBinding) getBinding()).toolbar.toolbar);
-        e.b_2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         RecyclerToolbarBinding binding = (RecyclerToolbarBinding) getBinding();

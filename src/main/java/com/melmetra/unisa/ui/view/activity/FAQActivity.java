@@ -89,9 +89,9 @@ public final class FAQActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((FaqBinding) getBinding()).toolbar.toolbar);
-        e.b_2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         String title = getString(2131952277);
         ActivityFaqBinding binding = (ActivityFaqBinding) getBinding();

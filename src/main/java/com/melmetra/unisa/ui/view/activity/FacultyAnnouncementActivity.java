@@ -69,7 +69,7 @@ public final class FacultyAnnouncementActivity extends BaseActivity implements I
                     viewModel.setLoading(true);
                     AnnouncementCallback callback = new AnnouncementCallback(viewModel, 1);
                     FeatureUpdater repository = viewModel.repository;
-                    repository.enqueue(repository.api.getAnnouncements(sessionId, uaType, uaNo), callback);
+                    repository.enqueue(repository.api.getFacultyAnnouncements(sessionId, uaType, uaNo), callback);
                 } else {
                     viewModel.setLoading(false);
                 }
@@ -184,9 +184,9 @@ public final class FacultyAnnouncementActivity extends BaseActivity implements I
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((FormActionBinding) getBinding()).toolbar.toolbar);
-        e.b_2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         String title = getString(2131952086);
         ActivityFacultyAnnouncementBinding binding = (ActivityFacultyAnnouncementBinding) getBinding();

@@ -7,7 +7,7 @@ import app.base.BaseViewModel;
 
 import app.ui.callbacks.FeedbackObserver;
 
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import app.ui.binding.ActivityFeedbackBinding;
 import databinding.ActivityFeedbackBindingImpl;
@@ -61,9 +61,9 @@ public final class FeedbackActivity extends BaseActivity {
         bindingImpl.b(66);
         bindingImpl.l();
         setSupportActionBar(((ActivityFeedbackBinding) getBinding()).includedToolbar.toolbar);
-        e.b_2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((ActivityFeedbackBinding) getBinding()).setViewModel((FeedbackViewModel) getViewModel());
         ((ActivityFeedbackBinding) getBinding()).setTitle(getString(2131952278));

@@ -8,7 +8,7 @@ import app.base.BaseViewModel;
 import app.ui.callbacks.FeedbackQuestionsObserver;
 import app.ui.callbacks.FeedbackSubmitClickListener;
 
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import app.ui.binding.ToolbarRecyclerBindingBase;
 import databinding.ToolbarRecyclerBindingImpl;
@@ -55,9 +55,9 @@ public final class FeedbackQuestionsActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((ToolbarRecyclerBindingBase) getBinding()).includedToolbar.toolbar);
-        e.b_2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ToolbarRecyclerBindingBase titleBinding = (ToolbarRecyclerBindingBase) getBinding();
         String title = getString(2131952279);

@@ -9,7 +9,7 @@ import app.base.ObserverAdapter;
 import callbacks.FeesCallback;
 import app.ui.callbacks.FeesTextCallback;
 
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import app.ui.binding.FeesBinding;
 import databinding.FeesBindingImpl;
@@ -160,9 +160,9 @@ public final class FeesActivity extends BaseActivity implements View.OnClickList
         bindingImpl.b(79);
         bindingImpl.l();
         setSupportActionBar(((FeesBinding) getBinding()).includedToolbar.toolbar);
-        e.b_2 supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((FeesBinding) getBinding()).setTitle(getString(2131951930));
         ((FeesBinding) getBinding()).tvReceiptType.setOnClickListener(this);

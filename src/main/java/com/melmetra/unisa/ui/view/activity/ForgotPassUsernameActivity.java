@@ -3,8 +3,7 @@ package com.melmetra.unisa.ui.view.activity;
 import app.student.ForgotPasswordOtp;
 import app.student.PasswordValidation;
 
-import app.ui.binding.ForgotPassUsernameBinding;
-import databinding.ForgotPassUsernameBindingImpl;
+import app.ui.binding.ActivityForgotPassUsernameBinding;
 
 import app.fabmenu.OtpCountDownTimer;
 
@@ -31,25 +30,26 @@ import o2.c_2;
  * radio groups each time they are needed.
  */
 public final class ForgotPassUsernameActivity extends BaseActivity {
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_MODE;
     public c_2 encryptor;
     public ForgotPasswordOtp usernameModel;
-    public boolean otpSent;
+    public boolean resetInProgress;
     public PasswordValidation forgotPasswordModel;
     /**
-     * Stays empty until set. otpSent starts false.
+     * The OTP check's status: empty until an OTP is verified or refused; cleared before each send.
+     * resetInProgress (a resend) starts false.
      */
-    public String otp = "";
-    public final OtpCountDownTimer eventHandler = new OtpCountDownTimer(this);
+    public String otpStatus = "";
+    public final OtpCountDownTimer otpTimer = new OtpCountDownTimer(this);
 
     static {
-        DEFAULT_VALUE = 0;
+        DEFAULT_MODE = 0;
     }
 
     /**
      * The dialog is not cancelable, so it closes only through the OK button's handler.
      */
-    public static final void showForgotPasswordDialog(ForgotPassUsernameActivity forgotPassUsernameActivity, String str) {
+    public static final void showResultMessage(ForgotPassUsernameActivity forgotPassUsernameActivity, String str) {
         AlertDialog.Builder builder = new AlertDialog.Builder(forgotPassUsernameActivity);
         builder.setTitle("Forgot Password");
         builder.setMessage(str);
@@ -59,13 +59,13 @@ public final class ForgotPassUsernameActivity extends BaseActivity {
     }
 
     public final String getContactMethod() {
-        // Any checked id other than rbMobile, including no selection (-1), yields "Email".
-        return ((ForgotPassUsernameBinding) getBinding()).contactGroup.getCheckedRadioButtonId() == R.id.rbMobile ? "Mobile" : "Email";
+        // Any checked id other than radio_phone, including no selection (-1), yields "Email".
+        return ((ActivityForgotPassUsernameBinding) getBinding()).contactTypeGroup.getCheckedRadioButtonId() == R.id.radio_phone ? "Mobile" : "Email";
     }
 
     public final String getResetType() {
         // Any checked id other than rbUsername, including no selection (-1), yields "password".
-        return ((ForgotPassUsernameBinding) getBinding()).resetGroup.getCheckedRadioButtonId() == R.id.rbUsername ? "username" : "password";
+        return ((ActivityForgotPassUsernameBinding) getBinding()).rgRecoveryType.getCheckedRadioButtonId() == R.id.rbUsername ? "username" : "password";
     }
 
     @Override
@@ -75,15 +75,14 @@ public final class ForgotPassUsernameActivity extends BaseActivity {
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (DetailViewModel) new e.e_2(this, getViewModelFactory()).z(DetailViewModel.class);
+        return (DetailViewModel) new e.e_2(this, getFactory()).z(DetailViewModel.class);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ForgotPassUsernameBinding binding = (ForgotPassUsernameBinding) getBinding();
+        ActivityForgotPassUsernameBinding bindingImpl = (ActivityForgotPassUsernameBinding) getBinding();
         DetailViewModel viewModel = (DetailViewModel) getViewModel();
-        ForgotPassUsernameBindingImpl bindingImpl = (ForgotPassUsernameBindingImpl) binding;
         // Bind the view model variable and schedule a rebind.
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
@@ -94,7 +93,7 @@ public final class ForgotPassUsernameActivity extends BaseActivity {
         // messageLiveData gets two observers below (modes 1 and 3), and both run for every value
         // it emits.
         bindingImpl.l();
-        ((ForgotPassUsernameBinding) getBinding()).setForgotPasswordModel(this.forgotPasswordModel);
+        ((ActivityForgotPassUsernameBinding) getBinding()).setForgotPasswordModel(this.forgotPasswordModel);
         ((DetailViewModel) getViewModel()).statusLiveData.e(this, new ObserverAdapter(new ForgotPassUsernameCallback(this, 0), 24));
         ((DetailViewModel) getViewModel()).messageLiveData.e(this, new ObserverAdapter(new ForgotPassUsernameCallback(this, 1), 24));
         ((DetailViewModel) getViewModel()).detailOne.e(this, new ObserverAdapter(new ForgotPassUsernameCallback(this, 2), 24));
@@ -102,11 +101,11 @@ public final class ForgotPassUsernameActivity extends BaseActivity {
         ((DetailViewModel) getViewModel()).detailTwo.e(this, new ObserverAdapter(new ForgotPassUsernameCallback(this, 4), 24));
         ((DetailViewModel) getViewModel()).detailThree.e(this, new ObserverAdapter(new ForgotPassUsernameCallback(this, 5), 24));
         ((DetailViewModel) getViewModel()).detailFour.e(this, new ObserverAdapter(new ForgotPassUsernameCallback(this, 6), 24));
-        ((ForgotPassUsernameBinding) getBinding()).resetGroup.setOnCheckedChangeListener(new RadioSelectionHandler(this, 0));
-        ((ForgotPassUsernameBinding) getBinding()).contactGroup.setOnCheckedChangeListener(new RadioSelectionHandler(this, 1));
-        ((ForgotPassUsernameBinding) getBinding()).submitButton.setOnClickListener(new ForgotPassClickHandler(this, 0));
-        ((ForgotPassUsernameBinding) getBinding()).backButton.setOnClickListener(new ForgotPassClickHandler(this, 1));
-        ((ForgotPassUsernameBinding) getBinding()).resendButton.setOnClickListener(new ForgotPassClickHandler(this, 2));
-        ((ForgotPassUsernameBinding) getBinding()).cancelButton.setOnClickListener(new ForgotPassClickHandler(this, 3));
+        ((ActivityForgotPassUsernameBinding) getBinding()).rgRecoveryType.setOnCheckedChangeListener(new RadioSelectionHandler(this, 0));
+        ((ActivityForgotPassUsernameBinding) getBinding()).contactTypeGroup.setOnCheckedChangeListener(new RadioSelectionHandler(this, 1));
+        ((ActivityForgotPassUsernameBinding) getBinding()).resendOtpButton.setOnClickListener(new ForgotPassClickHandler(this, 0));
+        ((ActivityForgotPassUsernameBinding) getBinding()).backButton.setOnClickListener(new ForgotPassClickHandler(this, 1));
+        ((ActivityForgotPassUsernameBinding) getBinding()).btnVerifyOtp.setOnClickListener(new ForgotPassClickHandler(this, 2));
+        ((ActivityForgotPassUsernameBinding) getBinding()).submitButton.setOnClickListener(new ForgotPassClickHandler(this, 3));
     }
 }

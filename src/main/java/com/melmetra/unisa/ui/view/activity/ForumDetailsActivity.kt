@@ -10,7 +10,7 @@ import app.base.BaseViewModel
 import app.ui.callbacks.ForumDetailsObserver
 import com.melmetra.unisa.MyApplication
 import com.melmetra.unisa.R
-import data.DataSourceHolder
+import app.data.DataSourceHolder
 import app.ui.binding.ActivityForumDetailsBinding
 import app.receiver.e_2
 import javax.inject.Inject

@@ -1,16 +1,16 @@
 package com.melmetra.unisa.ui.view.activity;
 
+import app.student.LoginUser;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.LiveData;
 
-import app.app.data.DataSourceHolder;
+import app.data.DataSourceHolder;
 import app.base.BaseActivity;
 import app.base.BaseViewModel;
 import app.base.ObserverAdapter;
-import app.student.ChatSession;
 import app.ui.adapter.MultiTypeAdapter2;
 import app.ui.binding.ActionBinding2;
 import app.ui.binding.ActionBinding2Impl;
@@ -29,7 +29,7 @@ public final class GradeCardActivity extends BaseActivity implements View.OnClic
     public MultiTypeAdapter2 gradeCardListAdapter;
     public LinkedHashMap sessionMap = new LinkedHashMap();
     public static final int DEFAULT_INDEX = 0;
-    public ChatSession userProfile;
+    public LoginUser userProfile;
 
     @Override
     public final int getLayoutId() {

@@ -1,5 +1,6 @@
 package com.melmetra.unisa.ui.view.activity;
 
+import app.student.LoginUser;
 import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
@@ -7,11 +8,10 @@ import androidx.lifecycle.LiveData;
 
 import U5.h_2;
 
-import app.app.data.DataSourceHolder;
+import app.data.DataSourceHolder;
 import app.base.BaseActivity;
 import app.base.BaseViewModel;
 import app.base.ObserverAdapter;
-import app.student.ChatSession;
 import app.student.HolidayMaster;
 import app.ui.binding.CalendarBindingBase;
 import app.ui.binding.CalendarBindingImpl;
@@ -41,7 +41,7 @@ public final class HolidayActivity extends BaseActivity {
     public final ArrayList markedDays = new ArrayList();
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
     public Date selectedDate;
-    public ChatSession userProfile;
+    public LoginUser userProfile;
 
     @Override
     public final int getLayoutId() {

@@ -1,18 +1,19 @@
 package com.melmetra.unisa.ui.view.activity;
 
+import app.student.LoginUser;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import B.f_2;
 
-import app.app.data.DataSourceHolder;
+import app.data.DataSourceHolder;
 import app.base.BaseActivity;
 import app.base.BaseViewModel;
 import app.base.ObserverAdapter;
@@ -20,7 +21,6 @@ import app.menu.DashboardFragment;
 import app.menu.HomeFragment;
 import app.menu.HomeFragment2;
 import app.menu.NotificationFragment;
-import app.student.ChatSession;
 import app.student.ExamUtils;
 import app.ui.adapter.ItemAdapter2;
 import app.ui.adapter.MultiTypeListAdapter;
@@ -49,9 +49,9 @@ public final class HomeActivity extends BaseActivity implements MenuItemSelected
     public NotificationFragment footerAdapter;
     public BottomSheetBehavior bottomSheetBehavior;
     public ItemAdapter2 menuAdapter;
-    public t_2 fragmentManager;
+    public Fragment fragmentManager;
     public static final int DEFAULT_INDEX = 0;
-    public ChatSession userProfile;
+    public LoginUser userProfile;
 
     /**
      * registerForActivityResult must be called before the activity is started. Calling it from the
@@ -134,7 +134,7 @@ public final class HomeActivity extends BaseActivity implements MenuItemSelected
             }
 
             this.showMenuCloseIcon();
-            ChatSession profile;
+            LoginUser profile;
             // most student screens are only opened for user types 2, 11 and 12
             switch (menuId) {
                 // Gated cases return silently for other user types, without any message.

@@ -23,7 +23,7 @@ import com.melmetra.unisa.R;
 import com.karumi.dexter.Dexter;
 import com.yalantis.ucrop.UCropActivity;
 
-import app.receiver.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import f5.b_2;
 
@@ -34,7 +34,7 @@ import java.io.File;
  * (request 69). It returns RESULT_OK with the cropped Uri under "path". Every other outcome ends
  * in RESULT_CANCELED.
  */
-public final class ImagePickerActivity extends o_2 {
+public final class ImagePickerActivity extends AppCompatActivity {
     /**
      * Static, so it is shared by every instance. It must hold the capture file's name before the
      * camera result arrives, because createCameraUri rebuilds the Uri from it.

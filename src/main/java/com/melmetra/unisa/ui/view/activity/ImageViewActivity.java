@@ -16,7 +16,7 @@ import app.payment.ui.ClickHandler;
 
 import com.melmetra.unisa.R;
 
-import app.receiver.e_2;
+import e.e_2;
 
 import f5.b_2;
 
@@ -29,7 +29,7 @@ import android.view.View;
  * and snaps it back on release.
  */
 public final class ImageViewActivity extends BaseActivity implements View.OnTouchListener {
-    public static final int NO_EXTRA_IMAGE;
+    public static final int defaultCode;
 
     /**
      * These flags record which direction moved, so ACTION_UP knows what to restore.
@@ -41,7 +41,7 @@ public final class ImageViewActivity extends BaseActivity implements View.OnTouc
     public int lastTouchY;
 
     static {
-        NO_EXTRA_IMAGE = 0;
+        defaultCode = 0;
     }
 
     @Override

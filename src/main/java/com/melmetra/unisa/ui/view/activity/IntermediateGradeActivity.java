@@ -19,7 +19,7 @@ import app.ui.adapter.MultiTypeListAdapter;
 
 import com.melmetra.unisa.R;
 
-import app.receiver.b_2;
+import androidx.appcompat.app.ActionBar;
 import app.receiver.e_2;
 
 import android.os.Bundle;
@@ -58,10 +58,10 @@ public final class IntermediateGradeActivity extends BaseActivity {
             }
             bindingImpl.b(2);
             bindingImpl.l();
-            setSupportActionBar(((SingleListBindingBase) getBinding()).toolbar.toolbarView);
-            b_2 supportActionBar = getSupportActionBar();
+            setSupportActionBar(((SingleListBindingBase) getBinding()).toolbar.toolbar);
+            ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.m(true);
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
             }
             ((SingleListBindingBase) getBinding()).setTitle("Intermediate Grade Release");
             Bundle extras = getIntent().getExtras();

@@ -18,7 +18,7 @@ import app.payment.ui.ClickHandler;
 
 import com.melmetra.unisa.R;
 
-import app.receiver.b_2;
+import androidx.appcompat.app.ActionBar;
 import app.receiver.e_2;
 
 import android.os.Bundle;
@@ -42,10 +42,10 @@ public final class LMSCourseActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(((LmsCourseBindingBase) getBinding()).toolbarBinding.toolbarView);
-        b_2 supportActionBar = getSupportActionBar();
+        setSupportActionBar(((LmsCourseBindingBase) getBinding()).toolbarBinding.toolbar);
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // set the title variable on the generated binding and schedule a rebind
         LmsCourseBindingBase titleBinding = (LmsCourseBindingBase) getBinding();

@@ -12,7 +12,7 @@ import app.viewmodel.ContentViewModel;
 
 import com.melmetra.unisa.R;
 
-import app.receiver.b_2;
+import androidx.appcompat.app.ActionBar;
 import app.receiver.e_2;
 
 import android.os.Bundle;
@@ -38,11 +38,11 @@ public final class LMSMenuActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setSupportActionBar(((LmsMenuBindingBase) getBinding()).toolbarBinding.toolbarView);
+        setSupportActionBar(((LmsMenuBindingBase) getBinding()).toolbarBinding.toolbar);
 
-        b_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // set the title variable on the generated binding and schedule a rebind

@@ -14,7 +14,7 @@ import app.viewmodel.ContentViewModel;
 
 import com.melmetra.unisa.R;
 
-import app.receiver.b_2;
+import androidx.appcompat.app.ActionBar;
 import app.receiver.e_2;
 
 import android.os.Bundle;
@@ -38,10 +38,10 @@ public final class LectureNotesActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(((LectureNotesBindingBase) getBinding()).toolbarBinding.toolbarView);
-        b_2 supportActionBar = getSupportActionBar();
+        setSupportActionBar(((LectureNotesBindingBase) getBinding()).toolbarBinding.toolbar);
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // set the title variable on the generated binding and schedule a rebind
         LectureNotesBindingBase titleBinding = (LectureNotesBindingBase) getBinding();

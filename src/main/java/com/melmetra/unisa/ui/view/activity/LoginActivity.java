@@ -3,7 +3,6 @@ package com.melmetra.unisa.ui.view.activity;
 import app.student.TextPair;
 
 import app.ui.binding.LoginBinding;
-import app.ui.binding.LoginBindingImpl;
 
 import app.ui.adapter.ItemAdapter2;
 
@@ -57,7 +56,7 @@ public final class LoginActivity extends BaseActivity {
         // set the view model variable on the generated binding and schedule a rebind
         LoginBinding viewModelBinding = (LoginBinding) getBinding();
         CommonRepository viewModel = (CommonRepository) getViewModel();
-        LoginBindingImpl bindingImpl = (LoginBindingImpl) viewModelBinding;
+        LoginBinding bindingImpl = viewModelBinding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;

@@ -22,7 +22,7 @@ import app.viewmodel.StudentViewModel;
 
 import text.StringUtils;
 
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import actions.MonthChangedHandler;
 

@@ -11,12 +11,12 @@ import app.menu.CourseDetailFragment;
 
 import app.viewmodel.RegistrationViewModel;
 
-import J2.k_2;
+import app.tabs.TabSelectionHandler;
 
 import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.a_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -58,19 +58,19 @@ public final class MessageActivity extends BaseActivity {
         messageBinding.l();
         TabBinding tabBinding = (TabBinding) getBinding();
         TabLayout.Tab firstTab = ((TabBinding) getBinding()).tabLayout.newTab();
-        firstTab.b(getResources().getString(2131952097));
-        tabBinding.tabLayout.b(firstTab);
+        firstTab.setText(getResources().getString(2131952097));
+        tabBinding.tabLayout.addTab(firstTab);
         TabBinding tabBinding1 = (TabBinding) getBinding();
         TabLayout.Tab secondTab = ((TabBinding) getBinding()).tabLayout.newTab();
-        secondTab.b(getResources().getString(2131951665));
-        tabBinding1.tabLayout.b(secondTab);
+        secondTab.setText(getResources().getString(2131951665));
+        tabBinding1.tabLayout.addTab(secondTab);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+        a_2 transaction = new a_2(supportFragmentManager);
         transaction.g(2131362041, messageFragment);
         transaction.d(false);
         TabBinding tabBinding2 = (TabBinding) getBinding();
-        k_2 tabListener = new k_2(this, 2);
-        tabBinding2.tabLayout.a(tabListener);
+        TabSelectionHandler tabListener = new TabSelectionHandler(this, 2);
+        tabBinding2.tabLayout.addOnTabSelectedListener(tabListener);
     }
 
     @Override

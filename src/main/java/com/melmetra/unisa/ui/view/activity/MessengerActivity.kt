@@ -132,7 +132,7 @@ class MessengerActivity : BaseActivity<MessengerBinding, SessionViewModel3>(), V
         val tab2 = binding.tabLayout.i()
         tab2.b(getString(R.string.sent_box))
         binding.tabLayout.b(tab2)
-        binding.tabLayout.a(J2.k_2(this, 3))
+        binding.tabLayout.a(app.tabs.TabSelectionHandler(this, 3))
         viewModel.sessionData.observe(this, ObserverWrapper(MessengerResultHandler(this@MessengerActivity, 0), 0))
         viewModel.repository.observeSessions().observe(this@MessengerActivity, ObserverWrapper(MessengerResultHandler(this@MessengerActivity, 1), 0))
         viewModel.secondResult.observe(this@MessengerActivity, ObserverWrapper(MessengerResultHandler(this@MessengerActivity, 2), 0))

@@ -20,13 +20,13 @@ import app.menu.StudentMessageFragment2;
 import viewmodel.SessionViewModel;
 import app.viewmodel.TaskCallback;
 
-import J2.k_2;
+import app.tabs.TabSelectionHandler;
 
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.a_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -143,21 +143,21 @@ public final class NewGroupActivity extends BaseActivity implements View.OnClick
         ((SessionViewModel) getViewModel()).selectedSession.k(selectedSession);
         NewGroupBinding newGroupBinding = (NewGroupBinding) getBinding();
         TabLayout.Tab firstTab = ((NewGroupBinding) getBinding()).tabLayout.newTab();
-        firstTab.b(getString(2131952345));
-        newGroupBinding.tabLayout.b(firstTab);
+        firstTab.setText(getString(2131952345));
+        newGroupBinding.tabLayout.addTab(firstTab);
         NewGroupBinding newGroupBinding1 = (NewGroupBinding) getBinding();
         TabLayout.Tab secondTab = ((NewGroupBinding) getBinding()).tabLayout.newTab();
-        secondTab.b(getString(2131952351));
-        newGroupBinding1.tabLayout.b(secondTab);
+        secondTab.setText(getString(2131952351));
+        newGroupBinding1.tabLayout.addTab(secondTab);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+        a_2 transaction = new a_2(supportFragmentManager);
         transaction.g(2131362224, studentFragment);
         transaction.d(false);
         // The tab listener is attached after both tabs and the first fragment are set up, so
         // building the tabs does not reach it.
         NewGroupBinding newGroupBinding2 = (NewGroupBinding) getBinding();
-        k_2 tabListener = new k_2(this, 5);
-        newGroupBinding2.tabLayout.a(tabListener);
+        TabSelectionHandler tabListener = new TabSelectionHandler(this, 5);
+        newGroupBinding2.tabLayout.addOnTabSelectedListener(tabListener);
         // Observers use this activity as lifecycle owner. NewGroupCallback tags 0 to 3 keep the
         // four streams apart.
         LiveData errorMessage = ((SessionViewModel) getViewModel()).errorMessage;

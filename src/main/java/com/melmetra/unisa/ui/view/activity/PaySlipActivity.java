@@ -1,6 +1,6 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import J2.g_2;
+import com.google.android.material.tabs.TabLayout;
 
 import android.os.Bundle;
 import android.view.View;
@@ -56,9 +56,9 @@ public final class PaySlipActivity extends BaseActivity implements View.OnClickL
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((PaySlipBinding) getBinding()).includeToolbar.toolbar);
-        e.b_2 actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Title is written straight into the generated binding, then a rebind is requested
@@ -81,17 +81,17 @@ public final class PaySlipActivity extends BaseActivity implements View.OnClickL
         // The three tab blocks repeat one pattern, and their order here sets the order of the
         // tabs.
         binding = (PaySlipBinding) getBinding();
-        g_2 tab = ((PaySlipBinding) getBinding()).tabLayout.i();
-        tab.b(getString(2131951885));
-        binding.tabLayout.b(tab);
+        TabLayout.Tab tab = ((PaySlipBinding) getBinding()).tabLayout.newTab();
+        tab.setText(getString(2131951885));
+        binding.tabLayout.addTab(tab);
         binding = (PaySlipBinding) getBinding();
-        tab = ((PaySlipBinding) getBinding()).tabLayout.i();
-        tab.b(getString(2131951915));
-        binding.tabLayout.b(tab);
+        tab = ((PaySlipBinding) getBinding()).tabLayout.newTab();
+        tab.setText(getString(2131951915));
+        binding.tabLayout.addTab(tab);
         binding = (PaySlipBinding) getBinding();
-        tab = ((PaySlipBinding) getBinding()).tabLayout.i();
-        tab.b(getString(2131951909));
-        binding.tabLayout.b(tab);
+        tab = ((PaySlipBinding) getBinding()).tabLayout.newTab();
+        tab.setText(getString(2131951909));
+        binding.tabLayout.addTab(tab);
         ((DataSourceHolder) ((PaySlipViewModel) getViewModel()).repository.holder).toLiveData().e(this, new ObserverWrapper(new PaySlipHandler(this, 0), 4));
         ((PaySlipViewModel) getViewModel()).payslipData.e(this, new ObserverWrapper(new PaySlipHandler(this, 1), 4));
         ((PaySlipViewModel) getViewModel()).statusData.e(this, new ObserverWrapper(new PaySlipHandler(this, 2), 4));

@@ -58,9 +58,9 @@ public final class PhotoCopyApplyActivity extends BaseActivity implements Paymen
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((PhotoCopyApplyBinding) getBinding()).includeToolbar.toolbar);
-        e.b_2 actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Title is written straight into the generated binding, then a rebind is requested

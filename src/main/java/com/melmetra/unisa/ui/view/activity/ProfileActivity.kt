@@ -14,13 +14,13 @@ import app.base.BaseViewModel
 import com.melmetra.unisa.R
 import app.ui.binding.AvatarBinding
 import app.ui.binding.ProfileBinding
-import datasource.DataSourceHolder
+import app.data.DataSourceHolder
 import java.io.Serializable
 import app.student.EmployeeProfile
 import app.student.StudentInformation
 import navigator.ProfileNavigator
 import provider.ViewModelProvider
-import snackbar.Snackbar
+import com.google.android.material.snackbar.Snackbar
 import app.viewmodel.ProfileViewModel
 
 class ProfileActivity : BaseActivity(), View.OnClickListener,

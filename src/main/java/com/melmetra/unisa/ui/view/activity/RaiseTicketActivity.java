@@ -66,9 +66,9 @@ public final class RaiseTicketActivity extends BaseActivity implements SubjectLi
         adapterBinding.b(2);
         adapterBinding.l();
         setSupportActionBar(((RaiseTicketBinding) getBinding()).includeToolbar.toolbar);
-        e.b_2 actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ((RaiseTicketBinding) getBinding()).setViewModel((ActivityViewModel) getViewModel());

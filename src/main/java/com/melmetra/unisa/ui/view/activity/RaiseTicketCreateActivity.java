@@ -29,8 +29,8 @@ import com.melmetra.unisa.R;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.DexterBuilder;
 
-import app.receiver.g_2;
-import app.receiver.k_2;
+import e.g_2;
+import e.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -198,9 +198,9 @@ public final class RaiseTicketCreateActivity extends BaseActivity implements Vie
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((ActivityInputBinding) getBinding()).includeToolbar.toolbar);
-        e.b_2 actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         getBinding();

@@ -24,10 +24,10 @@ import app.viewmodel.RegisterSubjectViewModel;
 
 import app.payment.ui.ClickHandler;
 
-import app.receiver.b_2;
+import androidx.appcompat.app.ActionBar;
 import app.receiver.e_2;
-import app.receiver.g_2;
-import app.receiver.k_2;
+import e.g_2;
+import e.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -132,9 +132,9 @@ public final class RegisterCourseActivity extends BaseActivity implements View.O
             registerCourseBinding.l();
             ((ExtendedFabBinding2) getBinding()).setTitleState((RegisterSubjectViewModel) getViewModel());
             setSupportActionBar(((ExtendedFabBinding2) getBinding()).toolbarBinding.toolbar);
-            b_2 supportActionBar = getSupportActionBar();
+            ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.m(true);
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
             }
             ((ExtendedFabBinding2) getBinding()).setSubtitle(getString(R.string.is_the_following_subjects_want_to_register));
             ((ExtendedFabBinding2) getBinding()).titleView.setOnClickListener(this);

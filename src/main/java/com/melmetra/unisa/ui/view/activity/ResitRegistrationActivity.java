@@ -10,7 +10,7 @@ import app.ui.binding.ResitRegistrationBinding;
 
 import app.ui.adapter.ItemAdapter2;
 
-import app.base.ActivityObserver;
+import app.base.ResultObserver;
 import app.base.BaseActivity;
 import app.base.BaseViewModel;
 
@@ -20,7 +20,7 @@ import app.ui.callbacks.ResitRegistrationCallback;
 
 import app.viewmodel.ExamFeeViewModel;
 
-import app.receiver.b_2;
+import androidx.appcompat.app.ActionBar;
 import app.receiver.e_2;
 
 import android.content.Intent;
@@ -64,9 +64,9 @@ public final class ResitRegistrationActivity extends BaseActivity implements Pay
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((ResitRegistrationBinding) getBinding()).toolbarBinding.toolbar);
-        b_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // store the title on the binding, mark it dirty and request a rebind
         ActivityResitRegistrationBinding resitBinding = (ActivityResitRegistrationBinding) getBinding();
@@ -97,7 +97,7 @@ public final class ResitRegistrationActivity extends BaseActivity implements Pay
         ResitRegistrationCallback callback2 = new ResitRegistrationCallback(this, 1);
         liveData2.e(this, new ObserverWrapper(callback2, 11));
 
-        ((ExamFeeViewModel) getViewModel()).paymentStatusResult.e(this, new ActivityObserver(4, this));
+        ((ExamFeeViewModel) getViewModel()).paymentStatusResult.e(this, new ResultObserver(4, this));
 
         ExamFeeViewModel viewModel3 = (ExamFeeViewModel) getViewModel();
         z_2 liveData3 = viewModel3.errorState;

@@ -2,8 +2,8 @@ package com.melmetra.unisa.ui.view.activity
 
 import A4.UserDaoImpl
 
-import B4.LoginUser
-import B4.RaiseTicketData
+import app.student.LoginUser
+import app.student.RaiseTicketData
 
 import C4.ChatErrorConsumer
 import C4.FallbackErrorHandler
@@ -21,7 +21,7 @@ import K4.ResponseListener
 import K4.ChatAdapter
 
 import L4.BaseActivity
-import L4.BaseViewModel
+import app.base.BaseViewModel
 
 import P4.ObserverWrapper
 import P4.ReceiverCompat

@@ -20,7 +20,7 @@ import app.ui.callbacks.ResultDownloadObserver;
 import app.viewmodel.PublishCallback;
 import app.viewmodel.ResultViewModel;
 
-import app.receiver.b_2;
+import androidx.appcompat.app.ActionBar;
 import app.receiver.e_2;
 
 import android.os.Bundle;
@@ -63,9 +63,9 @@ public final class ResultDownloadActivity extends BaseActivity implements Permis
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((ResultDownloadBinding) getBinding()).toolbarBinding.toolbar);
-        b_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         
         // store the title on the binding, mark it dirty and request a rebind

@@ -7,7 +7,6 @@ import app.ui.binding.ActivityRevalResultBinding;
 
 import app.ui.adapter.MultiTypeListAdapter;
 
-import app.base.ActivityObserver;
 import app.base.BaseActivity;
 import app.base.BaseViewModel;
 
@@ -17,7 +16,7 @@ import app.data.DataSourceHolder;
 
 import app.viewmodel.ResultViewModel;
 
-import app.receiver.b_2;
+import androidx.appcompat.app.ActionBar;
 import app.receiver.e_2;
 
 import android.os.Bundle;
@@ -70,9 +69,9 @@ public final class RevalResultActivity extends BaseActivity {
             // The toolbar here comes from layoutNoData, not from toolbarBinding as on the other
             // result screens.
             setSupportActionBar(((ToolbarContentBinding) getBinding()).layoutNoData.toolbar);
-            b_2 supportActionBar = getSupportActionBar();
+            ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.m(true);
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
             }
             
             ((ToolbarContentBinding) getBinding()).setTitle("Reval Result");
@@ -86,7 +85,7 @@ public final class RevalResultActivity extends BaseActivity {
             ((DataSourceHolder) ((ResultViewModel) getViewModel()).repository.dataSource)
                 .getLiveData().e(this, new ResultObserver(this, session, 2));
 
-            ((ResultViewModel) getViewModel()).completeState.e(this, new ActivityObserver(5, this));
+            ((ResultViewModel) getViewModel()).completeState.e(this, new app.base.ResultObserver(5, this));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("adapter");

@@ -1,6 +1,6 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import app.student.LoginUser;
 import app.student.PaymentConfig;
@@ -64,9 +64,9 @@ public final class RevaluationApplyActivity extends BaseActivity implements Paym
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((ActivityRevaluationBinding) getBinding()).toolbarBinding.toolbar);
-        e.b_2 actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Sets the title on the binding and schedules a rebind
         ActivityRevaluationBindingImpl titleBinding = (ActivityRevaluationBindingImpl) getBinding();

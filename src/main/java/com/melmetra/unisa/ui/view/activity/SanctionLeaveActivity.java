@@ -1,6 +1,6 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import app.student.LoginUser;
 
@@ -44,9 +44,9 @@ public final class SanctionLeaveActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((ActivitySanctionLeaveBinding) getBinding()).toolbarBinding.toolbar);
-        e.b_2 actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Sets the title on the binding and schedules a rebind
         ActivitySanctionLeaveBindingImpl titleBinding = (ActivitySanctionLeaveBindingImpl) getBinding();

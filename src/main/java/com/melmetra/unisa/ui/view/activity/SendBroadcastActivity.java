@@ -1,6 +1,6 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import app.student.LoginUser;
 
@@ -41,8 +41,8 @@ public final class SendBroadcastActivity extends BaseActivity {
         ActivitySendBroadcastBinding binding = (ActivitySendBroadcastBinding) getBinding();
         RegistrationViewModel viewModel = (RegistrationViewModel) getViewModel();
         setSupportActionBar(((ActivitySendBroadcastBinding) getBinding()).toolbarBinding.toolbar);
-        e.b_2 actionBar = getSupportActionBar();
-        if (actionBar != null) actionBar.m(true);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
         // Sets the title on the binding and schedules a rebind
         ActivitySendBroadcastBindingImpl titleBinding = (ActivitySendBroadcastBindingImpl) getBinding();
         titleBinding.mTitle = "Send Broadcast";

@@ -1,6 +1,6 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import app.student.LoginUser;
 import app.student.Message;
@@ -26,7 +26,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Bundle;
 
-import app.receiver.F_2;
+import app.receiver.EventReceiver;
 
 import javax.inject.Inject;
 
@@ -47,7 +47,7 @@ public final class SendMessageActivity extends BaseActivity {
      * Stays null until onResume creates a receiver. onDestroy unregisters whichever receiver is
      * held last.
      */
-    public F_2 receiver = null;
+    public EventReceiver receiver = null;
     @Inject
     public MultiTypeAdapter chatMessageAdapter;
 
@@ -67,9 +67,9 @@ public final class SendMessageActivity extends BaseActivity {
         ActivitySendMessageBinding binding = (ActivitySendMessageBinding) getBinding();
         RegistrationViewModel viewModel = (RegistrationViewModel) getViewModel();
         setSupportActionBar(((ActivitySendMessageBinding) getBinding()).toolbarBinding.toolbar);
-        e.b_2 actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Sets the adapter on the binding and schedules a rebind
         ActivitySendMessageBindingImpl adapterBinding = (ActivitySendMessageBindingImpl) getBinding();
@@ -125,7 +125,7 @@ public final class SendMessageActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         // Listens for ACTION_SEND broadcasts.
-        receiver = new F_2(4, this);
+        receiver = new EventReceiver(4, this);
         IntentFilter intentFilter = new IntentFilter(Intent.ACTION_SEND);
         // From Android 12 (API level S) registration goes through ReceiverCompat. Older versions
         // use the plain registerReceiver call.

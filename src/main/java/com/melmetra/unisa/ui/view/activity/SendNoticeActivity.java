@@ -2,7 +2,7 @@ package com.melmetra.unisa.ui.view.activity;
 
 import results.ResultCallbackDispatcher;
 
-import dao.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import app.student.CollegeBranchFilter;
 import app.student.ExamUtils;
@@ -10,7 +10,7 @@ import app.student.NotificationFilter;
 import app.student.UserDetails;
 
 import app.handler.ApiErrorHandlerSwitch;
-import repository.ApiRepository;
+import app.repository.ApiRepository;
 import app.handler.ConsumerAdapter3;
 import app.handler.ResultForwarder;
 
@@ -42,15 +42,14 @@ import http.MediaType;
 import http.RequestBody;
 import http.RequestBodies;
 
-import app.bootstrap.Startup;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import contracts.GetContentContract;
-import upload.BindingAdapters;
+import app.util.BindingAdapters;
 import helpers.RequestBodyUtils;
-import single.ApiSingle;
-import mainthread.MainThreadScheduler;
-import disposables.DisposableBag;
-import observers.CallbackObserver;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import text.StringUtils;
 
 import listener.SelectionCallback;
@@ -565,16 +564,16 @@ public final class SendNoticeActivity extends BaseActivity
                     LookupCallback callback = new LookupCallback(noticeViewModel, 6);
                     ApiRepository repo = noticeViewModel.getRepository();
                     callback.showLoading();
-                    DisposableBag disposables = repo.getDisposables();
-                    // The call runs on Startup.handle and delivers on the main thread, so the
+                    n5.a_2 disposables = repo.getDisposables();
+                    // The call runs on Schedulers.io() and delivers on the main thread, so the
                     // callbacks can touch views.
-                    ApiSingle uploading = repo.getApiClient().uploadNotice(apiKeyBody, notice, bodyType)
-                            .subscribeOn(Startup.handle).observeOn(MainThreadScheduler.get());
+                    Single uploading = repo.getApiClient().uploadNotice(apiKeyBody, notice, bodyType)
+                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ConsumerAdapter3 successConsumer = new ConsumerAdapter3(12, callback);
                     ApiErrorHandlerSwitch onSuccess = new ApiErrorHandlerSwitch(successConsumer, 20);
                     ResultForwarder errorForwarder = new ResultForwarder(callback, repo, 6);
                     ApiErrorHandlerSwitch onError = new ApiErrorHandlerSwitch(errorForwarder, 21);
-                    CallbackObserver observer = new CallbackObserver(onSuccess, onError);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     uploading.subscribe(observer);
                     // The observer is added to the repository's disposables so it is disposed
                     // along with them.
@@ -601,13 +600,13 @@ public final class SendNoticeActivity extends BaseActivity
                             LookupCallback callback = new LookupCallback(noticeViewModel, 2);
                             ApiRepository repo = noticeViewModel.getRepository();
                             callback.showLoading();
-                            DisposableBag disposables = repo.getDisposables();
-                            ApiSingle sending = repo.getApiClient().sendNoticeByFilter(selectedCollegeId, selectedDegreeId, selectedBranchId, selectedSemesterId).subscribeOn(Startup.handle).observeOn(MainThreadScheduler.get());
+                            n5.a_2 disposables = repo.getDisposables();
+                            Single sending = repo.getApiClient().sendNoticeByFilter(selectedCollegeId, selectedDegreeId, selectedBranchId, selectedSemesterId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ConsumerAdapter3 successConsumer = new ConsumerAdapter3(8, callback);
                             ApiErrorHandlerSwitch onSuccess = new ApiErrorHandlerSwitch(successConsumer, 22);
                             ResultForwarder errorForwarder = new ResultForwarder(callback, repo, 2);
                             ApiErrorHandlerSwitch onError = new ApiErrorHandlerSwitch(errorForwarder, 23);
-                            CallbackObserver observer = new CallbackObserver(onSuccess, onError);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                             sending.subscribe(observer);
                             disposables.add(observer);
                         } else {
@@ -645,13 +644,13 @@ public final class SendNoticeActivity extends BaseActivity
                             LookupCallback callback = new LookupCallback(noticeViewModel, 1);
                             ApiRepository repo = noticeViewModel.getRepository();
                             callback.showLoading();
-                            DisposableBag disposables = repo.getDisposables();
-                            ApiSingle sending2 = repo.getApiClient().sendNoticeToRole(selectedUserTypeId, deptIds).subscribeOn(Startup.handle).observeOn(MainThreadScheduler.get());
+                            n5.a_2 disposables = repo.getDisposables();
+                            Single sending2 = repo.getApiClient().sendNoticeToRole(selectedUserTypeId, deptIds).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ConsumerAdapter3 successConsumer = new ConsumerAdapter3(7, callback);
                             ApiErrorHandlerSwitch onSuccess = new ApiErrorHandlerSwitch(successConsumer, 12);
                             ResultForwarder errorForwarder = new ResultForwarder(callback, repo, 1);
                             ApiErrorHandlerSwitch onError = new ApiErrorHandlerSwitch(errorForwarder, 13);
-                            CallbackObserver observer = new CallbackObserver(onSuccess, onError);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                             sending2.subscribe(observer);
                             disposables.add(observer);
                         } else {

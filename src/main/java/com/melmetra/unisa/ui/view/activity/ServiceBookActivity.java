@@ -1,13 +1,13 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import app.student.LoginUser;
 
 import app.ui.binding.ActivityServiceBookBinding;
 import databinding.ActivityServiceBookBindingImpl;
 
-import J2.g_2;
+import com.google.android.material.tabs.TabLayout;
 
 import app.ui.adapter.MultiTypeAdapter2;
 
@@ -49,9 +49,9 @@ public final class ServiceBookActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((ActivityServiceBookBinding) getBinding()).toolbarBinding.toolbar);
 
-        e.b_2 actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Sets the title on the binding and schedules a rebind
@@ -82,36 +82,36 @@ public final class ServiceBookActivity extends BaseActivity {
         ((ResultListViewModel) getViewModel()).detailData.e(this, new ObserverWrapper(new ServiceBookCallback(this, 5), 17));
 
         // Adds one tab per service book section
-        g_2 tab = ((ActivityServiceBookBinding) getBinding()).tabLayout.i();
-        tab.b(getString(2131951960));
-        ((ActivityServiceBookBinding) getBinding()).tabLayout.b(tab);
-        tab = ((ActivityServiceBookBinding) getBinding()).tabLayout.i();
-        tab.b(getString(2131951926));
-        ((ActivityServiceBookBinding) getBinding()).tabLayout.b(tab);
-        tab = ((ActivityServiceBookBinding) getBinding()).tabLayout.i();
-        tab.b(getString(2131951970));
-        ((ActivityServiceBookBinding) getBinding()).tabLayout.b(tab);
-        tab = ((ActivityServiceBookBinding) getBinding()).tabLayout.i();
-        tab.b(getString(2131952027));
-        ((ActivityServiceBookBinding) getBinding()).tabLayout.b(tab);
-        tab = ((ActivityServiceBookBinding) getBinding()).tabLayout.i();
-        tab.b(getString(2131951964));
-        ((ActivityServiceBookBinding) getBinding()).tabLayout.b(tab);
-        tab = ((ActivityServiceBookBinding) getBinding()).tabLayout.i();
-        tab.b(getString(2131951950));
-        ((ActivityServiceBookBinding) getBinding()).tabLayout.b(tab);
-        tab = ((ActivityServiceBookBinding) getBinding()).tabLayout.i();
-        tab.b(getString(2131951946));
-        ((ActivityServiceBookBinding) getBinding()).tabLayout.b(tab);
-        tab = ((ActivityServiceBookBinding) getBinding()).tabLayout.i();
-        tab.b(getString(2131951956));
-        ((ActivityServiceBookBinding) getBinding()).tabLayout.b(tab);
-        tab = ((ActivityServiceBookBinding) getBinding()).tabLayout.i();
-        tab.b(getString(2131952028));
-        ((ActivityServiceBookBinding) getBinding()).tabLayout.b(tab);
-        tab = ((ActivityServiceBookBinding) getBinding()).tabLayout.i();
-        tab.b(getString(2131951948));
-        ((ActivityServiceBookBinding) getBinding()).tabLayout.b(tab);
+        TabLayout.Tab tab = ((ActivityServiceBookBinding) getBinding()).tabLayout.newTab();
+        tab.setText(getString(2131951960));
+        ((ActivityServiceBookBinding) getBinding()).tabLayout.addTab(tab);
+        tab = ((ActivityServiceBookBinding) getBinding()).tabLayout.newTab();
+        tab.setText(getString(2131951926));
+        ((ActivityServiceBookBinding) getBinding()).tabLayout.addTab(tab);
+        tab = ((ActivityServiceBookBinding) getBinding()).tabLayout.newTab();
+        tab.setText(getString(2131951970));
+        ((ActivityServiceBookBinding) getBinding()).tabLayout.addTab(tab);
+        tab = ((ActivityServiceBookBinding) getBinding()).tabLayout.newTab();
+        tab.setText(getString(2131952027));
+        ((ActivityServiceBookBinding) getBinding()).tabLayout.addTab(tab);
+        tab = ((ActivityServiceBookBinding) getBinding()).tabLayout.newTab();
+        tab.setText(getString(2131951964));
+        ((ActivityServiceBookBinding) getBinding()).tabLayout.addTab(tab);
+        tab = ((ActivityServiceBookBinding) getBinding()).tabLayout.newTab();
+        tab.setText(getString(2131951950));
+        ((ActivityServiceBookBinding) getBinding()).tabLayout.addTab(tab);
+        tab = ((ActivityServiceBookBinding) getBinding()).tabLayout.newTab();
+        tab.setText(getString(2131951946));
+        ((ActivityServiceBookBinding) getBinding()).tabLayout.addTab(tab);
+        tab = ((ActivityServiceBookBinding) getBinding()).tabLayout.newTab();
+        tab.setText(getString(2131951956));
+        ((ActivityServiceBookBinding) getBinding()).tabLayout.addTab(tab);
+        tab = ((ActivityServiceBookBinding) getBinding()).tabLayout.newTab();
+        tab.setText(getString(2131952028));
+        ((ActivityServiceBookBinding) getBinding()).tabLayout.addTab(tab);
+        tab = ((ActivityServiceBookBinding) getBinding()).tabLayout.newTab();
+        tab.setText(getString(2131951948));
+        ((ActivityServiceBookBinding) getBinding()).tabLayout.addTab(tab);
     }
 
     @Override

@@ -58,9 +58,9 @@ public final class SessionActivity extends BaseActivity implements EmiCardViewHo
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((ActivitySessionBinding) getBinding()).toolbarBinding.toolbar);
-        e.b_2 actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Sets the title on the binding and schedules a rebind
         ActivitySessionBindingImpl titleBinding = (ActivitySessionBindingImpl) getBinding();

@@ -11,11 +11,11 @@ import android.view.animation.AnimationUtils;
 
 import app.base.BaseActivity;
 import app.base.BaseViewModel;
-import app.ui.callbacks.ObserverWrapper;
+import app.base.ObserverAdapter;
 import app.ui.callbacks.SplashResultHandler;
 import com.melmetra.unisa.R;
-import data.DataSourceHolder;
-import databinding.ActivitySplashBinding;
+import app.data.DataSourceHolder;
+import app.ui.binding.ActivitySplashBinding;
 import app.student.LoginUser;
 import app.viewmodel.SplashViewModel;
 
@@ -51,9 +51,9 @@ public final class SplashActivity extends BaseActivity implements Runnable{
         window.setStatusBarColor(Color.parseColor(this.getString(R.color.green_700)));
         Animation bounceAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_bounce);
         ((ActivitySplashBinding) getBinding()).imageView.startAnimation(bounceAnimation);
-        ((DataSourceHolder) ((SplashViewModel) getViewModel()).repository.dataSource).getLiveData().e(this, new ObserverWrapper(new SplashResultHandler(this, 1), 18));
-        ((SplashViewModel) getViewModel()).splashState.e(this, new ObserverWrapper(new SplashResultHandler(this, 2), 18));
-        ((SplashViewModel) getViewModel()).noInternet.e(this, new ObserverWrapper(new SplashResultHandler(this, 3), 18));
+        ((DataSourceHolder) ((SplashViewModel) getViewModel()).splashRepository.dataSource).getLiveData().e(this, new ObserverAdapter(new SplashResultHandler(this, 1), 18));
+        ((SplashViewModel) getViewModel()).splashState.e(this, new ObserverAdapter(new SplashResultHandler(this, 2), 18));
+        ((SplashViewModel) getViewModel()).noInternet.e(this, new ObserverAdapter(new SplashResultHandler(this, 3), 18));
 
 
 

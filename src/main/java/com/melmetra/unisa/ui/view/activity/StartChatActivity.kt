@@ -389,7 +389,7 @@ class StartChatActivity : BaseActivity(), View.OnClickListener, StatusCallback, 
             camera_intent.putExtra("output", Uri.fromFile(image))
 
             val photoURI: Uri = FileProvider.getUriForFile(
-                this, MyApplication.appContext.packageName + ".provider",
+                this, MyApplication.appContext().packageName + ".provider",
                 image
             )
 

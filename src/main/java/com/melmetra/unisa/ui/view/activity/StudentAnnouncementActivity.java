@@ -8,7 +8,7 @@ import app.base.BaseViewModel;
 import app.ui.callbacks.ObserverWrapper;
 import app.ui.callbacks.StudentAnnouncementCallback;
 import com.melmetra.unisa.R;
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 import app.ui.binding.ActivityStudentAnnouncementBinding;
 import app.ui.binding.BaseSheetBinding;
 import app.student.LoginUser;
@@ -38,7 +38,7 @@ public final class StudentAnnouncementActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // ================= Action Bar ============================
-        setSupportActionBar(((ActivityStudentAnnouncementBinding) getBinding()).toolbarBinding.include);
+        setSupportActionBar(((ActivityStudentAnnouncementBinding) getBinding()).toolbarBinding.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().m(true);
         }

@@ -16,11 +16,11 @@ import app.ui.callbacks.StudentAssignmentTextHandler;
 import com.melmetra.unisa.MyApplication;
 import com.melmetra.unisa.R;
 import com.melmetra.unisa.ui.Common;
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 import app.ui.binding.ActivityStudentAssignmentBinding;
 import app.ui.binding.AssignmentBinding2;
 import app.student.LoginUser;
-import model.TextViews;
+import app.student.ExamUtils;
 import app.handler.AssignmentRepository;
 import app.viewmodel.AssignmentViewModel;
 import app.viewmodel.StudentAssignmentCallback;
@@ -57,7 +57,7 @@ public final class StudentAssignmentActivity extends BaseActivity implements Ite
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setSupportActionBar(((ActivityStudentAssignmentBinding) getBinding()).toolbarBinding.include);
+        setSupportActionBar(((ActivityStudentAssignmentBinding) getBinding()).toolbarBinding.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().m(true);
         }
@@ -131,7 +131,7 @@ public final class StudentAssignmentActivity extends BaseActivity implements Ite
      * type and id number.
      */
     public static final void fetchAssignments(StudentAssignmentActivity activity) {
-        if(activity.session != null && activity.sessionIds != null && !activity.sessionIds.isEmpty() && TextViews.textLength(((ActivityStudentAssignmentBinding) activity.getBinding()).spiSession, "getText(...)") > 0) {
+        if(activity.session != null && activity.sessionIds != null && !activity.sessionIds.isEmpty() && ExamUtils.textLength(((ActivityStudentAssignmentBinding) activity.getBinding()).spiSession, "getText(...)") > 0) {
             AssignmentViewModel viewModel = (AssignmentViewModel)activity.getViewModel();
             int sessionNo = activity.getSelectedSessionId();
             LoginUser user = activity.session;
@@ -143,7 +143,7 @@ public final class StudentAssignmentActivity extends BaseActivity implements Ite
             if(BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())){
                 viewModel.setNetworkAvailable(true);
                 AssignmentRepository repository = viewModel.repository;
-                repository.enqueue((repository.apiService.getAssignments(sessionNo, uaType, idNumber)), new StudentAssignmentCallback(viewModel, 3));
+                repository.enqueue((repository.apiService.getContents(sessionNo, uaType, idNumber)), new StudentAssignmentCallback(viewModel, 3));
             }else{
                 viewModel.setNetworkAvailable(false);
             }
@@ -156,7 +156,7 @@ public final class StudentAssignmentActivity extends BaseActivity implements Ite
      * a map key, or parseInt gets null and throws NumberFormatException.
      */
     public static final int getSubjectId(StudentAssignmentActivity activity) {
-        if(activity.subjectIds != null && !activity.subjectIds.isEmpty() && TextViews.textLength(((ActivityStudentAssignmentBinding) activity.getBinding()).spiSubject, "getText(...)") > 0) {
+        if(activity.subjectIds != null && !activity.subjectIds.isEmpty() && ExamUtils.textLength(((ActivityStudentAssignmentBinding) activity.getBinding()).spiSubject, "getText(...)") > 0) {
             Object subjectNo = activity.subjectIds.get(((ActivityStudentAssignmentBinding) activity.getBinding()).spiSubject.getText());
             return Integer.parseInt((String)subjectNo);
         } else {
@@ -167,7 +167,7 @@ public final class StudentAssignmentActivity extends BaseActivity implements Ite
     public final int getSelectedSessionId() {
         // Same rule as getSubjectId: 0 for no selection, else the parsed id for the shown session
         // label.
-        return this.sessionIds != null && (!this.sessionIds.isEmpty()) && TextViews.textLength(((ActivityStudentAssignmentBinding) getBinding()).spiSession, "getText(...)") > 0 ? Integer.parseInt((String) this.sessionIds.get(((ActivityStudentAssignmentBinding) getBinding()).spiSession.getText())) : 0;
+        return this.sessionIds != null && (!this.sessionIds.isEmpty()) && ExamUtils.textLength(((ActivityStudentAssignmentBinding) getBinding()).spiSession, "getText(...)") > 0 ? Integer.parseInt((String) this.sessionIds.get(((ActivityStudentAssignmentBinding) getBinding()).spiSession.getText())) : 0;
     }
 
     public static final int UNUSED_CODE = 0;

@@ -12,7 +12,7 @@ import app.base.BaseViewModel;
 import app.ui.callbacks.ObserverWrapper;
 import app.ui.callbacks.ScheduleActivityHandler;
 import com.melmetra.unisa.R;
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 import app.ui.binding.ActivityStudentClassScheduleBinding;
 import app.ui.binding.ScheduleBinding;
 import app.student.LoginUser;
@@ -53,7 +53,7 @@ public final class StudentClassScheduleActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(((ActivityStudentClassScheduleBinding) getBinding()).toolbarBinding.include);
+        setSupportActionBar(((ActivityStudentClassScheduleBinding) getBinding()).toolbarBinding.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().m(true);
         }

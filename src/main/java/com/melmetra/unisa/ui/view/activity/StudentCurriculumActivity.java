@@ -10,7 +10,7 @@ import app.ui.callbacks.CurriculumResultHandler;
 import app.ui.callbacks.CurriculumTextSetter;
 import app.ui.callbacks.ObserverWrapper;
 import com.melmetra.unisa.R;
-import data.DataSourceHolder;
+import app.data.DataSourceHolder;
 import app.ui.binding.ActivityStudentCurriculumBinding;
 import app.ui.binding.CurriculumBinding;
 import app.viewmodel.CurriculumViewModel;
@@ -80,7 +80,7 @@ public final class StudentCurriculumActivity extends BaseActivity implements Vie
         }
         bindingImpl.b(2);
         bindingImpl.l();
-        setSupportActionBar(((ActivityStudentCurriculumBinding) getBinding()).toolbarBinding.include);
+        setSupportActionBar(((ActivityStudentCurriculumBinding) getBinding()).toolbarBinding.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().m(true);
         }

@@ -1,5 +1,6 @@
 package com.melmetra.unisa.ui.view.activity
 
+import app.student.HallTicketSession
 import app.ui.adapter.MultiTypeListAdapter
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
@@ -7,8 +8,7 @@ import app.base.BaseActivity
 import app.base.BaseViewModel
 import com.melmetra.unisa.R
 import app.ui.binding.ActivityStudentHallTicketBinding
-import datasource.DataSourceHolder
-import model.HallTicketSession
+import app.data.DataSourceHolder
 import app.viewmodel.HallTicketViewModel
 
 /**

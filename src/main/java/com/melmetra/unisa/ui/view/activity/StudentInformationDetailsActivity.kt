@@ -8,7 +8,7 @@ import app.base.BaseActivity
 import app.base.BaseViewModel
 import com.melmetra.unisa.R
 import app.ui.binding.ActivityStudentInformationDetailsBinding
-import model.Data
+import app.student.ResultEntry
 import app.viewmodel.ProfileViewModel
 
 /**
@@ -17,9 +17,9 @@ import app.viewmodel.ProfileViewModel
  */
 class StudentInformationDetailsActivity : BaseActivity(){
 
-    private var typeThreeItems: ArrayList<Data>? = null
-    private var typeFourItems: ArrayList<Data>? = null
-    private var typeFiveItems: ArrayList<Data>? = null
+    private var typeThreeItems: ArrayList<ResultEntry>? = null
+    private var typeFourItems: ArrayList<ResultEntry>? = null
+    private var typeFiveItems: ArrayList<ResultEntry>? = null
 
     private val binding: ActivityStudentInformationDetailsBinding
         get() = getBinding() as ActivityStudentInformationDetailsBinding
@@ -37,9 +37,9 @@ class StudentInformationDetailsActivity : BaseActivity(){
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.title = ""
         val type = intent.getIntExtra("type", 0)
-        // The "data" extra must be a serialized List<Data>; the element type is not checked at
+        // The "data" extra must be a serialized List<ResultEntry>; the element type is not checked at
         // this cast.
-        val data = intent.getSerializableExtra("data") as List<Data>
+        val data = intent.getSerializableExtra("data") as List<ResultEntry>
         binding.type = type
         // The three lists must exist before populateSections runs, since it skips items whose
         // target list is null.
@@ -72,9 +72,9 @@ class StudentInformationDetailsActivity : BaseActivity(){
         }
     }
 
-    private fun populateSections(type : Int, studentDetails: List<Data>) {
+    private fun populateSections(type : Int, studentDetails: List<ResultEntry>) {
         for (value in studentDetails) {
-            val item: ArrayList<Data>
+            val item: ArrayList<ResultEntry>
             if (type == 3)
                 // Substring match: an item whose type is "35" lands in both the third and fifth
                 // lists.

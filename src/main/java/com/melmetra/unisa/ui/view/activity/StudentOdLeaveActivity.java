@@ -1,6 +1,6 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import local.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import app.student.SlotDetails;
 import app.student.HolidayOdDetail;
@@ -48,7 +48,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.e_2;
 import androidx.lifecycle.LiveData;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import http.FileRequestBody;
 import http.FormTypes;
@@ -56,9 +56,9 @@ import http.HostController;
 import http.RequestBody;
 import http.RequestBodyCompanion;
 
-import multipart.BindingAdapters;
+import app.util.BindingAdapters;
 
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import app.receiver.IncludeInfo;
 
 import com.google.android.gms.internal.measurement.n1_2;
@@ -66,7 +66,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.unisa.MyApplication;
 import com.melmetra.unisa.R;
 
-import internal.Intrinsics;
+import f5.Intrinsics;
 
 import java.io.File;
 import java.text.DateFormat;
@@ -78,11 +78,10 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import single.ApiSingle;
-import mainthread.MainThreadScheduler;
-import disposables.CompositeDisposable;
-import observers.CallbackObserver;
-import schedulers.BackgroundScheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class StudentOdLeaveActivity extends BaseActivity implements View.OnClickListener {
     /**
@@ -109,7 +108,7 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
         // registerForActivityResult must be called before the activity reaches STARTED, and
         // registering from the constructor meets that. Later launches through resultLauncher
         // depend on this registration.
-        this.resultLauncher = registerForActivityResult(new ResultContract(), new OdLeaveAttachmentCallback(0, this));
+        this.resultLauncher = registerForActivityResult(new StartActivityForResult(), new OdLeaveAttachmentCallback(0, this));
     }
     public final LinkedHashMap<String, String> sessionMap = new LinkedHashMap();
     public final LinkedHashMap<String, String> odLeaveTypeMap = new LinkedHashMap();
@@ -413,18 +412,18 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
                         SessionViewModel repository = viewModel.leaveRepository;
                         repository.getClass();
                         callback.start();
-                        CompositeDisposable disposable = repository.getDisposables();
+                        n5.a_2 disposable = repository.getDisposables();
                         // The call runs on the background scheduler and its result comes back on
                         // the main thread.
-                        ApiSingle apiSingle = repository.apiClient.submitOdRequest(
+                        Single apiSingle = repository.apiClient.submitOdRequest(
                                 sessionNo, idNo, regNoRB, leaveNameRB, detailsRB, slotNosRB, startDateRB, endDateRB,
                                 unoTran, odType, collegeCodeRB, orgId, fileNameRB, filePart
-                        ).subscribeOn(BackgroundScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
+                        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResultDispatcher2 callbackApiSingle = new ResultDispatcher2(18, callback);
                         ConsumerDispatch subscriberWrapper = new ConsumerDispatch(callbackApiSingle, 28);
                         ErrorConsumer errorHandler = new ErrorConsumer(callback, repository, 6);
                         ConsumerDispatch errorHandlerWrapper = new ConsumerDispatch(errorHandler, 29);
-                        CallbackObserver lambdaObserver = new CallbackObserver(
+                        ConsumerSingleObserver lambdaObserver = new ConsumerSingleObserver(
                                 subscriberWrapper, errorHandlerWrapper);
                         apiSingle.subscribe(lambdaObserver);
                         // The observer joins the repository's composite, so disposing that
@@ -486,16 +485,16 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
                         SessionViewModel repository = viewModel.leaveRepository;
                         repository.getClass();
                         callback.start();
-                        CompositeDisposable disposable = repository.getDisposables();
-                        ApiSingle apiSingle = repository.apiClient.submitOdRequestWithSlots(
+                        n5.a_2 disposable = repository.getDisposables();
+                        Single apiSingle = repository.apiClient.submitOdRequestWithSlots(
                                 sessionNo, idNo, regNoRB, leaveNameRB, detailsRB, slotNosRB, startDateRB, endDateRB,
                                 unoTran, odType, collegeCodeRB, orgId, fileNameRB, holidayNo, filePart
-                        ).subscribeOn(BackgroundScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
+                        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResultDispatcher2 callbackApiSingle = new ResultDispatcher2(17, callback);
                         ConsumerDispatch subscriberWrapper = new ConsumerDispatch(callbackApiSingle, 24);
                         ErrorConsumer errorHandler = new ErrorConsumer(callback, repository, 5);
                         ConsumerDispatch errorHandlerWrapper = new ConsumerDispatch(errorHandler, 25);
-                        CallbackObserver lambdaObserver = new CallbackObserver(
+                        ConsumerSingleObserver lambdaObserver = new ConsumerSingleObserver(
                                 subscriberWrapper, errorHandlerWrapper);
                         apiSingle.subscribe(lambdaObserver);
                         disposable.add(lambdaObserver);

@@ -1,6 +1,6 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import local.DataSourceHolder;
+import app.data.DataSourceHolder;
 
 import app.student.LoginUser;
 
@@ -30,21 +30,20 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 
 import app.receiver.IncludeInfo;
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import com.melmetra.unisa.MyApplication;
 import com.melmetra.unisa.R;
 
-import internal.Intrinsics;
+import f5.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import mainthread.MainThreadScheduler;
-import disposables.CompositeDisposable;
-import observers.CallbackObserver;
-import single.ApiSingle;
-import schedulers.BackgroundScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class StudentOdLeaveListActivity extends BaseActivity implements View.OnClickListener {
     public static final int NO_VALUE = 0;
@@ -157,16 +156,16 @@ public final class StudentOdLeaveListActivity extends BaseActivity implements Vi
                 SessionViewModel repository = viewModel.leaveRepository;
                 repository.getClass();
                 result.start();
-                CompositeDisposable disposable = repository.getDisposables();
+                n5.a_2 disposable = repository.getDisposables();
                 // The fetch runs on the background scheduler and its result comes back on the main
                 // thread.
-                ApiSingle apiSingle = repository.apiClient.fetchLeaves(sesId, idNo)
-                        .subscribeOn(BackgroundScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
+                Single apiSingle = repository.apiClient.fetchLeaves(sesId, idNo)
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ResultDispatcher2 callbackApiSingle = new ResultDispatcher2(12, result);
                 ConsumerDispatch subscriberWrapper = new ConsumerDispatch(callbackApiSingle, 26);
                 ErrorConsumer errorHandler = new ErrorConsumer(result, repository, 0);
                 ConsumerDispatch errorHandlerWrapper = new ConsumerDispatch(errorHandler, 27);
-                CallbackObserver lambdaObserver = new CallbackObserver(subscriberWrapper, errorHandlerWrapper);
+                ConsumerSingleObserver lambdaObserver = new ConsumerSingleObserver(subscriberWrapper, errorHandlerWrapper);
                 apiSingle.subscribe(lambdaObserver);
                 // The observer joins the repository's composite, so disposing that composite
                 // cancels a pending fetch.

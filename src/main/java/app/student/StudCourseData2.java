@@ -1,107 +1,107 @@
 package app.student;
 
-import json.JsonKey;
-import util.Equality;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record read from JSON through the key on each field. equals and hashCode cover the same 29
  * fields, with hashCode taking them in the order equals checks them. A field hashed but not
  * compared would let equal objects hash apart, so keep the two lists matched.
  */
-public final class StudCourseData {
+public final class StudCourseData2 {
 
-    @JsonKey("CCODE")
+    @SerializedName("CCODE")
     private String ccode = null;
 
-    @JsonKey("COURSENO")
+    @SerializedName("COURSENO")
     private Integer courseNo = null;
 
-    @JsonKey("CREDITS")
+    @SerializedName("CREDITS")
     private String credits = null;
 
-    @JsonKey("GRADE")
+    @SerializedName("GRADE")
     private String grade = null;
 
-    @JsonKey("SUBNAME")
+    @SerializedName("SUBNAME")
     private String subName = null;
 
-    @JsonKey("SEMESTER")
+    @SerializedName("SEMESTER")
     private String semester = null;
 
-    @JsonKey("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
 
-    @JsonKey("MOTHERNAME")
+    @SerializedName("MOTHERNAME")
     private String motherName = null;
 
-    @JsonKey("ENROLLNO")
+    @SerializedName("ENROLLNO")
     private String enrollNo = null;
 
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private Integer idNo = null;
 
-    @JsonKey("REGNO")
+    @SerializedName("REGNO")
     private Integer regNo = null;
 
-    @JsonKey("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName = null;
 
-    @JsonKey("REGISTERED")
+    @SerializedName("REGISTERED")
     private Integer registered = null;
 
-    @JsonKey("EXAM_REGISTERED")
+    @SerializedName("EXAM_REGISTERED")
     private Integer examRegistered = null;
 
-    @JsonKey("EXTERMARK")
+    @SerializedName("EXTERMARK")
     private Integer exterMark = null;
 
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private Integer semesterNo = null;
 
-    @JsonKey("EXAMTYPE")
+    @SerializedName("EXAMTYPE")
     private String examType = null;
 
-    @JsonKey("EXAMTYPENO")
+    @SerializedName("EXAMTYPENO")
     private Integer examTypeNo = null;
 
-    @JsonKey("ISCHECK")
+    @SerializedName("ISCHECK")
     private Integer isCheck = null;
 
-    @JsonKey("SUB_EXAM_REGISTRED")
+    @SerializedName("SUB_EXAM_REGISTRED")
     private Integer subExamRegistered = null;
 
-    @JsonKey("STUD_EXAM_REGISTERED")
+    @SerializedName("STUD_EXAM_REGISTERED")
     private Integer studExamRegistered = null;
 
-    @JsonKey("STUD_EXAM_REG_DATE")
+    @SerializedName("STUD_EXAM_REG_DATE")
     private String studExamRegDate = null;
 
-    @JsonKey("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private Integer sessionNo = null;
 
     /**
      * Primitive, so it holds 0 until set, and equals cannot tell an unset value from an explicit
      * 0. It is compared with != and added to the hash as its own value.
      */
-    @JsonKey("REV_APPROVE_STAT")
+    @SerializedName("REV_APPROVE_STAT")
     private int revApproveStat = 0;
 
-    @JsonKey("ACTIVITY_NO")
+    @SerializedName("ACTIVITY_NO")
     private Integer activityNo = null;
 
-    @JsonKey("STARTED")
+    @SerializedName("STARTED")
     private String started = null;
 
-    @JsonKey("PRE_REQ_ACT")
+    @SerializedName("PRE_REQ_ACT")
     private String preReqAct = null;
 
     /**
      * Like revApproveStat, fees and courseFees are primitives that start at 0.0 rather than null.
      */
-    @JsonKey("FEES")
+    @SerializedName("FEES")
     private double fees = 0.0;
 
-    @JsonKey("COURSEFEES")
+    @SerializedName("COURSEFEES")
     private double courseFees = 0.0;
 
     // Getters
@@ -123,101 +123,101 @@ public final class StudCourseData {
         }
 
         // The class is final, so instanceof accepts exactly this class and equals stays symmetric.
-        if (!(obj instanceof StudCourseData)) {
+        if (!(obj instanceof StudCourseData2)) {
             return false;
         }
 
-        StudCourseData o = (StudCourseData) obj;
+        StudCourseData2 o = (StudCourseData2) obj;
 
-        if (Equality.areEqual(ccode, o.ccode) == false) {
+        if (Intrinsics.areEqual(ccode, o.ccode) == false) {
             return false;
         }
 
-        if (Equality.areEqual(courseNo, o.courseNo) == false) {
+        if (Intrinsics.areEqual(courseNo, o.courseNo) == false) {
             return false;
         }
 
-        if (Equality.areEqual(credits, o.credits) == false) {
+        if (Intrinsics.areEqual(credits, o.credits) == false) {
             return false;
         }
 
-        if (Equality.areEqual(grade, o.grade) == false) {
+        if (Intrinsics.areEqual(grade, o.grade) == false) {
             return false;
         }
 
-        if (Equality.areEqual(subName, o.subName) == false) {
+        if (Intrinsics.areEqual(subName, o.subName) == false) {
             return false;
         }
 
-        if (Equality.areEqual(semester, o.semester) == false) {
+        if (Intrinsics.areEqual(semester, o.semester) == false) {
             return false;
         }
 
-        if (Equality.areEqual(studName, o.studName) == false) {
+        if (Intrinsics.areEqual(studName, o.studName) == false) {
             return false;
         }
 
-        if (Equality.areEqual(motherName, o.motherName) == false) {
+        if (Intrinsics.areEqual(motherName, o.motherName) == false) {
             return false;
         }
 
-        if (Equality.areEqual(enrollNo, o.enrollNo) == false) {
+        if (Intrinsics.areEqual(enrollNo, o.enrollNo) == false) {
             return false;
         }
 
-        if (Equality.areEqual(idNo, o.idNo) == false) {
+        if (Intrinsics.areEqual(idNo, o.idNo) == false) {
             return false;
         }
 
-        if (Equality.areEqual(regNo, o.regNo) == false) {
+        if (Intrinsics.areEqual(regNo, o.regNo) == false) {
             return false;
         }
 
-        if (Equality.areEqual(courseName, o.courseName) == false) {
+        if (Intrinsics.areEqual(courseName, o.courseName) == false) {
             return false;
         }
 
-        if (Equality.areEqual(registered, o.registered) == false) {
+        if (Intrinsics.areEqual(registered, o.registered) == false) {
             return false;
         }
 
-        if (Equality.areEqual(examRegistered, o.examRegistered) == false) {
+        if (Intrinsics.areEqual(examRegistered, o.examRegistered) == false) {
             return false;
         }
 
-        if (Equality.areEqual(exterMark, o.exterMark) == false) {
+        if (Intrinsics.areEqual(exterMark, o.exterMark) == false) {
             return false;
         }
 
-        if (Equality.areEqual(semesterNo, o.semesterNo) == false) {
+        if (Intrinsics.areEqual(semesterNo, o.semesterNo) == false) {
             return false;
         }
 
-        if (Equality.areEqual(examType, o.examType) == false) {
+        if (Intrinsics.areEqual(examType, o.examType) == false) {
             return false;
         }
 
-        if (Equality.areEqual(examTypeNo, o.examTypeNo) == false) {
+        if (Intrinsics.areEqual(examTypeNo, o.examTypeNo) == false) {
             return false;
         }
 
-        if (Equality.areEqual(isCheck, o.isCheck) == false) {
+        if (Intrinsics.areEqual(isCheck, o.isCheck) == false) {
             return false;
         }
 
-        if (Equality.areEqual(subExamRegistered, o.subExamRegistered) == false) {
+        if (Intrinsics.areEqual(subExamRegistered, o.subExamRegistered) == false) {
             return false;
         }
 
-        if (Equality.areEqual(studExamRegistered, o.studExamRegistered) == false) {
+        if (Intrinsics.areEqual(studExamRegistered, o.studExamRegistered) == false) {
             return false;
         }
 
-        if (Equality.areEqual(studExamRegDate, o.studExamRegDate) == false) {
+        if (Intrinsics.areEqual(studExamRegDate, o.studExamRegDate) == false) {
             return false;
         }
 
-        if (Equality.areEqual(sessionNo, o.sessionNo) == false) {
+        if (Intrinsics.areEqual(sessionNo, o.sessionNo) == false) {
             return false;
         }
 
@@ -225,15 +225,15 @@ public final class StudCourseData {
             return false;
         }
 
-        if (Equality.areEqual(activityNo, o.activityNo) == false) {
+        if (Intrinsics.areEqual(activityNo, o.activityNo) == false) {
             return false;
         }
 
-        if (Equality.areEqual(started, o.started) == false) {
+        if (Intrinsics.areEqual(started, o.started) == false) {
             return false;
         }
 
-        if (Equality.areEqual(preReqAct, o.preReqAct) == false) {
+        if (Intrinsics.areEqual(preReqAct, o.preReqAct) == false) {
             return false;
         }
 

@@ -1,71 +1,70 @@
 package app.student;
 
-import S3.b_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * There is no equals or hashCode override, so two instances are equal only when they are the same
  * object.
  */
-public final class StudentFeeDetails extends ServiceResponse {
-    @b_2("STUDNAME")
+public final class StudentDetails6 extends ServiceResponse {
+    @SerializedName("STUDNAME")
     private String studentName = null;
 
-    @b_2("ROLLNO")
+    @SerializedName("ROLLNO")
     private String rollNo = null;
 
-    @b_2("COLLEGE_NAME")
+    @SerializedName("COLLEGE_NAME")
     private String collegeName = null;
 
-    @b_2("ENROLLNO")
+    @SerializedName("ENROLLNO")
     private String enrollNo = null;
 
-    @b_2("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
 
-    @b_2("IDNO")
+    @SerializedName("IDNO")
     private Integer idNo = null;
 
-    @b_2("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo = null;
 
-    @b_2("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @b_2("EMAILID")
+    @SerializedName("EMAILID")
     private String emailId = null;
 
-    @b_2("STUDENTMOBILE")
+    @SerializedName("STUDENTMOBILE")
     private String studentMobile = null;
 
-    @b_2("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
-    @b_2("DEGREENAME")
+    @SerializedName("DEGREENAME")
     private String degreeName = null;
 
-    @b_2("SHORTNAME")
+    @SerializedName("SHORTNAME")
     private String shortName = null;
 
-    @b_2("BRANCH_NAME")
+    @SerializedName("BRANCH_NAME")
     private String branchName = null;
 
     /**
      * Amounts are held as text and start as null. Callers must check for null and parse before
      * doing any arithmetic.
      */
-    @b_2("TOTAL_AMT")
+    @SerializedName("TOTAL_AMT")
     private String totalAmt = null;
 
-    @b_2("SCHOLARSHIP_ALLOTMENT_AMOUNT")
+    @SerializedName("SCHOLARSHIP_ALLOTMENT_AMOUNT")
     private String scholarshipAllotmentAmount = null;
 
-    @b_2("PAYABLE_AMT")
+    @SerializedName("PAYABLE_AMT")
     private String payableAmt = null;
 
-    @b_2("DEMAND_NO")
+    @SerializedName("DEMAND_NO")
     private String demandNo = null;
 
-    public StudentFeeDetails() {
+    public StudentDetails6() {
     }
 
     public final String getPayableAmt() {

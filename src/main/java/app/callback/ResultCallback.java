@@ -1,0 +1,29 @@
+package app.callback;
+
+import app.base.BaseViewModel;
+import app.student.ServiceResponse;
+
+/**
+ * Receives the outcome of one request made through ApiRequestContext.execute: onStart before the
+ * call, then onSuccess with the body, onFailure or onError with a ServiceResponse, or
+ * onUnauthorized when the server refuses the session's token.
+ */
+public interface ResultCallback {
+    default void onStart() {
+    }
+
+    void onSuccess(Object data);
+
+    void onError(ServiceResponse errorResponse);
+
+    void onFailure(ServiceResponse errorResponse);
+
+    // An expired or refused token ends the session for every open screen.
+    default void onUnauthorized(ServiceResponse errorResponse) {
+        BaseViewModel.expireSession();
+    }
+
+    default void onAuthError(ServiceResponse errorResponse) {
+        onUnauthorized(errorResponse);
+    }
+}

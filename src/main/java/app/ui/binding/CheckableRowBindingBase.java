@@ -1,0 +1,20 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import androidx.databinding.n_2;
+
+/**
+ * The generated abstract half of CheckableRowBinding: its views and variables.
+ */
+public abstract class CheckableRowBindingBase extends n_2 {
+    public final CheckBox checkBox;
+    public final TextView textView;
+
+    protected CheckableRowBindingBase(Object bindingComponent, View root, CheckBox checkBox, TextView textView) {
+        super(bindingComponent, root, 0);
+        this.checkBox = checkBox;
+        this.textView = textView;
+    }
+}

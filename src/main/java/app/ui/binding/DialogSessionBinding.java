@@ -1,0 +1,22 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.databinding.n_2;
+
+/**
+ * The generated abstract half of ActionRowBinding: its views and variables.
+ */
+public abstract class DialogSessionBinding extends n_2 {
+    public final Button submitButton;
+    public final Button cancelButton;
+    public final TextView selectedText;
+
+    protected DialogSessionBinding(Object bindingComponent, View root, Button submitButton, Button cancelButton, TextView selectedText) {
+        super(bindingComponent, root, 0);
+        this.submitButton = submitButton;
+        this.cancelButton = cancelButton;
+        this.selectedText = selectedText;
+    }
+}

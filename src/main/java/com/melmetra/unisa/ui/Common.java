@@ -1,0 +1,50 @@
+package com.melmetra.unisa.ui;
+
+import android.content.Context;
+import androidx.appcompat.app.AlertDialog;
+import app.listener.ResultCallback2;
+import com.google.android.material.snackbar.Snackbar;
+import java.util.List;
+
+/**
+ * The screens' shared helpers: a titled list dialog that hands the picked entry to a callback
+ * (under each name the screens call it by), and the length of the snack bars they show.
+ */
+public final class Common {
+    public static final int SNACK_LENGTH = Snackbar.LENGTH_LONG;
+    public static final int unset = SNACK_LENGTH;
+
+    public void showSelectionDialog(Context context, List<?> items, String title, ResultCallback2 callback) {
+        String[] entries = new String[items.size()];
+        for (int i = 0; i < entries.length; i++) {
+            entries[i] = String.valueOf(items.get(i));
+        }
+        new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setItems(entries, (dialog, which) -> {
+                    dialog.dismiss();
+                    callback.onSelected(entries[which]);
+                })
+                .show();
+    }
+
+    public void show(Context context, List<?> items, String title, ResultCallback2 callback) {
+        showSelectionDialog(context, items, title, callback);
+    }
+
+    public void showPicker(Context context, List<?> items, String title, ResultCallback2 callback) {
+        showSelectionDialog(context, items, title, callback);
+    }
+
+    public void showListDialog(Context context, List<?> items, String title, ResultCallback2 callback) {
+        showSelectionDialog(context, items, title, callback);
+    }
+
+    public void showChoiceDialog(Context context, List<?> items, String title, ResultCallback2 callback) {
+        showSelectionDialog(context, items, title, callback);
+    }
+
+    public void showChooser(Context context, List<?> items, String title, ResultCallback2 callback) {
+        showSelectionDialog(context, items, title, callback);
+    }
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** Type that ExamUtils.assertNullState checks; no value of it is ever handed in. */
+public interface NavigationState {
+}

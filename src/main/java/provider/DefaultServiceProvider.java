@@ -1,0 +1,7 @@
+package provider;
+
+import service.ServiceProvider;
+
+/** The one provider that ExamUtils.serviceIterator yields. */
+public final class DefaultServiceProvider implements ServiceProvider {
+}

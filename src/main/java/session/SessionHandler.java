@@ -1,0 +1,5 @@
+package session;
+
+/** Type that ExamUtils.assertNullSession checks; no value of it is ever handed in. */
+public interface SessionHandler {
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.databinding.ObservableField (data-binding runtime, not served here).
+package androidx.databinding;
+
+public class ObservableField<T> extends BaseObservable {
+
+    /** The value; generated bindings read it directly under its R8 name. */
+    public T b;
+
+    public T get() {
+        return b;
+    }
+
+    public void set(T value) {
+        if (value != b) {
+            b = value;
+            notifyChange();
+        }
+    }
+}

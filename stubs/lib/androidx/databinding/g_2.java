@@ -1,0 +1,13 @@
+// Stand-in for androidx.databinding.ObservableField under its R8 name (value field b, set as c).
+package androidx.databinding;
+
+public class g_2 extends ObservableField<Object> {
+
+    public void c(Object value) {
+        set(value);
+    }
+
+    public void setValue(Object value) {
+        set(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for components.SettingsComponent, a scheduler holder of RxJava 3's Schedulers under its R8 name.
+package components;
+
+public final class SettingsComponent {
+}

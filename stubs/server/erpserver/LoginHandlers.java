@@ -1,0 +1,208 @@
+// Stand-in for the university's server: start, login, registration and password paths.
+package erpserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.List;
+
+final class LoginHandlers {
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private LoginHandlers() {
+    }
+
+    static void register(ErpServer server) {
+        Store store = server.store();
+        server.open("initial/appFeatures", request -> appFeatures(store, request));
+        server.open("Initial/auth", request -> login(store, request));
+        server.open("Initial/change", request -> changePassword(store, request));
+        server.open("initial/parentReg", request -> registerParent(store, request));
+        server.open("ForgotPassword/sendotpforgotpass", request -> sendOtp(store, request));
+        server.open("ForgotPassword/VerifyOtp", request -> verifyOtp(store, request));
+        server.open("ForgotPassword/UpdatePassword", request -> updatePassword(store, request));
+        server.open("ForgotPassword/SendUsername", request -> sendUsername(store, request));
+        server.on("initial/register", request -> registerDevice(store, request));
+    }
+
+    /** The start answer: menu flags, the current app version, and whether uano accepted the terms. */
+    private static Object appFeatures(Store store, Request request) {
+        Store.User user = store.user(request.require("uano"));
+        JsonObject answer = ErpServer.status(true, "");
+        answer.add("Feature", features(store));
+        answer.add("AppUpdate", store.appUpdate);
+        answer.addProperty("IsFirstLogin", user == null || user.profile.get("IsFirstLogin").getAsBoolean());
+        return answer;
+    }
+
+    private static Object login(Store store, Request request) {
+        String userName = request.require("UserName");
+        String password = request.require("password");
+        Store.User user = store.userByName(userName);
+        if (user == null || !user.password.equals(password)) {
+            throw new ErpServer.Refusal(400, "Invalid User Name or Password");
+        }
+        String token = store.issueToken(user);
+        JsonObject answer = ErpServer.status(true, "Login Successfully");
+        JsonObject info = user.profile.deepCopy();
+        info.addProperty("Token", token);
+        answer.add("UserInfo", info);
+        answer.addProperty("IsFirstLogin", user.profile.get("IsFirstLogin").getAsBoolean());
+        answer.add("Feature", features(store));
+        JsonArray external = new JsonArray();
+        JsonArray internal = new JsonArray();
+        JsonArray courses = new JsonArray();
+        List<Store.User> students = user.isParent() ? store.children(user) : user.uaType() == 2 ? List.of(user) : List.of();
+        for (Store.User student : students) {
+            for (JsonObject session : Store.linked(store.sessions, "idNos", student.idNo())) {
+                ("Internal".equals(session.get("kind").getAsString()) ? internal : external).add(Store.shown(session));
+            }
+            for (JsonObject course : Store.linked(store.courses, "idNos", student.idNo())) {
+                courses.add(Store.shown(course));
+            }
+        }
+        if (!students.isEmpty()) {
+            answer.add("ExternalSession", external);
+            answer.add("InternalSession", internal);
+            answer.add("StudentCourse", courses);
+        }
+        if (user.isParent()) {
+            // The chosen child is stored as the app's user, so it carries the parent's token.
+            JsonArray childList = new JsonArray();
+            for (Store.User child : students) {
+                JsonObject childInfo = child.profile.deepCopy();
+                childInfo.addProperty("Token", token);
+                childList.add(childInfo);
+            }
+            answer.add("ChildList", childList);
+        }
+        return answer;
+    }
+
+    /** Also ends the first login: the terms were accepted on the way here. */
+    private static Object changePassword(Store store, Request request) {
+        Store.User user = store.user(request.require("id"));
+        String current = request.require("current");
+        String newPassword = request.require("new");
+        if (user == null) {
+            throw new ErpServer.Refusal(400, "User not found");
+        }
+        if (!user.password.equals(current)) {
+            return ErpServer.status(false, "Old Password is incorrect");
+        }
+        user.password = newPassword;
+        user.profile.addProperty("IsFirstLogin", true);
+        return ErpServer.status(true, "Password Updated Successfully. Please login again.");
+    }
+
+    /** A parent proves who they are by mobile number and a child's date of birth. */
+    private static Object registerParent(Store store, Request request) {
+        String mobile = request.require("mobileno");
+        LocalDate dob = date(request.require("dob"));
+        for (Store.User parent : store.users) {
+            if (!parent.isParent() || !parent.get("MobileNo").equals(mobile)) {
+                continue;
+            }
+            for (Store.User child : store.children(parent)) {
+                if (dob.equals(date(child.dateOfBirth))) {
+                    JsonObject answer = new JsonObject();
+                    answer.addProperty("UaID", parent.uaNo());
+                    answer.addProperty("IsFirstLog", parent.registered);
+                    answer.addProperty("UaType", String.valueOf(parent.uaType()));
+                    parent.registered = true;
+                    return answer;
+                }
+            }
+        }
+        throw new ErpServer.Refusal(400, "No student found for this mobile number and date of birth");
+    }
+
+    private static Object sendOtp(Store store, Request request) {
+        String contact = request.require("EmailIdMobileNo");
+        boolean byMobile = "Mobile".equalsIgnoreCase(request.require("IsEmailMobile"));
+        Store.User user = null;
+        for (Store.User candidate : store.users) {
+            if (candidate.get(byMobile ? "MobileNo" : "Email").equalsIgnoreCase(contact)) {
+                user = candidate;
+            }
+        }
+        if (user == null) {
+            return ErpServer.status(false, (byMobile ? "Mobile number" : "Email address") + " is not registered");
+        }
+        String otp = String.format("%06d", RANDOM.nextInt(1_000_000));
+        store.otps.put(user.uaNo(), otp);
+        store.verified.remove(user.uaNo());
+        store.outbox.put(contact, "Your OTP is " + otp);
+        return account(user, "OTP has been sent to " + contact);
+    }
+
+    private static Object verifyOtp(Store store, Request request) {
+        String uaNo = request.require("UANO");
+        String otp = AppCipher.reveal(request.require("OTP"));
+        if (!otp.equals(store.otps.get(uaNo))) {
+            return ErpServer.status(false, "Invalid OTP");
+        }
+        store.verified.put(uaNo, true);
+        return ErpServer.status(true, "OTP Verified Successfully");
+    }
+
+    private static Object updatePassword(Store store, Request request) {
+        Store.User user = store.user(request.require("UserUaNo"));
+        String newPassword = AppCipher.reveal(request.require("NewPassword"));
+        String otp = AppCipher.reveal(request.require("OTP"));
+        if (user == null || !otp.equals(store.otps.get(user.uaNo()))) {
+            return ErpServer.status(false, "Invalid OTP");
+        }
+        user.password = newPassword;
+        store.otps.remove(user.uaNo());
+        store.verified.remove(user.uaNo());
+        return account(user, "Password Updated Successfully");
+    }
+
+    private static Object sendUsername(Store store, Request request) {
+        Store.User user = store.user(request.require("UserUaNo"));
+        if (user == null || !store.verified.containsKey(user.uaNo())) {
+            return ErpServer.status(false, "Please verify the OTP first");
+        }
+        store.verified.remove(user.uaNo());
+        String contact = user.get("Email");
+        store.outbox.put(contact, "Your user name is " + user.get("UserName"));
+        return account(user, "User Name has been sent to " + contact);
+    }
+
+    private static Object registerDevice(Store store, Request request) {
+        store.deviceTokens.put(request.require("id"), request.require("reg"));
+        return ErpServer.status(true, "Device registered");
+    }
+
+    private static JsonArray features(Store store) {
+        JsonArray list = new JsonArray();
+        store.features.forEach(list::add);
+        return list;
+    }
+
+    /** The account fields of the recovery answers (USER_NAME, UA_NO, UA_SATUS). */
+    private static JsonObject account(Store.User user, String message) {
+        JsonObject answer = ErpServer.status(true, message);
+        answer.addProperty("USER_NAME", user.get("UserName"));
+        answer.addProperty("UA_NO", user.uaNo());
+        answer.addProperty("UA_SATUS", "1");
+        return answer;
+    }
+
+    /** Dates as the app may send them: 2004-05-14, 14/05/2004 or 14-05-2004. */
+    private static LocalDate date(String text) {
+        for (String pattern : new String[] {"yyyy-MM-dd", "dd/MM/yyyy", "dd-MM-yyyy"}) {
+            try {
+                return LocalDate.parse(text, DateTimeFormatter.ofPattern(pattern));
+            } catch (DateTimeParseException e) {
+                // try the next form
+            }
+        }
+        throw new ErpServer.Refusal(400, "Invalid date of birth");
+    }
+}
