@@ -7,8 +7,8 @@ import dagger.internal.DoubleCheck;
 public final class a_2 {
     private a_2() {}
 
-    public static <T> A5.a_2<T> a(A5.a_2<T> provider) {
-        Provider<T> once = DoubleCheck.provider((Provider<T>) provider);
+    public static <T> A5.a_2<T> a(Provider<T> provider) {
+        Provider<T> once = DoubleCheck.provider(provider);
         return once::get;
     }
 }

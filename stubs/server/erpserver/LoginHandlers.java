@@ -27,6 +27,7 @@ final class LoginHandlers {
         server.open("ForgotPassword/UpdatePassword", request -> updatePassword(store, request));
         server.open("ForgotPassword/SendUsername", request -> sendUsername(store, request));
         server.on("initial/register", request -> registerDevice(store, request));
+        server.on("initial/studentSessionInfo", request -> studentSessionInfo(store, request));
     }
 
     /** The start answer: menu flags, the current app version, and whether uano accepted the terms. */
@@ -53,22 +54,9 @@ final class LoginHandlers {
         answer.add("UserInfo", info);
         answer.addProperty("IsFirstLogin", user.profile.get("IsFirstLogin").getAsBoolean());
         answer.add("Feature", features(store));
-        JsonArray external = new JsonArray();
-        JsonArray internal = new JsonArray();
-        JsonArray courses = new JsonArray();
         List<Store.User> students = user.isParent() ? store.children(user) : user.uaType() == 2 ? List.of(user) : List.of();
-        for (Store.User student : students) {
-            for (JsonObject session : Store.linked(store.sessions, "idNos", student.idNo())) {
-                ("Internal".equals(session.get("kind").getAsString()) ? internal : external).add(Store.shown(session));
-            }
-            for (JsonObject course : Store.linked(store.courses, "idNos", student.idNo())) {
-                courses.add(Store.shown(course));
-            }
-        }
         if (!students.isEmpty()) {
-            answer.add("ExternalSession", external);
-            answer.add("InternalSession", internal);
-            answer.add("StudentCourse", courses);
+            addStudies(store, students, answer);
         }
         if (user.isParent()) {
             // The chosen child is stored as the app's user, so it carries the parent's token.
@@ -81,6 +69,37 @@ final class LoginHandlers {
             answer.add("ChildList", childList);
         }
         return answer;
+    }
+
+    /** The sessions and courses of the child that a parent picked (by registration number). */
+    private static Object studentSessionInfo(Store store, Request request) {
+        String regNo = request.require("regno");
+        for (Store.User child : store.users) {
+            if (regNo.equals(child.get("RegNo")) && store.maySee(request.caller, child)) {
+                JsonObject answer = ErpServer.status(true, "");
+                addStudies(store, List.of(child), answer);
+                return answer;
+            }
+        }
+        throw new ErpServer.Refusal(400, "No student found");
+    }
+
+    /** The students' external and internal sessions and their courses, as the login answer holds them. */
+    private static void addStudies(Store store, List<Store.User> students, JsonObject answer) {
+        JsonArray external = new JsonArray();
+        JsonArray internal = new JsonArray();
+        JsonArray courses = new JsonArray();
+        for (Store.User student : students) {
+            for (JsonObject session : Store.linked(store.sessions, "idNos", student.idNo())) {
+                ("Internal".equals(session.get("kind").getAsString()) ? internal : external).add(Store.shown(session));
+            }
+            for (JsonObject course : Store.linked(store.courses, "idNos", student.idNo())) {
+                courses.add(Store.shown(course));
+            }
+        }
+        answer.add("ExternalSession", external);
+        answer.add("InternalSession", internal);
+        answer.add("StudentCourse", courses);
     }
 
     /** Also ends the first login: the terms were accepted on the way here. */

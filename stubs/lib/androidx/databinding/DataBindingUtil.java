@@ -27,39 +27,24 @@ public class DataBindingUtil {
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, null);
-    }
-
-    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            boolean attachToParent, BindingComponent component) {
         boolean added = parent != null && attachToParent;
         int before = added ? parent.getChildCount() : 0;
         View view = inflater.inflate(layoutId, parent, attachToParent);
         if (added) {
-            return bindToAddedViews(component, parent, before, layoutId);
+            return bindToAddedViews(parent, before, layoutId);
         }
-        return bind(component, view, layoutId);
+        return bind(null, view, layoutId);
+    }
+
+    /** inflate, not attached, under its R8 name. */
+    public static <T extends ViewDataBinding> T b(LayoutInflater inflater, int layoutId, ViewGroup parent) {
+        return inflate(inflater, layoutId, parent, false);
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bindToAddedViews(null, content, 0, layoutId);
-    }
-
-    public static <T extends ViewDataBinding> T bind(View root) {
-        T binding = getBinding(root);
-        if (binding != null) {
-            return binding;
-        }
-        Object tag = root.getTag();
-        if (!(tag instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        String name = (String) tag;
-        name = name.substring(name.indexOf('/') + 1, name.lastIndexOf('_'));
-        int layoutId = root.getResources().getIdentifier(name, "layout", root.getContext().getPackageName());
-        return bind(null, root, layoutId);
+        return bindToAddedViews(content, 0, layoutId);
     }
 
     @SuppressWarnings("unchecked")
@@ -67,23 +52,18 @@ public class DataBindingUtil {
         return (T) mapper(root).getDataBinder((BindingComponent) component, root, layoutId);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        return (T) ViewDataBinding.getBinding(view);
-    }
-
-    private static <T extends ViewDataBinding> T bindToAddedViews(BindingComponent component, ViewGroup parent,
-            int startChildren, int layoutId) {
+    /** The binding of the views that inflating added to parent: one root, or a merge layout's several. */
+    private static <T extends ViewDataBinding> T bindToAddedViews(ViewGroup parent, int startChildren, int layoutId) {
         int added = parent.getChildCount() - startChildren;
         if (added == 1) {
-            return bind(component, parent.getChildAt(startChildren), layoutId);
+            return bind(null, parent.getChildAt(startChildren), layoutId);
         }
         View[] views = new View[added];
         for (int k = 0; k < added; k++) {
             views[k] = parent.getChildAt(k + startChildren);
         }
         @SuppressWarnings("unchecked")
-        T binding = (T) mapper(parent).getDataBinder(component, views, layoutId);
+        T binding = (T) mapper(parent).getDataBinder(null, views, layoutId);
         return binding;
     }
 }

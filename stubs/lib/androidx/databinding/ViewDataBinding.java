@@ -20,7 +20,6 @@ import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding extends BaseObservable {
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final Map<View, ViewDataBinding> ROOTS = new WeakHashMap<>();
 
     /** The root view (mRoot). */
@@ -28,7 +27,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     public final View root;
     /** The binding of the layout that includes this one (mContainingBinding). */
     public ViewDataBinding v;
-    protected final Object mBindingComponent;
 
     private final Object[] registered;
     private final Object[] listeners;
@@ -44,7 +42,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.mBindingComponent = bindingComponent;
         this.e = root;
         this.root = root;
         this.registered = new Object[localFieldCount];
@@ -58,10 +55,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public View getRoot() {
         return e;
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return lifecycleOwner;
     }
 
     // Each pair below hands one spelling to the other; a binding overrides one of them.
@@ -128,7 +121,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             pendingRebind = true;
         }
-        MAIN.post(rebind);
+        new Handler(Looper.getMainLooper()).post(rebind);
     }
 
     public void l() {
@@ -162,10 +155,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         } finally {
             executing = false;
         }
-    }
-
-    protected static void executeBindingsOn(ViewDataBinding other) {
-        other.d();
     }
 
     /**
@@ -267,14 +256,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public static boolean m(Boolean value) {
         return safeUnbox(value);
-    }
-
-    public static int safeUnbox(Integer value) {
-        return value == null ? 0 : value;
-    }
-
-    public static long safeUnbox(Long value) {
-        return value == null ? 0L : value;
     }
 
     static ViewDataBinding getBinding(View view) {

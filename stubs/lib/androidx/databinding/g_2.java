@@ -7,6 +7,10 @@ public class g_2 extends ObservableField<Object> {
         set(value);
     }
 
+    public Object getValue() {
+        return get();
+    }
+
     public void setValue(Object value) {
         set(value);
     }

@@ -120,6 +120,10 @@ public class ApiRequestContext {
         execute(request, callback);
     }
 
+    public final void makeApiCall(Single<?> request, ResultCallback callback) {
+        execute(request, callback);
+    }
+
     /**
      * A 401 answer ends the session through onUnauthorized; a 404 is reported as an internal
      * error; any other refusal carries the server's own ServiceResponse; a failure without an

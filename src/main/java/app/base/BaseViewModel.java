@@ -110,6 +110,10 @@ public class BaseViewModel extends ViewModel {
         setNetworkAvailable(available);
     }
 
+    public final void setProgress(boolean available) {
+        setNetworkAvailable(available);
+    }
+
     public final A_2 getLoading() {
         return loading;
     }

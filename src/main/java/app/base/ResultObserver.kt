@@ -30,8 +30,8 @@ import com.melmetra.unisa.ui.view.activity.RevalResultActivity
 import com.melmetra.unisa.ui.view.activity.RevaluationApplyActivity
 import com.melmetra.unisa.ui.view.activity.SanctionLeaveActivity
 import com.melmetra.unisa.ui.view.activity.TokenExpireActivity
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 // Observer shared by several screens; caseNo selects which screen's handler runs.
 class ResultObserver(
@@ -46,7 +46,7 @@ class ResultObserver(
     override fun onChanged(response: Any?) {
         when(caseNo) {
             0 -> {
-                val fragment = activity as BaseFragment
+                val fragment = activity as BaseFragment<*, *>
                 Log.i("TAG", "Session Expired")
                 val currentActivity = fragment.activity
                 if (currentActivity !is TokenExpireActivity) {
@@ -115,7 +115,7 @@ class ResultObserver(
                     // orderState must hold a whole number, since toInt throws otherwise, e.g.
                     // "250" is passed on as "250". userName!! throws when session is null.
                     // toString turns a null email or mobile number into the text "null".
-                    paymentMethod.startPayment(
+                    paymentMethod.startCheckout(
                         viewModel.orderId,
                         photoCopyApplyActivity.session?.userName!!,
                         "Photo Copy Fees",
@@ -154,7 +154,7 @@ class ResultObserver(
                     val viewModel = revaluationApplyActivity.viewModel as PaymentViewModel2
                     // Same flow as case 3, with amountText and modeField in place of orderId and
                     // orderState.
-                    paymentMethod.startPayment(
+                    paymentMethod.startCheckout(
                         viewModel.amountText,
                         revaluationApplyActivity.session?.userName!!,
                         "Reval Fees",

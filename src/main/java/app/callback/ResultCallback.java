@@ -10,6 +10,15 @@ import app.student.ServiceResponse;
  */
 public interface ResultCallback {
     default void onStart() {
+        onLoading();
+        showLoading();
+    }
+
+    // Some callbacks raise their loading flag under these names; onStart runs them.
+    default void onLoading() {
+    }
+
+    default void showLoading() {
     }
 
     void onSuccess(Object data);

@@ -1,13 +1,13 @@
 package app.handler;
 
 import app.function.UnaryFunction;
-import app.reactive.ItemConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Adapts a UnaryFunction to an ItemConsumer: each item goes to invoke, and whatever invoke returns
  * is discarded.
  */
-public final class CallbackConsumer implements ItemConsumer {
+public final class CallbackConsumer implements Consumer {
     // Selects the call site this consumer was created for; every variant forwards the value.
     public final int variant;
     public final UnaryFunction function;

@@ -2,10 +2,10 @@ package app.handler;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import listener.OnSuccessListener;
+import io.reactivex.rxjava3.functions.Consumer;
 
 // Hands every received value on to the wrapped function
-public final class ConsumerAdapter2 implements OnSuccessListener {
+public final class ConsumerAdapter2 implements Consumer {
     /**
      * Chooses a switch branch only, and is fixed for the lifetime of the adapter.
      */
@@ -13,7 +13,7 @@ public final class ConsumerAdapter2 implements OnSuccessListener {
     public final Function1 function;
 
     /**
-     * The constructor accepts a null function. The null check runs on each onSuccess call instead,
+     * The constructor accepts a null function. The null check runs on each accept call instead,
      * so a bad adapter fails only when a value arrives.
      */
     public ConsumerAdapter2(Function1 function1, int i) {
@@ -22,7 +22,7 @@ public final class ConsumerAdapter2 implements OnSuccessListener {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void accept(Object obj) {
         int classId = this.classId;
         Function1 function = this.function;
         // Cases 0 to 28 and the default all run the same two steps, so classId never changes what

@@ -16,7 +16,7 @@ import w6.s_2;
  * Error callback for requests made through ApiUserInfoFetcher. It maps a Throwable to a
  * ServiceResponse and reports it to the attendance callback.
  */
-public final class RefreshErrorContinuation extends Lambda implements Function1 {
+public final class RefreshErrorContinuation extends Lambda implements Function1, M5.l_2 {
     public final int label;
     public final ResultCallback continuation;
     public final ApiUserInfoFetcher holder;
@@ -146,5 +146,11 @@ public final class RefreshErrorContinuation extends Lambda implements Function1 
         }
         // Always returns the unit value. Callers learn the result only through the callback.
         return Unit.INSTANCE;
+    }
+
+    // ConsumerAdapter hands the failure on under the obfuscated name.
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 }

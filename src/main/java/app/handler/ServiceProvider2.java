@@ -9,7 +9,7 @@ import app.dao.CourseDao;
 import app.dao.FeatureDao;
 import app.dao.SessionDao;
 import app.dao.UserInfoDao;
-import app.di.NetworkModule;
+import app.network.NetworkModule;
 import app.student.ResponseProvider;
 import app.student.ServiceResponse;
 import app.viewmodel.PrefsViewModel;
@@ -25,25 +25,13 @@ import dagger.internal.Factory;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
-import retrofit2.BuiltInConverters;
-import retrofit2.CallAdapter;
-import retrofit2.CompletableFutureCallAdapterFactory;
-import retrofit2.DefaultCallAdapterFactory;
-import retrofit2.OptionalConverterFactory;
-import retrofit2.Platform;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -184,7 +172,7 @@ public final class ServiceProvider2 implements Factory<Object> {
                 }
             default:
                 {
-                    // Builds the Retrofit instance the way Retrofit.Builder.build() does.
+                    // Builds the Retrofit instance the app talks to the server through.
                     NetworkModule networkModule = (NetworkModule) fourthProvider;
                     // All three providers are called before the module null check, so a failing
                     // provider throws first.
@@ -196,47 +184,17 @@ public final class ServiceProvider2 implements Factory<Object> {
                     Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
                     Intrinsics.checkNotNullParameter(gson, "gson");
                     Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-                    Platform platform = Platform.get();
-                    ArrayList converterFactories = new ArrayList<>();
-                    ArrayList callAdapterFactories = new ArrayList<>();
-                    converterFactories.add(new GsonConverterFactory(gson));
-                    // ErpApi returns l5.b_2, made from the Single that RxJava3CallAdapterFactory builds.
-                    callAdapterFactories.add(l5.b_2.FACTORY);
-                    callAdapterFactories.add(new RxJava3CallAdapterFactory());
-                    HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-                    urlBuilder.parse$okhttp(null, baseUrl);
-                    HttpUrl httpUrl = urlBuilder.build();
-                    List pathSegments = httpUrl.pathSegments();
-                    // Endpoint paths resolve against the base, so its last path segment must be
-                    // empty. A base ending in /api/ gives segments [api, ""] and passes; one
-                    // ending in /api gives [api] and throws.
-                    if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-                        String message = "baseUrl must end in /: " + httpUrl;
-                        throw new IllegalArgumentException(message);
-                    }
-                    Executor executor = platform.defaultCallbackExecutor();
-                    // Rx call adapters go before the defaults, so the RxJava3 factory is asked
-                    // first for each return type.
-                    ArrayList allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
-                    DefaultCallAdapterFactory defaultCallAdapterFactory = new DefaultCallAdapterFactory(executor);
-                    int hasJava8Types = platform.hasJava8Types ? 1 : 0;
-                    allCallAdapterFactories.addAll(hasJava8Types != 0 ? Arrays.asList(new CallAdapter.Factory[]{CompletableFutureCallAdapterFactory.INSTANCE, defaultCallAdapterFactory}) : Collections.singletonList(defaultCallAdapterFactory));
-                    // Capacity is the Gson converter, plus the built-in converters, plus Optional
-                    // when Java 8 types exist: 1 + 1 + 1 = 3, or 2 without them.
-                    int capacity = converterFactories.size() + 1 + hasJava8Types;
-                    ArrayList allConverterFactories = new ArrayList<>(capacity);
-                    BuiltInConverters builtInConverters = new BuiltInConverters();
-                    // This lets the built-in converters handle endpoints that return Kotlin Unit.
-                    builtInConverters.checkForKotlinUnit = true;
-                    // Built-ins come first so they handle their own types before Gson is tried.
-                    allConverterFactories.add(builtInConverters);
-                    allConverterFactories.addAll(converterFactories);
-                    allConverterFactories.addAll(hasJava8Types != 0 ? Collections.singletonList(OptionalConverterFactory.INSTANCE) : Collections.emptyList());
-                    // Wrapped so the factory lists cannot change after the Retrofit object is
-                    // built.
-                    List unmodifiableConverterFactories = Collections.unmodifiableList(allConverterFactories);
-                    List unmodifiableCallAdapterFactories = Collections.unmodifiableList(allCallAdapterFactories);
-                    return new Retrofit(okHttpClient, httpUrl, unmodifiableConverterFactories, unmodifiableCallAdapterFactories);
+                    // Retrofit's builder checks that the base URL ends in /, puts its built-in
+                    // converters before Gson, and the Rx call adapters before the default one.
+                    // ErpApi returns l5.b_2, made from the Single that RxJava3CallAdapterFactory
+                    // builds.
+                    return new Retrofit.Builder()
+                            .client(okHttpClient)
+                            .baseUrl(baseUrl)
+                            .addConverterFactory(GsonConverterFactory.create(gson))
+                            .addCallAdapterFactory(l5.b_2.FACTORY)
+                            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                            .build();
                 }
         }
     }

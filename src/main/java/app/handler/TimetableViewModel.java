@@ -11,6 +11,8 @@ public final class TimetableViewModel extends ApiRequestContext {
 
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    // The timetable screens read the user's store under this name.
+    public final UserInfoDao dataSource;
 
     public TimetableViewModel(ErpApi apiClient, UserInfoDao userInfoDao) {
         super();
@@ -18,5 +20,6 @@ public final class TimetableViewModel extends ApiRequestContext {
         f5.b_2.o(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.dataSource = userInfoDao;
     }
 }

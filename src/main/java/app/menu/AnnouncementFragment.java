@@ -78,7 +78,7 @@ public final class AnnouncementFragment extends  BaseFragment<HomeViewModel2, To
             // AnnouncementsObserver index picks the stream: 0 home state, 1 announcements, 2
             // selection, 3 loading. Only the home state is tied to the view lifecycle; the others
             // use the fragment as owner.
-            LiveData homeState = ((HomeViewModel2) this.getViewModel()).getHomeState();
+            androidx.lifecycle.z_2 homeState = ((HomeViewModel2) this.getViewModel()).getHomeState();
             LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
 
             homeState.observe(viewLifecycleOwner, new AnnouncementsObserver(this,0));

@@ -44,7 +44,7 @@ public final class CourseClickListener implements View.OnClickListener  {
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 // The reload attaches a DashboardHandler as an observer of the home state, tied to
                 // the host's view lifecycle owner.
-                LiveData homeStateLiveData = ((HomeViewModel2) host.getViewModel()).getHomeState();
+                androidx.lifecycle.z_2 homeStateLiveData = ((HomeViewModel2) host.getViewModel()).getHomeState();
                 LifecycleOwner viewLifecycleOwner = host.getViewLifecycleOwner();
 
                 Function1 handler = new DashboardHandler( host,9);

@@ -4,7 +4,7 @@ import app.base.BaseFragment;
 import app.base.BaseViewModel;
 import app.callback.MenuCallback;
 import app.handler.OnNextAdapter;
-import app.navigation.MenuItemSelectedListener;
+import app.ui.listeners.MenuItemSelectedListener;
 import app.receiver.IncludeInfo;
 import app.state.ViewState;
 import app.ui.adapter.ItemAdapter2;

@@ -18,20 +18,20 @@ import java.util.ArrayList
  * Kind 0 loads notifications for the session, 1 fills the adapter, 2 shows an error message, and
  * any other kind passes a Boolean to onFlag.
  */
-class DashboardStateObserver(private val kind: Int, private val owner: NotificationFragment)
+class DashboardStateObserver(private val owner: NotificationFragment, private val kind: Int)
     : Observer<Any?> {
 
     override fun onChanged(it: Any?) {
         when (kind) {
             0 -> { val session = it as LoginUser?
                 if (session != null) {
-                    val viewModel = owner.viewModel()
+                    val viewModel = owner.getViewModel()
                     val uaType = session.getUaType()
                     // The ua number must be a decimal integer; parseInt throws
                     // NumberFormatException otherwise.
                     val uaNo = Integer.parseInt(session.getUaNo()!!)
                     // Load the notifications only when a connection is available
-                    if (NetworkUtils.isNetworkAvailable(MyApplication.applicationContext())) {
+                    if (NetworkUtils.isNetworkAvailable(MyApplication.getContext())) {
                         viewModel.setNetworkAvailable(true)
                         val callback = LookupCallback(viewModel, 4)
                         val repository = viewModel.repository
@@ -41,7 +41,7 @@ class DashboardStateObserver(private val kind: Int, private val owner: Notificat
                         val disposables = repository.getDisposables()
                         // The request runs on the io scheduler and delivers results on the main
                         // thread, where the handlers update view-model state.
-                        val request = repository.apiService.getNotifications(uaType, uaNo)
+                        val request = repository.apiClient.getNotifications(uaType, uaNo)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                         // Adding the subscription to the repository's disposables lets it be
@@ -59,7 +59,7 @@ class DashboardStateObserver(private val kind: Int, private val owner: Notificat
                 }
             }
             1 -> owner.notificationAdapter.setItems(it as ArrayList<Notification2>)
-            2 -> owner.viewModel().getErrorMessage().set((it as ServiceResponse?)?.getMessageText()!!)
+            2 -> owner.getViewModel().errorMessage.set((it as ServiceResponse?)?.getMessage()!!)
             else -> {
                 owner.onFlag(it as Boolean)
             }

@@ -43,7 +43,7 @@ public final class HomeClickListener implements View.OnClickListener {
     Intrinsics.checkNotNullParameter(fragment, "this$0");
               // The reload does not act directly. It attaches a DashboardUiCallback as an observer
               // of the home state for the view's lifetime.
-              LiveData homeStateLiveData = ((HomeViewModel2) fragment.getViewModel()).getHomeState();
+              androidx.lifecycle.z_2 homeStateLiveData = ((HomeViewModel2) fragment.getViewModel()).getHomeState();
     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
 
     Function1 callback = new DashboardUiCallback(fragment,8);

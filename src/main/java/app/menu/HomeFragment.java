@@ -3,7 +3,7 @@ package app.menu;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 import app.handler.OnNextAdapter;
-import app.listener.MenuItemSelectedListener;
+import app.ui.listeners.MenuItemSelectedListener;
 import app.ui.adapter.ItemAdapter2;
 import app.ui.adapter.MultiTypeListAdapter;
 import app.ui.adapter.SlotAdapter;
@@ -37,7 +37,9 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeBinding
     public MultiTypeListAdapter upcomingAssignmentAdapter;
     public MultiTypeListAdapter upcomingTestAdapter;
     public e_2 appUpdateManager;
-    public EmiInfoSheet installStateUpdatedListener;
+    public IndexHolder installStateUpdatedListener;
+    // The staff's leave balances, shown in place of the schedule for user types 1, 3, 4 and 5.
+    public SlotAdapter balanceLeaveAdapter;
 
     /**
      * K depends on L having set appUpdateManager and installStateUpdatedListener. If either is
@@ -48,7 +50,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeBinding
         O = true;
         e_2 appUpdateManager = this.appUpdateManager;
         if (appUpdateManager != null) {
-            EmiInfoSheet installStateUpdatedListener = this.installStateUpdatedListener;
+            IndexHolder installStateUpdatedListener = this.installStateUpdatedListener;
             if (installStateUpdatedListener != null) {
                 // Stop receiving install state updates from the update manager.
                 synchronized (appUpdateManager) {
@@ -135,7 +137,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeBinding
         e_2 appUpdateManager = O2.b_2.k(O().getApplicationContext());
         f5.b_2.n(appUpdateManager, "create(...)");
         this.appUpdateManager = appUpdateManager;
-        EmiInfoSheet emiInfoSheet = new EmiInfoSheet(2);
+        IndexHolder emiInfoSheet = new IndexHolder(2);
         this.installStateUpdatedListener = emiInfoSheet;
         appUpdateManager.b(emiInfoSheet);
 
@@ -199,6 +201,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeBinding
 
     @Override
     public final void onMenuItemSelected(int index) {
+        loadSchedule(index);
     }
 
     @Override
@@ -211,7 +214,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeBinding
         return (HomeViewModel2) new e.e_2(this, getViewModelFactory()).z(HomeViewModel2.class);
     }
 
-    @Override
+    /** Opens the screen of a tapped menu entry once the stored user is read (MenuActionHandler 3). */
     public final void loadSchedule(int offset) {
         z_2 homeState = ((HomeViewModel2) getViewModel()).getHomeState();
         androidx.lifecycle.LifecycleOwner lifecycleOwner = getViewLifecycleOwner();

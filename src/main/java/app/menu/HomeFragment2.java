@@ -16,7 +16,7 @@ import app.base.BaseViewModel;
 
 import app.receiver.IncludeInfo;
 
-import app.listener.MenuItemSelectedListener;
+import app.ui.listeners.MenuItemSelectedListener;
 
 import app.state.ViewState;
 

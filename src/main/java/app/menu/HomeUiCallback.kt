@@ -11,6 +11,7 @@ import app.student.AttendanceCount
 import app.student.BannerListData
 import app.student.ClassSchedule
 import app.student.CollegeBranding
+import app.student.FeatureData
 import app.student.LoginUser
 import app.ui.binding.HomeFragmentBinding
 import com.melmetra.unisa.R
@@ -40,9 +41,9 @@ class HomeUiCallback(private val fragment: HomeFragment, private val kind: Int) 
                     fragment.binding.greetingText.isSelected = true
 
 
-                    fragment.homeViewModel.homeFragmentRepository.featureDao.eligibility()
+                    fragment.viewModel.homeFragmentRepository.featureDao.eligibility()
                         .observe(fragment.viewLifecycleOwner) { features ->
-                            fragment.updateMenuItems(features, loginUser)
+                            fragment.viewModel.buildMenu(loginUser, features)
                         }
 
                     // Only user types 1, 3, 4 and 5 get the balance leave adapter. Others keep
@@ -60,12 +61,12 @@ class HomeUiCallback(private val fragment: HomeFragment, private val kind: Int) 
 
                     // Both loads throw if idNo is null, and by then the greeting and the observer
                     // are already set.
-                    fragment.homeViewModel.loadByType(
+                    fragment.viewModel.loadByType(
                         loginUser.idNo!!,
                         loginUser.uaType
                     )
 
-                    fragment.homeViewModel.loadFeature(loginUser.idNo!!)
+                    fragment.viewModel.loadFeature(loginUser.idNo!!)
 
 
                     // The shimmer stays on and the content stays hidden until a schedule arrives
@@ -271,7 +272,7 @@ class HomeUiCallback(private val fragment: HomeFragment, private val kind: Int) 
             }
 
             // This is an unchecked cast, so the value must be an ArrayList of MenuViewItem.
-            6 -> fragment.menuAdapter.setItems(p1 as ArrayList<MenuViewItem>)
+            6 -> fragment.menuAdapter.setItems(p1 as ArrayList<FeatureData>)
 
             else -> handleSelection(p1 as LoginUser?)
         }

@@ -48,8 +48,8 @@ import java.io.IOException;
 // or releases a connection after an I/O failure (variant 4).
 public final class MenuActionHandler extends N5.i_2 implements M5.l_2 {
     /**
-     * Selects both what target holds and what m does: 0 MenuFragment, 1 MenuListFragment, 2
-     * MenuGridFragment, 3 AllMenuFragment, 4 Connection. It is final, so one instance never moves
+     * Selects both what target holds and what m does: 0 HomeFragment2, 1 DashboardFragment, 2
+     * MenuGridFragment, 3 HomeFragment, 4 Connection. It is final, so one instance never moves
      * between these modes.
      */
     public final int variant;
@@ -77,14 +77,14 @@ public final class MenuActionHandler extends N5.i_2 implements M5.l_2 {
     }
 
     /**
-     * Variant 0 table for MenuFragment. It has neither 59 nor 69, nor the ids that only
-     * AllMenuFragment handles. A null session opens nothing.
+     * Variant 0 table for HomeFragment2. It has neither 59 nor 69, nor the ids that only
+     * HomeFragment handles. A null session opens nothing.
      */
     private void openFromMenuFragment(LoginUser session) {
         if (session == null) {
             return;
         }
-        MenuFragment host;
+        HomeFragment2 host;
         Intent intent;
         // Ids 8, 1, 57, 7, 4 and 3 are gated on getUaType() being 2, 11 or 12. Any other type
         // returns silently. Every one of them passes reg_no.
@@ -92,55 +92,55 @@ public final class MenuActionHandler extends N5.i_2 implements M5.l_2 {
             if (session.getUaType() != 2 && session.getUaType() != 11 && session.getUaType() != 12) {
                 return;
             }
-            host = (MenuFragment) target;
+            host = (HomeFragment2) target;
             intent = new Intent(host.i(), StudentClassScheduleActivity.class);
             intent.putExtra("reg_no", session.getRegNo());
         } else if (action == 1) {
             if (session.getUaType() != 2 && session.getUaType() != 11 && session.getUaType() != 12) {
                 return;
             }
-            host = (MenuFragment) target;
+            host = (HomeFragment2) target;
             intent = new Intent(host.i(), AttendanceActivity.class);
             intent.putExtra("reg_no", session.getRegNo());
         } else if (action == 57) {
             if (session.getUaType() != 2 && session.getUaType() != 11 && session.getUaType() != 12) {
                 return;
             }
-            host = (MenuFragment) target;
+            host = (HomeFragment2) target;
             intent = new Intent(host.i(), ResultDownloadActivity.class);
             intent.putExtra("reg_no", session.getRegNo());
         } else if (action == 7) {
             if (session.getUaType() != 2 && session.getUaType() != 11 && session.getUaType() != 12) {
                 return;
             }
-            host = (MenuFragment) target;
+            host = (HomeFragment2) target;
             intent = new Intent(host.i(), FeesActivity.class);
             intent.putExtra("reg_no", session.getRegNo());
         } else if (action == 4) {
             if (session.getUaType() != 2 && session.getUaType() != 11 && session.getUaType() != 12) {
                 return;
             }
-            host = (MenuFragment) target;
+            host = (HomeFragment2) target;
             intent = new Intent(host.i(), SessionActivity.class);
             intent.putExtra("reg_no", session.getRegNo());
             intent.putExtra("ua_type", session.getUaType());
             // exam_type is all that separates ids 4 and 3: both open SessionActivity, with 1 and
-            // 2. AllMenuFragment adds 3 for id 63, 4 for id 13 and 5 for id 64.
+            // 2. HomeFragment adds 3 for id 63, 4 for id 13 and 5 for id 64.
             intent.putExtra("exam_type", 1);
         } else if (action == 3) {
             if (session.getUaType() != 2 && session.getUaType() != 11 && session.getUaType() != 12) {
                 return;
             }
-            host = (MenuFragment) target;
+            host = (HomeFragment2) target;
             intent = new Intent(host.i(), SessionActivity.class);
             intent.putExtra("reg_no", session.getRegNo());
             intent.putExtra("ua_type", session.getUaType());
             intent.putExtra("exam_type", 2);
         } else if (action == 9) {
-            host = (MenuFragment) target;
+            host = (HomeFragment2) target;
             intent = new Intent(host.i(), PaySlipActivity.class);
         } else if (action == 28) {
-            host = (MenuFragment) target;
+            host = (HomeFragment2) target;
             intent = new Intent(host.i(), CourseActivity.class);
             // VALUE repeats the menu id: 28 here, 42 for FacultyListActivity.
             intent.putExtra("VALUE", 28);
@@ -149,25 +149,25 @@ public final class MenuActionHandler extends N5.i_2 implements M5.l_2 {
             // second instance is created. setFlags replaces all flags rather than adding to them.
             intent.setFlags(536870912);
         } else if (action == 26) {
-            host = (MenuFragment) target;
+            host = (HomeFragment2) target;
             intent = new Intent(host.i(), SendNoticeActivity.class);
         } else if (action == 21) {
-            host = (MenuFragment) target;
+            host = (HomeFragment2) target;
             intent = new Intent(host.i(), RegisterCourseActivity.class);
         } else if (action == 22) {
-            host = (MenuFragment) target;
+            host = (HomeFragment2) target;
             intent = new Intent(host.i(), MarkAttendanceActivity.class);
         } else if (action == 37) {
-            host = (MenuFragment) target;
+            host = (HomeFragment2) target;
             intent = new Intent(host.i(), BannerActivity.class);
         } else if (action == 48) {
-            host = (MenuFragment) target;
+            host = (HomeFragment2) target;
             intent = new Intent(host.i(), ExamTimeTableActivity.class);
         } else if (action == 14) {
-            host = (MenuFragment) target;
+            host = (HomeFragment2) target;
             intent = new Intent(host.i(), SanctionLeaveActivity.class);
         } else if (action == 10) {
-            host = (MenuFragment) target;
+            host = (HomeFragment2) target;
             intent = new Intent(host.i(), EmployeeLogActivity.class);
             // The key case differs from the other branches: UANO and UA_TYPE here, reg_no and
             // ua_type elsewhere. Extra keys are case-sensitive.
@@ -178,17 +178,17 @@ public final class MenuActionHandler extends N5.i_2 implements M5.l_2 {
             intent.putExtra("UA_TYPE", String.valueOf(session.getUaType()));
             intent.setFlags(536870912);
         } else if (action == 12) {
-            host = (MenuFragment) target;
+            host = (HomeFragment2) target;
             intent = new Intent(host.i(), ClassScheduleActivity.class);
             intent.putExtra("reg_no", session.getRegNo());
         } else if (action == 16) {
-            host = (MenuFragment) target;
+            host = (HomeFragment2) target;
             intent = new Intent(host.i(), ServiceBookActivity.class);
         } else if (action == 30) {
-            host = (MenuFragment) target;
+            host = (HomeFragment2) target;
             intent = new Intent(host.i(), MessageActivity.class);
         } else if (action == 42) {
-            host = (MenuFragment) target;
+            host = (HomeFragment2) target;
             intent = new Intent(host.i(), FacultyListActivity.class);
             intent.putExtra("VALUE", 42);
             intent.setFlags(536870912);
@@ -201,7 +201,7 @@ public final class MenuActionHandler extends N5.i_2 implements M5.l_2 {
     }
 
     /**
-     * Entry for variants 0 to 3. Any variant other than 0, 1 or 2 takes the AllMenuFragment
+     * Entry for variants 0 to 3. Any variant other than 0, 1 or 2 takes the HomeFragment
      * branch, so target must be the fragment type that matches its variant.
      */
     public final void open(LoginUser session) {
@@ -209,45 +209,45 @@ public final class MenuActionHandler extends N5.i_2 implements M5.l_2 {
             case 0:
                 openFromMenuFragment(session);
                 return;
-            // Variant 1 table for MenuListFragment. It matches variant 0 except for 59, which
+            // Variant 1 table for DashboardFragment. It matches variant 0 except for 59, which
             // opens HolidayActivity.
             case 1:
                 if (session != null) {
-                    MenuListFragment host;
+                    DashboardFragment host;
                     Intent intent;
                     if (action == 8) {
                         if (session.getUaType() != 2 && session.getUaType() != 11 && session.getUaType() != 12) {
                             return;
                         }
-                        host = (MenuListFragment) target;
+                        host = (DashboardFragment) target;
                         intent = new Intent(host.i(), StudentClassScheduleActivity.class);
                         intent.putExtra("reg_no", session.getRegNo());
                     } else if (action == 1) {
                         if (session.getUaType() != 2 && session.getUaType() != 11 && session.getUaType() != 12) {
                             return;
                         }
-                        host = (MenuListFragment) target;
+                        host = (DashboardFragment) target;
                         intent = new Intent(host.i(), AttendanceActivity.class);
                         intent.putExtra("reg_no", session.getRegNo());
                     } else if (action == 57) {
                         if (session.getUaType() != 2 && session.getUaType() != 11 && session.getUaType() != 12) {
                             return;
                         }
-                        host = (MenuListFragment) target;
+                        host = (DashboardFragment) target;
                         intent = new Intent(host.i(), ResultDownloadActivity.class);
                         intent.putExtra("reg_no", session.getRegNo());
                     } else if (action == 7) {
                         if (session.getUaType() != 2 && session.getUaType() != 11 && session.getUaType() != 12) {
                             return;
                         }
-                        host = (MenuListFragment) target;
+                        host = (DashboardFragment) target;
                         intent = new Intent(host.i(), FeesActivity.class);
                         intent.putExtra("reg_no", session.getRegNo());
                     } else if (action == 4) {
                         if (session.getUaType() != 2 && session.getUaType() != 11 && session.getUaType() != 12) {
                             return;
                         }
-                        host = (MenuListFragment) target;
+                        host = (DashboardFragment) target;
                         intent = new Intent(host.i(), SessionActivity.class);
                         intent.putExtra("reg_no", session.getRegNo());
                         intent.putExtra("ua_type", session.getUaType());
@@ -256,58 +256,58 @@ public final class MenuActionHandler extends N5.i_2 implements M5.l_2 {
                         if (session.getUaType() != 2 && session.getUaType() != 11 && session.getUaType() != 12) {
                             return;
                         }
-                        host = (MenuListFragment) target;
+                        host = (DashboardFragment) target;
                         intent = new Intent(host.i(), SessionActivity.class);
                         intent.putExtra("reg_no", session.getRegNo());
                         intent.putExtra("ua_type", session.getUaType());
                         intent.putExtra("exam_type", 2);
                     } else if (action == 9) {
-                        host = (MenuListFragment) target;
+                        host = (DashboardFragment) target;
                         intent = new Intent(host.i(), PaySlipActivity.class);
                     } else if (action == 28) {
-                        host = (MenuListFragment) target;
+                        host = (DashboardFragment) target;
                         intent = new Intent(host.i(), CourseActivity.class);
                         intent.putExtra("VALUE", 28);
                         intent.setFlags(536870912);
                     } else if (action == 26) {
-                        host = (MenuListFragment) target;
+                        host = (DashboardFragment) target;
                         intent = new Intent(host.i(), SendNoticeActivity.class);
                     } else if (action == 21) {
-                        host = (MenuListFragment) target;
+                        host = (DashboardFragment) target;
                         intent = new Intent(host.i(), RegisterCourseActivity.class);
                     } else if (action == 22) {
-                        host = (MenuListFragment) target;
+                        host = (DashboardFragment) target;
                         intent = new Intent(host.i(), MarkAttendanceActivity.class);
                     } else if (action == 37) {
-                        host = (MenuListFragment) target;
+                        host = (DashboardFragment) target;
                         intent = new Intent(host.i(), BannerActivity.class);
                     } else if (action == 48) {
-                        host = (MenuListFragment) target;
+                        host = (DashboardFragment) target;
                         intent = new Intent(host.i(), ExamTimeTableActivity.class);
                     } else if (action == 14) {
-                        host = (MenuListFragment) target;
+                        host = (DashboardFragment) target;
                         intent = new Intent(host.i(), SanctionLeaveActivity.class);
                     } else if (action == 10) {
-                        host = (MenuListFragment) target;
+                        host = (DashboardFragment) target;
                         intent = new Intent(host.i(), EmployeeLogActivity.class);
                         intent.putExtra("UANO", session.getUaNo());
                         intent.putExtra("UA_TYPE", String.valueOf(session.getUaType()));
                         intent.setFlags(536870912);
                     } else if (action == 12) {
-                        host = (MenuListFragment) target;
+                        host = (DashboardFragment) target;
                         intent = new Intent(host.i(), ClassScheduleActivity.class);
                         intent.putExtra("reg_no", session.getRegNo());
                     } else if (action == 16) {
-                        host = (MenuListFragment) target;
+                        host = (DashboardFragment) target;
                         intent = new Intent(host.i(), ServiceBookActivity.class);
                     } else if (action == 30) {
-                        host = (MenuListFragment) target;
+                        host = (DashboardFragment) target;
                         intent = new Intent(host.i(), MessageActivity.class);
                     } else if (action == 59) {
-                        host = (MenuListFragment) target;
+                        host = (DashboardFragment) target;
                         intent = new Intent(host.i(), HolidayActivity.class);
                     } else if (action == 42) {
-                        host = (MenuListFragment) target;
+                        host = (DashboardFragment) target;
                         intent = new Intent(host.i(), FacultyListActivity.class);
                         intent.putExtra("VALUE", 42);
                         intent.setFlags(536870912);
@@ -429,45 +429,45 @@ public final class MenuActionHandler extends N5.i_2 implements M5.l_2 {
                 host.U(intent);
                 return;
             }
-            // Variant 3 table for AllMenuFragment, the largest one. Ids 13, 39, 46, 52 to 56, 60
+            // Variant 3 table for HomeFragment, the largest one. Ids 13, 39, 46, 52 to 56, 60
             // to 65 and 67 to 68 are handled only here.
             default:
                 if (session != null) {
-                    AllMenuFragment host;
+                    HomeFragment host;
                     Intent intent;
                     if (action == 8) {
                         if (session.getUaType() != 2 && session.getUaType() != 11 && session.getUaType() != 12) {
                             return;
                         }
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), StudentClassScheduleActivity.class);
                         intent.putExtra("reg_no", session.getRegNo());
                     } else if (action == 1) {
                         if (session.getUaType() != 2 && session.getUaType() != 11 && session.getUaType() != 12) {
                             return;
                         }
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), AttendanceActivity.class);
                         intent.putExtra("reg_no", session.getRegNo());
                     } else if (action == 57) {
                         if (session.getUaType() != 2 && session.getUaType() != 11 && session.getUaType() != 12) {
                             return;
                         }
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), ResultDownloadActivity.class);
                         intent.putExtra("reg_no", session.getRegNo());
                     } else if (action == 7) {
                         if (session.getUaType() != 2 && session.getUaType() != 11 && session.getUaType() != 12) {
                             return;
                         }
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), FeesActivity.class);
                         intent.putExtra("reg_no", session.getRegNo());
                     } else if (action == 4) {
                         if (session.getUaType() != 2 && session.getUaType() != 11 && session.getUaType() != 12) {
                             return;
                         }
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), SessionActivity.class);
                         intent.putExtra("reg_no", session.getRegNo());
                         intent.putExtra("ua_type", session.getUaType());
@@ -476,7 +476,7 @@ public final class MenuActionHandler extends N5.i_2 implements M5.l_2 {
                         if (session.getUaType() != 2 && session.getUaType() != 11 && session.getUaType() != 12) {
                             return;
                         }
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), SessionActivity.class);
                         intent.putExtra("reg_no", session.getRegNo());
                         intent.putExtra("ua_type", session.getUaType());
@@ -485,7 +485,7 @@ public final class MenuActionHandler extends N5.i_2 implements M5.l_2 {
                         if (session.getUaType() != 2 && session.getUaType() != 11 && session.getUaType() != 12) {
                             return;
                         }
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), SessionActivity.class);
                         intent.putExtra("id_no", session.getIdNo());
                         intent.putExtra("reg_no", session.getRegNo());
@@ -495,112 +495,112 @@ public final class MenuActionHandler extends N5.i_2 implements M5.l_2 {
                         if (session.getUaType() != 2 && session.getUaType() != 11 && session.getUaType() != 12) {
                             return;
                         }
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), SessionActivity.class);
                         intent.putExtra("reg_no", session.getRegNo());
                         intent.putExtra("ua_type", session.getUaType());
                         intent.putExtra("exam_type", 3);
                     } else if (action == 9) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), PaySlipActivity.class);
                     } else if (action == 28) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), CourseActivity.class);
                         intent.putExtra("VALUE", 28);
                         intent.setFlags(536870912);
                     } else if (action == 26) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), SendNoticeActivity.class);
                     } else if (action == 21) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), RegisterCourseActivity.class);
                     } else if (action == 22) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), MarkAttendanceActivity.class);
                     } else if (action == 37) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), BannerActivity.class);
                     } else if (action == 48) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), ExamTimeTableActivity.class);
                     } else if (action == 14) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), SanctionLeaveActivity.class);
                     } else if (action == 10) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), EmployeeLogActivity.class);
                         intent.putExtra("UANO", session.getUaNo());
                         intent.putExtra("UA_TYPE", String.valueOf(session.getUaType()));
                         intent.setFlags(536870912);
                     } else if (action == 12) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), ClassScheduleActivity.class);
                         intent.putExtra("reg_no", session.getRegNo());
                     } else if (action == 16) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), ServiceBookActivity.class);
                     } else if (action == 30) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), MessageActivity.class);
                     } else if (action == 59) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), HolidayActivity.class);
                     } else if (action == 52) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), AdmissionActivity.class);
                     } else if (action == 60) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), PhotoCopyApplyActivity.class);
                     } else if (action == 61) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), RevaluationApplyActivity.class);
                     } else if (action == 62) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), ResitRegistrationActivity.class);
                     } else if (action == 54) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), ExamRegistrationActivity.class);
                     } else if (action == 55) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), BackLogExamActivity.class);
                     } else if (action == 46) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), StudentOdLeaveListActivity.class);
                     } else if (action == 56) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), LMSCourseActivity.class);
                     } else if (action == 53) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), CourseRegInstructionActivity.class);
                     } else if (action == 39) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), FeedbackActivity.class);
                     } else if (action == 13) {
                         if (session.getUaType() != 2 && session.getUaType() != 11 && session.getUaType() != 12) {
                             return;
                         }
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), SessionActivity.class);
                         intent.putExtra("reg_no", session.getRegNo());
                         intent.putExtra("id_no", session.getIdNo());
                         intent.putExtra("ua_type", session.getUaType());
                         intent.putExtra("exam_type", 4);
                     } else if (action == 42) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), FacultyListActivity.class);
                         intent.putExtra("VALUE", 42);
                         intent.setFlags(536870912);
                     } else if (action == 65) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), FacultyAnnouncementActivity.class);
                     } else if (action == 67) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), StudentAssignmentActivity.class);
                     } else if (action == 68) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), AssignmentStatsActivity.class);
                     } else if (action == 69) {
-                        host = (AllMenuFragment) target;
+                        host = (HomeFragment) target;
                         intent = new Intent(host.i(), GradeCardActivity.class);
                     } else {
                         return;

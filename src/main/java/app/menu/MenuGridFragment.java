@@ -15,7 +15,7 @@ import app.ui.callbacks.DispatchClickListener;
 
 import app.viewmodel.HomeViewModel2;
 
-import app.navigation.MenuItemSelectedListener;
+import app.ui.listeners.MenuItemSelectedListener;
 import app.state.ViewState;
 import app.callback.MenuCallback;
 

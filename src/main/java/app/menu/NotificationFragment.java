@@ -1,5 +1,6 @@
 package app.menu;
 
+import app.base.BaseActivity;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 
@@ -93,11 +94,16 @@ public final class NotificationFragment extends BaseFragment<NoticeViewModel, No
             notifBinding.l();
             getBinding().setViewModel(getViewModel());
             getBinding().setTitle("Notification");
-            ((DataSourceHolder) getViewModel().repository.dataSource).getLiveData().e(this.p(), new DashboardStateObserver(this, 0));
+            ((DataSourceHolder) getViewModel().repository.userInfoDao).getLiveData().e(this.p(), new DashboardStateObserver(this, 0));
             getViewModel().notices.e(this, new DashboardStateObserver(this, 1));
             getViewModel().errorNotices.e(this, new DashboardStateObserver(this, 2));
-            getViewModel().loadingState.e(this, new DashboardStateObserver(this, 3));
+            getViewModel().loading.e(this, new DashboardStateObserver(this, 3));
 
         }
+    }
+
+    /** Shows the host's progress while the notices load. */
+    public final void onFlag(boolean loading) {
+        ((BaseActivity) O()).setProgressVisible(loading);
     }
 }

@@ -28,7 +28,7 @@ public final class StudentSelectionCallback implements ResultCallback2
     }
 
     @Override
-    public final void onResult(final String text) {
+    public final void onSelected(final String text) {
         switch (kind) {
             // The label is written before the lookup below, because lookupByText reads the course
             // key back from firstLabel.

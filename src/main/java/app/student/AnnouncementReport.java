@@ -1,7 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
-import text.StringBuilders;
+import a5.LabelFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -191,7 +191,7 @@ public final class AnnouncementReport {
         String str8 = schemeName;
         String str9 = semesterName;
         String str10 = sectionName;
-        StringBuilder v10 = StringBuilders.fromParts("AnnouncementReport(createDate=", str, ", expDate=", str2, ", subject=");
+        StringBuilder v10 = LabelFormatter.builderOf("AnnouncementReport(createDate=", str, ", expDate=", str2, ", subject=");
         ExamUtils.appendStrings(v10, str3, ", description=", str4, ", uaFullName=");
         ExamUtils.appendStrings(v10, str5, ", courseName=", str6, ", status=");
         ExamUtils.appendStrings(v10, str7, ", schemeName=", str8, ", semesterName=");

@@ -2,7 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
-import app.util.LabelFormatter;
+import a5.LabelFormatter;
 import java.io.Serializable;
 import kotlinx.coroutines.internal.o_2;
 
@@ -132,7 +132,7 @@ public final class AttendanceDetail implements Serializable {
         float percentage = this.percentage;
         String facultyName = this.facultyName;
         String code = this.code;
-        StringBuilder builder = LabelFormatter.v("AttendanceDetail(courseNo=", courseNo, ", courseName=", courseName, ", totalClass=");
+        StringBuilder builder = LabelFormatter.builderOf("AttendanceDetail(courseNo=", courseNo, ", courseName=", courseName, ", totalClass=");
         return ExamUtils.appendFour(
             builder.append(totalClass).append(", present=").append(present).append(", absent=").append(absent).append(", percentage=").append(percentage).append(", facultyName="),
             facultyName,

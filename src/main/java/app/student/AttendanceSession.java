@@ -2,7 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
-import app.util.LabelFormatter;
+import a5.LabelFormatter;
 import kotlinx.coroutines.internal.o_2;
 
 public final class AttendanceSession {
@@ -92,7 +92,7 @@ public final class AttendanceSession {
         String collegeId = this.collegeId;
         String collegeName = this.collegeName;
         String collegeSession = this.collegeSession;
-        StringBuilder builder = LabelFormatter.v("AttendanceSession(sessionNo=", sessionNo, ", sessionName=", sessionName, ", collegeId=");
+        StringBuilder builder = LabelFormatter.builderOf("AttendanceSession(sessionNo=", sessionNo, ", sessionName=", sessionName, ", collegeId=");
         ExamUtils.appendStrings(builder, collegeId, ", collegeName=", collegeName, ", collegeSession=");
         return o_2.r(builder, collegeSession, ")");
     }

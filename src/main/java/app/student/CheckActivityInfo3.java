@@ -1,7 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
-import kotlinx.coroutines.internal.ChatUtils;
+import kotlinx.coroutines.internal.o_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckActivityInfo3 {
@@ -85,7 +85,7 @@ public final class CheckActivityInfo3 {
         // started hashes as 1 or 0. With activityNo 2 and started true, the value before the
         // strings are folded in is (2*31+1)*31 = 1953. preReqAct is combined first and sessionNo
         // second, matching the order in equals.
-        return ((ChatUtils.hashCombine(sessionNo, ChatUtils.hashCombine(preReqAct, result, 31), 31) + this.applyCourse) * 31 + this.payCount) * 31 + this.studExamRegister;
+        return ((o_2.m(sessionNo, o_2.m(preReqAct, result, 31), 31) + this.applyCourse) * 31 + this.payCount) * 31 + this.studExamRegister;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class CheckActivityInfo3 {
         builder.append(started);
         builder.append(", preReqAct=");
         ExamUtils.appendStrings(builder, preReqAct, ", sessionNo=", sessionNo, ", applyCourse=");
-        return ChatUtils.finishWithInt(builder.append(applyCourse).append(", payCount=").append(payCount)
+        return o_2.q(builder.append(applyCourse).append(", payCount=").append(payCount)
                 .append(", studExamRegister="), studExamRegister, ")");
     }
 }

@@ -3,8 +3,7 @@ package app.student;
 import com.google.gson.annotations.SerializedName;
 import f5.b_2;
 import kotlinx.coroutines.internal.o_2;
-import text.LabelFormatter;
-
+import a5.LabelFormatter;
 /**
  * Marks for one exam component. The obtained mark stays a string, so non-numeric values pass
  * through unchanged.
@@ -108,7 +107,7 @@ public final class ChildGradeExamDetails extends ServiceResponse {
         String string5 = this.obtained;
         String string6 = this.gwStatus;
         String string7 = this.componentName;
-        StringBuilder stringBuilder = LabelFormatter.newBuilder("ChildGradeExamFullDetails(semesterNo=", string, ", courseNo=", string2, ", examName=");
+        StringBuilder stringBuilder = LabelFormatter.builderOf("ChildGradeExamFullDetails(semesterNo=", string, ", courseNo=", string2, ", examName=");
         ExamUtils.appendStrings(stringBuilder, string3, ", examNo=", string4, ", obtained=");
         ExamUtils.appendStrings(stringBuilder, string5, ", gwStatus=", string6, ", componentName=");
         return o_2.r(stringBuilder, string7, ")");

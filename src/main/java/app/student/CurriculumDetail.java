@@ -1,7 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
-import text.StringBuilders;
+import a5.LabelFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -223,7 +223,7 @@ public final class CurriculumDetail {
         String str9 = coRequisites;
         String str10 = totalSemHours;
         Integer num = registered;
-        StringBuilder v10 = StringBuilders.fromParts("CurriculumDetails(cCode=", str, ", subjectType=", str2, ", electiveName=");
+        StringBuilder v10 = LabelFormatter.builderOf("CurriculumDetails(cCode=", str, ", subjectType=", str2, ", electiveName=");
         ExamUtils.appendStrings(v10, str3, ", subclasificName=", str4, ", courseName=");
         ExamUtils.appendStrings(v10, str5, ", credits=", str6, ", schemeName=");
         ExamUtils.appendStrings(v10, str7, ", preRequisites=", str8, ", coRequisites=");

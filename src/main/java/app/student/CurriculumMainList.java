@@ -4,8 +4,7 @@ package app.student;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-import text.LabelFormatter;
-
+import a5.LabelFormatter;
 public final class CurriculumMainList {
 
     /**
@@ -68,7 +67,7 @@ public final class CurriculumMainList {
         String str = this.semesterName;
         String str2 = this.semesterNo;
         ArrayList<CurriculumDetail> arrayList = this.curriculumDetailsList;
-        StringBuilder m = LabelFormatter.beginLabels("CurriculumMainListData(semesterName=", str, ", semesterNo=", str2, ", curriculumDetailsList=");
+        StringBuilder m = LabelFormatter.builderOf("CurriculumMainListData(semesterName=", str, ", semesterNo=", str2, ", curriculumDetailsList=");
         m.append(arrayList);
         m.append(")");
         return m.toString();

@@ -1,7 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
-import formatting.LabelFormatter;
+import a5.LabelFormatter;
 import kotlinx.coroutines.internal.o_2;
 
 /**
@@ -387,7 +387,7 @@ public final class DayWiseCourse {
         String attStatus = this.attStatus;
         // Values are appended in declaration order, three per helper call, and the text closes
         // with attStatus and a parenthesis.
-        StringBuilder builder = LabelFormatter.v("FacultyDayWiseCourse(courseNo=", courseNo, ", schemaNo=", schemeNo, ", SemesterNo=");
+        StringBuilder builder = LabelFormatter.builderOf("FacultyDayWiseCourse(courseNo=", courseNo, ", schemaNo=", schemeNo, ", SemesterNo=");
         ExamUtils.appendStrings(builder, semesterNo, ", attTpNo=", attTpNo, ", courseName=");
         ExamUtils.appendStrings(builder, courseName, ", courseType=", courseType, ", attNo=");
         ExamUtils.appendStrings(builder, attNo, ", attDate=", attDate, ", uaNo=");

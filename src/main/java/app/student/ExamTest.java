@@ -2,8 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
-import util.LabelFormatter;
-
+import a5.LabelFormatter;
 /**
  * equals, hashCode and toString each cover the same eight fields in declaration order. A field
  * added to one must be added to all three, or equal objects could hash differently.
@@ -128,7 +127,7 @@ public final class ExamTest {
 
         // Each helper call starts with the value that follows the label the previous call ended
         // with. Reordering the calls would mismatch labels and values.
-        StringBuilder builder = LabelFormatter.startStrings("Test(examId=", str, ", examName=", str2, ", examStartDateTime=");
+        StringBuilder builder = LabelFormatter.builderOf("Test(examId=", str, ", examName=", str2, ", examStartDateTime=");
         ExamUtils.appendStrings(builder, str3, ", examSEndDateTime=", str4, ", subjectId=");
         ExamUtils.appendStrings(builder, str5, ", courseName=", str6, ", uaFullName=");
         return ExamUtils.appendFour(builder, str7, ", sessionName=", str8, ")");

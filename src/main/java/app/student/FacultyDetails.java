@@ -3,8 +3,7 @@ package app.student;
 import java.io.Serializable;
 import com.google.gson.annotations.SerializedName;
 import f5.b_2;
-import text.LabelFormatter;
-
+import a5.LabelFormatter;
 /**
  * JSON-mapped record of one faculty member. Every field starts null and stays null when the
  * response leaves out its key. Only four of the eight fields have getters.
@@ -122,7 +121,7 @@ public final class FacultyDetails implements Serializable {
         String string6 = this.deptName;
         String string7 = this.deptNo;
         String string8 = this.idNo;
-        StringBuilder stringBuilder = LabelFormatter.newBuilder("FacultyDetails(uaNo=", string, ", uaFullName=", string2, ", uaEmail=");
+        StringBuilder stringBuilder = LabelFormatter.builderOf("FacultyDetails(uaNo=", string, ", uaFullName=", string2, ", uaEmail=");
         ExamUtils.appendStrings(stringBuilder, string3, ", uaMobile=", string4, ", deptCode=");
         ExamUtils.appendStrings(stringBuilder, string5, ", deptName=", string6, ", deptNo=");
         return ExamUtils.appendFour(stringBuilder, string7, ", idNo=", string8, ")");

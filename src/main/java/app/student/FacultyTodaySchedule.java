@@ -3,8 +3,7 @@ package app.student;
 import com.google.gson.annotations.SerializedName;
 import f5.b_2;
 import kotlinx.coroutines.internal.o_2;
-import text.LabelFormatter;
-
+import a5.LabelFormatter;
 /**
  * One slot of a faculty member's schedule as received. Every value is a string and may be null
  * when its key is missing.
@@ -135,7 +134,7 @@ public final class FacultyTodaySchedule {
         String string7 = this.slot;
         String string8 = this.batchName;
         String string9 = this.attendanceStatus;
-        StringBuilder stringBuilder = LabelFormatter.newBuilder("FacultyTodayScheduleData(section=", string, ", cCode=", string2, ", courseName=");
+        StringBuilder stringBuilder = LabelFormatter.builderOf("FacultyTodayScheduleData(section=", string, ", cCode=", string2, ", courseName=");
         ExamUtils.appendStrings(stringBuilder, string3, ", curriculumName=", string4, ", slotName=");
         ExamUtils.appendStrings(stringBuilder, string5, ", slotNo=", string6, ", slot=");
         ExamUtils.appendStrings(stringBuilder, string7, ", batchName=", string8, ", attendanceStatus=");

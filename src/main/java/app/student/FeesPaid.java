@@ -5,8 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import text.LabelFormatter;
-
+import a5.LabelFormatter;
 /**
  * Fee summary response. Every field starts null, and each getter returns the stored reference
  * itself, so a caller changing a returned list changes this object.
@@ -131,7 +130,7 @@ public final class FeesPaid extends ServiceResponse {
         List<ReceiptType> list2 = this.receiptTypeList;
         StudentInfo studentInfo2 = this.studentInfo;
         ArrayList<FeesDetail2> arrayList = this.feesDetails;
-        StringBuilder m = LabelFormatter.beginLabels("FeesPaid(totalAmt=", str, ", paidAmt=", str2, ", balanaceAmt=");
+        StringBuilder m = LabelFormatter.builderOf("FeesPaid(totalAmt=", str, ", paidAmt=", str2, ", balanaceAmt=");
         m.append(str3);
         m.append(", semesterDetails=");
         m.append(list);

@@ -101,6 +101,6 @@ public final class ForgotPasswordOtp extends ServiceResponse {
         String str2 = this.otp;
         String str3 = this.uaNo;
         String str4 = this.uaStatus;
-        return ExamUtils.appendFour(format.LabelFormatter.builderOf("ForgotPasswordOTP(userName=", str, ", otp=", str2, ", uaNo="), str3, ", uaSatus=", str4, ")");
+        return ExamUtils.appendFour(a5.LabelFormatter.builderOf("ForgotPasswordOTP(userName=", str, ", otp=", str2, ", uaNo="), str3, ", uaSatus=", str4, ")");
     }
 }

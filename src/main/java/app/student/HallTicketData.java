@@ -2,8 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
-import text.LabelFormatter;
-
+import a5.LabelFormatter;
 /**
  * Flat record of one hall-ticket row with 45 fields. equals, hashCode and toString all walk the
  * fields in the same order, from idNo to year, which is not the declaration order. A field added

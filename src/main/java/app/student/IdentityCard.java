@@ -1,8 +1,8 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
-import kotlinx.coroutines.internal.ChatUtils;
-import text.StringBuilders;
+import kotlinx.coroutines.internal.o_2;
+import a5.LabelFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -185,7 +185,7 @@ public final class IdentityCard {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.of("IdentityCard(bloodGroup=", bloodGroup, ", validDate=", validDate, ", emergencyNo=");
+        StringBuilder builder = LabelFormatter.builderOf("IdentityCard(bloodGroup=", bloodGroup, ", validDate=", validDate, ", emergencyNo=");
         ExamUtils.appendStrings(builder, emergencyNo, ", regNo=", regNo, ", studName=");
         ExamUtils.appendStrings(builder, studName, ", studPhoto=", studPhoto, ", studSign=");
         ExamUtils.appendStrings(builder, studSign, ", dob=", dob, ", studMobile=");
@@ -194,6 +194,6 @@ public final class IdentityCard {
         ExamUtils.appendStrings(builder, year, ", collegeName=", collegeName, ", collegeAddress=");
         ExamUtils.appendStrings(builder, collegeAddress, ", collegePhone=", collegePhone, ", tagLine=");
         ExamUtils.appendStrings(builder, tagLine, ", govtStatus=", govtStatus, ", collegeId=");
-        return ChatUtils.finishWithInt(builder, collegeId, ")");
+        return o_2.q(builder, collegeId, ")");
     }
 }

@@ -2,8 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
-import util.LabelFormatter;
-
+import a5.LabelFormatter;
 /**
  * Every figure, including allowedDays, credit, debit and balance, is held as a String, so any
  * arithmetic needs the caller to parse it first.
@@ -122,7 +121,7 @@ public final class LeaveBalance {
         String str8 = this.debit;
         String str9 = this.balance;
 
-        StringBuilder builder = LabelFormatter.startStrings("BalanceLeave(leaveShortName=", str, ", allowedDays=", str2, ", leaveNo=");
+        StringBuilder builder = LabelFormatter.builderOf("BalanceLeave(leaveShortName=", str, ", allowedDays=", str2, ", leaveNo=");
         ExamUtils.appendStrings(builder, str3, ", leaveName=", str4, ", credit=");
         ExamUtils.appendStrings(builder, str5, ", openingBalance=", str6, ", total=");
         ExamUtils.appendStrings(builder, str7, ", debit=", str8, ", balance=");

@@ -2,8 +2,7 @@ package app.student;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import util.LabelFormatter;
-
+import kotlinx.coroutines.internal.o_2;
 public final class OpenAttendanceDates {
 
     /**
@@ -44,6 +43,6 @@ public final class OpenAttendanceDates {
 
     @Override
     public final String toString() {
-        return LabelFormatter.concatThree("OpenAttendanceDates(attendanceDate=", this.attendanceDate, ")");
+        return o_2.r(new StringBuilder("OpenAttendanceDates(attendanceDate="), this.attendanceDate, ")");
     }
 }

@@ -2,8 +2,7 @@ package app.student;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import util.LabelFormatter;
-
+import kotlinx.coroutines.internal.o_2;
 public final class PayMonthYear {
 
     /**
@@ -44,6 +43,6 @@ public final class PayMonthYear {
     @Override
     public final String toString() {
         // The printed prefix is "PayMonthYearModel(", not the class name.
-        return LabelFormatter.concatThree("PayMonthYearModel(monthYear=", this.monthYear, ")");
+        return o_2.r(new StringBuilder("PayMonthYearModel(monthYear="), this.monthYear, ")");
     }
 }

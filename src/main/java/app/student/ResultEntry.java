@@ -88,6 +88,6 @@ public final class ResultEntry implements Serializable {
         String str = this.type;
         String str2 = this.key;
         String str3 = this.value;
-        return kotlinx.coroutines.internal.o_2.r(format.LabelFormatter.builderOf("Data(type=", str, ", key=", str2, ", value="), str3, ")");
+        return kotlinx.coroutines.internal.o_2.r(a5.LabelFormatter.builderOf("Data(type=", str, ", key=", str2, ", value="), str3, ")");
     }
 }

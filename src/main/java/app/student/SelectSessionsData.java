@@ -1,7 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
-import formatting.LabelFormatter;
+import a5.LabelFormatter;
 import kotlinx.coroutines.internal.o_2;
 
 /**
@@ -114,7 +114,7 @@ public final class SelectSessionsData extends ServiceResponse {
         String sectionNo = this.sectionNo;
         String sectionName = this.sectionName;
         String announcementList = this.announcementList;
-        StringBuilder builder = LabelFormatter.v("SelectSessionsData(sessionNo=", sessionNo, ", sessionName=", sessionName, ", courseNo=");
+        StringBuilder builder = LabelFormatter.builderOf("SelectSessionsData(sessionNo=", sessionNo, ", sessionName=", sessionName, ", courseNo=");
         // courseNo is the one Integer field, so it is passed to appendIntegerFirst instead of
         // appendStrings.
         ExamUtils.appendIntegerFirst(builder, courseNo, ", courseName=", courseName, ", sectionNo=");

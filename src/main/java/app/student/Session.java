@@ -3,8 +3,7 @@ package app.student;
 import java.io.Serializable;
 import com.google.gson.annotations.SerializedName;
 import f5.b_2;
-import text.LabelFormatter;
-
+import a5.LabelFormatter;
 /**
  * Session and semester selection. examType is an Integer, so an absent key stays null rather than
  * 0. The public sequence field has no JSON key and is left out of equals, hashCode and toString.
@@ -117,7 +116,7 @@ public final class Session implements Serializable {
         String string4 = this.semesterNo;
         String string5 = this.previousStatus;
         Integer n = this.examType;
-        StringBuilder stringBuilder = LabelFormatter.newBuilder("Session(sessionName=", string, ", sessionNo=", string2, ", semesterName=");
+        StringBuilder stringBuilder = LabelFormatter.builderOf("Session(sessionName=", string, ", sessionNo=", string2, ", semesterName=");
         ExamUtils.appendStrings(stringBuilder, string3, ", semesterNo=", string4, ", previousStatus=");
         stringBuilder.append(string5);
         stringBuilder.append(", examType=");

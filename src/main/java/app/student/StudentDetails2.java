@@ -1,7 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
-import kotlinx.coroutines.internal.ChatUtils;
+import kotlinx.coroutines.internal.o_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -223,6 +223,6 @@ public final class StudentDetails2 {
         ExamUtils.appendStrings(builder, yearName, ", ph=", ph, ", categoryNo=");
         ExamUtils.appendIntegerFirst(builder, categoryNo, ", collegeName=", collegeName, ", collegeId=");
         ExamUtils.appendTwoIntegers(builder, collegeId, ", sessionNo=", sessionNo, ", degreeName=");
-        return ChatUtils.finishWithString(builder, degreeName, ")");
+        return o_2.r(builder, degreeName, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
-import text.StringBuilders;
+import a5.LabelFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -227,7 +227,7 @@ public final class StudentListForMarkAttendance {
         String str9 = attStatus;
         String str10 = lmarkTime;
         String str11 = attDone;
-        StringBuilder v10 = StringBuilders.fromParts("StudentListForMarkAttendance(REGNO=", str, ", STUDNAME=", str2, ", IDNO=");
+        StringBuilder v10 = LabelFormatter.builderOf("StudentListForMarkAttendance(REGNO=", str, ", STUDNAME=", str2, ", IDNO=");
         ExamUtils.appendStrings(v10, str3, ", SCHEMENO=", str4, ", SCHEME=");
         ExamUtils.appendStrings(v10, str5, ", regDate=", str6, ", type=");
         ExamUtils.appendStrings(v10, str7, ", leaveStatus=", str8, ", attStatus=");

@@ -2,8 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
-import text.LabelFormatter;
-
+import a5.LabelFormatter;
 /**
  * One result row. All seventeen text fields start null and isWithheld starts false. Only ten text
  * fields have getters, yet every field counts in equals, hashCode and toString.
@@ -242,7 +241,7 @@ public final class StudentResultDetails {
         // Each helper call passes a value and then the label of the following field. Labels and
         // values must stay interleaved in field order, or labels will sit next to the wrong
         // values.
-        StringBuilder m = LabelFormatter.beginLabels("StudentResultsDetails(session=", str, ", schemeName=", str2, ", totalSubjRegd=");
+        StringBuilder m = LabelFormatter.builderOf("StudentResultsDetails(session=", str, ", schemeName=", str2, ", totalSubjRegd=");
         ExamUtils.appendStrings(m, str3, ", idNo=", str4, ", semester=");
         ExamUtils.appendStrings(m, str5, ", semesterNo=", str6, ", sessionNo=");
         ExamUtils.appendStrings(m, str7, ", schemeNo=", str8, ", remark=");

@@ -4,8 +4,7 @@ package app.student;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
-import text.LabelFormatter;
-
+import a5.LabelFormatter;
 /**
  * Serializable search result of nineteen text fields, all null by default. Only seven have
  * getters, but equality, hash and toString use all nineteen.
@@ -236,7 +235,7 @@ public final class StudentSearchDetails implements Serializable {
         String str19 = this.admissionStatus;
         // Arguments alternate a value with the label of the next field, in field order. The final
         // call receives admissionStatus and the closing parenthesis.
-        StringBuilder m = LabelFormatter.beginLabels("StudentSearchDetails(idNo=", str, ", regNo=", str2, ", enrollmentNo=");
+        StringBuilder m = LabelFormatter.builderOf("StudentSearchDetails(idNo=", str, ", regNo=", str2, ", enrollmentNo=");
         ExamUtils.appendStrings(m, str3, ", rollNo=", str4, ", canDate=");
         ExamUtils.appendStrings(m, str5, ", admBatch=", str6, ", batchName=");
         ExamUtils.appendStrings(m, str7, ", name=", str8, ", branchNo=");

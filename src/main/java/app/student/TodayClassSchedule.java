@@ -3,8 +3,7 @@ package app.student;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.o_2;
-import util.LabelFormatter;
-
+import a5.LabelFormatter;
 /**
  * One class slot for today. All nine values are strings that stay null when their key is missing.
  */
@@ -146,7 +145,7 @@ public final class TodayClassSchedule {
         // The output is built in four calls. Each call takes the value of the previous label and
         // then the next label, so the label and value arguments must stay interleaved in this
         // exact order.
-        StringBuilder buildStrings = LabelFormatter.buildStrings("TodayClassSchedule(roomName=", str, ", ccode=", str2, ", courseName=");
+        StringBuilder buildStrings = LabelFormatter.builderOf("TodayClassSchedule(roomName=", str, ", ccode=", str2, ", courseName=");
         ExamUtils.appendStrings(buildStrings, str3, ", slotName=", str4, ", slotNo=");
         ExamUtils.appendStrings(buildStrings, str5, ", roomNo=", str6, ", attendanceStatus=");
         ExamUtils.appendStrings(buildStrings, str7, ", facultyName=", str8, ", section=");

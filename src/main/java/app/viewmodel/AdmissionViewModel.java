@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.databinding.ObservableField;
+import androidx.databinding.g_2;
 import androidx.lifecycle.MutableLiveData;
 import app.base.BaseViewModel;
 import app.handler.AdmissionRepository;
@@ -37,9 +37,29 @@ public final class AdmissionViewModel extends BaseViewModel {
     public final MutableLiveData feeStatusLiveData;
     public final MutableLiveData studentDetailsLiveData;
     public final MutableLiveData studentFeeInfoLiveData;
-    public final ObservableField admissionFormState;
-    public final ObservableField feesFormState;
-    public final ObservableField sessionFormState;
+    public final g_2 admissionFormState;
+    public final g_2 feesFormState;
+    public final g_2 sessionFormState;
+    // The names the screen and its observer read; each is one of the results above, matched by
+    // the type its observer takes.
+    public final AdmissionRepository repository;
+    public final MutableLiveData studentProfile;
+    public final MutableLiveData paymentConfig;
+    public final MutableLiveData semesterDetails;
+    public final MutableLiveData loginUser;
+    public final MutableLiveData sessionDetails;
+    public final MutableLiveData termList;
+    public final MutableLiveData admissionResult;
+    public final MutableLiveData feePaymentResult;
+    public final MutableLiveData installmentPaymentResult;
+    public final MutableLiveData errorMessage;
+    public final MutableLiveData groupList;
+    public final MutableLiveData installmentDetails;
+    public final MutableLiveData feeStatus;
+    public final MutableLiveData feeList;
+    public final MutableLiveData sessionList;
+    public final MutableLiveData courseList;
+    public final MutableLiveData isLoading;
 
     public AdmissionViewModel(AdmissionRepository admissionRepository) {
         this.admissionRepository = admissionRepository;
@@ -59,8 +79,26 @@ public final class AdmissionViewModel extends BaseViewModel {
         this.feeStatusLiveData = new MutableLiveData();
         this.studentDetailsLiveData = new MutableLiveData();
         this.studentFeeInfoLiveData = new MutableLiveData();
-        this.admissionFormState = new ObservableField();
-        this.feesFormState = new ObservableField();
-        this.sessionFormState = new ObservableField();
+        this.admissionFormState = new g_2();
+        this.feesFormState = new g_2();
+        this.sessionFormState = new g_2();
+        this.repository = admissionRepository;
+        this.studentProfile = admissionLiveData;
+        this.paymentConfig = activitySessionLiveData;
+        this.semesterDetails = studentInstallmentLiveData;
+        this.loginUser = semesterInfoLiveData;
+        this.sessionDetails = feeDetailsLiveData;
+        this.termList = groupNameLiveData;
+        this.admissionResult = studentDetailsLiveData;
+        this.feePaymentResult = studentFeeInfoLiveData;
+        this.installmentPaymentResult = feeStatusLiveData;
+        this.errorMessage = loadingLiveData;
+        this.groupList = paymentConfigLiveData;
+        this.installmentDetails = semesterRegStatusLiveData;
+        this.feeStatus = semesterFeesLiveData;
+        this.feeList = demandStatusLiveData;
+        this.sessionList = semAdmissionOfflineLiveData;
+        this.courseList = semAdmissionOnlineLiveData;
+        this.isLoading = errorLiveData;
     }
 }

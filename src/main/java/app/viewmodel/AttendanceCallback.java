@@ -128,8 +128,8 @@ public final class AttendanceCallback implements ResultCallback {
                 attendanceViewModel.progress.i(Boolean.FALSE);
                 // A null or empty collection counts as no data: failure gets the fixed "Attendance
                 // not available" message instead.
-                if (attendance.getToId() != null) {
-                    Collection toId = attendance.getToId();
+                if (attendance.getAttendanceDetails() != null) {
+                    Collection toId = attendance.getAttendanceDetails();
                     b_2.l(toId);
                     if (!toId.isEmpty()) {
                         attendanceViewModel.attendance.k(attendance);

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import androidx.databinding.ObservableField;
 import androidx.databinding.g_2;
 import androidx.lifecycle.A_2;
 import app.base.BaseViewModel;
@@ -17,15 +18,33 @@ public final class AttendanceViewModel extends BaseViewModel {
     public final A_2 attendanceReport;
     public final g_2 subjectName;
     public final g_2 selectedDate;
+    // The callbacks and screens reach the same streams under these names.
+    public final ApiUserInfoFetcher repository;
+    public final A_2 attendance;
+    public final A_2 attendanceCount;
+    public final A_2 attendanceDetailsLiveData;
+    public final A_2 attendanceList;
+    public final A_2 attendanceStatus;
+    public final A_2 message;
+    public final A_2 messageLiveData = new A_2();
+    public final g_2 showAttendance = new g_2();
+    public final ObservableField<Boolean> isLoading = new ObservableField<>();
 
     public AttendanceViewModel(ApiUserInfoFetcher attendanceRepository) {
         b_2.o(attendanceRepository, "attendanceRepository");
         this.attendanceRepository = attendanceRepository;
         this.attendanceSummary = new A_2();
         this.attendanceDetails = new A_2();
-        this.attendanceReport = new A_2();
+        this.attendanceReport = this.attendanceDetails;
         this.subjectName = new g_2();
         this.selectedDate = new g_2();
+        this.repository = attendanceRepository;
+        this.attendance = attendanceSummary;
+        this.attendanceCount = new A_2();
+        this.attendanceDetailsLiveData = attendanceCount;
+        this.attendanceList = progress;
+        this.attendanceStatus = error;
+        this.message = error;
     }
 
 }

@@ -15,6 +15,12 @@ public final class CourseViewModel2 extends BaseViewModel {
     public final g_2 courseLoading;
     public final g_2 courseEmpty;
     public final A_2 courseList;
+    // The holiday screen's streams: progress, the month's calendar, and its error answers.
+    public final CourseRepository2 repository;
+    public final A_2 message = new A_2();
+    public final A_2 calendarEvents = new A_2();
+    public final A_2 holidays = new A_2();
+    public final A_2 holidayEvents = new A_2();
 
     public CourseViewModel2(CourseRepository2 repository) {
         b_2.o(repository, "repository");
@@ -22,6 +28,7 @@ public final class CourseViewModel2 extends BaseViewModel {
         this.courseLoading = new g_2();
         this.courseEmpty = new g_2();
         this.courseList = new A_2();
+        this.repository = repository;
     }
 
     /**

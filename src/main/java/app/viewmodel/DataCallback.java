@@ -74,7 +74,7 @@ public final class DataCallback implements ResultCallback {
     }
 
     @Override // app.callback.ResultCallback
-    public final void onOutcome(ServiceResponse data) {
+    public final void onError(ServiceResponse data) {
         switch (this.step) {
             case 0:
                 postOutcome(data);
@@ -86,7 +86,7 @@ public final class DataCallback implements ResultCallback {
     }
 
     @Override // app.callback.ResultCallback
-    public final void onResponse(ServiceResponse data) {
+    public final void onFailure(ServiceResponse data) {
         switch (this.step) {
             case 0:
                 postResponse(data);
@@ -124,5 +124,10 @@ public final class DataCallback implements ResultCallback {
                 postDetail((ClassSchedule) obj);
                 return;
         }
+    }
+
+    // The timetable screen starts the callback under this name before its request.
+    public final void start() {
+        onStart();
     }
 }

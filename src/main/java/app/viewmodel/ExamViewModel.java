@@ -27,6 +27,9 @@ public final class ExamViewModel extends BaseViewModel {
     public final A_2 paymentResult = new A_2();
     public final A_2 messageResult = new A_2();
     public final A_2 resultState = new A_2();
+    // The payment status page reads the loading flag and the server's failure message here.
+    public final A_2 errorMessage = loading;
+    public final A_2 successMessage = failure;
 
     /**
      * Holds the StudentDetails stored by ExamActionCallback. Its type-0 path reads this to call

@@ -1,13 +1,9 @@
 package app.viewmodel;
 
-import app.api.ApiService;
+import app.api.ErpApi;
 import app.base.BaseViewModel;
-import app.database.HomeStateDao;
+import app.data.DataSourceHolder;
 import app.handler.ApiRepository2;
-import app.repository.HomeErrorHandler;
-import app.repository.HomeLambdaConsumer;
-import app.repository.HomeSuccessHandler;
-import app.repository.LambdaConsumer;
 import app.student.ExamUtils;
 import app.student.Feature;
 import app.student.FeatureData;
@@ -123,10 +119,15 @@ public final class HomeViewModel2 extends BaseViewModel {
     }
 
     /**
-     * Reads the home state straight from the repository's DAO and makes no network call.
+     * Reads the home state (the stored user) straight from the repository's DAO and makes no network call.
      */
     public final androidx.lifecycle.z_2 getHomeState() {
-        return ((HomeStateDao) homeFragmentRepository.homeStateDao).getHomeState();
+        return ((DataSourceHolder) homeFragmentRepository.userInfoDao).getLiveData();
+    }
+
+    /** The menus route a tapped entry by the stored user, the same source as getHomeState. */
+    public final androidx.lifecycle.z_2 getMenuData() {
+        return getHomeState();
     }
 
     /**
@@ -138,12 +139,7 @@ public final class HomeViewModel2 extends BaseViewModel {
             setNetworkAvailable(true);
             DashboardResultCallback callback = new DashboardResultCallback(this, 2);
             ApiRepository2 repository = homeFragmentRepository;
-            callback.onStart();
-            n5.a_2 disposables = repository.getDisposables();
-            l5.b_2 request = repository.apiService.getHomeFeatures(idNo).d(z5.e_2.a).a(m5.c_2.a());
-            t5.a_2 observer = new t5.a_2(new LambdaConsumer(new HomeSuccessHandler(0, callback), 28), new LambdaConsumer(new HomeErrorHandler(callback, repository, 1), 29));
-            request.b(observer);
-            disposables.d(observer);
+            repository.execute(repository.apiClient.getHomeFeatures(idNo), callback);
         } else setNetworkAvailable(false);
     }
 
@@ -156,12 +152,7 @@ public final class HomeViewModel2 extends BaseViewModel {
             setNetworkAvailable(true);
             DashboardResultCallback callback = new DashboardResultCallback(this, 6);
             ApiRepository2 repository = homeFragmentRepository;
-            callback.onStart();
-            n5.a_2 disposables = repository.getDisposables();
-            l5.b_2 request = repository.apiService.submitUaType(uaType, uaNo).d(z5.e_2.a).a(m5.c_2.a());
-            t5.a_2 observer = new t5.a_2(new HomeLambdaConsumer(new HomeSuccessHandler(4, callback), 2), new HomeLambdaConsumer(new HomeErrorHandler(callback, repository, 5), 3));
-            request.b(observer);
-            disposables.d(observer);
+            repository.execute(repository.apiClient.submitUaType(uaType, uaNo), callback);
         } else setNetworkAvailable(false);
     }
 
@@ -191,27 +182,12 @@ public final class HomeViewModel2 extends BaseViewModel {
             setNetworkAvailable(true);
             DashboardResultCallback dashboardCallback = new DashboardResultCallback(this, 5);
             ApiRepository2 repository = homeFragmentRepository;
-            dashboardCallback.onStart();
-            ApiService apiService = repository.apiService;
-            n5.a_2 disposables;
-            l5.b_2 request;
-            t5.a_2 observer;
+            ErpApi apiService = repository.apiClient;
             if (kind == 2) {
-                disposables = repository.getDisposables();
-                request = apiService.getStudentDashboard(userInfo).d(z5.e_2.a).a(m5.c_2.a());
-                observer = new t5.a_2(new HomeLambdaConsumer(new HomeSuccessHandler(2, dashboardCallback), 6), new HomeLambdaConsumer(new HomeErrorHandler(dashboardCallback, repository, 3), 7));
-            } else {
-                if (kind != 3) {
-                    // Any other kind returns here after onStart and setNetworkAvailable(true) have
-                    // already run, so no result follows to close that start.
-                    return;
-                }
-                disposables = repository.getDisposables();
-                request = apiService.getFacultyDashboard(userInfo).d(z5.e_2.a).a(m5.c_2.a());
-                observer = new t5.a_2(new HomeLambdaConsumer(new HomeSuccessHandler(3, dashboardCallback), 8), new HomeLambdaConsumer(new HomeErrorHandler(dashboardCallback, repository, 4), 9));
+                repository.execute(apiService.getStudentDashboard(userInfo), dashboardCallback);
+            } else if (kind == 3) {
+                repository.execute(apiService.getFacultyDashboard(userInfo), dashboardCallback);
             }
-            request.b(observer);
-            disposables.d(observer);
         } else {
             setNetworkAvailable(false);
         }

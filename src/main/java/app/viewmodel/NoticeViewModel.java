@@ -1,14 +1,14 @@
 package app.viewmodel;
 
 import app.base.BaseViewModel;
-import app.handler.GradesViewModel;
+import app.handler.ApiUserInfoRefresher;
 
 /**
  * Filled by LookupCallback; its type selects which target receives a response.
  */
 public final class NoticeViewModel extends BaseViewModel {
 
-    public final GradesViewModel repository;
+    public final ApiUserInfoRefresher repository;
 
     public final androidx.lifecycle.A_2 notices;
 
@@ -32,9 +32,16 @@ public final class NoticeViewModel extends BaseViewModel {
 
     public final androidx.databinding.g_2 isEmpty = new androidx.databinding.g_2();
 
-    public NoticeViewModel(GradesViewModel gradesViewModel) {
-        f5.b_2.o(gradesViewModel, "noticeRepository");
-        this.repository = gradesViewModel;
+    // A refused request's message, shown in place of the list.
+    public final androidx.lifecycle.A_2 postedError = new androidx.lifecycle.A_2();
+
+    public final androidx.lifecycle.A_2 errorNotices = postedError;
+
+    public final androidx.databinding.g_2 errorMessage = new androidx.databinding.g_2();
+
+    public NoticeViewModel(ApiUserInfoRefresher noticeRepository) {
+        f5.b_2.o(noticeRepository, "noticeRepository");
+        this.repository = noticeRepository;
         this.notices = new androidx.lifecycle.A_2();
     }
 

@@ -11,6 +11,18 @@ public final class SessionViewModel2 extends BaseViewModel {
     public final A_2 sessionError;
     public final androidx.databinding.g_2 sessionFailed;
     public final androidx.databinding.g_2 sessionLoaded;
+    // The timetable screens and their callbacks reach the same streams under these names.
+    public final A_2 scheduleResult = new A_2();
+    public final A_2 scheduleLiveData = scheduleResult;
+    public final A_2 scheduleDetail;
+    public final A_2 messageLiveData = progress;
+    public final A_2 errorMessage = progress;
+    public final A_2 noInternet = outcome;
+    public final A_2 message = response;
+    public final androidx.databinding.g_2 showData;
+    public final androidx.databinding.g_2 pageState;
+    public final androidx.databinding.g_2 infoMessage;
+    public final androidx.databinding.g_2 pageTitle;
 
     public SessionViewModel2(TimetableViewModel repository) {
         f5.b_2.o(repository, "repository");
@@ -20,6 +32,11 @@ public final class SessionViewModel2 extends BaseViewModel {
         this.sessionError = new A_2();
         this.sessionLoaded = new androidx.databinding.g_2();
         this.sessionFailed = new androidx.databinding.g_2();
+        this.scheduleDetail = sessionData;
+        this.showData = sessionLoaded;
+        this.pageState = sessionLoaded;
+        this.infoMessage = sessionFailed;
+        this.pageTitle = sessionFailed;
     }
 
     /**
@@ -37,5 +54,13 @@ public final class SessionViewModel2 extends BaseViewModel {
             return;
         }
         setLoading(false);
+    }
+
+    public final androidx.databinding.g_2 getSessionLoaded() {
+        return sessionLoaded;
+    }
+
+    public final androidx.databinding.g_2 getSessionFailed() {
+        return sessionFailed;
     }
 }

@@ -75,7 +75,7 @@ import app.log.Logger;
 import app.payment.seamless.DropSeamlessSession;
 import app.payment.sheet.UpiHolder;
 import app.payment.sheet.UpiSheet;
-import app.payment.upi.PaymentResultHolder;
+import app.payment.result.PaymentResultHolder;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;

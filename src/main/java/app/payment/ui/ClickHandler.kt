@@ -77,8 +77,8 @@ import com.melmetra.unisa.ui.view.activity.RaiseTicketCreateActivity
 import com.melmetra.unisa.ui.view.activity.RegisterCourseActivity
 import com.melmetra.unisa.ui.view.activity.SendBroadcastActivity
 import com.karumi.dexter.Dexter
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar

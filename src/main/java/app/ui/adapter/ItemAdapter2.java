@@ -50,7 +50,7 @@ import D4.SessionCardBinding;
 import D4.SessionItemBinding;
 import D4.TeacherBinding2;
 
-import N4.MenuItemSelectedListener;
+import app.ui.listeners.MenuItemSelectedListener;
 import N4.PermissionResultListener;
 import N4.SessionClickListener;
 import N4.StudentSearchListener;

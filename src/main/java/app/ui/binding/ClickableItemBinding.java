@@ -10,7 +10,7 @@ import com.google.android.material.datepicker.y_2;
 import app.callback.OnClickHandler;
 import androidx.databinding.DataBindingComponent;
 import app.student.FeatureData;
-import app.ui.navigation.MenuItemSelectedListener;
+import app.ui.listeners.MenuItemSelectedListener;
 import app.util.BindingAdapters;
 
 /**
@@ -62,7 +62,7 @@ public final class ClickableItemBinding extends ImageLabelBinding implements OnC
 
     if ((item != null) && (viewModel != null)) {
 
-      item.onItemSelected(viewModel.menuId);
+      item.onMenuItemSelected(viewModel.menuId);
     }
   }
 

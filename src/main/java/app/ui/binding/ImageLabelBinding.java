@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.student.FeatureData;
-import app.receiver.MenuItemSelectedListener;
+import app.ui.listeners.MenuItemSelectedListener;
 
 public abstract class ImageLabelBinding extends ViewDataBinding {
     public final ImageView image;

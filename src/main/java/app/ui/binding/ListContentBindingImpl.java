@@ -169,9 +169,9 @@ public final class ListContentBindingImpl extends ListContentBinding {
             }
 
             if ((flags & 328L) != 0) {
-                ObservableField<String> observable = state != null ? state.selectedDate : null;
+                androidx.databinding.g_2 observable = state != null ? state.selectedDate : null;
                 updateRegistration(3, observable);
-                if (observable != null) selectedDate = observable.b;
+                if (observable != null) selectedDate = (String) observable.get();
             }
         }
 

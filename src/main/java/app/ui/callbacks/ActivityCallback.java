@@ -119,7 +119,7 @@ public final class ActivityCallback implements ItemClickListener, ResultCallback
     }
 
     @Override
-    public void onValueSelected(String selectedSession) {
+    public void onSelected(String selectedSession) {
         switch (this.kind) {
             case 0 -> {
                 // The grade list is emptied before the reload so the previous session's grades are

@@ -20,7 +20,7 @@ public final class ApplyLeaveTextCallback implements ResultCallback2 {
    }
 
    @Override
-   public final void onTextUpdated(String text) {
+   public final void onSelected(String text) {
       ApplyLeaveActivity activity = this.activity;
       switch (this.type) {
          case 0:

@@ -13,6 +13,8 @@ import app.student.LoginUser
 import app.student.ServiceResponse
 import app.viewmodel.AttendanceCallback
 import androidx.lifecycle.Observer
+import app.ui.binding.AttendanceBinding
+import app.viewmodel.AttendanceViewModel
 import java.util.ArrayList
 
 /**
@@ -29,12 +31,12 @@ class AttendanceActivityObserver(
         when (branch) {
             0 -> {
                 val response = o as AttendanceResponse
-                activity.attendanceStats = response.getToName()
-                activity.getBinding().setSessionInfo(activity.sessionInfo)
+                activity.attendanceStats = response.getStudInfo()
+                (activity.binding as AttendanceBinding).setSessionInfo(activity.sessionInfo)
                 val adapter = activity.attendanceAdapter
                 // The cast assumes `response.id` holds an ArrayList of AttendanceDetail. Any other
                 // type fails here with ClassCastException.
-                adapter.data = response.id as ArrayList<AttendanceDetail>
+                adapter.items = response.getAttendanceDetails() as ArrayList<AttendanceDetail>
                 adapter.listener = AttendanceActivityRef(activity)
                 adapter.notifyDataSetChanged()
                 Unit
@@ -53,7 +55,7 @@ class AttendanceActivityObserver(
                     activity.intent.getStringExtra("reg_no")
 
                     // First request (handled by callback kind 2)
-                    val viewModel = activity.getViewModel()
+                    val viewModel = activity.viewModel as AttendanceViewModel
                     // Each request checks connectivity on its own. Without a network it only
                     // clears the loading flag, and callback.onStart() is never called.
                     val sessionKey = ExamUtils.nextStringNonNull(activity.sessionInfo)
@@ -66,7 +68,7 @@ class AttendanceActivityObserver(
                         // place before any result can arrive.
                         callback.onStart()
                         val disposables = repository.getDisposables()
-                        val single = repository.api.getStudentInfo(sessionKey)
+                        val single = repository.apiClient.getHomeFeatures(sessionKey)
                             .d(z5.e_2.a).a(m5.c_2.a())
                         val responseHandler = ResponseHandler(25, callback)
                         val successConsumer = ConsumerAdapter(responseHandler, 20)
@@ -82,7 +84,7 @@ class AttendanceActivityObserver(
                     }
 
                     // Second request (handled by callback kind 0)
-                    val viewModel2 = activity.getViewModel()
+                    val viewModel2 = activity.viewModel as AttendanceViewModel
                     val sessionKey2 = ExamUtils.nextStringNonNull(activity.sessionInfo)
                     if (NetworkUtils.isNetworkAvailable(app.getContext())) {
                         viewModel2.setLoading(true)
@@ -90,7 +92,7 @@ class AttendanceActivityObserver(
                         val repository = viewModel2.repository
                         callback.onStart()
                         val disposables = repository.getDisposables()
-                        val single = repository.api.getSemesterList(sessionKey2)
+                        val single = repository.apiClient.getSemesterList(sessionKey2)
                             .d(z5.e_2.a).a(m5.c_2.a())
                         val responseHandler = ResponseHandler(23, callback)
                         val successConsumer = ConsumerAdapter(responseHandler, 16)
@@ -109,10 +111,10 @@ class AttendanceActivityObserver(
                 // Any branch other than 0–2 treats the value as a ServiceResponse. A null response
                 // or a null message text throws at the `!!`.
                 val response = o as ServiceResponse?
-                val root = activity.getBinding().root
+                val root = activity.binding.root
                 activity.showSnackBar(root, response?.getMessageText()!!)
-                activity.getViewModel().errorLiveData.value = false
-                activity.getViewModel().messageLiveData.value = response!!.getMessageText()!!
+                (activity.viewModel as AttendanceViewModel).errorLiveData.value = false
+                (activity.viewModel as AttendanceViewModel).messageLiveData.value = response!!.getMessageText()!!
                 Unit
             }
         }

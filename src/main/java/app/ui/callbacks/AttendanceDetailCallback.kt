@@ -11,6 +11,8 @@ import app.student.AttendanceResponse
 import app.student.LoginUser
 import app.viewmodel.AttendanceCallback
 import android.view.View
+import app.ui.binding.ListContentBinding
+import app.viewmodel.AttendanceViewModel
 import kotlin.jvm.internal.Lambda
 import java.util.ArrayList
 
@@ -32,7 +34,7 @@ class AttendanceDetailCallback(
                     // Nothing is fetched until attendanceDetail, which supplies the course number,
                     // and studentInfo are both set. A user that arrives earlier is only stored.
                     if (activity.attendanceDetail != null && activity.studentInfo != null) {
-                        val viewModel = activity.getViewModel()
+                        val viewModel = activity.viewModel as AttendanceViewModel
                         // Ids are sent as strings; for example, idNo 1042 is sent as "1042".
                         val idNo = activity.attendanceSummary!!.getIdNo().toString()
                         val courseNo = activity.attendanceDetail!!.getCourseNo().toString()
@@ -43,7 +45,7 @@ class AttendanceDetailCallback(
                             val repository = viewModel.repository
                             callback.onStart()
                             val disposables = repository.getDisposables()
-                            val single = repository.api.getStudentAttendance(idNo, courseNo, sessionNo)
+                            val single = repository.apiClient.getStudentAttendance(idNo, courseNo, sessionNo)
                                 .d(z5.e_2.a).a(m5.c_2.a())
                             val responseHandler = ResponseHandler(24, callback)
                             val successConsumer = ConsumerAdapter(responseHandler, 18)
@@ -65,13 +67,13 @@ class AttendanceDetailCallback(
                 // visibility and contents.
                 val response = o as AttendanceResponse?
                 if (response?.getMessageDate() != null && !response.getMessageDate()!!.isEmpty() && activity.studentInfo != null && activity.attendanceDetail != null) {
-                    activity.getBinding().txtName.text = "Name : ${activity.studentInfo!!.getStudentName()}"
-                    activity.getBinding().txtSubject.text = "Subject : ${activity.attendanceDetail!!.getCourseName()}"
-                    activity.getBinding().container.visibility = View.VISIBLE
-                    activity.getBinding().setAdapter(activity.attendanceDetailAdapter)
+                    (activity.binding as ListContentBinding).headerText.text = "Name : ${activity.studentInfo!!.getStudentName()}"
+                    (activity.binding as ListContentBinding).subtitleText.text = "Subject : ${activity.attendanceDetail!!.getCourseName()}"
+                    (activity.binding as ListContentBinding).container.visibility = View.VISIBLE
+                    (activity.binding as ListContentBinding).setAdapter(activity.attendanceDetailAdapter)
                     val adapter = activity.attendanceDetailAdapter
                     // The cast assumes the list is an ArrayList of AttendanceBySubject.
-                    adapter.data = response.getMessageDate() as ArrayList<AttendanceBySubject>
+                    adapter.setItemList(response.getMessageDate() as ArrayList<Any>)
                     adapter.notifyDataSetChanged()
                 }
                 Unit

@@ -33,7 +33,7 @@ public final class CreateAnnouncementListener
     }
 
     @Override
-    public final void onItemSelected(String item) {
+    public final void onSelected(String item) {
         CreateAnnouncementActivity createAnnouncementActivity = this.activity;
         switch (this.mode) {
             case 0: {

@@ -20,7 +20,7 @@ public final class CurriculumTextSetter implements ResultCallback2 {
     }
 
     @Override
-    public final void setFieldText(String text) {
+    public final void onSelected(String text) {
         int field = this.field;
         BaseActivity activity = this.activity;
         switch (field) {

@@ -50,8 +50,8 @@ import com.melmetra.unisa.ui.view.activity.StudentClassScheduleActivity
 import com.melmetra.unisa.ui.view.activity.StudentHallTicketActivity
 import com.melmetra.unisa.ui.view.activity.TermsAndConditionActivity
 import com.melmetra.unisa.ui.view.activity.TokenExpireActivity
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.Calendar
 

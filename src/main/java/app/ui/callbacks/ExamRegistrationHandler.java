@@ -278,7 +278,7 @@ public final class ExamRegistrationHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(studentDetails3);
                         // String.valueOf turns a null name, email or mobile into the text "null"
                         // rather than failing.
-                        aesEncryptor.encrypt(examCode, studName, "Exam Payment", amountText, emailId, String.valueOf(studentDetails3.getStudentMobile()), String.valueOf(paymentConfig.getAccessCode()));
+                        aesEncryptor.startCheckout(examCode, studName, "Exam Payment", amountText, emailId, String.valueOf(studentDetails3.getStudentMobile()), String.valueOf(paymentConfig.getAccessCode()));
                     } else {
                         int requestCode = ExamRegistrationActivity.REQUEST_CODE;
                         View root = ((ExamRegistrationBinding) activity.getBinding()).e;

@@ -30,7 +30,7 @@ public final class FacultyAnnouncementTextCallback implements ResultCallback2 {
     }
 
     @Override
-    public final void onValue(String str) {
+    public final void onSelected(String str) {
         int i = this.type;
         TextView tvSelectedValue = this.textView;
         FacultyAnnouncementActivity this$0 = this.activity;

@@ -23,7 +23,7 @@ public final class FacultyAttendanceCallback implements ResultCallback2 {
     }
 
     @Override // app.util.ResultCallback2
-    public final void onResult(String str) {
+    public final void onSelected(String str) {
         int i = this.mode;
         FacultyTakeAttendanceActivity facultyTakeAttendanceActivity = this.activity;
         switch (i) {

@@ -26,7 +26,7 @@ public final class FeesTextCallback implements ResultCallback2 {
     }
 
     @Override
-    public final void onResult(String str) {
+    public final void onSelected(String str) {
         int i = this.kind;
         TextView textView = this.textView;
         FeesActivity feesActivity = this.activity;

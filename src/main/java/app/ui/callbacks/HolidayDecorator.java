@@ -4,7 +4,6 @@ import android.text.style.ForegroundColorSpan;
 
 import com.prolificinteractive.materialcalendarview.DayViewDecorator;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
-import span.TextColorSpan;
 import f5.Intrinsics;
 
 import java.util.Collection;
@@ -42,13 +41,13 @@ public final class HolidayDecorator implements DayViewDecorator {
         // black one.
         String type = "Holiday";
         if (Intrinsics.areEqual(type, "Course")) {
-            view.a(new TextColorSpan(-16711936)); // Color.GREEN
+            view.a(new ForegroundColorSpan(-16711936)); // Color.GREEN
         }
         if (Intrinsics.areEqual(type, "AltCourse")) {
-            view.a(new TextColorSpan(-16776961)); // Color.BLUE
+            view.a(new ForegroundColorSpan(-16776961)); // Color.BLUE
         }
         if (Intrinsics.areEqual(type, "Holiday")) {
-            view.a(new TextColorSpan(-65536)); // Color.RED
+            view.a(new ForegroundColorSpan(-65536)); // Color.RED
         }
     }
 }

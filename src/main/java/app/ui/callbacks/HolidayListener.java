@@ -43,7 +43,7 @@ public final class HolidayListener extends N5.i_2 implements M5.l_2 {
          int defaultIndex = HolidayActivity.DEFAULT_INDEX;
          CourseViewModel2 viewModel = (CourseViewModel2)holidayActivity.getViewModel();
          f5.b_2.l(response);
-         Boolean loading = response.getMessageText();
+         Boolean loading = response.isErrorInService();
          viewModel.courseLoading.c(loading);
          CourseViewModel2 messageViewModel = (CourseViewModel2)holidayActivity.getViewModel();
          String message = response.getFromName();
@@ -55,7 +55,7 @@ public final class HolidayListener extends N5.i_2 implements M5.l_2 {
          int defaultIndex = HolidayActivity.DEFAULT_INDEX;
          CourseViewModel2 viewModel = (CourseViewModel2)holidayActivity.getViewModel();
          f5.b_2.l(response);
-         Boolean loading = response.getMessageText();
+         Boolean loading = response.isErrorInService();
          viewModel.courseLoading.c(loading);
          CourseViewModel2 messageViewModel = (CourseViewModel2)holidayActivity.getViewModel();
          String message = response.getFromName();
@@ -182,7 +182,7 @@ public final class HolidayListener extends N5.i_2 implements M5.l_2 {
                // dateLists holds only markedDays, so index 0 is that same list, with every marked
                // day in it.
                Collection dates = (Collection)dateLists.get(0);
-               ResultEntry decorator = new ResultEntry(dates);
+               HolidayDecorator decorator = new HolidayDecorator(dates);
                binding.calendarView.a(decorator);
                Date today = Calendar.getInstance().getTime();
                f5.b_2.l(today);

@@ -2,9 +2,17 @@ package app.ui.callbacks;
 
 import app.payment.ui.ClickHandler;
 
+import android.content.Intent;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
 import app.ui.binding.MainBinding;
 
+import com.melmetra.unisa.R;
 import com.melmetra.unisa.ui.view.activity.HomeActivity;
+import com.melmetra.unisa.ui.view.activity.ProfileActivity;
 
 public final class HomePermissionResultListener implements A2.j_2, androidx.activity.result.b_2 {
    public final HomeActivity activity;
@@ -28,5 +36,36 @@ public final class HomePermissionResultListener implements A2.j_2, androidx.acti
          snackbar.g("Settings", new ClickHandler(24, homeActivity));
          snackbar.h();
       }
+   }
+
+   /**
+    * The bottom navigation: home shows the dashboard chosen for the user, notifications the
+    * notice list, profile the profile screen, and menu opens or closes the menu sheet.
+    */
+   @Override
+   public final boolean onNavigationItemSelected(MenuItem item) {
+      HomeActivity homeActivity = this.activity;
+      int id = item.getItemId();
+      if (id == R.id.nav_menu) {
+         if (((MainBinding) homeActivity.getBinding()).coordinatorLayout.getVisibility() == View.VISIBLE) {
+            homeActivity.hideBottomSheet();
+         } else {
+            ((MainBinding) homeActivity.getBinding()).coordinatorLayout.setVisibility(View.VISIBLE);
+            homeActivity.bottomSheetBehavior.setState(3);
+            homeActivity.showMenuOpenIcon();
+         }
+         return false;
+      }
+      homeActivity.hideBottomSheet();
+      if (id == R.id.nav_profile) {
+         homeActivity.startActivity(new Intent(homeActivity, ProfileActivity.class));
+         return false;
+      }
+      Fragment shown = id == R.id.nav_notification ? homeActivity.footerAdapter : homeActivity.fragmentManager;
+      if (shown == null) {
+         return false;
+      }
+      homeActivity.getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, shown).commit();
+      return true;
    }
 }

@@ -31,7 +31,7 @@ public final class MarkAttendanceTextHandler implements ResultCallback2 {
     }
 
     @Override
-    public final void onSelect(String selection) {
+    public final void onSelected(String selection) {
         int kind = this.kind;
         MarkAttendanceActivity activity = this.activity;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 sets progress visibility, 1 receives the session, and any other kind handles a service
  * message.
  */
-public final class PaymentStatusHandler extends Lambda implements Function1 {
+public final class PaymentStatusHandler extends Lambda implements Function1, M5.l_2 {
     public final int kind;
     public final PaymentStatusActivity activity;
 
@@ -26,6 +26,11 @@ public final class PaymentStatusHandler extends Lambda implements Function1 {
         super(1);
         this.kind = kind;
         this.activity = activity;
+    }
+
+    @Override
+    public final Object m(Object it) {
+        return invoke(it);
     }
 
     @Override
@@ -67,11 +72,11 @@ public final class PaymentStatusHandler extends Lambda implements Function1 {
                     // registration kinds 2 and 3.
                     ExamViewModel viewModel = (ExamViewModel) activity.getViewModel();
                     Boolean value = Boolean.FALSE;
-                    viewModel.feeDetails.c(value);
+                    viewModel.feeDetails.set(value);
                     ExamViewModel viewModel2 = (ExamViewModel) activity.getViewModel();
                     String fromName = serviceResponse.getFromName();
                     Intrinsics.checkNotNull(fromName);
-                    viewModel2.paymentDetails.c(fromName);
+                    viewModel2.paymentDetails.set(fromName);
                     return unit;
                 }
         }

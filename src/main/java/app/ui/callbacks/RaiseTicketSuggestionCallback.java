@@ -38,7 +38,7 @@ public final class RaiseTicketSuggestionCallback implements ResultCallback2 {
     }
 
     @Override // app.util.ResultCallback2
-    public final void onResult(String str) {
+    public final void onSelected(String str) {
         int i = this.mode;
         RaiseTicketCreateActivity raiseTicketCreateActivity = this.activity;
         TextView textView = this.textView;

@@ -56,7 +56,7 @@ public final class ResultTextCallback implements ResultCallback2 {
     }
 
     @Override
-    public void onResult(String result) {
+    public void onSelected(String result) {
         // Modes 0 and 1 come from the three-argument constructor. Any other value reaches the
         // default branch, which needs a MiscellaneousFeesActivity, so that constructor must only
         // get 0 or 1.

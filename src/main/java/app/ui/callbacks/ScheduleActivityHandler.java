@@ -5,7 +5,7 @@ import app.student.ClassSchedule;
 import app.student.ClassScheduleDetail;
 import app.student.LoginUser;
 import app.student.ServiceResponse;
-import app.tabs.ScheduleTab;
+import com.google.android.material.tabs.TabLayout;
 import app.tabs.TabSelectionHandler;
 import app.ui.adapter.MultiTypeListAdapter;
 import app.ui.binding.ScheduleBinding;
@@ -246,31 +246,31 @@ public final class ScheduleActivityHandler extends N5.i_2 implements Function1 {
                             // Tabs are added Mon to Sun, so tab index i matches the i-th key of
                             // filters.
                             ScheduleBinding binding = (ScheduleBinding) activity.getBinding();
-                            ScheduleTab monTab = ((ScheduleBinding) activity.getBinding()).tabLayout.newTab();
+                            TabLayout.Tab monTab = ((ScheduleBinding) activity.getBinding()).tabLayout.newTab();
                             monTab.setText("Mon");
                             binding.tabLayout.addTab(monTab);
                             ScheduleBinding binding1 = (ScheduleBinding) activity.getBinding();
-                            ScheduleTab tueTab = ((ScheduleBinding) activity.getBinding()).tabLayout.newTab();
+                            TabLayout.Tab tueTab = ((ScheduleBinding) activity.getBinding()).tabLayout.newTab();
                             tueTab.setText("Tue");
                             binding1.tabLayout.addTab(tueTab);
                             ScheduleBinding binding2 = (ScheduleBinding) activity.getBinding();
-                            ScheduleTab wedTab = ((ScheduleBinding) activity.getBinding()).tabLayout.newTab();
+                            TabLayout.Tab wedTab = ((ScheduleBinding) activity.getBinding()).tabLayout.newTab();
                             wedTab.setText("Wed");
                             binding2.tabLayout.addTab(wedTab);
                             ScheduleBinding binding3 = (ScheduleBinding) activity.getBinding();
-                            ScheduleTab thuTab = ((ScheduleBinding) activity.getBinding()).tabLayout.newTab();
+                            TabLayout.Tab thuTab = ((ScheduleBinding) activity.getBinding()).tabLayout.newTab();
                             thuTab.setText("Thu");
                             binding3.tabLayout.addTab(thuTab);
                             ScheduleBinding binding4 = (ScheduleBinding) activity.getBinding();
-                            ScheduleTab friTab = ((ScheduleBinding) activity.getBinding()).tabLayout.newTab();
+                            TabLayout.Tab friTab = ((ScheduleBinding) activity.getBinding()).tabLayout.newTab();
                             friTab.setText("Fri");
                             binding4.tabLayout.addTab(friTab);
                             ScheduleBinding binding5 = (ScheduleBinding) activity.getBinding();
-                            ScheduleTab satTab = ((ScheduleBinding) activity.getBinding()).tabLayout.newTab();
+                            TabLayout.Tab satTab = ((ScheduleBinding) activity.getBinding()).tabLayout.newTab();
                             satTab.setText("Sat");
                             binding5.tabLayout.addTab(satTab);
                             ScheduleBinding binding6 = (ScheduleBinding) activity.getBinding();
-                            ScheduleTab sunTab = ((ScheduleBinding) activity.getBinding()).tabLayout.newTab();
+                            TabLayout.Tab sunTab = ((ScheduleBinding) activity.getBinding()).tabLayout.newTab();
                             sunTab.setText("Sun");
                             binding6.tabLayout.addTab(sunTab);
                             ScheduleBinding binding7 = (ScheduleBinding) activity.getBinding();
@@ -283,13 +283,13 @@ public final class ScheduleActivityHandler extends N5.i_2 implements Function1 {
                             f5.b_2.n(today, "format(...)");
                             // The first tab is selected before today's tab. If getTabAt returns
                             // null for today's index, Monday stays selected.
-                            ScheduleTab firstTab = ((ScheduleBinding) activity.getBinding()).tabLayout.getTabAt(0);
+                            TabLayout.Tab firstTab = ((ScheduleBinding) activity.getBinding()).tabLayout.getTabAt(0);
                             if (firstTab != null) {
                                 firstTab.select();
                             }
                             ScheduleBinding binding8 = (ScheduleBinding) activity.getBinding();
                             int index = activity.weekDays.indexOf(today);
-                            ScheduleTab todayTab = binding8.tabLayout.getTabAt(index);
+                            TabLayout.Tab todayTab = binding8.tabLayout.getTabAt(index);
                             if (todayTab != null) {
                                 todayTab.select();
                             }

@@ -28,7 +28,7 @@ public final class SelectedTextHandler implements ResultCallback2 {
     }
 
     @Override // app.listener.ResultCallback2
-    public final void onItemSelected(String str) {
+    public final void onSelected(String str) {
         switch (this.variant) {
             case 0:
                 TextView textView = this.textView;

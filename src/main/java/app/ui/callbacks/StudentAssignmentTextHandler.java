@@ -32,7 +32,7 @@ public final class StudentAssignmentTextHandler implements ResultCallback2 {
     }
 
     @Override
-    public final void onSelect(String selection) {
+    public final void onSelected(String selection) {
         int kind = this.kind;
         TextView textView = this.textView;
         StudentAssignmentActivity activity = this.activity;

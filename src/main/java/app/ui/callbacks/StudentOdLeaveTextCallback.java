@@ -19,7 +19,7 @@ public final class StudentOdLeaveTextCallback implements ResultCallback2 {
     }
 
     @Override
-    public final void onValue(String str) {
+    public final void onSelected(String str) {
         int i = this.type;
         StudentOdLeaveActivity this$0 = this.activity;
         switch (i) {

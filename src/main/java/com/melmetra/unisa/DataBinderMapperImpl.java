@@ -136,6 +136,7 @@ import app.ui.binding.ItemAssignmentDetailsBinding;
 import app.ui.binding.ItemAttachFileListBinding;
 import app.ui.binding.ItemAttachmentBinding;
 import app.ui.binding.ItemAttendanceBinding;
+import app.ui.binding.ItemAttendanceBindingImpl;
 import app.ui.binding.ItemBackLogRegistrationBinding;
 import app.ui.binding.ItemBannerBinding;
 import app.ui.binding.ItemCardViewExternalMarkDetailBinding;
@@ -532,61 +533,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // instead of returning null. A view inflated from a different layout file, or a
                 // tag with another suffix, therefore fails here rather than getting a wrong
                 // binding.
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_admission is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_admission is invalid. Received: ", tag));
             case 2:
                 if ("layout/activity_announcement_0".equals(tag)) {
                     // activity_announcement uses ContentBinding. The binding class name does not
                     // follow the layout name, so search by index when renaming either one.
                     return new ContentBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_announcement is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_announcement is invalid. Received: ", tag));
             case 3:
                 if ("layout/activity_apply_leave_0".equals(tag)) {
                     return new ActivityApplyLeaveBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_apply_leave is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_apply_leave is invalid. Received: ", tag));
             case 4:
                 if ("layout/activity_assignment_0".equals(tag)) {
                     return new ActivityAssignmentBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_assignment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_assignment is invalid. Received: ", tag));
             case 5:
                 if ("layout/activity_assignment_details_0".equals(tag)) {
                     return new ActivityAssignmentDetailsBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_assignment_details is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_assignment_details is invalid. Received: ", tag));
             case 6:
                 if ("layout/activity_assignment_stats_0".equals(tag)) {
                     return new ActivityAssignmentStatsBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_assignment_stats is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_assignment_stats is invalid. Received: ", tag));
             case 7:
                 if ("layout/activity_attendance_0".equals(tag)) {
                     return new ActivityAttendanceBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_attendance is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_attendance is invalid. Received: ", tag));
             case 8:
                 if ("layout/activity_attendance_detail_0".equals(tag)) {
                     // activity_attendance_detail uses ListContentBindingImpl.
                     return new ListContentBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_attendance_detail is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_attendance_detail is invalid. Received: ", tag));
             case 9:
                 if ("layout/activity_back_log_exam_0".equals(tag)) {
                     // activity_back_log_exam uses DetailFormBinding.
                     return new DetailFormBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_back_log_exam is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_back_log_exam is invalid. Received: ", tag));
             case 10:
                 if ("layout/activity_banner_0".equals(tag)) {
                     return new ActivityBannerBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_banner is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_banner is invalid. Received: ", tag));
             case 11:
                 if ("layout/activity_change_password_0".equals(tag)) {
                     return new ActivityChangePasswordBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_change_password is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_change_password is invalid. Received: ", tag));
             case 12:
                 if ("layout/activity_chatting_0".equals(tag)) {
                     // The 1 passed to mapBindings sizes the result array to a single slot. Slot 0
@@ -603,17 +604,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.g();
                     return binding;
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_chatting is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_chatting is invalid. Received: ", tag));
             case 13:
                 if ("layout/activity_class_schedule_0".equals(tag)) {
                     return new ActivityClassScheduleBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_class_schedule is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_class_schedule is invalid. Received: ", tag));
             case 14:
                 if ("layout/activity_contact_0".equals(tag)) {
                     return new ActivityContactBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_contact is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_contact is invalid. Received: ", tag));
             case 15:
                 if ("layout/activity_content_description_0".equals(tag)) {
                     Object includes = ActivityContentDescriptionBinding.sIncludes;
@@ -647,7 +648,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.g();
                     return binding;
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_content_description is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_content_description is invalid. Received: ", tag));
             case 16:
                 if ("layout/activity_content_lms_0".equals(tag)) {
                     // activity_content_lms uses ToolbarRecyclerBinding2. ToolbarRecyclerBinding
@@ -655,22 +656,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // are not interchangeable.
                     return new ToolbarRecyclerBinding2(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_content_lms is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_content_lms is invalid. Received: ", tag));
             case 17:
                 if ("layout/activity_course_0".equals(tag)) {
                     return new ActivityCourseBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_course is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_course is invalid. Received: ", tag));
             case 18:
                 if ("layout/activity_course_reg_instruction_0".equals(tag)) {
                     return new ActivityCourseRegInstructionBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_course_reg_instruction is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_course_reg_instruction is invalid. Received: ", tag));
             case 19:
                 if ("layout/activity_course_registration_0".equals(tag)) {
                     return new ActivityCourseRegistrationBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_course_registration is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_course_registration is invalid. Received: ", tag));
             case 20:
                 if ("layout/activity_create_announcement_0".equals(tag)) {
                     Object includes = ToolbarEditBinding.includedLayouts;
@@ -706,103 +707,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.g();
                     return binding;
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_create_announcement is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_create_announcement is invalid. Received: ", tag));
             case 21:
                 if ("layout/activity_detail_announcement_0".equals(tag)) {
                     return new ActivityDetailAnnouncementBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_detail_announcement is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_detail_announcement is invalid. Received: ", tag));
             case 22:
                 if ("layout/activity_elibrary_0".equals(tag)) {
                     return new ActivityELibraryBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_elibrary is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_elibrary is invalid. Received: ", tag));
             case 23:
                 if ("layout/activity_employee_log_0".equals(tag)) {
                     return new ActivityEmployeeLogBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_employee_log is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_employee_log is invalid. Received: ", tag));
             case 24:
                 if ("layout/activity_exam_registration_0".equals(tag)) {
                     return new ActivityExamRegistrationBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_exam_registration is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_exam_registration is invalid. Received: ", tag));
             case 25:
                 if ("layout/activity_exam_time_table_0".equals(tag)) {
                     // activity_exam_time_table uses RecyclerToolbarBinding, which is distinct from
                     // the ToolbarRecyclerBinding classes.
                     return new RecyclerToolbarBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_exam_time_table is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_exam_time_table is invalid. Received: ", tag));
             case 26:
                 if ("layout/activity_faculty_announcement_0".equals(tag)) {
                     return new ActivityFacultyAnnouncementBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_faculty_announcement is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_faculty_announcement is invalid. Received: ", tag));
             case 27:
                 if ("layout/activity_faculty_create_announcement_0".equals(tag)) {
                     return new ActivityFacultyCreateAnnouncementBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_faculty_create_announcement is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_faculty_create_announcement is invalid. Received: ", tag));
             case 28:
                 if ("layout/activity_faculty_list_0".equals(tag)) {
                     // activity_faculty_list uses CoordinatorListBinding.
                     return new CoordinatorListBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_faculty_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_faculty_list is invalid. Received: ", tag));
             case 29:
                 if ("layout/activity_faculty_take_attendance_0".equals(tag)) {
                     return new ActivityFacultyTakeAttendanceBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_faculty_take_attendance is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_faculty_take_attendance is invalid. Received: ", tag));
             case 30:
                 if ("layout/activity_faqactivity_0".equals(tag)) {
                     return new ActivityFaqBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_faqactivity is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_faqactivity is invalid. Received: ", tag));
             case 31:
                 if ("layout/activity_feedback_0".equals(tag)) {
                     return new ActivityFeedbackBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_feedback is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_feedback is invalid. Received: ", tag));
             case 32:
                 if ("layout/activity_feedback_questions_0".equals(tag)) {
                     // activity_feedback_questions uses ToolbarRecyclerBinding3.
                     return new ToolbarRecyclerBinding3(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_feedback_questions is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_feedback_questions is invalid. Received: ", tag));
             case 33:
                 if ("layout/activity_fees_0".equals(tag)) {
                     return new ActivityFeesBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_fees is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_fees is invalid. Received: ", tag));
             case 34:
                 if ("layout/activity_forgot_pass_username_0".equals(tag)) {
                     return new ActivityForgotPassUsernameBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_forgot_pass_username is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_forgot_pass_username is invalid. Received: ", tag));
             case 35:
                 if ("layout/activity_forgot_password_0".equals(tag)) {
                     return new ActivityForgotPasswordBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_forgot_password is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_forgot_password is invalid. Received: ", tag));
             case 36:
                 if ("layout/activity_forum_0".equals(tag)) {
                     return new ActivityForumBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_forum is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_forum is invalid. Received: ", tag));
             case 37:
                 if ("layout/activity_forum_details_0".equals(tag)) {
                     return new ActivityForumDetailsBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_forum_details is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_forum_details is invalid. Received: ", tag));
             case 38:
                 if ("layout/activity_grade_card_0".equals(tag)) {
                     // activity_grade_card uses ListScreenBinding. ListScreenBinding2 belongs to
                     // index 110.
                     return new ListScreenBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_grade_card is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_grade_card is invalid. Received: ", tag));
             case 39:
                 if ("layout/activity_holiday_0".equals(tag)) {
                     Object includes = ToolbarIncludeBinding.sIncludes;
@@ -830,13 +831,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.g();
                     return binding;
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_holiday is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_holiday is invalid. Received: ", tag));
             case 40:
                 if ("layout/activity_home_0".equals(tag)) {
                     // activity_home uses BottomBarBinding.
                     return new BottomBarBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_home is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_home is invalid. Received: ", tag));
             case 41:
                 if ("layout/activity_image_view_0".equals(tag)) {
                     Object viewsWithIds = ZoomImageBinding.sViewsWithIds;
@@ -857,60 +858,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.g();
                     return binding;
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_image_view is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_image_view is invalid. Received: ", tag));
             case 42:
                 if ("layout/activity_intermediate_grade_0".equals(tag)) {
                     return new ActivityIntermediateGradeBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_intermediate_grade is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_intermediate_grade is invalid. Received: ", tag));
             case 43:
                 if ("layout/activity_lecture_notes_0".equals(tag)) {
                     // activity_lecture_notes uses ToolbarRecyclerBinding, the unnumbered one of
                     // the three ToolbarRecycler classes.
                     return new ToolbarRecyclerBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_lecture_notes is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_lecture_notes is invalid. Received: ", tag));
             case 44:
                 if ("layout/activity_lmscourse_0".equals(tag)) {
                     return new ActivityLmsCourseBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_lmscourse is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_lmscourse is invalid. Received: ", tag));
             case 45:
                 if ("layout/activity_lmsmenu_0".equals(tag)) {
                     return new ActivityLmsMenuBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_lmsmenu is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_lmsmenu is invalid. Received: ", tag));
             case 46:
                 if ("layout/activity_login_0".equals(tag)) {
                     // activity_login uses LoginBinding. LoginBinding2 belongs to dialog_add_faq at
                     // index 91.
                     return new LoginBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_login is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_login is invalid. Received: ", tag));
             case 47:
                 if ("layout/activity_mark_attendance_0".equals(tag)) {
                     // activity_mark_attendance uses CalendarBinding2.
                     return new CalendarBinding2(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_mark_attendance is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_mark_attendance is invalid. Received: ", tag));
             case 48:
                 if ("layout/activity_message_0".equals(tag)) {
                     return new ActivityMessageBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_message is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_message is invalid. Received: ", tag));
             case 49:
                 if ("layout/activity_messenger_0".equals(tag)) {
                     // activity_messenger uses MainScreenBinding.
                     return new MainScreenBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_messenger is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_messenger is invalid. Received: ", tag));
             case 50:
                 if ("layout/activity_miscellaneous_fees_0".equals(tag)) {
                     // activity_miscellaneous_fees uses ContentListBinding. item_miscellaneous_fees
                     // at index 186 uses a different class.
                     return new ContentListBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_miscellaneous_fees is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_miscellaneous_fees is invalid. Received: ", tag));
             // Indices 51 and up never reach this method from getDataBinder, so this default only
             // returns null for direct calls with other ids.
             default:
@@ -928,61 +929,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/activity_new_chat_0".equals(tag)) {
                     return new ActivityNewChatBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_new_chat is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_new_chat is invalid. Received: ", tag));
             case 52:
                 if ("layout/activity_new_group_0".equals(tag)) {
                     return new ActivityNewGroupBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_new_group is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_new_group is invalid. Received: ", tag));
             case 53:
                 if ("layout/activity_pay_slip_0".equals(tag)) {
                     return new ActivityPaySlipBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_pay_slip is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_pay_slip is invalid. Received: ", tag));
             case 54:
                 if ("layout/activity_payment_status_0".equals(tag)) {
                     return new ActivityPaymentStatusBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_payment_status is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_payment_status is invalid. Received: ", tag));
             case 55:
                 if ("layout/activity_photo_copy_apply_0".equals(tag)) {
                     return new ActivityPhotoCopyApplyBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_photo_copy_apply is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_photo_copy_apply is invalid. Received: ", tag));
             case 56:
                 if ("layout/activity_profile_0".equals(tag)) {
                     // activity_profile uses ProfileBinding, and fragment_profile at index 119 has
                     // its own class.
                     return new ProfileBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_profile is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_profile is invalid. Received: ", tag));
             case 57:
                 if ("layout/activity_raise_ticket_0".equals(tag)) {
                     return new ActivityRaiseTicketBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_raise_ticket is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_raise_ticket is invalid. Received: ", tag));
             case 58:
                 if ("layout/activity_raise_ticket_create_0".equals(tag)) {
                     // activity_raise_ticket_create uses ToolbarFormBinding, not the class used by
                     // activity_raise_ticket at index 57.
                     return new ToolbarFormBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_raise_ticket_create is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_raise_ticket_create is invalid. Received: ", tag));
             case 59:
                 if ("layout/activity_register_course_0".equals(tag)) {
                     return new ActivityRegisterCourseBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_register_course is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_register_course is invalid. Received: ", tag));
             case 60:
                 if ("layout/activity_register_parent_0".equals(tag)) {
                     return new ActivityRegisterParentBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_register_parent is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_register_parent is invalid. Received: ", tag));
             case 61:
                 if ("layout/activity_resit_registration_0".equals(tag)) {
                     return new ActivityResitRegistrationBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_resit_registration is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_resit_registration is invalid. Received: ", tag));
             case 62:
                 if ("layout/activity_response_chat_0".equals(tag)) {
                     // This case is shaped like case 12. It has a single slot, which must hold a
@@ -995,136 +996,136 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.g();
                     return binding;
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_response_chat is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_response_chat is invalid. Received: ", tag));
             case 63:
                 if ("layout/activity_result_0".equals(tag)) {
                     return new ActivityResultBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_result is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_result is invalid. Received: ", tag));
             case 64:
                 if ("layout/activity_result_download_0".equals(tag)) {
                     return new ActivityResultDownloadBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_result_download is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_result_download is invalid. Received: ", tag));
             case 65:
                 if ("layout/activity_reval_result_0".equals(tag)) {
                     return new ActivityRevalResultBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_reval_result is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_reval_result is invalid. Received: ", tag));
             case 66:
                 if ("layout/activity_revaluation_0".equals(tag)) {
                     return new ActivityRevaluationBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_revaluation is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_revaluation is invalid. Received: ", tag));
             case 67:
                 if ("layout/activity_sanction_leave_0".equals(tag)) {
                     // activity_sanction_leave uses FabListBinding.
                     return new FabListBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_sanction_leave is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_sanction_leave is invalid. Received: ", tag));
             case 68:
                 if ("layout/activity_send_broadcast_0".equals(tag)) {
                     // activity_send_broadcast uses EditFormBinding.
                     return new EditFormBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_send_broadcast is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_send_broadcast is invalid. Received: ", tag));
             case 69:
                 if ("layout/activity_send_message_0".equals(tag)) {
                     return new ActivitySendMessageBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_send_message is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_send_message is invalid. Received: ", tag));
             case 70:
                 if ("layout/activity_send_notice_0".equals(tag)) {
                     return new ActivitySendNoticeBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_send_notice is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_send_notice is invalid. Received: ", tag));
             case 71:
                 if ("layout/activity_service_book_0".equals(tag)) {
                     return new ActivityServiceBookBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_service_book is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_service_book is invalid. Received: ", tag));
             case 72:
                 if ("layout/activity_session_0".equals(tag)) {
                     return new ActivitySessionBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_session is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_session is invalid. Received: ", tag));
             case 73:
                 if ("layout/activity_splash_0".equals(tag)) {
                     return new ActivitySplashBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_splash is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_splash is invalid. Received: ", tag));
             case 74:
                 if ("layout/activity_start_chat_0".equals(tag)) {
                     // activity_start_chat uses RecyclerListBinding.
                     return new RecyclerListBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_start_chat is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_start_chat is invalid. Received: ", tag));
             case 75:
                 if ("layout/activity_student_announcement_0".equals(tag)) {
                     return new ActivityStudentAnnouncementBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_student_announcement is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_student_announcement is invalid. Received: ", tag));
             case 76:
                 if ("layout/activity_student_applied_od_leave_0".equals(tag)) {
                     return new ActivityStudentAppliedOdLeaveBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_student_applied_od_leave is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_student_applied_od_leave is invalid. Received: ", tag));
             case 77:
                 if ("layout/activity_student_assignment_0".equals(tag)) {
                     return new ActivityStudentAssignmentBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_student_assignment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_student_assignment is invalid. Received: ", tag));
             case 78:
                 if ("layout/activity_student_class_schedule_0".equals(tag)) {
                     return new ActivityStudentClassScheduleBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_student_class_schedule is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_student_class_schedule is invalid. Received: ", tag));
             case 79:
                 if ("layout/activity_student_curriculum_0".equals(tag)) {
                     return new ActivityStudentCurriculumBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_student_curriculum is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_student_curriculum is invalid. Received: ", tag));
             case 80:
                 if ("layout/activity_student_detail_assignment_0".equals(tag)) {
                     return new ActivityStudentDetailAssignmentBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_student_detail_assignment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_student_detail_assignment is invalid. Received: ", tag));
             case 81:
                 if ("layout/activity_student_hall_ticket_0".equals(tag)) {
                     return new ActivityStudentHallTicketBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_student_hall_ticket is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_student_hall_ticket is invalid. Received: ", tag));
             case 82:
                 if ("layout/activity_student_information_details_0".equals(tag)) {
                     return new ActivityStudentInformationDetailsBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_student_information_details is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_student_information_details is invalid. Received: ", tag));
             case 83:
                 if ("layout/activity_student_od_leave_0".equals(tag)) {
                     return new ActivityStudentOdLeaveBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_student_od_leave is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_student_od_leave is invalid. Received: ", tag));
             case 84:
                 if ("layout/activity_student_search_0".equals(tag)) {
                     return new ActivityStudentSearchBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_student_search is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_student_search is invalid. Received: ", tag));
             case 85:
                 if ("layout/activity_student_search_result_0".equals(tag)) {
                     // activity_student_search_result uses ToolbarPageBinding.
                     return new ToolbarPageBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_student_search_result is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_student_search_result is invalid. Received: ", tag));
             case 86:
                 if ("layout/activity_syllabus_0".equals(tag)) {
                     return new ActivitySyllabusBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_syllabus is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_syllabus is invalid. Received: ", tag));
             case 87:
                 if ("layout/activity_terms_and_condition_0".equals(tag)) {
                     return new ActivityTermsAndConditionBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_terms_and_condition is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_terms_and_condition is invalid. Received: ", tag));
             case 88:
                 if ("layout/activity_token_expire_0".equals(tag)) {
                     Object viewsWithIds = ActivityTokenExpireBinding.sViewsWithIds;
@@ -1145,13 +1146,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.g();
                     return binding;
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for activity_token_expire is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_token_expire is invalid. Received: ", tag));
             case 89:
                 if ("layout/card_notice_data_list_0".equals(tag)) {
                     // card_notice_data_list uses CheckRowBinding.
                     return new CheckRowBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for card_notice_data_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for card_notice_data_list is invalid. Received: ", tag));
             case 90:
                 if ("layout/dailog_banner_upload_0".equals(tag)) {
                     // The layout name is spelled dailog_banner_upload here, in the table, in the
@@ -1159,61 +1160,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // the resource. It uses ButtonRowBinding.
                     return new ButtonRowBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for dailog_banner_upload is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for dailog_banner_upload is invalid. Received: ", tag));
             case 91:
                 if ("layout/dialog_add_faq_0".equals(tag)) {
                     // dialog_add_faq uses LoginBinding2.
                     return new LoginBinding2(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for dialog_add_faq is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for dialog_add_faq is invalid. Received: ", tag));
             case 92:
                 if ("layout/dialog_add_forum_message_0".equals(tag)) {
                     return new DialogAddForumMessageBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for dialog_add_forum_message is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for dialog_add_forum_message is invalid. Received: ", tag));
             case 93:
                 if ("layout/dialog_admission_group_0".equals(tag)) {
                     return new DialogAdmissionGroupBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for dialog_admission_group is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for dialog_admission_group is invalid. Received: ", tag));
             case 94:
                 if ("layout/dialog_child_list_layout_0".equals(tag)) {
                     return new DialogChildListLayoutBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for dialog_child_list_layout is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for dialog_child_list_layout is invalid. Received: ", tag));
             case 95:
                 if ("layout/dialog_common_0".equals(tag)) {
                     return new DialogCommonBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for dialog_common is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for dialog_common is invalid. Received: ", tag));
             case 96:
                 if ("layout/dialog_e_library_details_0".equals(tag)) {
                     return new DialogELibraryDetailsBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for dialog_e_library_details is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for dialog_e_library_details is invalid. Received: ", tag));
             case 97:
                 if ("layout/dialog_edit_session_0".equals(tag)) {
                     // dialog_edit_session uses ActionRowBinding.
                     return new ActionRowBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for dialog_edit_session is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for dialog_edit_session is invalid. Received: ", tag));
             case 98:
                 if ("layout/dialog_faq_details_0".equals(tag)) {
                     // dialog_faq_details uses NestedScrollTextBinding.
                     return new NestedScrollTextBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for dialog_faq_details is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for dialog_faq_details is invalid. Received: ", tag));
             case 99:
                 if ("layout/dialog_feedback_0".equals(tag)) {
                     // dialog_feedback uses RatingBarBinding.
                     return new RatingBarBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for dialog_feedback is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for dialog_feedback is invalid. Received: ", tag));
             case 100:
                 if ("layout/dialog_force_update_0".equals(tag)) {
                     return new DialogForceUpdateBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for dialog_force_update is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for dialog_force_update is invalid. Received: ", tag));
             // This null is reached only when the method is called with an index outside 51 to 100.
             default:
                 return null;
@@ -1230,209 +1231,209 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/dialog_image_response_chat_0".equals(tag)) {
                     return new DialogImageResponseChatBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for dialog_image_response_chat is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for dialog_image_response_chat is invalid. Received: ", tag));
             case 102:
                 if ("layout/dialog_lecture_notes_details_0".equals(tag)) {
                     return new DialogLectureNotesDetailsBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for dialog_lecture_notes_details is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for dialog_lecture_notes_details is invalid. Received: ", tag));
             case 103:
                 if ("layout/dialog_multiselect_itle_section_0".equals(tag)) {
                     // The resource is named dialog_multiselect_itle_section, and the tag literal
                     // must match that spelling exactly. It uses SessionListBinding.
                     return new SessionListBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for dialog_multiselect_itle_section is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for dialog_multiselect_itle_section is invalid. Received: ", tag));
             case 104:
                 if ("layout/dialog_od_slots_0".equals(tag)) {
                     // dialog_od_slots uses RecyclerContainerBinding.
                     return new RecyclerContainerBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for dialog_od_slots is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for dialog_od_slots is invalid. Received: ", tag));
             case 105:
                 if ("layout/dialog_reply_assignment_0".equals(tag)) {
                     return new DialogReplyAssignmentBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for dialog_reply_assignment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for dialog_reply_assignment is invalid. Received: ", tag));
             case 106:
                 if ("layout/dialog_reply_student_assignment_0".equals(tag)) {
                     return new DialogReplyStudentAssignmentBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for dialog_reply_student_assignment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for dialog_reply_student_assignment is invalid. Received: ", tag));
             case 107:
                 if ("layout/dialog_result_details_0".equals(tag)) {
                     return new DialogResultDetailsBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for dialog_result_details is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for dialog_result_details is invalid. Received: ", tag));
             case 108:
                 if ("layout/dialog_session_expired_0".equals(tag)) {
                     return new DialogSessionExpiredBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for dialog_session_expired is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for dialog_session_expired is invalid. Received: ", tag));
             case 109:
                 if ("layout/fragment_admin_dashboard_0".equals(tag)) {
                     return new FragmentAdminDashboardBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for fragment_admin_dashboard is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for fragment_admin_dashboard is invalid. Received: ", tag));
             case 110:
                 if ("layout/fragment_announcement_0".equals(tag)) {
                     // fragment_announcement uses ListScreenBinding2.
                     return new ListScreenBinding2(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for fragment_announcement is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for fragment_announcement is invalid. Received: ", tag));
             case 111:
                 if ("layout/fragment_broadcast_0".equals(tag)) {
                     return new FragmentBroadcastBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for fragment_broadcast is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for fragment_broadcast is invalid. Received: ", tag));
             case 112:
                 if ("layout/fragment_faculty_dashboard_0".equals(tag)) {
                     // fragment_faculty_dashboard uses HomeFragmentBinding2.
                     // fragment_student_dashboard at index 121 uses HomeFragmentBinding.
                     return new HomeFragmentBinding2(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for fragment_faculty_dashboard is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for fragment_faculty_dashboard is invalid. Received: ", tag));
             case 113:
                 if ("layout/fragment_group_0".equals(tag)) {
                     return new FragmentGroupBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for fragment_group is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for fragment_group is invalid. Received: ", tag));
             case 114:
                 if ("layout/fragment_home_0".equals(tag)) {
                     return new FragmentHomeBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for fragment_home is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for fragment_home is invalid. Received: ", tag));
             case 115:
                 if ("layout/fragment_id_card_0".equals(tag)) {
                     // fragment_id_card uses ResultDetailBinding.
                     return new ResultDetailBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for fragment_id_card is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for fragment_id_card is invalid. Received: ", tag));
             case 116:
                 if ("layout/fragment_message_0".equals(tag)) {
                     return new FragmentMessageBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for fragment_message is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for fragment_message is invalid. Received: ", tag));
             case 117:
                 if ("layout/fragment_notification_0".equals(tag)) {
                     return new FragmentNotificationBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for fragment_notification is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for fragment_notification is invalid. Received: ", tag));
             case 118:
                 if ("layout/fragment_people_0".equals(tag)) {
                     return new FragmentPeopleBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for fragment_people is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for fragment_people is invalid. Received: ", tag));
             case 119:
                 if ("layout/fragment_profile_0".equals(tag)) {
                     return new FragmentProfileBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for fragment_profile is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for fragment_profile is invalid. Received: ", tag));
             case 120:
                 if ("layout/fragment_student_0".equals(tag)) {
                     return new FragmentStudentBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for fragment_student is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for fragment_student is invalid. Received: ", tag));
             case 121:
                 if ("layout/fragment_student_dashboard_0".equals(tag)) {
                     // fragment_student_dashboard uses HomeFragmentBinding. fragment_home at index
                     // 114 has its own FragmentHomeBinding.
                     return new HomeFragmentBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for fragment_student_dashboard is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for fragment_student_dashboard is invalid. Received: ", tag));
             case 122:
                 if ("layout/fragment_student_new_chat_0".equals(tag)) {
                     // fragment_student_new_chat uses SearchBinding.
                     return new SearchBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for fragment_student_new_chat is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for fragment_student_new_chat is invalid. Received: ", tag));
             case 123:
                 if ("layout/fragment_teacher_0".equals(tag)) {
                     // fragment_teacher uses EmptyStateListBinding.
                     return new EmptyStateListBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for fragment_teacher is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for fragment_teacher is invalid. Received: ", tag));
             case 124:
                 if ("layout/fragment_teacher_new_chat_0".equals(tag)) {
                     return new FragmentTeacherNewChatBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for fragment_teacher_new_chat is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for fragment_teacher_new_chat is invalid. Received: ", tag));
             case 125:
                 if ("layout/item_admission_fees_detail_0".equals(tag)) {
                     return new ItemAdmissionFeesDetailBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_admission_fees_detail is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_admission_fees_detail is invalid. Received: ", tag));
             case 126:
                 if ("layout/item_admission_group_0".equals(tag)) {
                     return new ItemAdmissionGroupBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_admission_group is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_admission_group is invalid. Received: ", tag));
             case 127:
                 if ("layout/item_admission_installment_fees_0".equals(tag)) {
                     // item_admission_installment_fees uses ValueCardBinding.
                     return new ValueCardBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_admission_installment_fees is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_admission_installment_fees is invalid. Received: ", tag));
             case 128:
                 if ("layout/item_admission_payment_details_0".equals(tag)) {
                     // item_admission_payment_details uses ItemDetailBinding.
                     return new ItemDetailBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_admission_payment_details is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_admission_payment_details is invalid. Received: ", tag));
             case 129:
                 if ("layout/item_announcement_0".equals(tag)) {
                     return new ItemAnnouncementBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_announcement is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_announcement is invalid. Received: ", tag));
             case 130:
                 if ("layout/item_assignment_0".equals(tag)) {
                     // item_assignment uses ApprovalRowBinding.
                     return new ApprovalRowBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_assignment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_assignment is invalid. Received: ", tag));
             case 131:
                 if ("layout/item_assignment_details_0".equals(tag)) {
                     return new ItemAssignmentDetailsBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_assignment_details is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_assignment_details is invalid. Received: ", tag));
             case 132:
                 if ("layout/item_assignment_stats_0".equals(tag)) {
                     // item_assignment_stats uses AssignmentRowBinding.
                     return new AssignmentRowBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_assignment_stats is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_assignment_stats is invalid. Received: ", tag));
             case 133:
                 if ("layout/item_attach_file_list_0".equals(tag)) {
                     return new ItemAttachFileListBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_attach_file_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_attach_file_list is invalid. Received: ", tag));
             case 134:
                 if ("layout/item_attachment_0".equals(tag)) {
                     return new ItemAttachmentBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_attachment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_attachment is invalid. Received: ", tag));
             case 135:
                 if ("layout/item_attendance_0".equals(tag)) {
-                    return new ItemAttendanceBinding(component, view);
+                    return new ItemAttendanceBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_attendance is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_attendance is invalid. Received: ", tag));
             case 136:
                 if ("layout/item_attendance_detial_0".equals(tag)) {
                     // The resource is named item_attendance_detial, and the tag literal must keep
                     // that spelling. It uses CardTextBinding.
                     return new CardTextBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_attendance_detial is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_attendance_detial is invalid. Received: ", tag));
             case 137:
                 if ("layout/item_back_log_registration_0".equals(tag)) {
                     return new ItemBackLogRegistrationBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_back_log_registration is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_back_log_registration is invalid. Received: ", tag));
             case 138:
                 if ("layout/item_banner_0".equals(tag)) {
                     return new ItemBannerBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_banner is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_banner is invalid. Received: ", tag));
             case 139:
                 if ("layout/item_bottom_menu_0".equals(tag)) {
                     Object viewsWithIds = CardViewBinding.sViewsWithIds;
@@ -1450,18 +1451,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.g();
                     return binding;
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_bottom_menu is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_bottom_menu is invalid. Received: ", tag));
             case 140:
                 if ("layout/item_card_session_list_0".equals(tag)) {
                     // item_card_session_list uses SessionCardBinding.
                     return new SessionCardBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_card_session_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_card_session_list is invalid. Received: ", tag));
             case 141:
                 if ("layout/item_card_view_external_mark_detail_0".equals(tag)) {
                     return new ItemCardViewExternalMarkDetailBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_card_view_external_mark_detail is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_card_view_external_mark_detail is invalid. Received: ", tag));
             case 142:
                 if ("layout/item_card_view_fees_list_0".equals(tag)) {
                     // Both includes and views-with-ids are null, so every bound view here comes
@@ -1479,12 +1480,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.g();
                     return binding;
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_card_view_fees_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_card_view_fees_list is invalid. Received: ", tag));
             case 143:
                 if ("layout/item_card_view_internal_mark_0".equals(tag)) {
                     return new ItemCardViewInternalMarkBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_card_view_internal_mark is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_card_view_internal_mark is invalid. Received: ", tag));
             case 144:
                 if ("layout/item_chat_message_0".equals(tag)) {
                     Object viewsWithIds = HeaderBinding.sViewsWithIds;
@@ -1508,40 +1509,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.g();
                     return binding;
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_chat_message is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_chat_message is invalid. Received: ", tag));
             case 145:
                 if ("layout/item_chat_message_new_0".equals(tag)) {
                     // item_chat_message_new uses ProfileCardBinding, while item_chat_message at
                     // index 144 is built by hand as HeaderBinding.
                     return new ProfileCardBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_chat_message_new is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_chat_message_new is invalid. Received: ", tag));
             case 146:
                 if ("layout/item_chatting_list_0".equals(tag)) {
                     return new ItemChattingListBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_chatting_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_chatting_list is invalid. Received: ", tag));
             case 147:
                 if ("layout/item_child_list_0".equals(tag)) {
                     return new ItemChildListBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_child_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_child_list is invalid. Received: ", tag));
             case 148:
                 if ("layout/item_class_schedule_0".equals(tag)) {
                     return new ItemClassScheduleBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_class_schedule is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_class_schedule is invalid. Received: ", tag));
             case 149:
                 if ("layout/item_common_rv_0".equals(tag)) {
                     return new ItemCommonRvBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_common_rv is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_common_rv is invalid. Received: ", tag));
             case 150:
                 if ("layout/item_common_spinner_0".equals(tag)) {
                     // item_common_spinner uses SingleTextBinding.
                     return new SingleTextBinding(component, view);
                 }
-                throw new IllegalArgumentException(ExamUtils.concat("The tag for item_common_spinner is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_common_spinner is invalid. Received: ", tag));
             // This null is reached only when the method is called with an index outside 101 to
             // 150.
             default:
@@ -1608,13 +1609,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // item_content_modules uses GalleryBinding.
                             return new GalleryBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_content_modules is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_content_modules is invalid. Received: ", tag));
                     case 152:
                         if ("layout/item_content_topic_0".equals(tag)) {
                             // item_content_topic uses FooterBinding.
                             return new FooterBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_content_topic is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_content_topic is invalid. Received: ", tag));
                     case 153:
                         if ("layout/item_course_0".equals(tag)) {
                             // Slot 0 is the CardView and slot 1 the TextView. Both are kept and
@@ -1630,18 +1631,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.g();
                             return binding;
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_course is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_course is invalid. Received: ", tag));
                     case 154:
                         if ("layout/item_course_registration_0".equals(tag)) {
                             // item_course_registration uses CheckItemBinding.
                             return new CheckItemBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_course_registration is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_course_registration is invalid. Received: ", tag));
                     case 155:
                         if ("layout/item_curriculum_semester_list_0".equals(tag)) {
                             return new ItemCurriculumSemesterListBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_curriculum_semester_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_curriculum_semester_list is invalid. Received: ", tag));
                     case 156:
                         if ("layout/item_e_library_0".equals(tag)) {
                             Object viewsWithIds = ItemELibraryBinding.sViewsWithIds;
@@ -1663,37 +1664,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.g();
                             return binding;
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_e_library is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_e_library is invalid. Received: ", tag));
                     case 157:
                         if ("layout/item_elective_course_0".equals(tag)) {
                             return new ItemElectiveCourseBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_elective_course is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_elective_course is invalid. Received: ", tag));
                     case 158:
                         if ("layout/item_employee_log_0".equals(tag)) {
                             return new ItemEmployeeLogBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_employee_log is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_employee_log is invalid. Received: ", tag));
                     case 159:
                         if ("layout/item_enlist_subject_0".equals(tag)) {
                             return new ItemEnlistSubjectBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_enlist_subject is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_enlist_subject is invalid. Received: ", tag));
                     case 160:
                         if ("layout/item_exam_hall_ticket_0".equals(tag)) {
                             return new ItemExamHallTicketBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_exam_hall_ticket is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_exam_hall_ticket is invalid. Received: ", tag));
                     case 161:
                         if ("layout/item_exam_registration_0".equals(tag)) {
                             return new ItemExamRegistrationBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_exam_registration is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_exam_registration is invalid. Received: ", tag));
                     case 162:
                         if ("layout/item_exam_time_table_0".equals(tag)) {
                             return new ItemExamTimeTableBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_exam_time_table is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_exam_time_table is invalid. Received: ", tag));
                     case 163:
                         if ("layout/item_faculty_0".equals(tag)) {
                             Object viewsWithIds = ItemFacultyBinding.sViewsWithIds;
@@ -1717,13 +1718,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.g();
                             return binding;
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_faculty is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_faculty is invalid. Received: ", tag));
                     case 164:
                         if ("layout/item_faculty_announcement_0".equals(tag)) {
                             // item_faculty_announcement uses ChipBinding.
                             return new ChipBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_faculty_announcement is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_faculty_announcement is invalid. Received: ", tag));
                     case 165:
                         if ("layout/item_faculty_calender_0".equals(tag)) {
                             // The resource is named item_faculty_calender. The class is spelled
@@ -1731,7 +1732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // and must not be aligned in only one place.
                             return new ItemFacultyCalendarBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_faculty_calender is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_faculty_calender is invalid. Received: ", tag));
                     case 166:
                         if ("layout/item_faq_list_0".equals(tag)) {
                             Object viewsWithIds = ItemFaqListBinding.sViewsWithIds;
@@ -1751,22 +1752,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.g();
                             return binding;
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_faq_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_faq_list is invalid. Received: ", tag));
                     case 167:
                         if ("layout/item_feedback_questions_0".equals(tag)) {
                             return new ItemFeedbackQuestionsBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_feedback_questions is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_feedback_questions is invalid. Received: ", tag));
                     case 168:
                         if ("layout/item_feedback_subject_0".equals(tag)) {
                             return new ItemFeedbackSubjectBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_feedback_subject is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_feedback_subject is invalid. Received: ", tag));
                     case 169:
                         if ("layout/item_filter_0".equals(tag)) {
                             return new ItemFilterBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_filter is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_filter is invalid. Received: ", tag));
                     case 170:
                         if ("layout/item_forum_list_0".equals(tag)) {
                             Object viewsWithIds = FourTextCardBinding.sViewsWithIds;
@@ -1785,7 +1786,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.g();
                             return binding;
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_forum_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_forum_list is invalid. Received: ", tag));
                     case 171:
                         if ("layout/item_forum_message_list_0".equals(tag)) {
                             Object viewsWithIds = ItemForumMessageListBinding.sViewsWithIds;
@@ -1803,167 +1804,167 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.g();
                             return binding;
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_forum_message_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_forum_message_list is invalid. Received: ", tag));
                     case 172:
                         if ("layout/item_global_course_0".equals(tag)) {
                             return new ItemGlobalCourseBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_global_course is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_global_course is invalid. Received: ", tag));
                     case 173:
                         if ("layout/item_grade_card_sub_child_0".equals(tag)) {
                             return new ItemGradeCardSubChildBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_grade_card_sub_child is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_grade_card_sub_child is invalid. Received: ", tag));
                     case 174:
                         if ("layout/item_grade_card_sub_parent_0".equals(tag)) {
                             // item_grade_card_sub_parent uses ProfileDetailBinding2, not
                             // ProfileDetailBinding from index 1.
                             return new ProfileDetailBinding2(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_grade_card_sub_parent is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_grade_card_sub_parent is invalid. Received: ", tag));
                     case 175:
                         if ("layout/item_grade_cardmain_list_0".equals(tag)) {
                             return new ItemGradeCardMainListBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_grade_cardmain_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_grade_cardmain_list is invalid. Received: ", tag));
                     case 176:
                         if ("layout/item_groups_list_0".equals(tag)) {
                             return new ItemGroupsListBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_groups_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_groups_list is invalid. Received: ", tag));
                     case 177:
                         if ("layout/item_hall_ticket_session_0".equals(tag)) {
                             // item_hall_ticket_session uses CardDetailBinding2. CardDetailBinding
                             // (index 225) and CardDetailBinding3 (index 199) are separate classes.
                             return new CardDetailBinding2(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_hall_ticket_session is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_hall_ticket_session is invalid. Received: ", tag));
                     case 178:
                         if ("layout/item_intermediate_grade_0".equals(tag)) {
                             return new ItemIntermediateGradeBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_intermediate_grade is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_intermediate_grade is invalid. Received: ", tag));
                     case 179:
                         if ("layout/item_lecture_notes_attachment_0".equals(tag)) {
                             return new ItemLectureNotesAttachmentBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_lecture_notes_attachment is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_lecture_notes_attachment is invalid. Received: ", tag));
                     case 180:
                         if ("layout/item_list_bal_leave_layout_0".equals(tag)) {
                             // item_list_bal_leave_layout uses BalanceBinding.
                             return new BalanceBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_list_bal_leave_layout is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_list_bal_leave_layout is invalid. Received: ", tag));
                     case 181:
                         if ("layout/item_list_student_result_0".equals(tag)) {
                             return new ItemListStudentResultBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_list_student_result is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_list_student_result is invalid. Received: ", tag));
                     case 182:
                         if ("layout/item_lms_course_0".equals(tag)) {
                             return new ItemLmsCourseBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_lms_course is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_lms_course is invalid. Received: ", tag));
                     case 183:
                         if ("layout/item_menu_0".equals(tag)) {
                             // item_menu uses ClickableItemBinding.
                             return new ClickableItemBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_menu is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_menu is invalid. Received: ", tag));
                     case 184:
                         if ("layout/item_message_list_0".equals(tag)) {
                             return new ItemMessageListBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_message_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_message_list is invalid. Received: ", tag));
                     case 185:
                         if ("layout/item_message_user_list_0".equals(tag)) {
                             return new ItemMessageUserListBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_message_user_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_message_user_list is invalid. Received: ", tag));
                     case 186:
                         if ("layout/item_miscellaneous_fees_0".equals(tag)) {
                             // item_miscellaneous_fees uses TitleSubtitleBinding.
                             return new TitleSubtitleBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_miscellaneous_fees is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_miscellaneous_fees is invalid. Received: ", tag));
                     case 187:
                         if ("layout/item_multi_select_attendance_0".equals(tag)) {
                             return new ItemMultiSelectAttendanceBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_multi_select_attendance is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_multi_select_attendance is invalid. Received: ", tag));
                     case 188:
                         if ("layout/item_multi_select_section_0".equals(tag)) {
                             // item_multi_select_section uses CheckableRowBinding.
                             return new CheckableRowBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_multi_select_section is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_multi_select_section is invalid. Received: ", tag));
                     case 189:
                         if ("layout/item_notification_0".equals(tag)) {
                             return new ItemNotificationBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_notification is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_notification is invalid. Received: ", tag));
                     case 190:
                         if ("layout/item_od_slots_0".equals(tag)) {
                             return new ItemOdSlotsBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_od_slots is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_od_slots is invalid. Received: ", tag));
                     case 191:
                         if ("layout/item_option_0".equals(tag)) {
                             return new ItemOptionBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_option is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_option is invalid. Received: ", tag));
                     case 192:
                         if ("layout/item_pay_slip_0".equals(tag)) {
                             return new ItemPaySlipBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_pay_slip is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_pay_slip is invalid. Received: ", tag));
                     case 193:
                         if ("layout/item_people_list_0".equals(tag)) {
                             // item_people_list uses CardTwoTextBinding.
                             return new CardTwoTextBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_people_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_people_list is invalid. Received: ", tag));
                     case 194:
                         if ("layout/item_photo_copy_apply_0".equals(tag)) {
                             // item_photo_copy_apply uses SelectableItemBindingImpl.
                             // SelectableOptionBindingImpl at index 203 is a different class.
                             return new SelectableItemBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_photo_copy_apply is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_photo_copy_apply is invalid. Received: ", tag));
                     case 195:
                         if ("layout/item_profile_0".equals(tag)) {
                             // item_profile uses ClickableImageItemBinding.
                             return new ClickableImageItemBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_profile is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_profile is invalid. Received: ", tag));
                     case 196:
                         if ("layout/item_profile_details_0".equals(tag)) {
                             // item_profile_details uses DetailRowBinding.
                             return new DetailRowBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_profile_details is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_profile_details is invalid. Received: ", tag));
                     case 197:
                         if ("layout/item_profile_search_0".equals(tag)) {
                             return new ItemProfileSearchBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_profile_search is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_profile_search is invalid. Received: ", tag));
                     case 198:
                         if ("layout/item_raise_ticket_0".equals(tag)) {
                             // item_raise_ticket uses ContactCardBinding.
                             return new ContactCardBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_raise_ticket is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_raise_ticket is invalid. Received: ", tag));
                     case 199:
                         if ("layout/item_register_course_0".equals(tag)) {
                             // item_register_course uses CardDetailBinding3.
                             return new CardDetailBinding3(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_register_course is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_register_course is invalid. Received: ", tag));
                     case 200:
                         if ("layout/item_resit_registration_0".equals(tag)) {
                             return new ItemResitRegistrationBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_resit_registration is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_resit_registration is invalid. Received: ", tag));
                     // This null is reached only for an index outside 151 to 200, which
                     // getDataBinder never passes into this block.
                     default:
@@ -1979,23 +1980,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/item_response_chat_message_0".equals(tag)) {
                             return new ItemResponseChatMessageBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_response_chat_message is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_response_chat_message is invalid. Received: ", tag));
                     case 202:
                         if ("layout/item_reval_result_data_0".equals(tag)) {
                             return new ItemRevalResultDataBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_reval_result_data is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_reval_result_data is invalid. Received: ", tag));
                     case 203:
                         if ("layout/item_revaluation_apply_0".equals(tag)) {
                             // item_revaluation_apply uses SelectableOptionBindingImpl.
                             return new SelectableOptionBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_revaluation_apply is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_revaluation_apply is invalid. Received: ", tag));
                     case 204:
                         if ("layout/item_sanction_leave_0".equals(tag)) {
                             return new ItemSanctionLeaveBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_sanction_leave is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_sanction_leave is invalid. Received: ", tag));
                     case 205:
                         if ("layout/item_schedule_subject_0".equals(tag)) {
                             // This case has one slot, which must hold a RecyclerView, and both
@@ -2008,12 +2009,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.g();
                             return binding;
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_schedule_subject is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_schedule_subject is invalid. Received: ", tag));
                     case 206:
                         if ("layout/item_select_file_list_0".equals(tag)) {
                             return new ItemSelectFileListBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_select_file_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_select_file_list is invalid. Received: ", tag));
                     case 207:
                         if ("layout/item_student_announcement_0".equals(tag)) {
                             Object viewsWithIds = ItemStudentAnnouncementBinding.sViewsWithIds;
@@ -2033,7 +2034,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.g();
                             return binding;
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_student_announcement is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_student_announcement is invalid. Received: ", tag));
                     case 208:
                         if ("layout/item_student_assignment_0".equals(tag)) {
                             Object viewsWithIds = ItemStudentAssignmentBinding.sViewsWithIds;
@@ -2056,7 +2057,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.g();
                             return binding;
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_student_assignment is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_student_assignment is invalid. Received: ", tag));
                     case 209:
                         if ("layout/item_student_class_schedule_0".equals(tag)) {
                             // Both includes and views-with-ids are null. Slot 0 is the CardView,
@@ -2077,7 +2078,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.g();
                             return binding;
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_student_class_schedule is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_student_class_schedule is invalid. Received: ", tag));
                     case 210:
                         if ("layout/item_student_class_schedule_new_0".equals(tag)) {
                             // This slot layout is the same as case 209: CardView at slot 0,
@@ -2098,17 +2099,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.g();
                             return binding;
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_student_class_schedule_new is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_student_class_schedule_new is invalid. Received: ", tag));
                     case 211:
                         if ("layout/item_student_curriculum_0".equals(tag)) {
                             return new ItemStudentCurriculumBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_student_curriculum is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_student_curriculum is invalid. Received: ", tag));
                     case 212:
                         if ("layout/item_student_for_mark_att_0".equals(tag)) {
                             return new ItemStudentForMarkAttBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_student_for_mark_att is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_student_for_mark_att is invalid. Received: ", tag));
                     case 213:
                         if ("layout/item_student_lecture_note_0".equals(tag)) {
                             Object viewsWithIds = ItemStudentLectureNoteBinding.sViewsWithIds;
@@ -2133,7 +2134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.g();
                             return binding;
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_student_lecture_note is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_student_lecture_note is invalid. Received: ", tag));
                     case 214:
                         if ("layout/item_student_list_0".equals(tag)) {
                             Object viewsWithIds = AvatarItemBinding.sViewsWithIds;
@@ -2159,7 +2160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.g();
                             return binding;
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_student_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_student_list is invalid. Received: ", tag));
                     case 215:
                         if ("layout/item_student_new_chat_list_0".equals(tag)) {
                             Object viewsWithIds = CardItemBindingImpl.sViewIds;
@@ -2180,18 +2181,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.g();
                             return binding;
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_student_new_chat_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_student_new_chat_list is invalid. Received: ", tag));
                     case 216:
                         if ("layout/item_student_od_leave_list_0".equals(tag)) {
                             // item_student_od_leave_list uses SummaryCardBinding.
                             return new SummaryCardBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_student_od_leave_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_student_od_leave_list is invalid. Received: ", tag));
                     case 217:
                         if ("layout/item_student_search_0".equals(tag)) {
                             return new ItemStudentSearchBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_student_search is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_student_search is invalid. Received: ", tag));
                     case 218:
                         if ("layout/item_student_syllabus_0".equals(tag)) {
                             Object viewsWithIds = ItemStudentSyllabusBinding.sViewsWithIds;
@@ -2211,7 +2212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.g();
                             return binding;
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_student_syllabus is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_student_syllabus is invalid. Received: ", tag));
                     case 219:
                         if ("layout/item_teacher_list_0".equals(tag)) {
                             Object viewsWithIds = DetailCardBinding.sViewsWithIds;
@@ -2236,7 +2237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.g();
                             return binding;
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_teacher_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_teacher_list is invalid. Received: ", tag));
                     case 220:
                         if ("layout/item_teacher_new_chat_list_0".equals(tag)) {
                             Object viewsWithIds = CodeItemBinding.sViewsWithIds;
@@ -2256,57 +2257,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.g();
                             return binding;
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_teacher_new_chat_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_teacher_new_chat_list is invalid. Received: ", tag));
                     case 221:
                         if ("layout/item_todays_schedule_0".equals(tag)) {
                             return new ItemTodaysScheduleBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_todays_schedule is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_todays_schedule is invalid. Received: ", tag));
                     case 222:
                         if ("layout/item_todays_schedule_faculty_0".equals(tag)) {
                             // item_todays_schedule_faculty uses GroupHeaderBindingImpl, while
                             // item_todays_schedule at index 221 uses its own class.
                             return new GroupHeaderBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_todays_schedule_faculty is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_todays_schedule_faculty is invalid. Received: ", tag));
                     case 223:
                         if ("layout/item_total_count_shimmer_0".equals(tag)) {
                             return new ItemTotalCountShimmerBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_total_count_shimmer is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_total_count_shimmer is invalid. Received: ", tag));
                     case 224:
                         if ("layout/item_upcoming_assignment_0".equals(tag)) {
                             return new ItemUpcomingAssignmentBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_upcoming_assignment is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_upcoming_assignment is invalid. Received: ", tag));
                     case 225:
                         if ("layout/item_upcoming_test_0".equals(tag)) {
                             // item_upcoming_test uses CardDetailBinding, and its shimmer variant
                             // at index 226 has a separate class.
                             return new CardDetailBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_upcoming_test is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_upcoming_test is invalid. Received: ", tag));
                     case 226:
                         if ("layout/item_upcoming_test_shimmer_0".equals(tag)) {
                             return new ItemUpcomingTestShimmerBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_upcoming_test_shimmer is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_upcoming_test_shimmer is invalid. Received: ", tag));
                     case 227:
                         if ("layout/item_value_added_course_0".equals(tag)) {
                             return new ItemValueAddedCourseBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for item_value_added_course is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_value_added_course is invalid. Received: ", tag));
                     case 228:
                         if ("layout/layout_no_data_0".equals(tag)) {
                             return new NoDataBinding(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for layout_no_data is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for layout_no_data is invalid. Received: ", tag));
                     case 229:
                         if ("layout/send_notification_list_0".equals(tag)) {
                             // send_notification_list uses CardListBinding2.
                             return new CardListBinding2(component, view);
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for send_notification_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for send_notification_list is invalid. Received: ", tag));
                     case 230:
                         if ("layout/toolbar_0".equals(tag)) {
                             // This case has one slot, which must hold an androidx.appcompat
@@ -2319,7 +2320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.g();
                             return binding;
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for toolbar is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for toolbar is invalid. Received: ", tag));
                     case 231:
                         if ("layout/update_view_0".equals(tag)) {
                             Object viewsWithIds = UpdateViewBinding.sViewsWithIds;
@@ -2339,7 +2340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.g();
                             return binding;
                         }
-                        throw new IllegalArgumentException(ExamUtils.concat("The tag for update_view is invalid. Received: ", tag));
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for update_view is invalid. Received: ", tag));
                     // Indices 232 to 250 land here because they have no case yet.
                     default:
                         return null;

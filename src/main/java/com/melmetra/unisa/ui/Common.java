@@ -14,6 +14,9 @@ public final class Common {
     public static final int SNACK_LENGTH = Snackbar.LENGTH_LONG;
     public static final int unset = SNACK_LENGTH;
 
+    // The list adapter the object graph gives each screen's Common.
+    public n0.G_2 textAdapter;
+
     public void showSelectionDialog(Context context, List<?> items, String title, ResultCallback2 callback) {
         String[] entries = new String[items.size()];
         for (int i = 0; i < entries.length; i++) {

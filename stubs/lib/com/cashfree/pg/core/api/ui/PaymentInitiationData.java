@@ -7,7 +7,7 @@ public final class PaymentInitiationData {
     private final PaymentMode paymentMode;
     private String id;
     private String name;
-    private String code;
+    private int code;
     private String imageURL;
     private String imageRawData;
     private boolean saveMethod;
@@ -22,7 +22,7 @@ public final class PaymentInitiationData {
 
     public void setName(String name) { this.name = name; }
 
-    public void setCode(String code) { this.code = code; }
+    public void setCode(int code) { this.code = code; }
 
     public void setImageURL(String imageURL) { this.imageURL = imageURL; }
 

@@ -32,12 +32,12 @@ import callback.GroupSelectionCallback;
 import app.viewmodel.AdmissionCallback;
 import app.viewmodel.AdmissionViewModel;
 
-import repository.AdmissionRepository;
+import app.handler.AdmissionRepository;
 import app.handler.ErrorHandler;
 import repository.HandlerConsumer;
 import app.handler.ResponseHandler;
 
-import payment.AesEncryptor;
+import app.payment.AesEncryptor;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -148,7 +148,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
             String installmentAmount = installment.getInstallmentAmount();
             Intrinsics.checkNotNull(installmentAmount);
             amount = String.valueOf((int) Double.parseDouble(installmentAmount));
-            receiptCode = String.valueOf(((AdmissionViewModel) admissionActivity.getViewModel()).sessionFormState.value);
+            receiptCode = String.valueOf(((AdmissionViewModel) admissionActivity.getViewModel()).sessionFormState.getValue());
             description = "Installment";
         } else {
             FeeStatus feeStatus = admissionActivity.application;
@@ -161,7 +161,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                 return;
             }
             amount = String.valueOf((int) admissionActivity.getFeeAmount());
-            receiptCode = String.valueOf(((AdmissionViewModel) admissionActivity.getViewModel()).sessionFormState.value);
+            receiptCode = String.valueOf(((AdmissionViewModel) admissionActivity.getViewModel()).sessionFormState.getValue());
             description = "Normal Payment";
         }
         admissionActivity.openCheckout(description, amount, receiptCode);
@@ -181,7 +181,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
     @Override
     public void onPaymentSuccess(String razorpayPaymentId, PaymentData paymentData) {
         try {
-            String receiptCode = String.valueOf(((AdmissionViewModel) getViewModel()).sessionFormState.value);
+            String receiptCode = String.valueOf(((AdmissionViewModel) getViewModel()).sessionFormState.getValue());
             Intrinsics.checkNotNull(paymentData);
             String paymentId = paymentData.getPaymentId().toString();
             recordPayment(receiptCode, paymentId);
@@ -251,7 +251,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                     SemesterInfo semesterInfo2 = this.semester;
                     Intrinsics.checkNotNull(semesterInfo2);
                     String stSemester = String.valueOf(semesterInfo2.getSemesterNo());
-                    String transNo = String.valueOf(((AdmissionViewModel) getViewModel()).sessionFormState.value);
+                    String transNo = String.valueOf(((AdmissionViewModel) getViewModel()).sessionFormState.getValue());
                     FeeStatus feeStatus2 = this.application;
                     Intrinsics.checkNotNull(feeStatus2);
                     String app = String.valueOf(feeStatus2.getReceiptCode());
@@ -297,7 +297,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                     SemesterInfo semesterInfo22 = this.semester;
                     Intrinsics.checkNotNull(semesterInfo22);
                     String stSemester = String.valueOf(semesterInfo22.getSemesterNo());
-                    String transNo = String.valueOf(((AdmissionViewModel) getViewModel()).sessionFormState.value);
+                    String transNo = String.valueOf(((AdmissionViewModel) getViewModel()).sessionFormState.getValue());
                     FeeStatus feeStatus2 = this.application;
                     Intrinsics.checkNotNull(feeStatus2);
                     String app = String.valueOf(feeStatus2.getReceiptCode());

@@ -24,7 +24,7 @@ import app.student.LoginUser;
 
 import app.handler.ConsumerAdapter;
 import repository.ErrorHandler;
-import repository.LeaveRepository;
+import app.handler.LeaveRepository;
 import app.handler.ResponseHandler;
 
 import viewmodel.LeaveRequestCallback;

@@ -3,7 +3,7 @@ package com.melmetra.unisa.ui.view.activity;
 import app.student.LoginUser;
 import app.student.StudentInfo;
 
-import app.data.StateHolder;
+import app.data.DataSourceHolder;
 
 import app.ui.binding.AttendanceBinding;
 import app.ui.binding.ActivityAttendanceBinding;
@@ -68,7 +68,7 @@ public final class AttendanceActivity extends BaseActivity {
 
             ((AttendanceViewModel) getViewModel()).attendanceSummary.e(this, new AttendanceActivityObserver(this, 0));
             ((AttendanceViewModel) getViewModel()).loading.e(this, new AttendanceActivityObserver(this, 1));
-            ((StateHolder) ((AttendanceViewModel) getViewModel()).attendanceRepository.stateHolder).getLiveData().e(this, new AttendanceActivityObserver(this, 2));
+            ((DataSourceHolder) ((AttendanceViewModel) getViewModel()).attendanceRepository.userInfoDao).getLiveData().e(this, new AttendanceActivityObserver(this, 2));
 
             ((AttendanceViewModel) getViewModel()).attendanceDetailsLiveData.e(this, new ObserverAdapter(new LiveDataHandler(
                     4, this), '\b'));

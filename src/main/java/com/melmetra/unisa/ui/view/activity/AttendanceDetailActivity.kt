@@ -5,15 +5,17 @@ import app.base.BaseActivity
 import app.base.BaseViewModel
 import app.data.DataSourceHolder
 import app.student.AttendanceDetail
-import app.student.AttendanceRecord
+import app.student.AttendanceBySubject
 import app.student.StudentInfo
 import app.ui.adapter.MultiTypeListAdapter
 import app.ui.binding.ListContentBinding
 import app.ui.binding.ListContentBindingImpl
+import app.ui.callbacks.AttendanceDetailCallback
 import app.ui.callbacks.AttendanceDetailObserver
+import app.student.LoginUser
 import app.viewmodel.AttendanceViewModel
 import com.melmetra.unisa.R
-import app.receiver.e_2
+import e.e_2
 import javax.inject.Inject
 
 class AttendanceDetailActivity : BaseActivity() {
@@ -22,8 +24,10 @@ class AttendanceDetailActivity : BaseActivity() {
     lateinit var attendanceDetailAdapter: MultiTypeListAdapter
     var attendanceDetail: AttendanceDetail? = null
     var studentInfo: StudentInfo? = null
-    var attendanceRecord: AttendanceRecord? = null
-    override fun getLayoutId() = R.layout.activity_list_contract_design
+    var attendanceRecord: AttendanceBySubject? = null
+    // The logged-in user (or the parent's chosen child) whose attendance is read.
+    var attendanceSummary: LoginUser? = null
+    override val layoutId get() = R.layout.activity_attendance_detail
 
     override fun createViewModel(): BaseViewModel =
         e_2(this, factory).z(AttendanceViewModel::class.java)
@@ -31,10 +35,10 @@ class AttendanceDetailActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         (binding as ListContentBinding).adapter = attendanceDetailAdapter
-        setSupportActionBar((binding as ListContentBinding).mToolbar.toolbar)
-        supportActionBar?.m(true)
+        setSupportActionBar((binding as ListContentBinding).toolbar.toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        (binding as ListContentBindingImpl).mTitle = "Attendance Detail"
+        (binding as ListContentBindingImpl).title = "Attendance Detail"
 
         // Both extras are required; the non-nullable casts throw if either is missing.
         attendanceDetail = intent.getSerializableExtra("AttendanceDetail") as AttendanceDetail
@@ -44,11 +48,11 @@ class AttendanceDetailActivity : BaseActivity() {
         // activity's lifecycle.
         with(viewModel as AttendanceViewModel) {
             (binding as ListContentBinding).state = this
-            (this.repository.dataSource as DataSourceHolder).getData().observe(this@AttendanceDetailActivity) {
-
+            (this.repository.userInfoDao as DataSourceHolder).getData().observe(this@AttendanceDetailActivity) {
+                AttendanceDetailCallback(this@AttendanceDetailActivity, 0).invoke(it)
             }
             this.attendanceReport.observe(this@AttendanceDetailActivity) {
-
+                AttendanceDetailCallback(this@AttendanceDetailActivity, 1).invoke(it)
             }
 
             // The same observer type handles both streams: mode 0 for attendanceList and mode 1
@@ -56,5 +60,9 @@ class AttendanceDetailActivity : BaseActivity() {
             attendanceList.observe(this@AttendanceDetailActivity, AttendanceDetailObserver(this@AttendanceDetailActivity, 0))
             attendanceStatus.observe(this@AttendanceDetailActivity, AttendanceDetailObserver(this@AttendanceDetailActivity, 1))
         }
+    }
+
+    companion object {
+        const val DEFAULT_MODE = 0
     }
 }

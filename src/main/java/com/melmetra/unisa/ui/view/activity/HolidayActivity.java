@@ -14,7 +14,7 @@ import app.base.BaseViewModel;
 import app.base.ObserverAdapter;
 import app.student.HolidayMaster;
 import app.ui.binding.CalendarBindingBase;
-import app.ui.binding.CalendarBindingImpl;
+import app.ui.binding.ToolbarIncludeBinding;
 import app.ui.callbacks.CalendarDayDecorator;
 import app.ui.callbacks.HolidayCalendarListener;
 import app.ui.callbacks.HolidayListener;
@@ -87,19 +87,19 @@ public final class HolidayActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setSupportActionBar(((CalendarBindingBase) this.getBinding()).toolbarLayout.toolbar);
+        this.setSupportActionBar(((CalendarBindingBase) this.getBinding()).toolbar.toolbar);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         CalendarBindingBase binding = (CalendarBindingBase) this.getBinding();
         String title = this.getString(2131951935);
-        CalendarBindingImpl bindingImpl = (CalendarBindingImpl) binding;
-        bindingImpl.title = title;
+        ToolbarIncludeBinding bindingImpl = (ToolbarIncludeBinding) binding;
+        bindingImpl.selectedDate = title;
         // marks the title variable as changed
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.b(69);
         bindingImpl.l();

@@ -83,9 +83,9 @@ public final class HomeActivity extends BaseActivity implements MenuItemSelected
         if (this.bottomSheetBehavior != null) {
             BottomSheetBehavior behavior = this.bottomSheetBehavior;
             // collapses the sheet when it is expanded
-            if (behavior.L_3 == 3) {
+            if (behavior.getState() == 3) {
                 behavior = this.bottomSheetBehavior;
-                behavior.l(4);
+                behavior.setState(4);
                 this.showMenuCloseIcon();
             }
         }
@@ -128,9 +128,9 @@ public final class HomeActivity extends BaseActivity implements MenuItemSelected
         Intent intent;
         if (this.userProfile != null) {
             BottomSheetBehavior behavior = this.bottomSheetBehavior;
-            if (behavior.L_3 == 3) {
+            if (behavior.getState() == 3) {
                 behavior = this.bottomSheetBehavior;
-                behavior.l(4);
+                behavior.setState(4);
             }
 
             this.showMenuCloseIcon();
@@ -454,13 +454,15 @@ public final class HomeActivity extends BaseActivity implements MenuItemSelected
         // The listener is set before the adapter is attached. The container root must be a
         // RecyclerView, or the cast throws ClassCastException.
         ItemAdapter2 adapter = this.menuAdapter;
-        adapter.listener = this;
-        RecyclerView recyclerView = (RecyclerView) ((MainBinding) this.getBinding()).navHostContainer.getRoot();
+        adapter.extraItems = this;
+        RecyclerView recyclerView = (RecyclerView) ((MainBinding) this.getBinding()).navHostContainer.d;
         adapter = this.menuAdapter;
         recyclerView.setAdapter(adapter);
+        // The menu list sits in the bottom sheet that the navigation's menu item opens and closes.
+        this.bottomSheetBehavior = BottomSheetBehavior.from((android.view.View) ((MainBinding) this.getBinding()).navHostContainer.b);
         // localDataSource is observed here with HomeDashboardObserver variant 0, and again on
         // every resume with variant 1. Each is tied to this activity's lifecycle.
-        LiveData liveData = ((DataSourceHolder) ((HomeActivityViewModel) this.getViewModel()).repository.localDataSource).getLiveData();
+        LiveData liveData = ((DataSourceHolder) ((HomeActivityViewModel) this.getViewModel()).repository.userInfoDao).getLiveData();
         HomeDashboardObserver observer = new HomeDashboardObserver(this, 0);
         liveData.observe(this, observer);
         ((MainBinding) this.getBinding()).bottomNavigation.getMenu().findItem(2131362602).setChecked(true);
@@ -477,7 +479,7 @@ public final class HomeActivity extends BaseActivity implements MenuItemSelected
     @Override
     public final void onResume() {
         super.onResume();
-        LiveData liveData = ((DataSourceHolder) ((HomeActivityViewModel) this.getViewModel()).repository.localDataSource).getLiveData();
+        LiveData liveData = ((DataSourceHolder) ((HomeActivityViewModel) this.getViewModel()).repository.userInfoDao).getLiveData();
         HomeDashboardObserver observer = new HomeDashboardObserver(this, 1);
         liveData.observe(this, observer);
     }

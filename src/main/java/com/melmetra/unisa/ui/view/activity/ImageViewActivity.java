@@ -65,7 +65,7 @@ public final class ImageViewActivity extends BaseActivity implements View.OnTouc
             B_2 load = w_2.d(this).c(imageUrl);
             ZoomImageBindingBase binding = (ZoomImageBindingBase) getBinding();
             ImageLoadCallback callback = new ImageLoadCallback(this);
-            load.b(binding.imageView, callback);
+            load.b(binding.imageContainer, callback);
         }
         ((ZoomImageBindingBase) getBinding()).closeButton.setOnClickListener(new ClickHandler(25, this));
     }

@@ -222,7 +222,7 @@ public final class MarkAttendanceActivity extends BaseActivity implements View.O
         setSupportActionBar(((CalendarBinding) getBinding()).toolbarLayout.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // set the toolbar title on the binding and request a rebind
         CalendarBinding calendarBinding = (CalendarBinding) getBinding();

@@ -11,7 +11,7 @@ import app.data.DataSourceHolder;
 import app.ui.binding.PaymentStatusBinding;
 import app.ui.binding.PaymentStatusBindingImpl;
 import app.ui.callbacks.ObserverWrapper;
-import app.ui.callbacks.PaymentStatusBackListener;
+import app.ui.callbacks.PaymentStatusClickListener;
 import app.ui.callbacks.PaymentStatusHandler;
 import app.viewmodel.ExamViewModel;
 
@@ -24,6 +24,7 @@ import java.util.Date;
  */
 public final class PaymentStatusActivity extends BaseActivity {
     public static final int STATUS_REQUEST_NONE = 0;
+    public static final int REQUEST_CODE = 0;
 
     @Override
     public final int getLayoutId() {
@@ -66,7 +67,7 @@ public final class PaymentStatusActivity extends BaseActivity {
         ((ExamViewModel) getViewModel()).errorMessage.e(this, new ObserverWrapper(new PaymentStatusHandler(this, 0), 5));
         ((DataSourceHolder) ((ExamViewModel) getViewModel()).repository.holder).toLiveData().e(this, new ObserverWrapper(new PaymentStatusHandler(this, 1), 5));
         ((ExamViewModel) getViewModel()).successMessage.e(this, new ObserverWrapper(new PaymentStatusHandler(this, 2), 5));
-        ((PaymentStatusBinding) getBinding()).backButton.setOnClickListener(new PaymentStatusBackListener(this, 0));
-        ((PaymentStatusBinding) getBinding()).homeButton.setOnClickListener(new PaymentStatusBackListener(this, 1));
+        ((PaymentStatusBinding) getBinding()).backButton.setOnClickListener(new PaymentStatusClickListener(this, 0));
+        ((PaymentStatusBinding) getBinding()).homeButton.setOnClickListener(new PaymentStatusClickListener(this, 1));
     }
 }

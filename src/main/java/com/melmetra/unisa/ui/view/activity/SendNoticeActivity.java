@@ -36,11 +36,10 @@ import app.viewmodel.NoticeViewModel;
 
 import app.ui.handlers.ActionClickListener;
 
-import http.FileRequestBody;
-import http.HostController;
-import http.MediaType;
-import http.RequestBody;
-import http.RequestBodies;
+import app.net.http.L_2;
+import okhttp3.MultipartBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -544,20 +543,19 @@ public final class SendNoticeActivity extends BaseActivity
                 File file = attachmentFile;
                 // When offline, only the loading flag is cleared; no request is made from here.
                 if (BaseViewModel.isOnline(MyApplication.Companion.getAppContext())) {
-                    HostController bodyType;
+                    MultipartBody.Part bodyType;
                     String fileName;
                     // Without an attachment, the file part is null and the name part is empty.
                     if (file != null) {
-                        Pattern media = MediaType.pattern;
                         MediaType mediaType = n1_2.p("multipart/form-data");
-                        FileRequestBody fileReq = new FileRequestBody(file, mediaType, 0);
+                        L_2 fileReq = new L_2(file, mediaType, 0);
                         bodyType = BindingAdapters.createPart(file.getName(), fileReq);
                         fileName = file.getName();
                     } else {
                         fileName = "";
                         bodyType = null;
                     }
-                    MediaType mt = RequestBodies.FORM;
+                    MediaType mt = MultipartBody.FORM;
                     RequestBody apiKeyBody = RequestBodyUtils.createRequestBody(apiKey, mt);
                     RequestBody notice = RequestBodyUtils.createRequestBody(fileName, mt);
                     noticeViewModel.setLoading(true);

@@ -18,7 +18,7 @@ import app.viewmodel.SessionViewModel;
 import app.handler.ConsumerDispatch;
 import repository.ErrorHandler;
 import repository.ResponseHandler;
-import repository.SessionRepository;
+import app.handler.SessionRepository;
 
 import android.os.Bundle;
 

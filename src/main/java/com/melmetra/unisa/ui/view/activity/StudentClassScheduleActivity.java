@@ -55,7 +55,7 @@ public final class StudentClassScheduleActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((ActivityStudentClassScheduleBinding) getBinding()).toolbarBinding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // Set the page title on the binding
         ScheduleBinding bindingImpl = (ScheduleBinding) getBinding();

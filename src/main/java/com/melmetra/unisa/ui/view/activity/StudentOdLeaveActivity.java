@@ -50,11 +50,10 @@ import androidx.lifecycle.LiveData;
 
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
-import http.FileRequestBody;
-import http.FormTypes;
-import http.HostController;
-import http.RequestBody;
-import http.RequestBodyCompanion;
+import app.net.http.L_2;
+import okhttp3.MultipartBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import app.util.BindingAdapters;
 
@@ -364,20 +363,19 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
                     // Without a network nothing is built or sent, and loading is only switched
                     // off.
                     if (hasNetworkConnection) {
-                        HostController filePart = null;
+                        MultipartBody.Part filePart = null;
                         String fileName = "";
                         // Without an attachment filePart stays null and the file name field is
                         // sent as an empty string.
                         if (attachedFileForUpload != null) {
-                            Pattern mediaTypePattern = RequestBodyCompanion.PATTERN;
-                            RequestBodyCompanion mediaType = n1_2.p("multipart/form-data");
-                            FileRequestBody fileRequestBody = new FileRequestBody(
+                            MediaType mediaType = n1_2.p("multipart/form-data");
+                            L_2 fileRequestBody = new L_2(
                                     attachedFileForUpload, mediaType, 0);
                             filePart = BindingAdapters.createPart(attachedFileForUpload.getName(), fileRequestBody);
                             fileName = attachedFileForUpload.getName();
                             Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
                         }
-                        RequestBodyCompanion formType = FormTypes.FORM;
+                        MediaType formType = MultipartBody.FORM;
                         RequestBody sessionNo = Intrinsics.toRequestBody(String.valueOf(leaveRequest.getSessionNo()), formType);
                         RequestBody idNo = Intrinsics.toRequestBody(String.valueOf(leaveRequest.getIdNo()), formType);
                         String regNo = leaveRequest.getRegNo();
@@ -438,18 +436,17 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
                     File attachedFileForUpload = attachedFile;
                     boolean hasNetworkConnection = BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance());
                     if (hasNetworkConnection) {
-                        HostController filePart = null;
+                        MultipartBody.Part filePart = null;
                         String fileName = "";
                         if (attachedFileForUpload != null) {
-                            Pattern mediaTypePattern = RequestBodyCompanion.PATTERN;
-                            RequestBodyCompanion mediaType = n1_2.p("multipart/form-data");
-                            FileRequestBody fileRequestBody = new FileRequestBody(
+                            MediaType mediaType = n1_2.p("multipart/form-data");
+                            L_2 fileRequestBody = new L_2(
                                     attachedFileForUpload, mediaType, 0);
                             filePart = BindingAdapters.createPart(attachedFileForUpload.getName(), fileRequestBody);
                             fileName = attachedFileForUpload.getName();
                             Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
                         }
-                        RequestBodyCompanion formType = FormTypes.FORM;
+                        MediaType formType = MultipartBody.FORM;
                         RequestBody sessionNo = Intrinsics.toRequestBody(String.valueOf(leaveRequest.getSessionNo()), formType);
                         RequestBody idNo = Intrinsics.toRequestBody(String.valueOf(leaveRequest.getIdNo()), formType);
                         String regNo = leaveRequest.getRegNo();

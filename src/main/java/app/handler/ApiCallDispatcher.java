@@ -1,0 +1,45 @@
+package app.handler;
+
+import app.api.ErpApi;
+import app.base.ApiRequestContext;
+import app.dao.CourseDao;
+import app.dao.FeatureDao;
+import app.dao.SessionDao;
+import app.dao.UserInfoDao;
+import app.student.LoginUser;
+import app.student.Session;
+import app.student.StudentCourse;
+import java.util.List;
+
+/** The login's repository: the server's API, and the store the login's answer is saved in. */
+public final class ApiCallDispatcher extends ApiRequestContext {
+    public final ErpApi apiService;
+    public final UserInfoDao userSource;
+    public final SessionDao sessionSource;
+    public final CourseDao courseSource;
+    public final FeatureDao featureSource;
+
+    public ApiCallDispatcher(ErpApi apiService, FeatureDao featureDao, SessionDao sessionDao, CourseDao courseDao, UserInfoDao userInfoDao) {
+        this.apiService = apiService;
+        this.userSource = userInfoDao;
+        this.sessionSource = sessionDao;
+        this.courseSource = courseDao;
+        this.featureSource = featureDao;
+    }
+
+    public final void saveUser(LoginUser user) {
+        userSource.insert(user);
+    }
+
+    public final void saveUserInfo(LoginUser user) {
+        saveUser(user);
+    }
+
+    public final void saveSessions(List<Session> sessions) {
+        sessionSource.insertAll(sessions);
+    }
+
+    public final void saveCourses(List<StudentCourse> courses) {
+        courseSource.insertAll(courses);
+    }
+}
