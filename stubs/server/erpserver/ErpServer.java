@@ -37,6 +37,8 @@ public final class ErpServer {
         this.store = store;
         LoginHandlers.register(this);
         HomeHandlers.register(this);
+        AttendanceHandlers.register(this);
+        FeesHandlers.register(this);
     }
 
     /** Starts a server on a fresh store; port 0 picks a free port. */

@@ -20,6 +20,7 @@ final class HomeHandlers {
         server.on("Information/getCollegeLogo", request -> branding(store, request));
         server.on("Information/getUserPhoto", request -> branding(store, request));
         server.on("AdminDashboard/GetStudFacultyTotalCount", request -> totals(store));
+        server.on("FacultyTimeTable/facultyDashStudentCount", request -> facultyStudentCount(store, request));
         server.on("Banner/getBannerImage", request -> banners(store, request));
         server.on("notice/Get_Notice_User_Wise", request -> notices(store, request));
     }
@@ -98,17 +99,47 @@ final class HomeHandlers {
         return answer;
     }
 
-    /** The admin dashboard's totals of student and faculty accounts. */
+    /** The admin dashboard's totals: students (by gender) and faculty accounts. */
     private static Object totals(Store store) {
-        int students = 0;
+        List<Store.User> students = new ArrayList<>();
         int faculty = 0;
         for (Store.User user : store.users) {
-            students += user.uaType() == 2 ? 1 : 0;
+            if (user.uaType() == 2) {
+                students.add(user);
+            }
             faculty += user.uaType() == 3 ? 1 : 0;
         }
+        JsonObject answer = counts(students);
+        answer.addProperty("TotalFacultyCount", String.valueOf(faculty));
+        return answer;
+    }
+
+    /** The faculty dashboard's counts of the students in the caller's courses, by gender. */
+    private static Object facultyStudentCount(Store store, Request request) {
+        Store.User faculty = visible(store, request, request.require("id"));
+        List<Store.User> students = new ArrayList<>();
+        for (Store.User user : store.users) {
+            if (user.uaType() != 2) {
+                continue;
+            }
+            for (JsonObject course : Store.linked(store.courses, "idNos", user.idNo())) {
+                if (course.get("facultyUaNo").getAsString().equals(faculty.uaNo()) && !students.contains(user)) {
+                    students.add(user);
+                }
+            }
+        }
+        return counts(students);
+    }
+
+    private static JsonObject counts(List<Store.User> students) {
+        int male = 0;
+        for (Store.User student : students) {
+            male += "M".equals(student.get("Gender")) ? 1 : 0;
+        }
         JsonObject answer = ErpServer.status(true, "");
-        answer.addProperty("TotalStudents", students);
-        answer.addProperty("TotalFaculty", faculty);
+        answer.addProperty("TotalCount", String.valueOf(students.size()));
+        answer.addProperty("MaleCount", String.valueOf(male));
+        answer.addProperty("FemaleCount", String.valueOf(students.size() - male));
         return answer;
     }
 

@@ -14,13 +14,15 @@ import java.util.Map;
 
 public final class Request {
     /**
-     * The header that carries the token issued at login ("Bearer " before it is optional). The app
-     * code names no header: its OkHttp interceptor must send this one.
+     * The header that carries the token issued at login ("Bearer " before it is optional): the one
+     * the app's app.net.TokenInterceptor sends, named after the login answer's Token key.
      */
-    public static final String TOKEN_HEADER = "Authorization";
+    public static final String TOKEN_HEADER = "Token";
 
     public final Map<String, String> fields = new HashMap<>();
     public final Map<String, byte[]> files = new HashMap<>();
+    /** The body as sent (a JSON body, e.g. the gateway order, is read from it). */
+    public String body = "";
     /** The logged-in user, set for paths that need a token. */
     public Store.User caller;
     private String authorization;
@@ -33,6 +35,7 @@ public final class Request {
             request.readForm(query);
         }
         byte[] body = readAll(exchange.getRequestBody());
+        request.body = new String(body, StandardCharsets.UTF_8);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("multipart/")) {
             request.readMultipart(body, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""));

@@ -29,6 +29,11 @@ public final class Store {
     public List<JsonObject> attendance;
     public List<JsonObject> notices;
     public List<JsonObject> banners;
+    public List<JsonObject> holidays;
+    public List<JsonObject> odRequests;
+    public JsonObject od;
+    public JsonObject attendanceSetup;
+    public JsonObject fees;
 
     /** Tokens issued at login, to the UaNo of the account. */
     public final transient Map<String, String> tokens = new HashMap<>();

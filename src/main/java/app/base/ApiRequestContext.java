@@ -124,6 +124,15 @@ public class ApiRequestContext {
         execute(request, callback);
     }
 
+    // The Kotlin observers report failures and reach the disposables under these names.
+    public final void onError(Throwable error, ResultCallback callback) {
+        handleError(error, callback);
+    }
+
+    public final n5.a_2 disposables() {
+        return getDisposables();
+    }
+
     /**
      * A 401 answer ends the session through onUnauthorized; a 404 is reported as an internal
      * error; any other refusal carries the server's own ServiceResponse; a failure without an

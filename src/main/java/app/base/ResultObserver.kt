@@ -112,14 +112,14 @@ class ResultObserver(
                 } else {
                     val paymentMethod = AesEncryptor(photoCopyApplyActivity)
                     val viewModel = photoCopyApplyActivity.viewModel as PaymentViewModel
-                    // orderState must hold a whole number, since toInt throws otherwise, e.g.
-                    // "250" is passed on as "250". userName!! throws when session is null.
+                    // orderState holds the selected courses' total; toInt drops any fraction, e.g.
+                    // 250.0 is passed on as "250". userName!! throws when session is null.
                     // toString turns a null email or mobile number into the text "null".
                     paymentMethod.startCheckout(
                         viewModel.orderId,
                         photoCopyApplyActivity.session?.userName!!,
                         "Photo Copy Fees",
-                        viewModel.orderState.get()!!
+                        (viewModel.orderState.get() as Number)
                             .toInt().toString(),
                         photoCopyApplyActivity.session?.email.toString(),
                         photoCopyApplyActivity.session?.mobileNo.toString(),
@@ -146,7 +146,7 @@ class ResultObserver(
             }
             6 -> {
                 val revaluationApplyActivity = activity as RevaluationApplyActivity
-                if (revaluationApplyActivity.userProfile?.accessCode == null || revaluationApplyActivity.userProfile?.accessCode!!.isEmpty()) {
+                if (revaluationApplyActivity.paymentConfig?.accessCode == null || revaluationApplyActivity.paymentConfig?.accessCode!!.isEmpty()) {
                     val binding = revaluationApplyActivity.binding as RevaluationApplyBinding
                     revaluationApplyActivity.showSnackBar(binding.root, revaluationApplyActivity.getString( R.string.no_payment_setup))
                 } else {
@@ -156,13 +156,13 @@ class ResultObserver(
                     // orderState.
                     paymentMethod.startCheckout(
                         viewModel.amountText,
-                        revaluationApplyActivity.session?.userName!!,
+                        revaluationApplyActivity.loginUser?.userName!!,
                         "Reval Fees",
-                        viewModel.modeField.get()!!
+                        (viewModel.modeField.get() as Number)
                             .toInt().toString(),
-                        revaluationApplyActivity.session?.email.toString(),
-                        revaluationApplyActivity.session?.mobileNo.toString(),
-                        revaluationApplyActivity.userProfile?.accessCode.toString(),
+                        revaluationApplyActivity.loginUser?.email.toString(),
+                        revaluationApplyActivity.loginUser?.mobileNo.toString(),
+                        revaluationApplyActivity.paymentConfig?.accessCode.toString(),
                     )
                 }
             }

@@ -21,7 +21,15 @@ public interface ResultCallback {
     default void showLoading() {
     }
 
+    default void onComplete() {
+        onStart();
+    }
+
     void onSuccess(Object data);
+
+    default void onResult(Object data) {
+        onSuccess(data);
+    }
 
     void onError(ServiceResponse errorResponse);
 

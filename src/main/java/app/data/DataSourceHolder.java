@@ -1,12 +1,12 @@
 package app.data;
 
-import A4.UserDaoImpl;
+import app.data.dao.UserInfoDaoImpl;
 import app.dao.AppDatabase;
 import app.database.TableLiveData;
 import app.student.LoginUser;
 
 /** The logged-in user's store as the screens read it, each under the name it uses. */
-public final class DataSourceHolder extends UserDaoImpl {
+public final class DataSourceHolder extends UserInfoDaoImpl {
     public DataSourceHolder(AppDatabase database) {
         super(database);
     }
@@ -56,6 +56,14 @@ public final class DataSourceHolder extends UserDaoImpl {
     }
 
     public TableLiveData<LoginUser> getAssignmentTitleObserver() {
+        return getUser();
+    }
+
+    public TableLiveData<LoginUser> getResponseState() {
+        return getUser();
+    }
+
+    public TableLiveData<LoginUser> holidayData() {
         return getUser();
     }
 

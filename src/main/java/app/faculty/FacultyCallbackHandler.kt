@@ -9,10 +9,7 @@ import android.util.Log
 import android.view.View
 import app.base.NetworkUtils as NetworkUtil
 import app.callback.ResultCallback
-import app.databinding.FragmentDashboardBinding
-import app.handler.ErrorLambda
-import app.handler.LambdaConsumer
-import app.handler.ResponseLambda
+import app.ui.binding.HomeBindingBase
 import app.menu.DashboardFragment
 import app.menu.HomeFragment
 import app.menu.HomeFragment2
@@ -22,8 +19,8 @@ import app.student.ClassSchedule
 import app.student.LoginUser
 import app.student.ServiceResponse
 import app.viewmodel.DashboardResultCallback
-import app.viewmodel.DashboardViewModel
-import app.viewmodel.TokenViewModel
+import app.viewmodel.HomeViewModel2
+import app.viewmodel.CommonRepository
 import com.melmetra.unisa.MyApplication
 import kotlin.jvm.internal.Lambda
 
@@ -40,12 +37,6 @@ class FacultyCallbackHandler(
      */
     override fun invoke(it: Any?): Any? {
         when (syllabusVersionArg) {
-            0 -> {
-                val db = it as t0.b_2
-                val task = facultyTypeArg as DatabaseTask
-                db.s(null)
-                throw NullPointerException()
-            }
             // The list is nullable only in type. Each handleMenuList branch applies !! and throws
             // on null.
             14, 15, 17, 18 -> handleMenuList(it as List<*>?)
@@ -56,20 +47,18 @@ class FacultyCallbackHandler(
                 val schedule = facultyTypeArg as ClassSchedule
                 // The schedule is shown only when todaySchedule is non-null and non-empty. Null
                 // and empty both fall through to the no-schedule state below.
-                if (schedule.todaySchedule != null) {
-                    val collection = schedule.todaySchedule
+                if (schedule.facultyTodaysSchedule != null) {
+                    val collection = schedule.facultyTodaysSchedule
                     if (!collection!!.isEmpty()) {
                         val fragment = uaTypeArg as DashboardFragment
-                        (fragment.binding as FragmentDashboardBinding).todayScheduleLabel.visibility = View.VISIBLE
-                        (fragment.binding as FragmentDashboardBinding).todayScheduleRecycler.visibility = View.VISIBLE
+                        (fragment.binding as HomeBindingBase).todayScheduleLabel.visibility = View.VISIBLE
+                        (fragment.binding as HomeBindingBase).todayScheduleRecycler.visibility = View.VISIBLE
                         val adapter = fragment.todayClassScheduleAdapter
                         // todaySchedule must be an ArrayList at runtime, otherwise this cast
                         // throws ClassCastException.
-                        val list = schedule.todaySchedule as ArrayList<FacultyTodaySchedule>
-                        // userType and the list are both set before the single
-                        // notifyDataSetChanged call, so that call covers both changes.
-                        adapter.userType = userInfo.userType
-                        adapter.scheduleList = list
+                        val list = schedule.facultyTodaysSchedule as ArrayList<FacultyTodaySchedule>
+                        // The list is set before the single notifyDataSetChanged call.
+                        adapter.items = list
                         adapter.notifyDataSetChanged()
                         // Returning here keeps the fallback below from hiding the recycler that
                         // was just shown.
@@ -79,17 +68,17 @@ class FacultyCallbackHandler(
                 // Only the recycler and the no-schedule text change here. The label keeps its
                 // current visibility.
                 val dashboardFragment = uaTypeArg as DashboardFragment
-                (dashboardFragment.binding as FragmentDashboardBinding).todayScheduleRecycler.visibility = View.GONE
-                (dashboardFragment.binding as FragmentDashboardBinding).noScheduleText.visibility = View.VISIBLE
+                (dashboardFragment.binding as HomeBindingBase).todayScheduleRecycler.visibility = View.GONE
+                (dashboardFragment.binding as HomeBindingBase).noScheduleText.visibility = View.VISIBLE
             }
             19 -> {
                 // A null argument fails this cast, so the check below separates only empty from
                 // non-empty tokens.
                 val token = it as String
                 if (!TextUtils.isEmpty(token)) {
-                    // For this case facultyTypeArg is the TokenViewModel and uaTypeArg the
+                    // For this case facultyTypeArg is the login's CommonRepository and uaTypeArg the
                     // LoginUser.
-                    val viewModel = facultyTypeArg as TokenViewModel
+                    val viewModel = facultyTypeArg as CommonRepository
                     // Fails if common has not been initialized yet.
                     viewModel.common
                     val systemService = MyApplication.getContext().getSystemService(Context.CONNECTIVITY_SERVICE)
@@ -104,10 +93,16 @@ class FacultyCallbackHandler(
                                         || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
                                         || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))) {
                             val userInfo = uaTypeArg as LoginUser?
-                            val userId: String = userInfo?.userId!!
-                            val observer = v5.f_2()
+                            val userId: String = userInfo?.uaNo!!
                             val repository = viewModel.repository
-                            repository.execute(repository.apiService.updateDeviceToken(userId, token), observer)
+                            // The upload's answer changes nothing on screen.
+                            repository.execute(repository.apiService.updateDeviceToken(userId, token), object : ResultCallback {
+                                override fun onSuccess(data: Any?) {}
+
+                                override fun onError(errorResponse: ServiceResponse) {}
+
+                                override fun onFailure(errorResponse: ServiceResponse) {}
+                            })
                         }
                     }
                 } else {
@@ -129,52 +124,41 @@ class FacultyCallbackHandler(
         when (syllabusVersionArg) {
             14 -> {
                 val fragment = facultyTypeArg as HomeFragment2
-                val viewModel = fragment.viewModel as DashboardViewModel
+                val viewModel = fragment.viewModel as HomeViewModel2
                 val userInfo = uaTypeArg as LoginUser
-                viewModel.updateMenu(userInfo, list!!)
-                (fragment.viewModel as DashboardViewModel).refresh()
-                val dashboardViewModel = fragment.viewModel as DashboardViewModel
+                viewModel.buildMenu(userInfo, list!!)
+                (fragment.viewModel as HomeViewModel2).loadEvents()
+                val dashboardViewModel = fragment.viewModel as HomeViewModel2
                 // setNetworkAvailable runs in both outcomes, so the view model always gets the
                 // current state. The dashboard request is made only when a network is available.
                 if (NetworkUtil.isNetworkAvailable(MyApplication.getContext())) {
                     dashboardViewModel.setNetworkAvailable(true)
                     val callback = DashboardResultCallback(dashboardViewModel, 0)
-                    val repository = dashboardViewModel.repository
-                    // onStart is called before the request is built and subscribed.
-                    callback.onStart()
-                    val disposables = repository.compositeDisposable()
-                    val single = repository.apiService.getDashboard().d(z5.e_2.a).a(m5.c_2.a())
-                    // Success and error handlers both report to the same DashboardResultCallback.
-                    val onSuccess = LambdaConsumer(ResponseLambda(29, callback), 4)
-                    val onError = LambdaConsumer(ErrorLambda(callback, repository, 0), 5)
-                    val observer = t5.a_2(onSuccess, onError)
-                    // The observer is subscribed first and then handed to the repository's
-                    // disposables.
-                    single.b(observer)
-                    disposables.d(observer)
+                    val repository = dashboardViewModel.homeFragmentRepository
+                    repository.execute(repository.apiClient.getDashboard(), callback)
                 } else {
                     dashboardViewModel.setNetworkAvailable(false)
                 }
             }
             15 -> {
                 val fragment = facultyTypeArg as DashboardFragment
-                val viewModel = fragment.viewModel as DashboardViewModel
+                val viewModel = fragment.viewModel as HomeViewModel2
                 val userInfo = uaTypeArg as LoginUser
-                viewModel.updateMenu(userInfo, list!!)
-                (fragment.viewModel as DashboardViewModel).refresh()
+                viewModel.buildMenu(userInfo, list!!)
+                (fragment.viewModel as HomeViewModel2).loadEvents()
             }
             17 -> {
                 val fragment = facultyTypeArg as MenuGridFragment
-                val viewModel = fragment.viewModel as DashboardViewModel
+                val viewModel = fragment.viewModel as HomeViewModel2
                 val userInfo = uaTypeArg as LoginUser
-                viewModel.updateMenu(userInfo, list!!)
-                (fragment.viewModel as DashboardViewModel).refresh()
+                viewModel.buildMenu(userInfo, list!!)
+                (fragment.viewModel as HomeViewModel2).loadEvents()
             }
             else -> {
                 val fragment = facultyTypeArg as HomeFragment
-                val viewModel = fragment.viewModel as DashboardViewModel
+                val viewModel = fragment.viewModel as HomeViewModel2
                 val userInfo = uaTypeArg as LoginUser
-                viewModel.updateMenu(userInfo, list!!)
+                viewModel.buildMenu(userInfo, list!!)
             }
         }
     }
@@ -205,7 +189,7 @@ class FacultyCallbackHandler(
                     // message, so a 404 with no body still reaches onFailure. Any other code, for
                     // example 500, converts the body, which must then be non-null.
                     if (code == 404) {
-                        response = getServiceResponse.response()
+                        response = getServiceResponse.getServiceResponse()
                         response.setMessage("Internal Server Error")
                     } else {
                         response = getServiceResponse.errorConverter().convert(errorBody!!)
@@ -215,8 +199,8 @@ class FacultyCallbackHandler(
                     // Any error that is not a w6.s_2 is reported through response() carrying the
                     // error's own message, which may be null.
                     val getServiceResponse2 = this.uaTypeArg as ApiRequestContext
-                    getServiceResponse2.response().setMessage(it.message)
-                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse2.response())
+                    getServiceResponse2.getServiceResponse().setMessage(it.message)
+                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse2.getServiceResponse())
                 }
             }
             // Same handling as case 1. Cases 2 to 13 differ only in local names.
@@ -233,7 +217,7 @@ class FacultyCallbackHandler(
                     }
                     val response: ServiceResponse
                     if (code2 == 404) {
-                        response = timetableViewModel.response()
+                        response = timetableViewModel.getServiceResponse()
                         response.setMessage("Internal Server Error")
                     } else {
                         response = timetableViewModel.errorConverter().convert(errorBody2!!)
@@ -241,8 +225,8 @@ class FacultyCallbackHandler(
                     resultCallback2.onFailure(response)
                 } else {
                     val timetableViewModel2 = this.uaTypeArg as ApiRequestContext
-                    timetableViewModel2.response().setMessage(it.message)
-                    (this.facultyTypeArg as ResultCallback).onFailure(timetableViewModel2.response())
+                    timetableViewModel2.getServiceResponse().setMessage(it.message)
+                    (this.facultyTypeArg as ResultCallback).onFailure(timetableViewModel2.getServiceResponse())
                 }
             }
             3 -> {
@@ -258,7 +242,7 @@ class FacultyCallbackHandler(
                     }
                     val response: ServiceResponse
                     if (code3 == 404) {
-                        response = dashboardRepository.response()
+                        response = dashboardRepository.getServiceResponse()
                         response.setMessage("Internal Server Error")
                     } else {
                         response = dashboardRepository.errorConverter().convert(errorBody3!!)
@@ -266,8 +250,8 @@ class FacultyCallbackHandler(
                     resultCallback3.onFailure(response)
                 } else {
                     val dashboardRepository2 = this.uaTypeArg as ApiRequestContext
-                    dashboardRepository2.response().setMessage(it.message)
-                    (this.facultyTypeArg as ResultCallback).onFailure(dashboardRepository2.response())
+                    dashboardRepository2.getServiceResponse().setMessage(it.message)
+                    (this.facultyTypeArg as ResultCallback).onFailure(dashboardRepository2.getServiceResponse())
                 }
             }
             4 -> {
@@ -283,7 +267,7 @@ class FacultyCallbackHandler(
                     }
                     val response: ServiceResponse
                     if (code4 == 404) {
-                        response = getServiceResponse3.response()
+                        response = getServiceResponse3.getServiceResponse()
                         response.setMessage("Internal Server Error")
                     } else {
                         response = getServiceResponse3.errorConverter().convert(errorBody4!!)
@@ -291,8 +275,8 @@ class FacultyCallbackHandler(
                     resultCallback4.onFailure(response)
                 } else {
                     val getServiceResponse4 = this.uaTypeArg as ApiRequestContext
-                    getServiceResponse4.response().setMessage(it.message)
-                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse4.response())
+                    getServiceResponse4.getServiceResponse().setMessage(it.message)
+                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse4.getServiceResponse())
                 }
             }
             5 -> {
@@ -308,7 +292,7 @@ class FacultyCallbackHandler(
                     }
                     val response: ServiceResponse
                     if (code5 == 404) {
-                        response = getServiceResponse5.response()
+                        response = getServiceResponse5.getServiceResponse()
                         response.setMessage("Internal Server Error")
                     } else {
                         response = getServiceResponse5.errorConverter().convert(errorBody5!!)
@@ -316,8 +300,8 @@ class FacultyCallbackHandler(
                     resultCallback5.onFailure(response)
                 } else {
                     val getServiceResponse6 = this.uaTypeArg as ApiRequestContext
-                    getServiceResponse6.response().setMessage(it.message)
-                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse6.response())
+                    getServiceResponse6.getServiceResponse().setMessage(it.message)
+                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse6.getServiceResponse())
                 }
             }
             6 -> {
@@ -333,7 +317,7 @@ class FacultyCallbackHandler(
                     }
                     val response: ServiceResponse
                     if (code6 == 404) {
-                        response = getServiceResponse7.response()
+                        response = getServiceResponse7.getServiceResponse()
                         response.setMessage("Internal Server Error")
                     } else {
                         response = getServiceResponse7.errorConverter().convert(errorBody6!!)
@@ -341,8 +325,8 @@ class FacultyCallbackHandler(
                     resultCallback6.onFailure(response)
                 } else {
                     val getServiceResponse8 = this.uaTypeArg as ApiRequestContext
-                    getServiceResponse8.response().setMessage(it.message)
-                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse8.response())
+                    getServiceResponse8.getServiceResponse().setMessage(it.message)
+                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse8.getServiceResponse())
                 }
             }
             7 -> {
@@ -358,7 +342,7 @@ class FacultyCallbackHandler(
                     }
                     val response: ServiceResponse
                     if (code7 == 404) {
-                        response = getServiceResponse9.response()
+                        response = getServiceResponse9.getServiceResponse()
                         response.setMessage("Internal Server Error")
                     } else {
                         response = getServiceResponse9.errorConverter().convert(errorBody7!!)
@@ -366,8 +350,8 @@ class FacultyCallbackHandler(
                     resultCallback7.onFailure(response)
                 } else {
                     val getServiceResponse10 = this.uaTypeArg as ApiRequestContext
-                    getServiceResponse10.response().setMessage(it.message)
-                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse10.response())
+                    getServiceResponse10.getServiceResponse().setMessage(it.message)
+                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse10.getServiceResponse())
                 }
             }
             8 -> {
@@ -383,7 +367,7 @@ class FacultyCallbackHandler(
                     }
                     val response: ServiceResponse
                     if (code8 == 404) {
-                        response = getServiceResponse11.response()
+                        response = getServiceResponse11.getServiceResponse()
                         response.setMessage("Internal Server Error")
                     } else {
                         response = getServiceResponse11.errorConverter().convert(errorBody8!!)
@@ -391,8 +375,8 @@ class FacultyCallbackHandler(
                     resultCallback8.onFailure(response)
                 } else {
                     val getServiceResponse12 = this.uaTypeArg as ApiRequestContext
-                    getServiceResponse12.response().setMessage(it.message)
-                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse12.response())
+                    getServiceResponse12.getServiceResponse().setMessage(it.message)
+                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse12.getServiceResponse())
                 }
             }
             9 -> {
@@ -408,7 +392,7 @@ class FacultyCallbackHandler(
                     }
                     val response: ServiceResponse
                     if (code9 == 404) {
-                        response = getServiceResponse13.response()
+                        response = getServiceResponse13.getServiceResponse()
                         response.setMessage("Internal Server Error")
                     } else {
                         response = getServiceResponse13.errorConverter().convert(errorBody9!!)
@@ -416,8 +400,8 @@ class FacultyCallbackHandler(
                     resultCallback9.onFailure(response)
                 } else {
                     val getServiceResponse14 = this.uaTypeArg as ApiRequestContext
-                    getServiceResponse14.response().setMessage(it.message)
-                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse14.response())
+                    getServiceResponse14.getServiceResponse().setMessage(it.message)
+                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse14.getServiceResponse())
                 }
             }
             10 -> {
@@ -433,7 +417,7 @@ class FacultyCallbackHandler(
                     }
                     val response: ServiceResponse
                     if (code10 == 404) {
-                        response = getServiceResponse15.response()
+                        response = getServiceResponse15.getServiceResponse()
                         response.setMessage("Internal Server Error")
                     } else {
                         response = getServiceResponse15.errorConverter().convert(errorBody10!!)
@@ -441,8 +425,8 @@ class FacultyCallbackHandler(
                     resultCallback10.onFailure(response)
                 } else {
                     val getServiceResponse16 = this.uaTypeArg as ApiRequestContext
-                    getServiceResponse16.response().setMessage(it.message)
-                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse16.response())
+                    getServiceResponse16.getServiceResponse().setMessage(it.message)
+                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse16.getServiceResponse())
                 }
             }
             11 -> {
@@ -458,7 +442,7 @@ class FacultyCallbackHandler(
                     }
                     val response: ServiceResponse
                     if (code11 == 404) {
-                        response = getServiceResponse17.response()
+                        response = getServiceResponse17.getServiceResponse()
                         response.setMessage("Internal Server Error")
                     } else {
                         response = getServiceResponse17.errorConverter().convert(errorBody11!!)
@@ -466,8 +450,8 @@ class FacultyCallbackHandler(
                     resultCallback11.onFailure(response)
                 } else {
                     val getServiceResponse18 = this.uaTypeArg as ApiRequestContext
-                    getServiceResponse18.response().setMessage(it.message)
-                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse18.response())
+                    getServiceResponse18.getServiceResponse().setMessage(it.message)
+                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse18.getServiceResponse())
                 }
             }
             12 -> {
@@ -483,7 +467,7 @@ class FacultyCallbackHandler(
                     }
                     val response: ServiceResponse
                     if (code12 == 404) {
-                        response = getServiceResponse19.response()
+                        response = getServiceResponse19.getServiceResponse()
                         response.setMessage("Internal Server Error")
                     } else {
                         response = getServiceResponse19.errorConverter().convert(errorBody12!!)
@@ -491,8 +475,8 @@ class FacultyCallbackHandler(
                     resultCallback12.onFailure(response)
                 } else {
                     val getServiceResponse20 = this.uaTypeArg as ApiRequestContext
-                    getServiceResponse20.response().setMessage(it.message)
-                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse20.response())
+                    getServiceResponse20.getServiceResponse().setMessage(it.message)
+                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse20.getServiceResponse())
                 }
             }
             13 -> {
@@ -508,7 +492,7 @@ class FacultyCallbackHandler(
                     }
                     val response: ServiceResponse
                     if (code13 == 404) {
-                        response = getServiceResponse21.response()
+                        response = getServiceResponse21.getServiceResponse()
                         response.setMessage("Internal Server Error")
                     } else {
                         response = getServiceResponse21.errorConverter().convert(errorBody13!!)
@@ -516,8 +500,8 @@ class FacultyCallbackHandler(
                     resultCallback13.onFailure(response)
                 } else {
                     val getServiceResponse22 = this.uaTypeArg as ApiRequestContext
-                    getServiceResponse22.response().setMessage(it.message)
-                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse22.response())
+                    getServiceResponse22.getServiceResponse().setMessage(it.message)
+                    (this.facultyTypeArg as ResultCallback).onFailure(getServiceResponse22.getServiceResponse())
                 }
             }
             // Case 20 passes the d field of uaTypeArg, while the remaining values pass uaTypeArg

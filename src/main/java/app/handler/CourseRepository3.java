@@ -10,12 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseRepository3 extends ApiRequestContext {
     public final ErpApi apiClient;
+    // The screens' view models read the same client under this name.
+    public final ErpApi apiService;
     public final UserInfoDao userInfoDao;
 
     public CourseRepository3(ErpApi erpApi, UserInfoDao userInfoDao) {
         Intrinsics.checkNotNullParameter(erpApi, "apiClient");
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = erpApi;
+        this.apiService = erpApi;
         this.userInfoDao = userInfoDao;
     }
 

@@ -1,32 +1,23 @@
 package app.handler;
 
 import kotlin.jvm.functions.Function1;
-import M5.l_2;
 
-/** Hands every value the request delivers on to the wrapped function, in either function form. */
+/** Hands every value a request delivers on to the wrapped handler, an M5.l_2 or a Kotlin function. */
 public final class ErrorConsumerAdapter implements p5.a_2 {
+    public final Object function;
     public final int kind;
-    public final l_2 function;
-    public final Function1 function1;
 
-    public ErrorConsumerAdapter(l_2 function, int kind) {
-        this.kind = kind;
+    public ErrorConsumerAdapter(Object function, int kind) {
         this.function = function;
-        this.function1 = null;
-    }
-
-    public ErrorConsumerAdapter(Function1 function, int kind) {
         this.kind = kind;
-        this.function = null;
-        this.function1 = function;
     }
 
     @Override
     public final void a(Object value) {
-        if (function != null) {
-            function.m(value);
+        if (function instanceof M5.l_2) {
+            ((M5.l_2) function).m(value);
         } else {
-            function1.invoke(value);
+            ((Function1<Object, ?>) function).invoke(value);
         }
     }
 }

@@ -12,7 +12,7 @@ import retrofit2.HttpException;
 import retrofit2.Response;
 
 /* Turns a failed request into an unauthorized or error callback. */
-public final class ErrorHandler3 extends Lambda implements Function1<Throwable, Unit> {
+public final class ErrorHandler3 extends Lambda<Unit> implements Function1<Throwable, Unit> {
     /**
      * Every index value, including those outside 0 to 4, runs the same handling in handleError.
      */

@@ -12,7 +12,7 @@ import w6.W_2;
 import w6.s_2;
 
 // Turns a failed request into an auth error (401) or a general error for the callback.
-public final class ErrorRouter extends i_2 implements l_2 {
+public final class ErrorRouter extends i_2 implements l_2, kotlin.jvm.functions.Function1 {
     /**
      * Ids 0–3 and the default branch run identical routing, so the id does not change behaviour.
      */
@@ -207,5 +207,11 @@ public final class ErrorRouter extends i_2 implements l_2 {
                 invoke$handleError((Throwable) obj);
                 return k_2.a;
         }
+    }
+
+    // ConsumerAdapter2 calls it as a Function1.
+    @Override
+    public final Object invoke(Object obj) {
+        return m(obj);
     }
 }

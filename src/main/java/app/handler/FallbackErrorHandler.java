@@ -22,13 +22,13 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
      */
     public final int classId;
     public final ResultCallback continuation;
-    public final ApiClientFallback rawClient;
+    public final UserInfoLoader rawClient;
 
     /**
      * The StateCallback is stored in a ResultCallback field, so it must be a ResultCallback for
      * onUnauthorized and onError to reach it.
      */
-    public FallbackErrorHandler(app.viewmodel.StateCallback stateCallback, ApiClientFallback apiClientFallback, int i) {
+    public FallbackErrorHandler(app.viewmodel.StateCallback stateCallback, UserInfoLoader apiClientFallback, int i) {
         super(1);
         this.classId = i;
         this.continuation = stateCallback;

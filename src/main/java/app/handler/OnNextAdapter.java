@@ -1,19 +1,31 @@
 package app.handler;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import kotlin.jvm.functions.Function1;
 
-/** Hands every value the request delivers on to the wrapped function. */
-public final class OnNextAdapter implements p5.a_2 {
+/** Hands every value a request delivers on to the wrapped handler, an M5.l_2 or a Kotlin function. */
+public final class OnNextAdapter implements p5.a_2, OnSuccessListener<Object> {
+    public final Object function;
     public final int kind;
-    public final Function1 function;
 
-    public OnNextAdapter(Function1 function, int kind) {
-        this.kind = kind;
+    public OnNextAdapter(Object function, int kind) {
         this.function = function;
+        this.kind = kind;
     }
 
     @Override
     public final void a(Object value) {
-        function.invoke(value);
+        if (function instanceof M5.l_2) {
+            ((M5.l_2) function).m(value);
+        } else {
+            ((Function1<Object, ?>) function).invoke(value);
+        }
+    }
+
+    /** The same hand-on as a Play services task's success listener (the update check, the push token). */
+    @Override
+    public final void onSuccess(Object value) {
+        a(value);
     }
 }

@@ -19,7 +19,7 @@ import M5.l_2;
 import N5.i_2;
 
 // Several success callbacks share this class; classId selects which one an instance stands for.
-public final class ResultHandler extends i_2 implements l_2 {
+public final class ResultHandler extends i_2 implements l_2, app.function.UnaryFunction {
     /**
      * Each id fixes the payload type m casts obj to, so an instance must only receive that type. A
      * mismatch throws ClassCastException before the callback runs.
@@ -307,5 +307,11 @@ public final class ResultHandler extends i_2 implements l_2 {
                 break;
         }
         return unitValue;
+    }
+
+    // CallbackConsumer calls the handler under this name.
+    @Override
+    public final Object invoke(Object obj) {
+        return m(obj);
     }
 }

@@ -8,7 +8,7 @@ import app.dao.FeatureDao;
 import app.dao.SessionDao;
 import app.dao.UserInfoDao;
 import app.student.ServiceResponse;
-import app.student.ApiResponseProvider;
+import app.student.ResponseProvider;
 import com.melmetra.unisa.ui.Common;
 
 // Builds a SessionViewModel2 and fills in the shared base fields.
@@ -28,7 +28,7 @@ public final class SessionViewModelProvider implements j5.b_2 {
                                     A5.a_2 commonProvider, A5.a_2 sessionDaoProvider,
                                     A5.a_2 courseDaoProvider, A5.a_2 featureDaoProvider,
                                     A5.a_2 scopeProvider, A5.a_2 errorMapperProvider,
-                                    ApiResponseProvider resultProvider) {
+                                    ResponseProvider resultProvider) {
         this.apiClientProvider = apiClientProvider;
         this.userInfoDaoProvider = userInfoDaoProvider;
         this.commonProvider = commonProvider;

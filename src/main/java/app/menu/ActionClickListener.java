@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.ui.binding.HomeBinding;
+import app.ui.binding.HomeFragmentBaseBinding;
 import app.viewmodel.HomeViewModel2;
 
 import android.content.ActivityNotFoundException;
@@ -59,7 +59,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 int menuIndex3 = HomeFragment.MENU_INDEX;
                 f5.b_2.o(owner, "this$0");
-                ((HomeBinding) owner.getBinding()).bannerBinding.closeButton.setVisibility(8);
+                ((HomeFragmentBaseBinding) owner.getBinding()).bannerBinding.closeButton.setVisibility(8);
                 return;
             }
         }

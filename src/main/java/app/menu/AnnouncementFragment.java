@@ -6,6 +6,7 @@ import app.ui.binding.ToolbarScreenBinding;
 
 import app.ui.adapter.MultiTypeListAdapter;
 
+import app.base.BaseActivity;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 
@@ -89,4 +90,9 @@ public final class AnnouncementFragment extends  BaseFragment<HomeViewModel2, To
         }
     }
 
+
+    /** Shows the host's progress while the announcements load. */
+    public final void showLoading(boolean loading) {
+        ((BaseActivity) O()).setProgressVisible(loading);
+    }
 }

@@ -1,6 +1,6 @@
 package app.menu
 
-import app.student.Announcement2
+import app.student.AnnouncementDetail
 import app.student.LoginUser
 import androidx.lifecycle.Observer
 import app.base.NetworkUtils as Network
@@ -31,11 +31,11 @@ class AnnouncementsObserver(
                     // before any request is made.
                     val photo = session.photo!!
                     val idNo = session.idNo!!
-                    if (Network.isNetworkAvailable(MyApplication.appContext())) {
+                    if (Network.isNetworkAvailable(MyApplication.getContext())) {
                         viewModel.setNetworkAvailable(true)
                         val callback = DashboardResultCallback(viewModel, 1)
-                        val repository = viewModel.repository
-                        repository.execute(repository.api.getAnnouncements(photo, "0", idNo), callback)
+                        val repository = viewModel.homeFragmentRepository
+                        repository.execute(repository.apiClient.getAnnouncements(photo, "0", idNo), callback)
                     } else {
                         viewModel.setNetworkAvailable(false)
                     }
@@ -50,13 +50,13 @@ class AnnouncementsObserver(
                     // clears the loading flag. Only a non-empty list reaches the adapter.
                     if (announcements != null && !announcements.isEmpty()) {
                         val adapter = fragment.announcementAdapter
-                        adapter.updateList(response.announcements as ArrayList<Announcement2>)
+                        adapter.updateList(response.announcements as ArrayList<AnnouncementDetail>)
                         return
                     }
                 }
                 val viewModel = fragment.viewModel
-                viewModel.isLoading.set(false)
-                fragment.viewModel.errorMessage.set("Announcement will be available after added in the system.!")
+                viewModel.menuVisibility.set(false)
+                fragment.viewModel.menuSelection.set("Announcement will be available after added in the system.!")
                 return
             }
             2 -> {
@@ -64,7 +64,7 @@ class AnnouncementsObserver(
                 val viewModel = fragment.viewModel
                 val message = response?.fromName
                 // Throws if the response or its fromName is null.
-                viewModel.errorMessage.set(message!!)
+                viewModel.menuSelection.set(message!!)
                 return
             }
             else -> {

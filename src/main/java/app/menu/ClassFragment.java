@@ -25,8 +25,7 @@ import app.di.ProviderMap;
  */
 public final class ClassFragment extends BaseFragment<RegistrationViewModel, ListFabBinding> {
     public static final int LAYOUT_INDEX = 0;
-    public ProviderMap viewModelFactory;
-    public MessageAdapter2 classAdapter;
+    public MessageAdapter2 classAdapter = new MessageAdapter2();
     public LoginUser messageDetails;
 
 
@@ -41,7 +40,7 @@ public final class ClassFragment extends BaseFragment<RegistrationViewModel, Lis
             f5.b_2.V("facotory");
             throw null;
         } else {
-            return new IncludeInfo(this, facotory).get(RegistrationViewModel.class);
+            return new androidx.lifecycle.ViewModelProvider(this, facotory).get(RegistrationViewModel.class);
         }
     }
 

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CourseDetailFragment extends BaseFragment<RegistrationViewModel, FabContentBinding> {
     public static final int INITIAL_COUNT = 0;
     public ProviderMap factory;
-    public MessageAdapter2 adapter;
+    public MessageAdapter2 adapter = new MessageAdapter2();
     public LoginUser teacher;
 
 
@@ -38,9 +38,9 @@ public final class CourseDetailFragment extends BaseFragment<RegistrationViewMod
     public BaseViewModel createViewModel() {
         // factory must be injected before the view model is first requested. Otherwise this
         // throws.
-        ProviderMap factory = this.factory;
+        ProviderMap factory = getViewModelFactory();
         if (factory != null) {
-            return (RegistrationViewModel) (new IncludeInfo(this, factory)).get(RegistrationViewModel.class);
+            return (RegistrationViewModel) (new androidx.lifecycle.ViewModelProvider(this, factory)).get(RegistrationViewModel.class);
         } else {
              Intrinsics.throwUninitializedPropertyAccessException("facotory");
             throw null;

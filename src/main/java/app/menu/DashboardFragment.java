@@ -2,11 +2,9 @@ package app.menu;
 
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
-import app.callback.MenuCallback;
 import app.handler.OnNextAdapter;
 import app.ui.listeners.MenuItemSelectedListener;
 import app.receiver.IncludeInfo;
-import app.state.ViewState;
 import app.ui.adapter.ItemAdapter2;
 import app.ui.adapter.MultiTypeAdapter3;
 import app.ui.adapter.MultiTypeListAdapter;
@@ -23,7 +21,7 @@ import android.view.View;
  * Dashboard screen. L registers an install state listener on appUpdateManager and observes every
  * menu, event, exam and analytics source of HomeViewModel2. K removes that listener again.
  */
-public final class DashboardFragment extends BaseFragment<HomeViewModel2, HomeBindingBase> implements MenuItemSelectedListener, ViewState, MenuCallback {
+public final class DashboardFragment extends BaseFragment<HomeViewModel2, HomeBindingBase> implements MenuItemSelectedListener {
     public final static int LAYOUT_INDEX = 0;
     public ItemAdapter2 menuAdapter, upcomingMenuAdapter;
     public MultiTypeListAdapter upcomingEventAdapter;
@@ -71,7 +69,7 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, HomeBi
      * This uses MenuActionHandler kind 1. MenuGridFragment makes the same call with kind 2.
      */
     @Override
-    public final void observeTab(int index) {
+    public final void onMenuItemSelected(int index) {
         getViewModel().getMenuData().e(p(), new ObserverWrapper(new MenuActionHandler(index, this, 1), 28));
     }
 
@@ -160,19 +158,17 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, HomeBi
 
         getBinding();
         getViewModel();
-        getViewModel().eventItems.e(p(), new ObserverWrapper(new DashboardHandler(this, 3), 28));
-        getViewModel().facultyMenu.e(p(), new ObserverWrapper(new DashboardHandler(this, 4), 28));
-        getViewModel().reportMenu.e(p(), new ObserverWrapper(new DashboardHandler(this, 5), 28));
-        getViewModel().principalMenu.e(p(), new ObserverWrapper(new DashboardHandler(this, 6), 28));
-        getViewModel().adminMenu.e(p(), new ObserverWrapper(new DashboardHandler(this, 7), 28));
-        getViewModel().exams.e(p(), new ObserverWrapper(new DashboardHandler(this, 8), 28));
+        getViewModel().eventItems.e(p(), new ObserverWrapper(new DashboardHandler(this, 7), 28));
+        getViewModel().facultyMenu.e(p(), new ObserverWrapper(new DashboardHandler(this, 3), 28));
+        getViewModel().reportMenu.e(p(), new ObserverWrapper(new DashboardHandler(this, 4), 28));
+        getViewModel().menuItems.e(p(), new ObserverWrapper(new DashboardHandler(this, 6), 28));
+        getViewModel().adminMenu.e(p(), new ObserverWrapper(new DashboardHandler(this, 5), 28));
         getBinding().avatarView.setOnClickListener(new DashboardClickListener(this, 0));
         getBinding().emptyState.actionButton.setOnClickListener(new DashboardClickListener(this, 1));
         getBinding().emptyState.secondaryButton.setOnClickListener(new DashboardClickListener(this, 2));
         getViewModel().analyticsItems.e(p(), new ObserverWrapper(new DashboardHandler(this, 2), 28));
     }
 
-    @Override
     public final void onTabSelected(int index) {
     }
 }

@@ -8,12 +8,12 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import app.base.NetworkUtils as Network
-import app.common.CallbackAction
+import app.base.ObserverAdapter
 import app.student.BannerListData
 import app.student.CollegeBranding
-import app.student.CourseMaterials
-import app.student.FacultyDashCounts
-import app.student.HomeMenu
+import app.student.ClassSchedule
+import app.student.FacultyDashStudentCountData
+import app.student.FeatureData
 import app.faculty.FacultyCallbackHandler
 import app.util.SliderAnimation
 import app.viewmodel.DashboardResultCallback
@@ -48,7 +48,7 @@ class DashboardHandler(
             }
             1 -> bindUser(value as LoginUser?)
             2 -> {
-                val counts = value as FacultyDashCounts?
+                val counts = value as FacultyDashStudentCountData?
                 if (counts != null) {
                     // Counts replace the shimmer placeholder with the real container, which
                     // bindUser hid while loading.
@@ -63,7 +63,7 @@ class DashboardHandler(
                 val bannerData = value as BannerListData?
                 if (bannerData != null) {
                     fragment.binding.slider.d()
-                    if (bannerData.banners == null) {
+                    if (bannerData.bannerList == null) {
                         // no banners: show the bundled placeholder image
                         val images = HashMap<String, Int>()
                         images["1"] = 2131230972
@@ -80,11 +80,11 @@ class DashboardHandler(
                         // Keys are list positions as text. Entries whose image text is empty are
                         // skipped. For example, three banners with the second empty give keys "0"
                         // and "2".
-                        val size = bannerData.banners!!.size
+                        val size = bannerData.bannerList!!.size
                         for (i in 0 until size) {
-                            if (!bannerData.banners!!.isEmpty()) {
-                                if (bannerData.banners!![i].image.toString().length > 0) {
-                                    images["" + i] = bannerData.banners!![i].image.toString()
+                            if (!bannerData.bannerList!!.isEmpty()) {
+                                if (bannerData.bannerList!![i].imageName.toString().length > 0) {
+                                    images["" + i] = bannerData.bannerList!![i].imageName.toString()
                                 }
                             }
                         }
@@ -111,14 +111,14 @@ class DashboardHandler(
                 }
             }
             4 -> {
-                val materials = value as CourseMaterials?
+                val materials = value as ClassSchedule?
                 val loadingView = fragment.binding.loadingView
                 loadingView.c()
                 loadingView.visibility = View.GONE
-                val features = fragment.viewModel.features()
+                val features = fragment.viewModel.getHomeState()
                 // The loading view is hidden as soon as this fires, even when materials is null.
                 // The feature list is then observed with materials passed along.
-                features.observe(fragment.p(), FacultyCallbackHandler(CallbackAction(materials, 16, fragment), 28))
+                features.observe(fragment.p(), ObserverAdapter(FacultyCallbackHandler(materials, 16, fragment), 28))
             }
             5 -> {
                 val branding = value as CollegeBranding?
@@ -143,12 +143,12 @@ class DashboardHandler(
             }
             6 -> {
                 @Suppress("UNCHECKED_CAST")
-                val list = value as ArrayList<HomeMenu>?
+                val list = value as ArrayList<FeatureData>?
                 fragment.menuAdapter.setItems(list!!)
             }
             7 -> {
                 @Suppress("UNCHECKED_CAST")
-                val list = value as ArrayList<HomeMenu>?
+                val list = value as ArrayList<FeatureData>?
                 fragment.upcomingMenuAdapter.setItems(list!!)
             }
             8 -> {
@@ -171,11 +171,11 @@ class DashboardHandler(
             1 -> {
                 if (session != null) {
                     fragment.binding.title = "Hello, ${session.userName}"
-                    fragment.binding.subtitleText.text = session.headline.toString()
+                    fragment.binding.subtitleText.text = session.collegeName.toString()
                     fragment.binding.subtitleText.isSelected = true
 
-                    val features = fragment.viewModel.repository.featureDao.getAllFeatures()
-                    features.observe(fragment.p(), FacultyCallbackHandler(CallbackAction(fragment, 15, session), 28))
+                    val features = fragment.viewModel.homeFragmentRepository.featureDao.getAllFeatures()
+                    features.observe(fragment.p(), ObserverAdapter(FacultyCallbackHandler(fragment, 15, session), 28))
 
                     // Only these user types get the balance leave adapter. Others leave that
                     // binding unset.
@@ -197,17 +197,17 @@ class DashboardHandler(
                         shimmerLayout.visibility = View.VISIBLE
 
                         // A null uaNo or idNo throws, and the catch below takes it.
-                        fragment.viewModel.postUa(session.uaNo!!, session.uaType)
+                        fragment.viewModel.loadByType(session.uaNo!!, session.uaType)
 
                         fragment.viewModel.loadFeature(session.idNo!!)
 
                         val viewModel = fragment.viewModel
                         val uaNo = session.uaNo!!
-                        if (Network.isNetworkAvailable(MyApplication.appContext())) {
+                        if (Network.isNetworkAvailable(MyApplication.getContext())) {
                             viewModel.setNetworkAvailable(true)
                             val callback = DashboardResultCallback(viewModel, 4)
-                            val repository = viewModel.repository
-                            repository.execute(repository.api.fetchFeature(uaNo), callback)
+                            val repository = viewModel.homeFragmentRepository
+                            repository.execute(repository.apiClient.getFacultyDashStudentCount(uaNo), callback)
                         } else {
                             viewModel.setNetworkAvailable(false)
                         }

@@ -3,15 +3,10 @@ package app.menu
 import app.student.LoginUser
 import app.student.Notification2
 import app.base.NetworkUtils
-import app.data.ConsumerAdapter
-import app.data.ErrorHandler
-import app.data.ResponseHandler
 import app.student.ServiceResponse
 import app.viewmodel.LookupCallback
 import androidx.lifecycle.Observer
 import com.melmetra.unisa.MyApplication
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.ArrayList
 
 /**
@@ -35,23 +30,9 @@ class DashboardStateObserver(private val owner: NotificationFragment, private va
                         viewModel.setNetworkAvailable(true)
                         val callback = LookupCallback(viewModel, 4)
                         val repository = viewModel.repository
-                        // onStart runs before the request is subscribed, so it precedes any
-                        // success or error callback.
-                        callback.onStart()
-                        val disposables = repository.getDisposables()
-                        // The request runs on the io scheduler and delivers results on the main
-                        // thread, where the handlers update view-model state.
-                        val request = repository.apiClient.getNotifications(uaType, uaNo)
-                            .subscribeOn(Schedulers.io())
-                            .observeOn(AndroidSchedulers.mainThread())
-                        // Adding the subscription to the repository's disposables lets it be
-                        // cancelled along with the repository's other requests.
-                        disposables.add(
-                            request.subscribe(
-                                ConsumerAdapter(ResponseHandler(10, callback), 24),
-                                ConsumerAdapter(ErrorHandler(callback, repository, 4), 25)
-                            )
-                        )
+                        // execute runs onStart first, then the request on the io scheduler, and
+                        // delivers its result on the main thread.
+                        repository.execute(repository.apiClient.getNotifications(uaType, uaNo), callback)
                     } else {
                         // Offline, no request is made; only the network flag is set to false.
                         viewModel.setNetworkAvailable(false)

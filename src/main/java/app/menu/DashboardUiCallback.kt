@@ -8,9 +8,12 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import app.base.NetworkUtils as NetworkUtil
-import app.state.LoadState
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.install.model.UpdateAvailability
 import app.student.BannerListData
 import app.student.CollegeBranding
+import app.student.FeatureData
+import app.faculty.FacultyCallbackHandler
 import app.student.LoginUser
 import app.ui.binding.FragmentAdminDashboardBinding
 import app.viewmodel.DashboardResultCallback
@@ -19,7 +22,7 @@ import com.melmetra.unisa.R
 import com.melmetra.unisa.ui.view.activity.ProfileActivity
 
 /**
- * Each instance handles one kind of value: 0 a LoadState, 1 a LoginUser, 2 banners, 3 student
+ * Each instance handles one kind of value: 0 the in-app update info, 1 a LoginUser, 2 banners, 3 student
  * counts, 4 the branding photo, 5 and 6 the two menu lists and 7 balance leave items. Any other
  * kind opens the profile.
  */
@@ -40,9 +43,10 @@ class DashboardUiCallback(private val fragment: HomeFragment2, private val kind:
 
                     // Each call with a non-null user adds another observer, which lives until the
                     // view lifecycle is destroyed.
-                    fragment.homeViewModel.homeFragmentRepository.featureDao.eligibility()
+                    // The admin's menu, then the student and faculty totals (FacultyCallbackHandler 14).
+                    fragment.viewModel.homeFragmentRepository.featureDao.eligibility()
                         .observe(fragment.viewLifecycleOwner) { features ->
-                            fragment.updateMenuItems(features, loginUser, 1)
+                            FacultyCallbackHandler(fragment, 14, loginUser).invoke(features)
                         }
 
                     if (loginUser.uaType == 4 || loginUser.uaType == 1 || loginUser.uaType == 3 || loginUser.uaType == 5) {
@@ -51,36 +55,22 @@ class DashboardUiCallback(private val fragment: HomeFragment2, private val kind:
                     }
 
                     // Requests the data for the user type only while a network is available
-                    val viewModel = fragment.homeViewModel
+                    val viewModel = fragment.viewModel
                     val uaType = loginUser.uaType.toString()
                     // Network availability is checked once here. With no network no counts request
                     // is made, but loadDashboardData below still runs.
-                    if (NetworkUtil.isNetworkAvailable(MyApplication.applicationContext())) {
+                    if (NetworkUtil.isNetworkAvailable(MyApplication.getContext())) {
                         viewModel.setNetworkAvailable(true)
                         val callback = DashboardResultCallback(viewModel, 3)
                         val repository = viewModel.homeFragmentRepository
                         // onStart is called before subscribing, so it always comes before the
                         // success or error result.
-                        callback.onStart()
-                        val disposables = repository.compositeDisposable
-                        val request = repository.apiService.getDashboardCounts(uaType)
-                            .d(z5.e_2.a)
-                            .a(m5.c_2.a())
-                        // Success and failure both end at the same callback, and failure goes
-                        // through repository.handleError.
-                        val observer = t5.a_2(
-                            { response -> callback.onSuccess(response) },
-                            { error -> repository.handleError(error, callback) }
-                        )
-                        request.b(observer)
-                        // The subscription is kept in the repository's compositeDisposable so it
-                        // is disposed with the repository's others.
-                        disposables.d(observer)
+                        repository.execute(repository.apiClient.getDashboardCounts(uaType), callback)
                     } else {
                         viewModel.setNetworkAvailable(false)
                     }
 
-                    fragment.homeViewModel.loadDashboardData(loginUser.uaType.toString(), loginUser.idNo.toString())
+                    fragment.viewModel.submitUaType(loginUser.uaType.toString(), loginUser.idNo.toString())
                 }
 
             }
@@ -106,8 +96,10 @@ class DashboardUiCallback(private val fragment: HomeFragment2, private val kind:
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val loadState = (p1 as LoadState)
-                if (loadState.status == FetchStatus.LOADING) {
+                // The in-app update check's answer: the update view shows only when an update
+                // is available.
+                val updateInfo = (p1 as AppUpdateInfo)
+                if (updateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                     fragment.binding.loadingOverlay.progress.visibility = View.VISIBLE
                 }
             }
@@ -218,8 +210,8 @@ class DashboardUiCallback(private val fragment: HomeFragment2, private val kind:
                 }
 
             }
-            5 -> fragment.menuAdapter.setItems(p1 as ArrayList<MenuViewItem>)
-            6 -> fragment.upcomingMenuAdapter.setItems(p1 as ArrayList<MenuViewItem>)
+            5 -> fragment.menuAdapter.setItems(p1 as ArrayList<FeatureData>)
+            6 -> fragment.upcomingMenuAdapter.setItems(p1 as ArrayList<FeatureData>)
             7 -> {
 
                     // The value must be a java.util.ArrayList of LeaveBalance.

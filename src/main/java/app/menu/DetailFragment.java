@@ -5,7 +5,7 @@ import app.base.BaseViewModel;
 
 import app.receiver.IncludeInfo;
 
-import app.ui.binding.DetailBinding;
+import app.ui.binding.ResultDetailBinding;
 
 import app.viewmodel.HomeViewModel3;
 
@@ -14,7 +14,7 @@ import app.data.DataSourceHolder;
 /**
  * Observes three sources in J through DetailObserver kinds 0 to 2.
  */
-public final class DetailFragment extends BaseFragment<HomeViewModel3, DetailBinding> {
+public final class DetailFragment extends BaseFragment<HomeViewModel3, ResultDetailBinding> {
     public static final int LAYOUT_INDEX = 0;
 
     @Override
@@ -35,8 +35,8 @@ public final class DetailFragment extends BaseFragment<HomeViewModel3, DetailBin
     @Override
     public final void J() {
         O = true;
-        final DetailBinding fragmentEventsBinding = getBinding();
-        ((DataSourceHolder) ((HomeViewModel3) getViewModel()).repository.dataSource).getLiveData().e(p(), new DetailObserver(this, 0));
+        final ResultDetailBinding fragmentEventsBinding = getBinding();
+        ((DataSourceHolder) ((HomeViewModel3) getViewModel()).repository.userInfoDao).getLiveData().e(p(), new DetailObserver(this, 0));
         ((HomeViewModel3) getViewModel()).homeLiveData.e(this, new DetailObserver(this, 1));
         ((HomeViewModel3) getViewModel()).noticeLiveData.e(this, new DetailObserver(this, 2));
     }

@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.ui.binding.FragmentHomeBinding;
+import app.ui.binding.FragmentAdminDashboardBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -68,7 +68,7 @@ public final class HomeClickListener implements View.OnClickListener {
     // The banner is only set to GONE. It stays in the layout and can be shown again.
     default:
     Intrinsics.checkNotNullParameter(fragment, "this$0");
-    ((FragmentHomeBinding)fragment.getBinding()).updateBanner.bannerLayout.setVisibility(View.GONE);
+    ((FragmentAdminDashboardBinding)fragment.getBinding()).updateBanner.bannerLayout.setVisibility(View.GONE);
     break;
 }
 

@@ -7,7 +7,7 @@ import app.ui.listeners.MenuItemSelectedListener;
 import app.ui.adapter.ItemAdapter2;
 import app.ui.adapter.MultiTypeListAdapter;
 import app.ui.adapter.SlotAdapter;
-import app.ui.binding.HomeBinding;
+import app.ui.binding.HomeFragmentBaseBinding;
 import app.ui.binding.HomeFragmentBinding;
 import app.ui.callbacks.OdLeaveAttachmentCallback;
 import app.viewmodel.HomeViewModel2;
@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
  * Home screen. It wires the menu and schedule adapters, an in-app update listener, view-model
  * observers, refresh, and the banner buttons.
  */
-public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeBinding> implements MenuItemSelectedListener, k1.b_2, m1.f_2 {
+public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeFragmentBaseBinding> implements MenuItemSelectedListener, k1.b_2, m1.f_2 {
     public static final int MENU_INDEX = 0;
     public ItemAdapter2 menuAdapter;
     public ItemAdapter2 upcomingMenuAdapter;
@@ -87,7 +87,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeBinding
         }
         upcomingMenuAdapter.extraItems = this;
 
-        HomeBinding _homeBinding = (HomeBinding) getBinding();
+        HomeFragmentBaseBinding _homeBinding = (HomeFragmentBaseBinding) getBinding();
 
         // Either menu adapter being unset ends view setup with an exception.
         if (this.menuAdapter == null) {
@@ -95,14 +95,14 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeBinding
             throw null;
         }
 
-        HomeBinding _homeBinding2 = (HomeBinding) getBinding();
+        HomeFragmentBaseBinding _homeBinding2 = (HomeFragmentBaseBinding) getBinding();
 
         if (this.upcomingMenuAdapter == null) {
             f5.b_2.V("upcomingMenuAdapter");
             throw null;
         }
 
-        HomeBinding _homeBinding3 = (HomeBinding) getBinding();
+        HomeFragmentBaseBinding _homeBinding3 = (HomeFragmentBaseBinding) getBinding();
         SlotAdapter slotAdapter = this.todayClassScheduleAdapter;
         if (slotAdapter == null) {
             f5.b_2.V("todayClassScheduleAdapter");
@@ -118,7 +118,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeBinding
         homeFragmentBinding.b(67);
         homeFragmentBinding.l();
 
-        HomeBinding homeBinding = (HomeBinding) getBinding();
+        HomeFragmentBaseBinding homeBinding = (HomeFragmentBaseBinding) getBinding();
 
         // The assignment and test adapters must also be injected, or setup stops here.
         if (this.upcomingAssignmentAdapter == null) {
@@ -126,7 +126,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeBinding
             throw null;
         }
 
-        HomeBinding _homeBinding4 = (HomeBinding) getBinding();
+        HomeFragmentBaseBinding _homeBinding4 = (HomeFragmentBaseBinding) getBinding();
 
         if (this.upcomingTestAdapter == null) {
             f5.b_2.V("upcomingTestAdapter");
@@ -155,7 +155,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeBinding
         i();
         new GridLayoutManager();
 
-        HomeBinding _homeBinding5 = (HomeBinding) getBinding();
+        HomeFragmentBaseBinding _homeBinding5 = (HomeFragmentBaseBinding) getBinding();
         HomeViewModel2 homeViewModel = (HomeViewModel2) getViewModel();
 
         // Each source gets its own HomeUiCallback action, all wrapped as FunctionObserver kind 3.
@@ -166,7 +166,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeBinding
         HomeUiCallback callback = new HomeUiCallback(this, 1);
         homeState.e(lifecycleOwner, new FunctionObserver(callback, 3));
 
-        HomeBinding _homeBinding6 = (HomeBinding) getBinding();
+        HomeFragmentBaseBinding _homeBinding6 = (HomeFragmentBaseBinding) getBinding();
         _homeBinding6.swipeRefresh.setOnRefreshListener(new OdLeaveAttachmentCallback(2, this));
 
         z_2 livedata = ((HomeViewModel2) getViewModel()).studentMenu;
@@ -194,9 +194,9 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeBinding
         HomeUiCallback callback6 = new HomeUiCallback(this, 6);
         livedata5.e(lifecycleOwner6, new FunctionObserver(callback6, 3));
 
-        ((HomeBinding) getBinding()).primaryButton.setOnClickListener(new ActionClickListener(this, 0));
-        ((HomeBinding) getBinding()).bannerBinding.rateButton.setOnClickListener(new ActionClickListener(this, 1));
-        ((HomeBinding) getBinding()).bannerBinding.laterButton.setOnClickListener(new ActionClickListener(this, 2));
+        ((HomeFragmentBaseBinding) getBinding()).primaryButton.setOnClickListener(new ActionClickListener(this, 0));
+        ((HomeFragmentBaseBinding) getBinding()).bannerBinding.rateButton.setOnClickListener(new ActionClickListener(this, 1));
+        ((HomeFragmentBaseBinding) getBinding()).bannerBinding.laterButton.setOnClickListener(new ActionClickListener(this, 2));
     }
 
     @Override

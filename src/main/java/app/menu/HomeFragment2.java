@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.ui.binding.FragmentHomeBinding;
+import app.ui.binding.FragmentAdminDashboardBinding;
 
 import app.ui.adapter.ItemAdapter2;
 import app.ui.adapter.MultiTypeListAdapter;
@@ -18,14 +18,12 @@ import app.receiver.IncludeInfo;
 
 import app.ui.listeners.MenuItemSelectedListener;
 
-import app.state.ViewState;
 
-import app.update.UpdateListener;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-import app.install.UpdateStateListener;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
@@ -45,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Home dashboard. It binds two menu adapters, observes the per-role menu streams, and checks for
  * app updates through AppUpdateManager.
  */
-public final class HomeFragment2 extends BaseFragment<HomeViewModel2, FragmentHomeBinding> implements MenuItemSelectedListener, ViewState, UpdateListener {
+public final class HomeFragment2 extends BaseFragment<HomeViewModel2, FragmentAdminDashboardBinding> implements MenuItemSelectedListener {
     public static final int INITIAL_COUNT = 0;
     public ItemAdapter2 menuAdapter;
     public ItemAdapter2 upcomingMenuAdapter;
@@ -81,14 +79,14 @@ public final class HomeFragment2 extends BaseFragment<HomeViewModel2, FragmentHo
                 throw null;
             } else {
                 itemAdapter.setExtraItems(this);
-                FragmentHomeBinding homeBinding = this.getBinding();
+                FragmentAdminDashboardBinding homeBinding = this.getBinding();
                 ItemAdapter2 menu = this.menuAdapter;
                 if (menu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("menuAdapter");
                     throw null;
                 } else {
                     homeBinding.setAdapter(menu);
-                    FragmentHomeBinding upcomingBinding = this.getBinding();
+                    FragmentAdminDashboardBinding upcomingBinding = this.getBinding();
                     ItemAdapter2 upcoming = this.upcomingMenuAdapter;
                     if (upcoming == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("upcomingMenuAdapter");
@@ -119,8 +117,8 @@ public final class HomeFragment2 extends BaseFragment<HomeViewModel2, FragmentHo
                             // A grid with a span count of 1 lays items out as a single vertical
                             // column.
                             GridLayoutManager mLayoutManager = new GridLayoutManager(this.getContext(), 1);
-                            ((FragmentHomeBinding) this.getBinding()).recyclerView.setLayoutManager(mLayoutManager);
-                            ((FragmentHomeBinding) this.getBinding()).setViewModel((HomeViewModel2) this.getViewModel());
+                            ((FragmentAdminDashboardBinding) this.getBinding()).recyclerView.setLayoutManager(mLayoutManager);
+                            ((FragmentAdminDashboardBinding) this.getBinding()).setViewModel((HomeViewModel2) this.getViewModel());
                             // Each stream gets its own DashboardUiCallback index: 1 home state, 2
                             // faculty, 3 staff, 4 admin, 5 menu items, 6 events, 7 principal.
                             // Index 8 is used by the reload button.
@@ -155,9 +153,9 @@ public final class HomeFragment2 extends BaseFragment<HomeViewModel2, FragmentHo
                             LifecycleOwner viewLifecycleOwners6 = this.getViewLifecycleOwner();
                             DashboardUiCallback callback7 = new DashboardUiCallback(this,7);
                             principalMenuLiveData.observe(viewLifecycleOwners6, new ObserverWrapper(callback7, 27));
-                            ((FragmentHomeBinding) this.getBinding()).loadButton.setOnClickListener(new HomeClickListener(this,0));
-                            ((FragmentHomeBinding) this.getBinding()).updateBanner.updateButton.setOnClickListener(new HomeClickListener(this,1));
-                            ((FragmentHomeBinding) this.getBinding()).updateBanner.dismissButton.setOnClickListener(new HomeClickListener( this, 2));
+                            ((FragmentAdminDashboardBinding) this.getBinding()).loadButton.setOnClickListener(new HomeClickListener(this,0));
+                            ((FragmentAdminDashboardBinding) this.getBinding()).updateBanner.updateButton.setOnClickListener(new HomeClickListener(this,1));
+                            ((FragmentAdminDashboardBinding) this.getBinding()).updateBanner.dismissButton.setOnClickListener(new HomeClickListener( this, 2));
                         }
                     }
                 }
@@ -165,8 +163,9 @@ public final class HomeFragment2 extends BaseFragment<HomeViewModel2, FragmentHo
         }
     }
 
+    /** Opens the screen of a tapped menu entry once the stored user is read (MenuActionHandler 0). */
     @Override
-    public  void showUpdateDialog(int updateType) {
+    public  void onMenuItemSelected(int updateType) {
         androidx.lifecycle.z_2 homeStateLiveData = ((HomeViewModel2) this.getViewModel()).getHomeState();
         LifecycleOwner viewLifecycleOwners = this.getViewLifecycleOwner();
         Function1 callback = new MenuActionHandler( updateType,this,0);
@@ -177,7 +176,6 @@ public final class HomeFragment2 extends BaseFragment<HomeViewModel2, FragmentHo
     /**
      * Selection changes reported by the menu adapters are ignored on this screen.
      */
-    @Override
     public  void onSelectionChanged(int position) {
     }
 
@@ -191,7 +189,7 @@ public final class HomeFragment2 extends BaseFragment<HomeViewModel2, FragmentHo
             Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;
         } else {
-            UpdateStateListener listener = this.installStateUpdatedListener;
+            InstallStateUpdatedListener listener = this.installStateUpdatedListener;
             if (listener == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("installStateUpdatedListener");
                 throw null;

@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import app.state.LoadState
 import app.student.AttendanceCount
 import app.student.BannerListData
 import app.student.ClassSchedule
@@ -19,7 +18,7 @@ import com.melmetra.unisa.ui.view.activity.ProfileActivity
 import java.util.Calendar
 
 /**
- * Each instance handles one kind of value: 0 a LoadState, 1 a LoginUser, 2 attendance counts, 3
+ * Each instance handles one kind of value: 0 the in-app update info, 1 a LoginUser, 2 attendance counts, 3
  * today's schedule, 4 banners, 5 the branding photo and 6 menu items. Any other kind treats the
  * value as a LoginUser and opens the profile.
  */
@@ -105,9 +104,10 @@ class HomeUiCallback(private val fragment: HomeFragment, private val kind: Int) 
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val loadState = (p1 as LoadState)
-                // Only LOADING changes the overlay, and other statuses leave it as it was.
-                if (loadState.status == FetchStatus.LOADING) {
+                // The in-app update check's answer: the update view shows only when an update
+                // is available (updateAvailability 2).
+                val updateInfo = (p1 as O2.a_2)
+                if (updateInfo.a == 2) {
                     fragment.binding.loadingOverlay.progress.visibility = View.VISIBLE
                 }
             }

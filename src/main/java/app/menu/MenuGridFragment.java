@@ -8,7 +8,6 @@ import app.receiver.IncludeInfo;
 import app.ui.adapter.ItemAdapter2;
 import app.ui.adapter.MultiTypeListAdapter;
 
-import app.ui.binding.MenuGridBinding;
 import app.ui.binding.FragmentHomeBinding;
 
 import app.ui.callbacks.DispatchClickListener;
@@ -16,8 +15,6 @@ import app.ui.callbacks.DispatchClickListener;
 import app.viewmodel.HomeViewModel2;
 
 import app.ui.listeners.MenuItemSelectedListener;
-import app.state.ViewState;
-import app.callback.MenuCallback;
 
 import android.os.Bundle;
 import android.view.View;
@@ -28,7 +25,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
  * Grid variant of the dashboard. It observes fewer sources than DashboardFragment: facultyMenu and
  * analyticsItems are not observed here.
  */
-public final class MenuGridFragment extends BaseFragment<HomeViewModel2, MenuGridBinding> implements MenuItemSelectedListener, ViewState, MenuCallback {
+public final class MenuGridFragment extends BaseFragment<HomeViewModel2, FragmentHomeBinding> implements MenuItemSelectedListener {
     public final static int LAYOUT_INDEX = 0;
     public ItemAdapter2 menuAdapter, upcomingMenuAdapter;
     public MultiTypeListAdapter menuClickAdapter;
@@ -47,7 +44,7 @@ public final class MenuGridFragment extends BaseFragment<HomeViewModel2, MenuGri
      * MenuActionHandler kind 2 is wrapped in a FunctionObserver of kind 0.
      */
     @Override
-    public final void observeTab(int index) {
+    public final void onMenuItemSelected(int index) {
         this.getViewModel().getMenuData().e(this.p(), new app.menu.FunctionObserver(new MenuActionHandler(index, this, 2), 0));
     }
 
@@ -71,7 +68,7 @@ public final class MenuGridFragment extends BaseFragment<HomeViewModel2, MenuGri
             throw null;
         }
         upcomingMenuAdapter.extraItems = this;
-        MenuGridBinding binding = getBinding();
+        FragmentHomeBinding binding = getBinding();
         ItemAdapter2 boundMenuAdapter = this.menuAdapter;
         if (boundMenuAdapter == null) {
             f5.b_2.V("menuAdapter");
@@ -86,7 +83,7 @@ public final class MenuGridFragment extends BaseFragment<HomeViewModel2, MenuGri
         }
         bindingImpl.b(2);
         bindingImpl.l();
-        MenuGridBinding menuGridBinding = getBinding();
+        FragmentHomeBinding menuGridBinding = getBinding();
         ItemAdapter2 boundUpcomingMenuAdapter = this.upcomingMenuAdapter;
         if (boundUpcomingMenuAdapter == null) {
             f5.b_2.V("upcomingMenuAdapter");
@@ -122,7 +119,6 @@ public final class MenuGridFragment extends BaseFragment<HomeViewModel2, MenuGri
         );
     }
 
-    @Override
     public final void onTabSelected(int index) {
     }
 }

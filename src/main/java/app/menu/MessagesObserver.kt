@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
 import app.base.NetworkUtils as Network
 import app.student.MessageBox
 import app.student.ServiceResponse
-import app.util.MessageHelper
 import app.viewmodel.LoadCallback
 import com.melmetra.unisa.MyApplication
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -46,12 +45,12 @@ class MessagesObserver(
                         val disposables = repository.disposables
                         // The request runs on an IO thread. The result comes back on the main
                         // thread because the callback updates view-bound fields.
-                        val request = repository.api.getMessages(uaNo)
+                        val request = repository.apiService.getMessages(uaNo)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                         val disposable = request.subscribe(
                             { response -> callback.onSuccess(response) },
-                            { error -> repository.handleError(callback, error) }
+                            { error -> repository.onError(error, callback) }
                         )
                         // The subscription joins the repository's disposables, so clearing that
                         // container cancels this request with the others.
@@ -79,10 +78,9 @@ class MessagesObserver(
                         val list = messageBox.userMessages as ArrayList<Message>
                         // This needs a session from the first branch with a non-null uaNo.
                         val uaNo = fragment.teacher!!.uaNo!!.toInt()
-                        adapter.helper = MessageHelper()
-                        adapter.uaNo = uaNo
-                        adapter.type = "2"
-                        adapter.messages = list
+                        adapter.selectedId = uaNo
+                        adapter.mode = "2"
+                        adapter.items = list
                         adapter.d()
                         return
                     }

@@ -10,7 +10,7 @@ import app.viewmodel.SectionViewModel;
 
 import f5.Intrinsics;
 
-import N4.ResultCallback2;
+import app.listener.ResultCallback2;
 
 import java.util.LinkedHashMap;
 

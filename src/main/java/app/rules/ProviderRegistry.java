@@ -28,7 +28,7 @@ import app.ui.adapter.NoticeAdapter;
 import app.ui.adapter.RecordAdapter;
 import app.ui.adapter.SearchResultAdapter;
 import app.ui.adapter.SectionAdapter;
-import app.ui.adapter.SelectionAdapter;
+import app.ui.adapter.MessageListAdapter;
 import app.ui.adapter.StartChatAdapter;
 import app.util.CommonHolder;
 import app.viewmodel.ActivityViewModel;
@@ -1352,7 +1352,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     new SessionExpiredDialogFragment().viewModelFactory = revaluationApplyProviderMap();
                     activity.factory = revaluationApplyProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    activity.adapter = new SelectionAdapter(1);
+                    activity.revaluationApplyAdapter = new MessageListAdapter(1);
                     return;
                 }
             case 5:

@@ -221,6 +221,11 @@ public abstract class ExamUtils {
         builder.append(thirdSuffix);
     }
 
+    /** The user's IDNO, as the announcement list request sends it. */
+    public static String getUserId(LoginUser loginUser) {
+        return nextStringNonNull(loginUser);
+    }
+
     public static String nextNumberAsString(LoginUser loginUser) {
         f5.b_2.l(loginUser);
         return String.valueOf(loginUser.getUaNo());

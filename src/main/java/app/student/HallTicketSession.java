@@ -144,6 +144,10 @@ public final class HallTicketSession implements Serializable {
 		return sectionNo;
 	}
 
+	public final Integer getSchemeNo() {
+		return schemeNo;
+	}
+
 	public final String getSemesterName() {
 		return semesterName;
 	}

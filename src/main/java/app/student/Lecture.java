@@ -31,6 +31,11 @@ public final /* data */ class Lecture {
     }
 
     @org.jetbrains.annotations.Nullable()
+    public final java.lang.String getLectureName() {
+        return lectureName;
+    }
+
+    @org.jetbrains.annotations.Nullable()
     public final java.lang.String getLectureTime() {
         return lectureTime;
     }

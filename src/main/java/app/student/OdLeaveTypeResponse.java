@@ -12,7 +12,7 @@ public final class OdLeaveTypeResponse extends ServiceResponse {
     /**
      * Returns the stored list itself, or null when the field was never set.
      */
-    public final ArrayList getOdLeaveTypes() {
+    public final ArrayList<SpecialLeaveType> getOdLeaveTypes() {
         return odLeaveTypes;
     }
 }

@@ -11,7 +11,7 @@ public final class OdSessionList extends ServiceResponse {
     /**
      * Returns the stored list itself, not a copy; it is null when never set.
      */
-    public final ArrayList getOdSessions() {
+    public final ArrayList<SessionInfo3> getOdSessions() {
         return this.odSessions;
     }
 }

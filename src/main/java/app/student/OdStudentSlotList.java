@@ -11,7 +11,7 @@ public final class OdStudentSlotList extends ServiceResponse {
     /**
      * Returns the stored list itself, not a copy; it is null when never set.
      */
-    public final ArrayList getOdStudentSlots() {
+    public final ArrayList<SlotDetails> getOdStudentSlots() {
         return this.odStudentSlots;
     }
 }

@@ -1,8 +1,6 @@
 package app.student;
 
-import javax.inject.Provider;
-
-public final class ResponseProvider implements Provider<ServiceResponse> {
+public final class ResponseProvider implements A5.a_2<ServiceResponse> {
     @Override
     public final ServiceResponse get() {
         return new ServiceResponse();

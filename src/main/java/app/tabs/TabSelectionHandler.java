@@ -7,6 +7,7 @@ import app.ui.binding.PaySlipBinding;
 import app.ui.binding.MessengerBinding;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.tabs.TabLayout;
 
 import app.ui.adapter.ListItemAdapter;
 
@@ -47,7 +48,7 @@ import java.util.List;
  * MessengerActivity, 4 NewChatActivity, 5 NewGroupActivity, 6 PaySlipActivity, and any other value
  * StudentClassScheduleActivity.
  */
-public final class TabSelectionHandler implements TabListener {
+public final class TabSelectionHandler implements TabLayout.OnTabSelectedListener {
 
     // Selects which screen this listener serves; target is that screen.
     public final int kind;
@@ -67,7 +68,7 @@ public final class TabSelectionHandler implements TabListener {
      * Leaving a tab does nothing for any kind; all work happens on selection.
      */
     @Override
-    public final void onTabUnselected(ScheduleTab tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 
     /**
@@ -75,7 +76,7 @@ public final class TabSelectionHandler implements TabListener {
      * content stays as it is.
      */
     @Override
-    public final void onTabReselected(ScheduleTab tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
         switch (kind) {
             case 3:
                 Intrinsics.checkNotNullParameter(tab, "tab");
@@ -93,7 +94,7 @@ public final class TabSelectionHandler implements TabListener {
     }
 
     @Override
-    public final void onTabSelected(ScheduleTab tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         switch (kind) {
             case 0:
                 ((ViewPager) target).setCurrentItem(tab.getPosition());
@@ -118,7 +119,7 @@ public final class TabSelectionHandler implements TabListener {
                             throw null;
                         }
                         // Map values must be ArrayLists, or this cast throws ClassCastException.
-                        adapter.setItems((ArrayList) list);
+                        adapter.setItemList((ArrayList) list);
                         adapter.notifyDataSetChanged();
                     } else {
                         ((SessionViewModel2) activity.getViewModel()).getSessionLoaded().setValue(false);
@@ -157,7 +158,7 @@ public final class TabSelectionHandler implements TabListener {
                     FragmentManager supportFragmentManager = activity0.getSupportFragmentManager();
                     supportFragmentManager.getClass();
                     a_2 transaction = new a_2(supportFragmentManager);
-                    nextFragment = activity0.messageHelper;
+                    nextFragment = activity0.classFragment;
                     if (nextFragment == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("broadcastFragment");
                         throw null;
@@ -348,7 +349,7 @@ public final class TabSelectionHandler implements TabListener {
                             throw null;
                         }
 
-                        adapter5.setItems((ArrayList) list5);
+                        adapter5.setItemList((ArrayList) list5);
                         adapter5.notifyDataSetChanged();
                     } else {
                         ((SessionViewModel2) activity5.getViewModel()).getSessionLoaded().setValue(false);

@@ -18,6 +18,8 @@ import java.util.HashMap;
 public final class ContentViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 errorMessage;
     public final androidx.databinding.g_2 loading;
+    // The list bindings read loading, which ResultCallback5 sets TRUE for a non-empty list, as hasData.
+    public final androidx.databinding.g_2 hasData;
     public final ApiUserInfoCollector repository;
     public LoginUser session;
     public LmsSession selectedCourse;
@@ -34,23 +36,34 @@ public final class ContentViewModel extends BaseViewModel {
     /**
      * Filled by ResultCallback5 step 7 and keyed by session name. Nothing in this class clears it.
      */
-    public final HashMap courseMap = new HashMap<>();
+    public final HashMap<String, LmsSession> courseMap = new HashMap<>();
     public final A_2 eLibraryList = new A_2();
     public final A_2 syllabusList = new A_2();
     public final A_2 lectureNotesList = new A_2();
     public final A_2 profileResult = new A_2();
     public int pageIndex;
     public int pageSize;
+    // The course and session the LMS screens were opened for (extras COURSENO and SESSIONO).
+    public int courseNo;
+    public int sessionNo;
+    // The screens read ResultCallback5's streams under these names.
+    public final A_2 successData = progress;
+    public final A_2 errorData = outcome;
+    public final A_2 isLoading = outcome;
+    public final A_2 loadingStatus = progress;
+    public final A_2 announcements = profileResult;
+    public final A_2 lectureNotes = lectureNotesList;
 
     public ContentViewModel(ApiUserInfoCollector repository) {
         f5.b_2.o(repository, "repository");
         this.repository = repository;
         this.loading = new androidx.databinding.g_2();
         this.errorMessage = new androidx.databinding.g_2();
+        this.hasData = this.loading;
     }
 
     public final androidx.lifecycle.z_2 getSessionStatus() {
-        return ((DataSourceHolder) this.repository.dataSource).getSessionStatus();
+        return ((DataSourceHolder) this.repository.userInfoDao).getSessionStatus();
     }
 
     /**
@@ -69,7 +82,7 @@ public final class ContentViewModel extends BaseViewModel {
             callback.onStart();
             n5.a_2 disposables = repository.getDisposables();
             // Runs the request on the background scheduler and delivers on the main thread.
-            l5.b_2 request = repository.apiService.requestLogin(userName, userType, password).d(z5.e_2.a).a(m5.c_2.a());
+            l5.b_2 request = repository.apiClient.requestLogin(userName, userType, password).d(z5.e_2.a).a(m5.c_2.a());
             ResponseHandler2 successHandler = new ResponseHandler2(14, callback);
             CallbackConsumer successConsumer = new CallbackConsumer(successHandler, 24);
             UserInfoErrorContinuation errorHandler = new UserInfoErrorContinuation(callback, repository, 5);
@@ -78,5 +91,24 @@ public final class ContentViewModel extends BaseViewModel {
             request.b(observer);
             disposables.d(observer);
         }
+    }
+
+    /**
+     * Loads one assignment (Get_Detail_Of_AssignmentNo); step 3 posts its description to summary
+     * and its files to detail.
+     */
+    public final void requestAssignmentDetail(String asNo) {
+        if (!BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setLoading(false);
+            return;
+        }
+        setLoading(true);
+        ResultCallback5 callback = new ResultCallback5(this, 3);
+        callback.onStart();
+        l5.b_2 request = repository.apiClient.getAssignmentDetail(asNo).d(z5.e_2.a).a(m5.c_2.a());
+        t5.a_2 observer = new t5.a_2(new CallbackConsumer(new ResponseHandler2(11, callback), 24),
+                new CallbackConsumer(new UserInfoErrorContinuation(callback, repository, 5), 25));
+        request.b(observer);
+        repository.getDisposables().d(observer);
     }
 }

@@ -50,7 +50,7 @@ public final class CourseCallback implements ResultCallback {
     }
 
     /**
-     * Type 3 forwards the response to loadingState. Other types, such as the 4 used for online
+     * Type 3 forwards the response to statusData. Other types, such as the 4 used for online
      * payment, only clear loading.
      */
     public final void handleResult(ServiceResponse serviceResponse) {
@@ -60,7 +60,7 @@ public final class CourseCallback implements ResultCallback {
             case 3:
                 Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 paymentViewModel.loading.i(Boolean.FALSE);
-                paymentViewModel.loadingState.k(serviceResponse);
+                paymentViewModel.statusData.k(serviceResponse);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(serviceResponse, "data");

@@ -7,8 +7,7 @@ import app.student.AttendanceCount;
 import app.student.BannerListData;
 import app.student.ClassSchedule;
 import app.student.CollegeBranding;
-import app.student.CourseMaterials;
-import app.student.FacultyDashCounts;
+import app.student.AnnouncementResponse;
 import app.student.ServiceResponse;
 
 /**
@@ -67,7 +66,7 @@ public final class DashboardResultCallback implements ResultCallback {
                 viewModel.staffMenu.k(data3);
                 return;
             case 1:
-                CourseMaterials data4 = (CourseMaterials) data;
+                AnnouncementResponse data4 = (AnnouncementResponse) data;
                 b_2.o(data4, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 // Kinds 1 and 4 set menuVisibility true on success, and both error paths set it
@@ -88,7 +87,7 @@ public final class DashboardResultCallback implements ResultCallback {
                 viewModel.facultyMenu.k(data6);
                 return;
             case 4:
-                FacultyDashCounts data7 = (FacultyDashCounts) data;
+                FacultyDashStudentCountData data7 = (FacultyDashStudentCountData) data;
                 b_2.o(data7, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.menuVisibility.c(Boolean.TRUE);

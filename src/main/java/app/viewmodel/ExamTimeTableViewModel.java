@@ -1,10 +1,11 @@
 package app.viewmodel;
 
+import androidx.lifecycle.A_2;
 import androidx.lifecycle.MutableLiveData;
 import app.base.BaseViewModel;
 import com.melmetra.unisa.MyApplication;
 import app.faculty.FacultyCallbackHandler;
-import app.handler.IndexedConsumer;
+import app.handler.FunctionConsumer;
 import app.handler.ResultDispatcher;
 import app.handler.SessionLoader;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -16,6 +17,8 @@ public final class ExamTimeTableViewModel extends BaseViewModel {
   public final SessionLoader repository;
   
   public final MutableLiveData isLoading;
+
+  public final A_2 resultList = new A_2();
   
   public ExamTimeTableViewModel(SessionLoader examTimeTableRepo) {
     super();
@@ -29,15 +32,15 @@ public final class ExamTimeTableViewModel extends BaseViewModel {
       return;
     } 
     setLoading(true);
-    TaskCallback taskCallback = new TaskCallback(this, 3);
+    ExamTimeTableCallback taskCallback = new ExamTimeTableCallback(this);
     SessionLoader sessionLoader = this.repository;
     taskCallback.onComplete();
     n5.a_2 disposableBag = sessionLoader.createDisposables();
     Single apiSingle = sessionLoader.apiClient.getExamTimeTable(first, second).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     ResultDispatcher resultDispatcher = new ResultDispatcher(11, taskCallback);
-    IndexedConsumer indexedConsumer1 = new IndexedConsumer(resultDispatcher, 22);
+    FunctionConsumer indexedConsumer1 = new FunctionConsumer(resultDispatcher, 22);
     FacultyCallbackHandler facultyCallbackHandler = new FacultyCallbackHandler(taskCallback, 4, sessionLoader);
-    IndexedConsumer indexedConsumer = new IndexedConsumer(facultyCallbackHandler, 23);
+    FunctionConsumer indexedConsumer = new FunctionConsumer(facultyCallbackHandler, 23);
     ConsumerSingleObserver callbackObserver = new ConsumerSingleObserver(indexedConsumer1, indexedConsumer);
     apiSingle.subscribe(callbackObserver);
     disposableBag.add(callbackObserver);

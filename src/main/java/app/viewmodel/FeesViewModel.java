@@ -1,7 +1,8 @@
 package app.viewmodel;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.g_2;
+import androidx.lifecycle.A_2;
 import app.base.BaseViewModel;
 import app.dao.UserInfoDao;
 import app.handler.OrderRepository;
@@ -13,21 +14,30 @@ import app.handler.OrderRepository;
 public final class FeesViewModel extends BaseViewModel {
     public final OrderRepository feesRepository;
     public final UserInfoDao userInfoDao;
-    public final MutableLiveData feesLiveData;
-    public final MutableLiveData receiptLiveData;
-    public final MutableLiveData paymentLiveData;
-    public final MutableLiveData resultLiveData;
+    public final A_2 feesLiveData;
+    public final A_2 receiptLiveData;
+    public final A_2 paymentLiveData;
+    public final A_2 resultLiveData;
     public final ObservableField successState;
-    public final ObservableField messageState;
+    public final g_2 messageState;
+    // The screen reads the repository, the user store and the server's error messages under these
+    // names; loadingState says whether fee details are shown.
+    public final OrderRepository repository;
+    public final UserInfoDao userDao;
+    public final A_2 messageLiveData;
+    public final g_2 loadingState = new g_2();
 
     public FeesViewModel(OrderRepository feesRepository, UserInfoDao userInfoDao) {
         this.feesRepository = feesRepository;
         this.userInfoDao = userInfoDao;
-        this.feesLiveData = new MutableLiveData();
-        this.receiptLiveData = new MutableLiveData();
-        this.paymentLiveData = new MutableLiveData();
-        this.resultLiveData = new MutableLiveData();
+        this.feesLiveData = new A_2();
+        this.receiptLiveData = new A_2();
+        this.paymentLiveData = new A_2();
+        this.resultLiveData = new A_2();
         this.successState = new ObservableField();
-        this.messageState = new ObservableField();
+        this.messageState = new g_2();
+        this.repository = feesRepository;
+        this.userDao = userInfoDao;
+        this.messageLiveData = errorLiveData;
     }
 }

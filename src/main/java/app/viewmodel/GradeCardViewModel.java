@@ -14,6 +14,11 @@ public final class GradeCardViewModel extends BaseViewModel {
     public final A_2 sessionGrades;
     public final g_2 showContent;
     public final g_2 emptyMessage;
+    // The names the grade card screen and its binding read the same values under.
+    public final g_2 showList;
+    public final A_2 gradeCards;
+    public final A_2 sessions;
+    public final A_2 message;
 
     public GradeCardViewModel(GradeRepository repository) {
         b_2.o(repository, "repository");
@@ -22,6 +27,20 @@ public final class GradeCardViewModel extends BaseViewModel {
         this.sessionGrades = new A_2();
         this.showContent = new g_2();
         this.emptyMessage = new g_2();
+        this.showList = showContent;
+        this.gradeCards = mainGrades;
+        this.sessions = sessionGrades;
+        this.message = failure;
+    }
+
+    /** Index 1 fills sessionGrades with the sessions that have grades. Offline, nothing is requested. */
+    public final void loadSessions(int idNo) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(true);
+            repository.execute(repository.apiService.getSessionGrades(idNo), new GradesCallback(this, 1));
+        } else {
+            setNetworkAvailable(false);
+        }
     }
 
     /**

@@ -36,6 +36,9 @@ public final class HomeViewModel2 extends BaseViewModel {
     public final androidx.databinding.g_2 menuSelection = new androidx.databinding.g_2();
     public final androidx.lifecycle.A_2 mentoringItems = new androidx.lifecycle.A_2();
     public final androidx.lifecycle.A_2 analyticsItems = new androidx.lifecycle.A_2();
+    // AnnouncementFragment reads the announcement answer and its error under these names.
+    public final androidx.lifecycle.A_2 announcements = mentoringItems;
+    public final androidx.lifecycle.A_2 selectionState = mainErrorLiveData;
 
     public HomeViewModel2(ApiRepository2 homeFragmentRepository) {
         super();

@@ -5,7 +5,8 @@ import app.handler.ApiUserInfoSync;
 import app.handler.ConsumerAdapter;
 import app.handler.LoginErrorContinuation;
 import app.handler.ResponseHandler;
-import app.student.Environment2;
+import app.student.LeaveApplication;
+import app.handler.ConsumerDispatch;
 import androidx.lifecycle.A_2;
 import okhttp3.MultipartBody;
 import app.net.http.G_2;
@@ -25,19 +26,27 @@ public final class InterceptorKey extends BaseViewModel {
     public final ApiUserInfoSync leaveRepository;
     public final A_2 leaveStatus;
     public final A_2 leaveError;
+    public final A_2 success = new A_2();
+    // The leave screens read the repository and ChatCallback's streams under these names.
+    public final ApiUserInfoSync repository;
+    public final A_2 status;
+    public final A_2 errorMessage = loading;
+    public final A_2 isLoading = error;
 
     public InterceptorKey(ApiUserInfoSync applyLeaveRepository) {
         b_2.o(applyLeaveRepository, "applyLeaveRepository");
         this.leaveRepository = applyLeaveRepository;
         this.leaveStatus = new A_2();
         this.leaveError = new A_2();
+        this.repository = applyLeaveRepository;
+        this.status = leaveStatus;
     }
 
     /**
      * Serializes the request to JSON and sends it as one part, with an optional file. When the
      * network is unavailable nothing is sent and the callback is never started.
      */
-    public final void applyLeave(Environment2 leaveRequest, File attachmentFile) {
+    public final void applyLeave(LeaveApplication leaveRequest, File attachmentFile) {
         String requestJson = new n_2().e(leaveRequest);
 
         MultipartBody.Part imagePart = null;
@@ -57,7 +66,7 @@ public final class InterceptorKey extends BaseViewModel {
 
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setNetworkAvailable(true);
-            HostFragment callback = new HostFragment(this, 0);
+            ChatCallback callback = new ChatCallback(this, 0);
             ApiUserInfoSync repository = this.leaveRepository;
             // onStart is called before the request is subscribed, so it always comes before the
             // success or error handlers.
@@ -68,7 +77,7 @@ public final class InterceptorKey extends BaseViewModel {
             ResponseHandler onResponse = new ResponseHandler(20, callback);
             ConsumerAdapter onSuccess = new ConsumerAdapter(onResponse, 10);
             LoginErrorContinuation onErrorResponse = new LoginErrorContinuation(callback, repository, 0);
-            ConsumerAdapter onError = new ConsumerAdapter(onErrorResponse, 11);
+            ConsumerDispatch onError = new ConsumerDispatch(onErrorResponse, 11);
             t5.a_2 observer = new t5.a_2(onSuccess, onError);
             request.b(observer);
             disposables.d(observer);
@@ -84,7 +93,7 @@ public final class InterceptorKey extends BaseViewModel {
     public final void cancelLeave(String allocationId) {
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setNetworkAvailable(true);
-            HostFragment callback = new HostFragment(this, 2);
+            ChatCallback callback = new ChatCallback(this, 2);
             ApiUserInfoSync repository = this.leaveRepository;
             callback.onStart();
             n5.a_2 disposables = repository.getDisposables();
@@ -92,7 +101,7 @@ public final class InterceptorKey extends BaseViewModel {
             ResponseHandler onResponse = new ResponseHandler(22, callback);
             ConsumerAdapter onSuccess = new ConsumerAdapter(onResponse, 12);
             LoginErrorContinuation onErrorResponse = new LoginErrorContinuation(callback, repository, 2);
-            ConsumerAdapter onError = new ConsumerAdapter(onErrorResponse, 13);
+            ConsumerDispatch onError = new ConsumerDispatch(onErrorResponse, 13);
             t5.a_2 observer = new t5.a_2(onSuccess, onError);
             request.b(observer);
             disposables.d(observer);

@@ -309,4 +309,13 @@ public final class LeaveResultCallback implements ResultCallback {
                 return;
         }
     }
+
+    // The OD/leave screens start the callback under this name before each request.
+    public final void start() {
+        onStart();
+    }
+
+    public final void showLoading() {
+        onStart();
+    }
 }

@@ -19,10 +19,16 @@ public final class LeaveViewModel extends BaseViewModel {
     public final A_2 leaveStatus;
     public final g_2 isLeaveLoading;
     public final g_2 leaveErrorMessage;
+    // The OD/leave screens reach the same repository and streams under these names.
+    public final SessionViewModel leaveRepository;
+    public final A_2 leaveSubmitResult = loading;
+    public final A_2 leaveDetail = mainErrorLiveData;
+    public final A_2 leaveDetailError = balanceErrorLiveData;
 
     public LeaveViewModel(SessionViewModel repository) {
         b_2.o(repository, "repository");
         this.repository = repository;
+        this.leaveRepository = repository;
         this.leaveHistory = new A_2();
         this.leaveBalance = new A_2();
         this.leaveTypes = new A_2();

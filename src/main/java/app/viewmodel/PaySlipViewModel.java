@@ -8,7 +8,7 @@ import com.melmetra.unisa.MyApplication;
 import app.base.BaseViewModel;
 import app.handler.ConsumerAdapter3;
 import app.handler.PaySlipRepository;
-import app.handler.ResultAdapter;
+import app.handler.ErrorHandler;
 import app.handler.ResultForwarder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,6 +18,8 @@ public final class PaySlipViewModel extends BaseViewModel {
     public final g_2 messageState;
     public final A_2 payslipData;
     public final PaySlipRepository repository;
+    // The screen's progress observer reads loading under this name.
+    public final A_2 errorMessage = loading;
 
     public PaySlipViewModel(PaySlipRepository paySlipRepository) {
         Intrinsics.checkNotNullParameter(paySlipRepository, "paySlipRepository");
@@ -46,7 +48,7 @@ public final class PaySlipViewModel extends BaseViewModel {
             l5.b_2 request = paySlipRepository.api.getPaySlip(userId, monthYear).d(z5.e_2.a).a(m5.c_2.a());
             ResultForwarder resultForwarder = new ResultForwarder(14, paySlipCallback);
             ConsumerAdapter3 successConsumer = new ConsumerAdapter3(resultForwarder, 26);
-            ResultAdapter resultAdapter = new ResultAdapter(paySlipCallback, paySlipRepository, 1);
+            ErrorHandler resultAdapter = new ErrorHandler(paySlipCallback, paySlipRepository, 1);
             ConsumerAdapter3 errorConsumer = new ConsumerAdapter3(resultAdapter, 27);
             t5.a_2 observer = new t5.a_2(successConsumer, errorConsumer);
             request.b(observer);

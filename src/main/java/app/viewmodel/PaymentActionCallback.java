@@ -4,16 +4,16 @@ import com.melmetra.unisa.MyApplication;
 
 import app.base.BaseViewModel;
 import app.callback.ResultCallback;
-import app.handler.FeeConsumerAdapter;
-import app.handler.FeePaymentRepository;
-import app.handler.FeeResultAdapter;
-import app.handler.FeeResultForwarder;
-import app.handler.PaymentConsumerAdapter;
+import app.handler.ConsumerAdapter;
+import app.handler.CourseLoader;
+import app.handler.ErrorHandler;
+import app.handler.ResponseHandler;
+import app.handler.ConsumerAdapter;
 import app.handler.PaymentRepository;
-import app.handler.PaymentResultAdapter;
-import app.handler.ResultForwarder;
+import app.handler.ErrorHandler;
+import app.handler.ResponseHandler;
 import app.student.ServiceResponse;
-import app.student.StudentDetailResponse;
+import app.student.StudentDetails3;
 import app.student.StudentDetails2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -105,7 +105,7 @@ public final class PaymentActionCallback implements ResultCallback {
                 paymentViewModel2.loading.i(Boolean.FALSE);
                 // Without a stored receipt nothing more happens and no request is sent.
                 if (paymentViewModel2.getReceipt() != null) {
-                    StudentDetailResponse receipt = paymentViewModel2.getReceipt();
+                    StudentDetails3 receipt = paymentViewModel2.getReceipt();
                     Intrinsics.checkNotNull(receipt);
                     String idNo = String.valueOf(receipt.getIdNo());
                     String orderId = paymentViewModel2.amountText;
@@ -119,14 +119,14 @@ public final class PaymentActionCallback implements ResultCallback {
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                         paymentViewModel2.setLoading(true);
                         PaymentResultHandler paymentResultHandler = new PaymentResultHandler(paymentViewModel2, 3);
-                        FeePaymentRepository repository = paymentViewModel2.repository;
+                        CourseLoader repository = paymentViewModel2.repository;
                         paymentResultHandler.onStart();
                         n5.a_2 disposables = repository.getDisposables();
-                        l5.b_2 request = repository.api.sendFeeReceipt(idNo, sessionNo, semesterNo, orderId, "1", receiptCode, message).d(z5.e_2.a).a(m5.c_2.a());
-                        FeeResultForwarder resultForwarder = new FeeResultForwarder(9, paymentResultHandler);
-                        FeeConsumerAdapter successConsumer = new FeeConsumerAdapter(resultForwarder, 20);
-                        FeeResultAdapter resultAdapter = new FeeResultAdapter(paymentResultHandler, repository, 1);
-                        FeeConsumerAdapter errorConsumer = new FeeConsumerAdapter(resultAdapter, 21);
+                        l5.b_2 request = repository.apiClient.sendFeeReceipt(idNo, sessionNo, semesterNo, orderId, "1", receiptCode, message).d(z5.e_2.a).a(m5.c_2.a());
+                        ResponseHandler resultForwarder = new ResponseHandler(9, paymentResultHandler);
+                        ConsumerAdapter successConsumer = new ConsumerAdapter(resultForwarder, 20);
+                        ErrorHandler resultAdapter = new ErrorHandler(paymentResultHandler, repository, 1);
+                        ConsumerAdapter errorConsumer = new ConsumerAdapter(resultAdapter, 21);
                         t5.a_2 observer = new t5.a_2(successConsumer, errorConsumer);
                         request.b(observer);
                         disposables.d(observer);
@@ -165,10 +165,10 @@ public final class PaymentActionCallback implements ResultCallback {
                         courseCallback.onStart();
                         n5.a_2 disposables = paymentRepository.getDisposables();
                         l5.b_2 request = paymentRepository.api.sendPaymentReceipt(idNo, sessionNo, semesterNo, orderId, "1", receiptCode, message).d(z5.e_2.a).a(m5.c_2.a());
-                        ResultForwarder resultForwarder = new ResultForwarder(16, courseCallback);
-                        PaymentConsumerAdapter successConsumer = new PaymentConsumerAdapter(resultForwarder, 4);
-                        PaymentResultAdapter resultAdapter = new PaymentResultAdapter(courseCallback, paymentRepository, 1);
-                        PaymentConsumerAdapter errorConsumer = new PaymentConsumerAdapter(resultAdapter, 5);
+                        ResponseHandler resultForwarder = new ResponseHandler(16, courseCallback);
+                        ConsumerAdapter successConsumer = new ConsumerAdapter(resultForwarder, 4);
+                        ErrorHandler resultAdapter = new ErrorHandler(courseCallback, paymentRepository, 1);
+                        ConsumerAdapter errorConsumer = new ConsumerAdapter(resultAdapter, 5);
                         t5.a_2 observer = new t5.a_2(successConsumer, errorConsumer);
                         request.b(observer);
                         disposables.d(observer);

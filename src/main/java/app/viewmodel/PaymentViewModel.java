@@ -6,10 +6,10 @@ import androidx.lifecycle.A_2;
 import com.melmetra.unisa.MyApplication;
 
 import app.base.BaseViewModel;
-import app.handler.PaymentConsumerAdapter;
+import app.handler.ConsumerAdapter;
 import app.handler.PaymentRepository;
-import app.handler.PaymentResultAdapter;
-import app.handler.ResultForwarder;
+import app.handler.ErrorHandler;
+import app.handler.ResponseHandler;
 import app.student.StudentDetails2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,6 +23,7 @@ public final class PaymentViewModel extends BaseViewModel {
     public A_2 errorState;
     public A_2 loadingState;
     public String orderId;
+    public g_2 orderState;
     public A_2 paymentResult;
     public g_2 receiptCodeState;
     public g_2 receiptState;
@@ -31,6 +32,37 @@ public final class PaymentViewModel extends BaseViewModel {
     public g_2 semesterState;
     public String sessionNo;
     public g_2 sessionState;
+    // Filled in by the view-model factory; statusData carries the temporary payment entry's answer.
+    public A_2 feeData;
+    public A_2 orderData;
+    public A_2 statusData;
+    public A_2 errorData;
+    public g_2 amountField;
+    public g_2 descriptionField;
+    public g_2 modeField;
+    public g_2 statusField;
+    public g_2 referenceField;
+    public String transactionId;
+    // The photocopy screen observes progress, the server's messages and the stopped-activity
+    // notice under these names.
+    public final A_2 errorMessage = loading;
+    public final A_2 successMessage = failure;
+    public final A_2 statusLiveData = failure;
+
+    public PaymentViewModel() {
+        amountState = new g_2();
+        courseState = new A_2();
+        errorState = error;
+        loadingState = loading;
+        statusData = new A_2();
+        orderId = "";
+        paymentResult = new A_2();
+        receiptCodeState = new g_2();
+        receiptState = new g_2();
+        semesterState = new g_2();
+        sessionState = new g_2();
+        orderState = new g_2();
+    }
 
     /**
      * Casts whatever receiptState holds. A null stays null; any other type throws
@@ -56,10 +88,10 @@ public final class PaymentViewModel extends BaseViewModel {
             courseCallback.onStart();
             n5.a_2 disposables = paymentRepository.getDisposables();
             l5.b_2 request = paymentRepository.api.initiatePayment(idNo, receipt, paymentMode, amount, "1", payId).d(z5.e_2.a).a(m5.c_2.a());
-            ResultForwarder resultForwarder = new ResultForwarder(17, courseCallback);
-            PaymentConsumerAdapter successConsumer = new PaymentConsumerAdapter(resultForwarder, 2);
-            PaymentResultAdapter resultAdapter = new PaymentResultAdapter(courseCallback, paymentRepository, 2);
-            PaymentConsumerAdapter errorConsumer = new PaymentConsumerAdapter(resultAdapter, 3);
+            ResponseHandler resultForwarder = new ResponseHandler(17, courseCallback);
+            ConsumerAdapter successConsumer = new ConsumerAdapter(resultForwarder, 2);
+            ErrorHandler resultAdapter = new ErrorHandler(courseCallback, paymentRepository, 2);
+            ConsumerAdapter errorConsumer = new ConsumerAdapter(resultAdapter, 3);
             t5.a_2 observer = new t5.a_2(successConsumer, errorConsumer);
             request.b(observer);
             disposables.d(observer);
@@ -89,10 +121,10 @@ public final class PaymentViewModel extends BaseViewModel {
             courseCallback.onStart();
             n5.a_2 disposables = paymentRepository.getDisposables();
             l5.b_2 request = paymentRepository.api.savePaymentResponse(idNo, receipt, payId, tranId, paymentMode, "1", "1", amount, message, response).d(z5.e_2.a).a(m5.c_2.a());
-            ResultForwarder resultForwarder = new ResultForwarder(15, courseCallback);
-            PaymentConsumerAdapter successConsumer = new PaymentConsumerAdapter(resultForwarder, 0);
-            PaymentResultAdapter resultAdapter = new PaymentResultAdapter(courseCallback, paymentRepository, 0);
-            PaymentConsumerAdapter errorConsumer = new PaymentConsumerAdapter(resultAdapter, 1);
+            ResponseHandler resultForwarder = new ResponseHandler(15, courseCallback);
+            ConsumerAdapter successConsumer = new ConsumerAdapter(resultForwarder, 0);
+            ErrorHandler resultAdapter = new ErrorHandler(courseCallback, paymentRepository, 0);
+            ConsumerAdapter errorConsumer = new ConsumerAdapter(resultAdapter, 1);
             t5.a_2 observer = new t5.a_2(successConsumer, errorConsumer);
             request.b(observer);
             disposables.d(observer);

@@ -1,10 +1,10 @@
 package app.viewmodel;
 
 import app.base.BaseViewModel;
-import app.handler.ApiErrorContinuation;
+import app.handler.ErrorHandler;
 import app.handler.CourseLoader;
-import app.handler.IndexedConsumer;
-import app.handler.ResultDispatcher;
+import app.handler.ConsumerAdapter;
+import app.handler.ResponseHandler;
 import app.student.StudentDetails3;
 
 import com.melmetra.unisa.MyApplication;
@@ -26,6 +26,15 @@ public final class PaymentViewModel2 extends BaseViewModel {
     public final androidx.databinding.g_2 receiptField = new androidx.databinding.g_2();
     public String amountText = "";
     public String statusText = "";
+    // The revaluation screen observes these under its own names (isLoading carries the stopped-
+    // activity notice); the receipt is stored as receiptState.
+    public final androidx.databinding.g_2 receiptState = receiptField;
+    public final androidx.lifecycle.A_2 errorMessage = loading;
+    public final androidx.lifecycle.A_2 isLoading;
+    public final androidx.lifecycle.A_2 revaluationData = errorState;
+    public final androidx.lifecycle.A_2 status = paymentResult;
+    public final androidx.lifecycle.A_2 feeDetails;
+    public final androidx.lifecycle.A_2 paymentResponse;
 
     public PaymentViewModel2(CourseLoader courseLoader) {
         super();
@@ -39,6 +48,9 @@ public final class PaymentViewModel2 extends BaseViewModel {
         this.courseStatus = new androidx.lifecycle.A_2();
         this.courseList = new androidx.lifecycle.A_2();
         new androidx.databinding.g_2();
+        this.feeDetails = courseStatus;
+        this.isLoading = feeStatus;
+        this.paymentResponse = courseList;
     }
 
     /**
@@ -65,7 +77,7 @@ public final class PaymentViewModel2 extends BaseViewModel {
             paymentResultHandler.showLoading();
             n5.a_2 disposables = courseLoader.getDisposables();
             l5.b_2 single = courseLoader.apiClient.payFee(str, str2, str3, str4, "1", str5).d(z5.e_2.a).a(m5.c_2.a());
-            t5.a_2 callbackObserver = new t5.a_2(new IndexedConsumer(new ResultDispatcher(10, paymentResultHandler), 18), new IndexedConsumer(new ApiErrorContinuation(paymentResultHandler, courseLoader, 2), 19));
+            t5.a_2 callbackObserver = new t5.a_2(new ConsumerAdapter(new ResponseHandler(10, paymentResultHandler), 18), new ConsumerAdapter(new ErrorHandler(paymentResultHandler, courseLoader, 2), 19));
             single.b(callbackObserver);
             disposables.d(callbackObserver);
             return;
@@ -93,7 +105,7 @@ public final class PaymentViewModel2 extends BaseViewModel {
             paymentResultHandler.showLoading();
             n5.a_2 disposables = courseLoader.getDisposables();
             l5.b_2 single = courseLoader.apiClient.updatePaymentStatus(str, str2, str3, str4, str5, "1", "1", str6, str7, str8).d(z5.e_2.a).a(m5.c_2.a());
-            t5.a_2 callbackObserver = new t5.a_2(new IndexedConsumer(new ResultDispatcher(8, paymentResultHandler), 16), new IndexedConsumer(new ApiErrorContinuation(paymentResultHandler, courseLoader, 0), 17));
+            t5.a_2 callbackObserver = new t5.a_2(new ConsumerAdapter(new ResponseHandler(8, paymentResultHandler), 16), new ConsumerAdapter(new ErrorHandler(paymentResultHandler, courseLoader, 0), 17));
             single.b(callbackObserver);
             disposables.d(callbackObserver);
             return;

@@ -55,7 +55,7 @@ public final class ProfileViewModel extends BaseViewModel {
         ((UserDaoImpl) profileRepository.userDao).deleteAll();
         profileRepository.localStore.clear();
         profileRepository.cacheStore.clear();
-        SharedPreferences sharedPreferences = this.sharedPreferences;
+        SharedPreferences sharedPreferences = this.preferences;
         // If sharedPreferences was never set, the tables and stores are already cleared but
         // preferences remain. No navigation happens, and throw null raises NullPointerException.
         if (sharedPreferences != null) {

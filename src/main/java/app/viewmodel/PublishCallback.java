@@ -16,9 +16,9 @@ import java.util.Collection;
 public final class PublishCallback implements ResultCallback {
     // selects which request of the view model this callback reports on
     public final int kind;
-    public final PublishViewModel viewModel;
+    public final ResultDownloadViewModel viewModel;
 
-    public PublishCallback(PublishViewModel publishViewModel, int kind) {
+    public PublishCallback(ResultDownloadViewModel publishViewModel, int kind) {
         this.kind = kind;
         this.viewModel = publishViewModel;
     }
@@ -60,7 +60,7 @@ public final class PublishCallback implements ResultCallback {
             default:
                 Intrinsics.checkNotNullParameter(data, "data");
                 StudentResultResponse resultResponse = (StudentResultResponse) data;
-                PublishViewModel publishViewModel = viewModel;
+                ResultDownloadViewModel publishViewModel = viewModel;
 
                 publishViewModel.loading.i(false);
                 // A null result list and an empty one are treated alike. Both are reported through
@@ -128,7 +128,7 @@ public final class PublishCallback implements ResultCallback {
                 viewModel.failure.k(failureData);
                 return;
             case 2:
-                PublishViewModel publishViewModel = viewModel;
+                ResultDownloadViewModel publishViewModel = viewModel;
 
                 publishViewModel.loading.i(false);
                 publishViewModel.failure.k(failureData);
@@ -156,7 +156,7 @@ public final class PublishCallback implements ResultCallback {
                 viewModel.error.k(errorData);
                 return;
             case 2:
-                PublishViewModel publishViewModel = viewModel;
+                ResultDownloadViewModel publishViewModel = viewModel;
 
                 publishViewModel.loading.i(false);
                 publishViewModel.error.k(errorData);
@@ -177,7 +177,7 @@ public final class PublishCallback implements ResultCallback {
 
             default:
                 Intrinsics.checkNotNullParameter(response, "data");
-                PublishViewModel publishViewModel = viewModel;
+                ResultDownloadViewModel publishViewModel = viewModel;
 
                 publishViewModel.loading.i(false);
                 // For kind 2, a null or empty list sets loadingState false and shows the fixed
@@ -198,7 +198,7 @@ public final class PublishCallback implements ResultCallback {
             case 0:
                 Intrinsics.checkNotNullParameter(response, "data");
                 viewModel.loading.i(false);
-                viewModel.errorState.k(response);
+                viewModel.resultData.k(response);
         }
     }
 }

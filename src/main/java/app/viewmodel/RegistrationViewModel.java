@@ -25,6 +25,13 @@ public final class RegistrationViewModel extends BaseViewModel {
     public final A_2 thirdResult = new A_2();
     public final A_2 fourthResult = new A_2();
     public final A_2 fifthResult = new A_2();
+    // The screens observe the results under the names of what they carry.
+    public final A_2 messageList = firstResult;
+    public final A_2 broadcastResult = secondResult;
+    public final A_2 sendResult = thirdResult;
+    public final A_2 contactListLiveData = fifthResult;
+    public final A_2 statusLiveData = failureAlt;
+    public final g_2 isEmpty = new g_2();
 
     public RegistrationViewModel(UserInfoRepository3 userInfoRepository3) {
         b_2.o(userInfoRepository3, "repository");

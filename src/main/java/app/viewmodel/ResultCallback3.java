@@ -132,4 +132,9 @@ public final class ResultCallback3 implements ResultCallback {
                 return;
         }
     }
+
+    // The question dialog starts the callback under this name.
+    public final void prepare() {
+        onStart();
+    }
 }

@@ -157,7 +157,7 @@ public final class ResultCallback4 implements ResultCallback {
                     PaymentResultHandler reseponse = new PaymentResultHandler(target, 0);
                     Intrinsics.checkNotNullParameter(idNo, "idNo");
                     Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
-                    target.repository.execute(target.repository.apiService.getRevaluationPaymentDetails(idNo, sessionNo, "1"), reseponse);
+                    target.repository.execute(target.repository.apiClient.getRevaluationPaymentDetails(idNo, sessionNo, "1"), reseponse);
                 } else target.setNetworkAvailable(false);
                 break;
             }
@@ -210,7 +210,7 @@ public final class ResultCallback4 implements ResultCallback {
                 // Same flow as kind 1, using the photocopy details and PaymentResultCallback.
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                     target.setNetworkAvailable(true);
-                    PaymentResultCallback reseponse = new PaymentResultCallback(target, 0);
+                    CourseCallback reseponse = new CourseCallback(target, 0);
                     Intrinsics.checkNotNullParameter(idNo, "idNo");
                     Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
                     target.repository.execute(target.repository.apiService.getPhotoCopyPaymentDetails(idNo, sessionNo, "2"), reseponse);

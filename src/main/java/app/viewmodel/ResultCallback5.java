@@ -365,7 +365,7 @@ public final class ResultCallback5 implements ResultCallback {
      * Every step, unknown ones included, goes to postOutcome. The step only matters inside it.
      */
     @Override // app.callback.ResultCallback
-    public final void onOutcome(ServiceResponse data) {
+    public final void onError(ServiceResponse data) {
         switch (this.step) {
             case 0:
                 postOutcome(data);
@@ -410,7 +410,7 @@ public final class ResultCallback5 implements ResultCallback {
      * Every step, unknown ones included, goes to postResponse.
      */
     @Override // app.callback.ResultCallback
-    public final void onResponse(ServiceResponse data) {
+    public final void onFailure(ServiceResponse data) {
         switch (this.step) {
             case 0:
                 postResponse(data);

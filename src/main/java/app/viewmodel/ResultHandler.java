@@ -587,9 +587,9 @@ public final class ResultHandler implements ResultCallback {
                     String sessionNo = checkActivityInfo6.getSessionNo();
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                         base3.setLoading(true);
-                        SessionResultCallback resultCallback42 = new SessionResultCallback(base3, str4, sessionNo, 1);
+                        ResultCallback4 resultCallback42 = new ResultCallback4(base3, str4, sessionNo, 1);
                         CourseLoader courseLoader = base3.repository;
-                        courseLoader.load(courseLoader.apiClient.fetchByIdNo(str4), resultCallback42);
+                        courseLoader.execute(courseLoader.apiClient.fetchByIdNo(str4), resultCallback42);
                         return;
                     }
                     base3.setLoading(false);
@@ -753,7 +753,7 @@ public final class ResultHandler implements ResultCallback {
                     String sessionNo2 = checkActivityInfo12.getSessionNo();
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                         base5.setLoading(true);
-                        SessionResultCallback resultCallback43 = new SessionResultCallback(base5, str5, sessionNo2, 3);
+                        ResultCallback4 resultCallback43 = new ResultCallback4(base5, str5, sessionNo2, 3);
                         PaymentRepository paymentRepository = base5.repository;
                         paymentRepository.execute(paymentRepository.apiClient.fetchPaymentByIdNo(str5), resultCallback43);
                         return;

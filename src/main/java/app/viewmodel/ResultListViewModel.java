@@ -4,7 +4,7 @@ import androidx.databinding.g_2;
 import androidx.lifecycle.A_2;
 import app.base.BaseViewModel;
 import app.faculty.FacultyCallbackHandler;
-import app.handler.CallbackDispatch;
+import app.handler.ResultDispatcher2;
 import app.handler.ConsumerDispatch;
 import app.handler.SessionSyncer;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -22,6 +22,15 @@ public final class ResultListViewModel extends BaseViewModel {
     public final g_2 loadingState;
     public final g_2 progressState;
     public final A_2 resultState;
+    // The service book screen binds and observes these under its own names.
+    public final g_2 showData;
+    public final g_2 status;
+    public final g_2 infoMessage;
+    public final A_2 errorMessage = loading;
+    public final A_2 isLoading = postedError;
+    public final A_2 tabData = error;
+    public final A_2 serviceBookData = new A_2();
+    public final A_2 detailData;
 
     public ResultListViewModel(SessionSyncer compositeSessionRepository) {
         super();
@@ -30,6 +39,10 @@ public final class ResultListViewModel extends BaseViewModel {
         this.progressState = new g_2();
         this.resultState = new A_2();
         this.repository = compositeSessionRepository;
+        this.showData = loadingState;
+        this.status = loadingState;
+        this.infoMessage = progressState;
+        this.detailData = resultState;
     }
 
     /**
@@ -41,7 +54,7 @@ public final class ResultListViewModel extends BaseViewModel {
         // is available.
         if(BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
             setNetworkAvailable(true);
-            TaskCallback callback = new TaskCallback(this, 9);
+            TaskCallback callback = new TaskCallback(this, 4);
             SessionSyncer syncer = this.repository;
             // Loading is shown before subscribing, so the indicator is already up even if the
             // request finishes or fails at once.
@@ -50,7 +63,7 @@ public final class ResultListViewModel extends BaseViewModel {
             // The request runs on Schedulers.io() and its outcome is delivered on the main thread,
             // so the callbacks may touch UI-bound state.
             Single request = syncer.apiClient.fetchResults(header).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-            CallbackDispatch callbackDispatch = new CallbackDispatch(7, callback);
+            ResultDispatcher2 callbackDispatch = new ResultDispatcher2(7, callback);
             ConsumerDispatch resultConsumer = new ConsumerDispatch(callbackDispatch, 14);
             // Errors go to a separate handler that also receives the syncer, so failures take a
             // different path from results.

@@ -33,6 +33,22 @@ public final class StudentViewModel extends BaseViewModel {
     public final A_2 assignmentsResult;
     public final A_2 gradesResult;
     public final A_2 feesResult;
+    // The attendance screens and their callbacks reach the same streams under these names.
+    public final A_2 errorMessage = loading;
+    public final A_2 courseList = hostError;
+    public final A_2 isLoading = loadingState;
+    public final A_2 classList;
+    public final A_2 sectionList;
+    public final A_2 timetable;
+    public final A_2 holidays;
+    public final A_2 alternateCourses;
+    public final A_2 attendanceResult;
+    public final g_2 hasData;
+    public final g_2 noDataMessage;
+    public final A_2 progressVisible = loading;
+    public final A_2 emptyState = fragmentError;
+    public final A_2 refreshState = loadingState;
+    public final A_2 facultyList;
 
     public StudentViewModel(UserInfoViewModel repository) {
         f5.b_2.o(repository, "repository");
@@ -51,6 +67,15 @@ public final class StudentViewModel extends BaseViewModel {
         this.assignmentsResult = new A_2();
         this.gradesResult = new A_2();
         this.feesResult = new A_2();
+        this.classList = registerResult;
+        this.sectionList = detailsResult;
+        this.timetable = summaryResult;
+        this.holidays = scheduleResult;
+        this.alternateCourses = timetableResult;
+        this.attendanceResult = historyResult;
+        this.hasData = errorFlag;
+        this.noDataMessage = successFlag;
+        this.facultyList = historyResult;
     }
 
     /**
@@ -125,5 +150,14 @@ public final class StudentViewModel extends BaseViewModel {
             return;
         }
         setLoading(false);
+    }
+
+    /**
+     * The take-attendance screen's save: the slot's marks go out as setmarkattendance expects them,
+     * the date twice (the slot's day and the day the marks are taken).
+     */
+    public final void saveAttendance(String idNo, String sessionNo, String courseNo, String studentIds, String statuses, String slotNo,
+            String date, String topicCovered, String lectureNo, String status, String remarks, String sectionNo, String batchNo) {
+        saveClassSession(idNo, sessionNo, courseNo, studentIds, statuses, date, date, lectureNo, topicCovered, status, remarks, slotNo, sectionNo);
     }
 }

@@ -3,11 +3,12 @@ package app.payment.form;
 
 import android.view.View;
 import android.widget.TextView;
+import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
 
 public final class UpiAppSelector {
     public Object checkoutListener;
     public Object callbacks;
-    public Object orderDetails;
+    public OrderDetails orderDetails;
     public PanelListener listener;
     public View panelView;
     public TextView errorLabel;

@@ -31,6 +31,7 @@ import app.data.DataSourceHolder;
 
 import app.viewmodel.ActivityViewModel;
 import app.viewmodel.AssignmentViewModel;
+import app.viewmodel.ContentViewModel;
 import app.viewmodel.QuestionListViewModel;
 import app.viewmodel.StateCallback;
 import app.viewmodel.ResultCallback3;
@@ -104,7 +105,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String fileName = (String) this.data;
                 ButtonListBindingBase bindingDialog = (ButtonListBindingBase) this.view;
                 BottomSheetDialog dialog = (BottomSheetDialog) this.extra;
-                ((AssignmentViewModel) activity.getViewModel()).getSessionStatus()
+                ((ContentViewModel) activity.getViewModel()).getSessionStatus()
                         .e(activity, new SubmitAssignmentObserver(activity, fileName, bindingDialog, dialog, 0));
                 return;
             }

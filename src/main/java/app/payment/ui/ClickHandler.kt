@@ -42,13 +42,15 @@ import app.ui.callbacks.DismissDialogClickListener
 import app.ui.callbacks.RegisterCoursePermissionsListener
 import app.ui.handlers.ActionClickListener
 import app.viewmodel.AttendanceViewModel
+import app.viewmodel.StudentViewModel
 import app.viewmodel.ContentViewModel
 import app.viewmodel.CourseRegistrationCallback
 import app.viewmodel.CourseViewModel
-import app.viewmodel.FeesOrderCallback
+import app.viewmodel.FeesCallback
 import app.viewmodel.FeesViewModel
 import app.viewmodel.PaymentViewModel
-import app.viewmodel.PhotoCopyCallback
+import app.viewmodel.PaymentActionCallback
+import app.student.StudCourseData2
 import app.viewmodel.SelectedCourse
 import com.cashfree.pg.core.api.state.PaymentMode
 import com.cashfree.pg.core.api.ui.PaymentInitiationData
@@ -215,12 +217,12 @@ class ClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
             }
             15 -> {
                 val a = target as ContactActivity
-                if (null != a.selectedIds && a.selectedIds!!.size > 0) {
+                if (null != a.messages && a.messages!!.size > 0) {
                     val intent = Intent(a.applicationContext, SendBroadcastActivity::class.java)
-                    intent.putExtra("idno", a.selectedIds.toString())
+                    intent.putExtra("idno", a.messages.toString())
                     a.startActivity(intent)
                     a.finish()
-                } else a.showSnackbar(
+                } else a.showSnackBar(
                     (a.getBinding() as ButtonEditTextBinding).root,
                     "Please select used first"
                 )
@@ -402,10 +404,10 @@ class ClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
             20 -> {
                 val a = target as FacultyTakeAttendanceActivity
                 var e = true
-                if (a.attendanceCategory == "0") {
-                    a.getCommon()
+                if (a.remarks == "0") {
+                    a.common
                     Snackbar.make(
-                        (a.getBinding() as FacultyTakeAttendanceBinding).llMain,
+                        (a.binding as FacultyTakeAttendanceBinding).llMain,
                         a.getString(R.string.err_select_category),
                         Snackbar.LENGTH_LONG
                     )
@@ -413,14 +415,14 @@ class ClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
                     e = false
                 }
                 try {
-                    if ((a.getBinding() as FacultyTakeAttendanceBinding).tvStatus.text.toString()
-                            .lowercase(Locale.getDefault()) == "completed" || (a.getBinding() as FacultyTakeAttendanceBinding).tvStatus.text.toString()
+                    if ((a.binding as FacultyTakeAttendanceBinding).tvStatus.text.toString()
+                            .lowercase(Locale.getDefault()) == "completed" || (a.binding as FacultyTakeAttendanceBinding).tvStatus.text.toString()
                             .lowercase(Locale.getDefault()) == "continued"
                     ) {
-                        if ((a.getBinding() as FacultyTakeAttendanceBinding).etLectureNo.text.toString().isEmpty()) {
-                            a.getCommon()
+                        if ((a.binding as FacultyTakeAttendanceBinding).etLectureNo.text.toString().isEmpty()) {
+                            a.common
                             Snackbar.make(
-                                (a.getBinding() as FacultyTakeAttendanceBinding).llMain,
+                                (a.binding as FacultyTakeAttendanceBinding).llMain,
                                 a.getString(R.string.lecture_no),
                                 Snackbar.LENGTH_LONG
                             )
@@ -432,9 +434,9 @@ class ClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
                     ex.printStackTrace()
                 }
                 if (null == a.studentList || a.studentList!!.isEmpty()) {
-                    a.getCommon()
+                    a.common
                     Snackbar.make(
-                        (a.getBinding() as FacultyTakeAttendanceBinding).llMain,
+                        (a.binding as FacultyTakeAttendanceBinding).llMain,
                         a.getString(R.string.no_stud_available),
                         Snackbar.LENGTH_LONG
                     )
@@ -450,20 +452,20 @@ class ClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
                         val studremark = ArrayList<String>()
                         for (studentlist in a.studentList!!) {
                             studentweekdys.add(studentlist.idNo!!)
-                            studentattandence.add(studentlist.attendanceStatus.toString())
-                            if (studentlist.remark != null && studentlist.remark!!
-                                    .isNotEmpty() && studentlist.remark!!.length == 5
-                            ) studremark.add(studentlist.remark!!)
+                            studentattandence.add(studentlist.attStatus.toString())
+                            if (studentlist.lmarkTime != null && studentlist.lmarkTime!!
+                                    .isNotEmpty() && studentlist.lmarkTime!!.length == 5
+                            ) studremark.add(studentlist.lmarkTime!!)
                             else studremark.add("")
                         }
-                        val studentslno = FacultyTakeAttendanceActivity.listToString(studentweekdys)
-                        val stardenidno = FacultyTakeAttendanceActivity.listToString(studentattandence)
-                        val stardanremark = FacultyTakeAttendanceActivity.listToString(studremark)
-                        val lecno = if (a.lectureType.toInt() == 1) (a.getBinding() as FacultyTakeAttendanceBinding).etExtraLecture.text.toString() else (a.getBinding() as FacultyTakeAttendanceBinding).etLectureNo.text.toString()
-                        if ((a.getBinding() as FacultyTakeAttendanceBinding).tvClassType.text.toString()
+                        val studentslno = FacultyTakeAttendanceActivity.join(studentweekdys)
+                        val stardenidno = FacultyTakeAttendanceActivity.join(studentattandence)
+                        val stardanremark = FacultyTakeAttendanceActivity.join(studremark)
+                        val lecno = if (a.lectureType.toInt() == 1) (a.binding as FacultyTakeAttendanceBinding).etExtraLecture.text.toString() else (a.binding as FacultyTakeAttendanceBinding).etLectureNo.text.toString()
+                        if ((a.binding as FacultyTakeAttendanceBinding).tvClassType.text.toString()
                                 .lowercase(Locale.getDefault()) == "engage"
-                        ) (a.getViewModel() as AttendanceViewModel).saveAttendance(
-                            a.engagedBy,
+                        ) (a.viewModel as StudentViewModel).saveAttendance(
+                            a.uaCode,
                             a.sessionNo!!,
                             a.courseNo!!,
                             studentslno,
@@ -472,12 +474,12 @@ class ClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
                             todayDate,
                             a.topicCovered,
                             lecno,
-                            a.attendanceCategory,
+                            a.remarks,
                             stardanremark,
                             a.sectionNo!!,
                             a.batchNo
-                        ) else (a.getViewModel() as AttendanceViewModel).saveAttendance(
-                            a.loginUser!!.userId.toString(),
+                        ) else (a.viewModel as StudentViewModel).saveAttendance(
+                            a.userSession!!.userId.toString(),
                             a.sessionNo!!,
                             a.courseNo!!,
                             studentslno,
@@ -486,7 +488,7 @@ class ClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
                             todayDate,
                             a.topicCovered,
                             lecno,
-                            a.attendanceCategory,
+                            a.remarks,
                             stardanremark,
                             a.sectionNo!!,
                             a.batchNo
@@ -496,27 +498,27 @@ class ClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
             }
             21 -> {
                 val a = target as FeesActivity
-                a.paymentOrder = PaymentOrder()
-                a.paymentOrder!!.initOrderAmount()
-                a.paymentOrder!!.initOrderCurrency()
-                a.paymentOrder!!.setOrderId("ORDER_" + System.currentTimeMillis())
+                a.courseInfo = PaymentOrder()
+                a.courseInfo!!.setDefaultAmount()
+                a.courseInfo!!.setDefaultCurrency()
+                a.courseInfo!!.setOrderId("ORDER_" + System.currentTimeMillis())
                 val customerDummyData = CustomerDummyData()
-                customerDummyData.initCustomerId()
-                customerDummyData.initCustomerName()
-                customerDummyData.initCustomerEmail()
-                customerDummyData.initCustomerPhone()
-                a.paymentOrder!!.setCustomerDetails(customerDummyData)
+                customerDummyData.setDefaultId()
+                customerDummyData.setDefaultName()
+                customerDummyData.setDefaultEmail()
+                customerDummyData.setDefaultPhone()
+                a.courseInfo!!.setCustomerDetails(customerDummyData)
                 val v =
-                    a.getViewModel() as FeesViewModel
-                val paymentOrder = a.paymentOrder!!
+                    a.viewModel as FeesViewModel
+                val paymentOrder = a.courseInfo!!
                 if (BaseViewModel.isNetworkAvailable(MyApplication.getContext())) {
                     v.setLoading(true)
-                    val callback = FeesOrderCallback(v, 0)
+                    val callback = FeesCallback(v, 0)
                     val repository = v.repository
                     callback.onStart()
-                    repository.disposables.add(
+                    repository.getDisposables().add(
                         repository.api.createOrder(
-                            "https://sandbox.cashfree.com/pg/orders",
+                            a.getString(R.string.cashfree_order_url),
                             "YOUR_CASHFREE_APP_ID",
                             "YOUR_CASHFREE_SECRET_KEY",
                             "2022-01-01",
@@ -524,8 +526,8 @@ class ClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
                         ).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
-                                { response -> callback.onSuccess(response) },
-                                { throwable -> repository.handleError(throwable, callback) }
+                                { response: Any -> callback.onSuccess(response) },
+                                { throwable: Throwable -> repository.handleError(throwable, callback) }
                             )
                     )
                 } else v.setLoading(false)
@@ -592,7 +594,7 @@ class ClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
             27 -> {
                 val a = target as PhotoCopyApplyActivity
                 val v =
-                    a.getViewModel() as PaymentViewModel
+                    a.viewModel as PaymentViewModel
                 val orderid = System.currentTimeMillis().toString()
                 v.orderId = orderid
                 var c = ""
@@ -602,35 +604,35 @@ class ClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
                 var c4 = ""
                 var semesterNo = ""
                 // Comma-separated values of the selected items
-                for (stud in a.photoCopyApplyAdapter.items) {
-                    if (stud.isSelected == null || stud.isSelected != 1) continue
+                for (stud in a.photoCopyApplyAdapter.items as ArrayList<StudCourseData2>) {
+                    if (stud.isCheck == null || stud.isCheck != 1) continue
                     c = c + stud.courseNo + ","
                     s = s + stud.semesterNo + ","
                     semesterNo = stud.semesterNo.toString()
-                    c2 = c2 + stud.courseCode + ","
-                    c3 = c3 + stud.courseName + ","
-                    c4 = c4 + stud.fee + ","
+                    c2 = c2 + stud.grade + ","
+                    c3 = c3 + stud.ccode + ","
+                    c4 = c4 + stud.exterMark + ","
                 }
                 if (c.isNotEmpty()) c = c.substring(0, c.length - 1)
                 if (s.isNotEmpty()) s = s.substring(0, s.length - 1)
                 if (c2.isNotEmpty()) c2 = c2.substring(0, c2.length - 1)
                 if (c3.isNotEmpty()) c3 = c3.substring(0, c3.length - 1)
                 if (c4.isNotEmpty()) c4 = c4.substring(0, c4.length - 1)
-                val model = a.getViewModel() as PaymentViewModel
+                val model = a.viewModel as PaymentViewModel
                 val selectedStudent =
-                    a.loginUser!!.idNo.toString()
-                val sessionNo = (a.getViewModel() as PaymentViewModel).sessionNo
+                    a.session!!.idNo.toString()
+                val sessionNo = (a.viewModel as PaymentViewModel).sessionNo
                 val j =
-                    (a.getViewModel() as PaymentViewModel).getSelectedScheme()!!
+                    (a.viewModel as PaymentViewModel).getReceipt()!!
                 val schemeNo = j.schemeNo.toString()
-                val degreeNo = a.loginUser!!.degreeNo.toString()
-                val branchNo = a.loginUser!!.branchNo.toString()
-                val appType = a.appType
-                val receiptCode = a.receiptCode
-                val message = a.message
+                val degreeNo = a.session!!.collegeId.toString()
+                val branchNo = a.session!!.uaNo.toString()
+                val appType = a.serviceName
+                val receiptCode = a.paymentPrefix
+                val message = a.successStatus
                 if (BaseViewModel.isNetworkAvailable(MyApplication.getContext())) {
                     model.setLoading(true)
-                    val callback = PhotoCopyCallback(model, sessionNo, semesterNo, receiptCode, message, 1)
+                    val callback = PaymentActionCallback(model, sessionNo, semesterNo, receiptCode, message, 1)
                     val repository = model.repository
                     repository.execute(
                         repository.api.applyPhotoCopy(

@@ -4,7 +4,6 @@ import app.student.ExamUtils;
 import app.student.StudentListForMarkAttendance;
 import app.ui.binding.ItemCheckEditBinding;
 import app.ui.handlers.MultiTextWatcher;
-import app.ui.listener.AttendanceListener;
 
 import android.content.Context;
 import android.text.Html;
@@ -28,7 +27,7 @@ public final class AttendanceAdapter extends n0.G_2 {
 
     public ArrayList items;
     public TimeInputFilter inputFilter;
-    public AttendanceListener listener;
+    public FacultyTakeAttendanceActivity listener;
     public Context context;
     public boolean enabled;
 
@@ -162,8 +161,8 @@ public final class AttendanceAdapter extends n0.G_2 {
     /**
      * Ends in throw null when setData has not yet stored a listener.
      */
-    public final AttendanceListener getListener() {
-        AttendanceListener onClickListener = this.listener;
+    public final FacultyTakeAttendanceActivity getListener() {
+        FacultyTakeAttendanceActivity onClickListener = this.listener;
         if (onClickListener == null) {
             f5.b_2.V("listener");
             throw null;

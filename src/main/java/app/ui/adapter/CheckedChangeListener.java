@@ -4,10 +4,10 @@ import app.base.BaseActivity;
 import app.student.StudCourseData3;
 import app.student.StudentListForMarkAttendance;
 import app.student.SubjectOfferedDetails;
-import app.ui.binding.ToggleBinding;
+import app.ui.binding.ItemCheckEditBinding;
 import app.ui.callbacks.RevaluationContext;
 import app.viewmodel.CourseViewModel;
-import app.viewmodel.RevaluationViewModel;
+import app.viewmodel.PaymentViewModel2;
 
 import android.view.View;
 import android.widget.CompoundButton;
@@ -184,7 +184,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 AttendanceAdapter attendanceAdapter = (AttendanceAdapter) holder;
                 f5.b_2.o(toggleViewHolder, "$holder");
                 f5.b_2.o(attendanceAdapter, "this$0");
-                ToggleBinding toggleBinding = toggleViewHolder.binding;
+                ItemCheckEditBinding toggleBinding = toggleViewHolder.binding;
                 // Checked enables the value view and reports count 1.
                 if (isChecked) {
                     toggleBinding.valueView.setText("");
@@ -247,10 +247,10 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         // 750.0. With none checked the total is 0.0.
                         double amountSum = 0.0;
                         for (StudCourseData3 checkedCourse : (ArrayList<StudCourseData3>) checkedCourses) {
-                            amountSum += checkedCourse.getAmount();
+                            amountSum += checkedCourse.getCourseFees();
                         }
-                        RevaluationViewModel revaluationViewModel = (RevaluationViewModel) activity.getViewModel();
-                        revaluationViewModel.totalAmount.c(Double.valueOf(amountSum));
+                        PaymentViewModel2 revaluationViewModel = (PaymentViewModel2) activity.getViewModel();
+                        revaluationViewModel.modeField.c(Double.valueOf(amountSum));
                     } else {
                         // A null extra ends in an exception, and the row's isCheck has already
                         // been changed by then.

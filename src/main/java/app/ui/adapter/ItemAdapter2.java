@@ -55,7 +55,7 @@ import N4.PermissionResultListener;
 import N4.SessionClickListener;
 import N4.StudentSearchListener;
 
-import P4.FileSelectionCallback;
+import app.ui.callbacks.FileSelectionCallback;
 import app.ui.callbacks.LoginActivityHolder;
 
 import V0.SwitchClickListener;
@@ -780,5 +780,10 @@ public final class ItemAdapter2 extends G_2 {
                 d();
                 return;
         }
+    }
+
+    // The LMS list screens ask for a redraw under this name.
+    public final void refresh() {
+        d();
     }
 }

@@ -48,7 +48,7 @@ public final class MessageListAdapter extends G_2 {
      * the caller must assign it, because their bind path passes it to tintLayout.
      */
     public Context context;
-    public Object tag;
+    public Object extra;
 
     public final int viewType;
     /**
@@ -518,7 +518,7 @@ public final class MessageListAdapter extends G_2 {
                 SelectableOptionBinding binding2;
                 ResultRowHolder resultRowHolder;
                 // The bind step casts this to SelectableOptionBindingImpl.
-                binding2 = (SelectableOptionBinding) ExamUtils.inflateBinding(parent, "parent", R.layout.student_list_item, parent, "inflate(...)");
+                binding2 = (SelectableOptionBinding) ExamUtils.inflateBinding(parent, "parent", R.layout.item_revaluation_apply, parent, "inflate(...)");
                 context = parent.getContext();
                 resultRowHolder = new ResultRowHolder(binding2.getRoot());
                 resultRowHolder.binding = binding2;

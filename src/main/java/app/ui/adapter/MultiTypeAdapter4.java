@@ -204,9 +204,9 @@ public final class MultiTypeAdapter4 extends n0.G_2 {
          StudCourseData2 item = (StudCourseData2)this.items.get(position);
          SelectableItemBindingImpl bindingImpl = (SelectableItemBindingImpl)binding;
          // set the item on the generated binding and request a rebind
-         bindingImpl.mItem = item;
+         bindingImpl.item = item;
          synchronized(bindingImpl) {
-            bindingImpl.mDirtyFlags |= 1L;
+            bindingImpl.dirtyFlags |= 1L;
          }
          bindingImpl.b(16);
          bindingImpl.l();

@@ -147,7 +147,7 @@ class MultiTypeListAdapter
             5 -> {
                 val binding = DataBindingUtil.inflate<ImageTextBinding>(
                     LayoutInflater.from(parent.context),
-                    R.layout.item_image_text_list,
+                    R.layout.item_attendance_detial,
                     parent,
                     false
                 )
@@ -314,7 +314,7 @@ class MultiTypeListAdapter
             18 -> {
                 val binding = DataBindingUtil.inflate<ItemClassScheduleBinding>(
                     LayoutInflater.from(parent.context),
-                    R.layout.item_class_schedule_new,
+                    R.layout.item_class_schedule,
                     parent,
                     false
                 )
@@ -410,6 +410,11 @@ class MultiTypeListAdapter
     /**
      * [getItemList] Returns the items shown by the adapter.
      */
+    // The reply screens read and redraw the file list under these names.
+    fun getItems(): ArrayList<Any> = items
+
+    fun notifyChanged() = notifyDataSetChanged()
+
     fun getItemList(): ArrayList<Any> {
         return items
     }

@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import D4.ItemToggleBinding;
+import app.ui.binding.ItemCheckEditBinding;
 
 import android.view.View;
 
@@ -8,7 +8,7 @@ import android.view.View;
  * The constructor leaves binding null, and whoever creates the holder assigns it.
  */
 public final class ToggleViewHolder extends n0.f0_2 {
-    public ItemToggleBinding binding;
+    public ItemCheckEditBinding binding;
 
     public ToggleViewHolder(View view) {
         super(view);

@@ -20,6 +20,8 @@ public abstract class BaseSheetBinding extends ViewDataBinding {
     public String pageTitle;
     public HomeViewModel pageState;
     public MultiTypeAdapter pageViewModel;
+    public String mTitle;
+    public long mDirtyFlags = -1L;
 
     public abstract void setPageViewModel(MultiTypeAdapter model);
     public abstract void setPageState(HomeViewModel homeViewModel);

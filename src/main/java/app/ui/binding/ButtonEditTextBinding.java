@@ -15,6 +15,9 @@ public abstract class ButtonEditTextBinding extends androidx.databinding.n_2 {
 
     public MultiSelectAdapter mAdapter;
     public RegistrationViewModel mViewModel;
+    // The contact screen sets its view model and dirty bits under these names.
+    public RegistrationViewModel mViewmodel;
+    public long mDirtyFlags = -1L;
     public String mTitle;
 
     public final Button submitButton;

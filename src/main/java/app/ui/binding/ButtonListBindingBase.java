@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 import android.widget.Button;
-import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.ImageView;
 
 import androidx.databinding.n_2;
@@ -18,14 +18,14 @@ public abstract class ButtonListBindingBase extends n_2 {
 
     public final Button secondButton;
 
-    public final EditText searchField;
+    public final TextView searchField;
 
     public final ImageView imageView;
 
     public final RecyclerView recyclerView;
 
     public ButtonListBindingBase(Object bindingComponent, View root, Button firstButton,
-                                      Button secondButton, EditText searchField, ImageView imageView,
+                                      Button secondButton, TextView searchField, ImageView imageView,
                                       RecyclerView recyclerView) {
         super(0, root, bindingComponent);
         this.firstButton = firstButton;

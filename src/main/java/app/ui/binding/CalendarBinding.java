@@ -29,6 +29,16 @@ public abstract class CalendarBinding extends ViewDataBinding {
     public final TextView countText;
     public final TextView timeText;
     public final TextView statusText;
+    // The attendance calendar reads the same views under these names.
+    public final CardView layoutHoliday;
+    public final TextView textHolidayName;
+    public final ImageView viewNationalHoliday;
+    public final TextView textAlternateCourse;
+    public final LinearLayout llMain;
+    public final ToolbarBinding toolbarLayout;
+    public final TextView tvClass;
+    public final TextView tvSection;
+    public final TextView tvSubject;
     public StudentViewModel viewModel;
     public LockableAdapter calendarModel;
 
@@ -48,6 +58,15 @@ public abstract class CalendarBinding extends ViewDataBinding {
         this.countText = countText;
         this.timeText = timeText;
         this.statusText = statusText;
+        this.layoutHoliday = cardView;
+        this.textHolidayName = countText;
+        this.viewNationalHoliday = iconView;
+        this.textAlternateCourse = titleText;
+        this.llMain = container;
+        this.toolbarLayout = toolbar;
+        this.tvClass = statusText;
+        this.tvSection = timeText;
+        this.tvSubject = dateText;
     }
 
     public abstract void setViewModel(StudentViewModel viewModel);

@@ -215,6 +215,14 @@ public final class CoordinatorListBinding extends ListBinding2 {
 	    includeToolbar.setLifecycleOwner(lifecycleOwner);
 	}
 
+	public final void setTitle(String title) {
+		mTitle = title;
+		synchronized (this) {
+			dirtyFlags |= 32L;
+		}
+		l();
+	}
+
 	@Override
 	public final void setAdapter(MultiTypeAdapter3 adapter) {
 	    // Marks bit 16 so the next pass sets the adapter on the list.

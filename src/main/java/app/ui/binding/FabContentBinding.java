@@ -26,4 +26,14 @@ public abstract class FabContentBinding extends ViewDataBinding {
         fab = button;
         include = includeBind;
     }
+
+    // The list screens hand the adapter over as "adapter"; a full rebind puts it on the list.
+    public MessageAdapter2 getAdapter() {
+        return viewModel;
+    }
+
+    public void setAdapter(MessageAdapter2 adapter) {
+        viewModel = adapter;
+        invalidateAll();
+    }
 }

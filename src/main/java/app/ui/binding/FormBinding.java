@@ -40,6 +40,9 @@ public abstract class FormBinding extends n_2 {
   public final TextView fifthLabel;
 
   public final TextView sixthLabel;
+  // The OD form's from and to dates, under the names that screen reads.
+  public final TextView tvOdDate;
+  public final TextView tvToDate;
 
   public String query;
 
@@ -64,5 +67,7 @@ public abstract class FormBinding extends n_2 {
     this.fourthLabel = fourthLabel;
     this.fifthLabel = fifthLabel;
     this.sixthLabel = sixthLabel;
+    this.tvOdDate = fourthLabel;
+    this.tvToDate = sixthLabel;
   }
 }

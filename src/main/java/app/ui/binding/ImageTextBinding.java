@@ -12,6 +12,12 @@ public abstract class ImageTextBinding extends ViewDataBinding {
     public final TextView secondText;
     public final TextView thirdText;
     public final TextView fourthText;
+    // The day-wise attendance row reads the same views under these names.
+    public final TextView serialNo;
+    public final TextView subjectView;
+    public final TextView dateView;
+    public final TextView statusView;
+    public final ImageView statusIcon;
 
     /**
      * No local observable slots. The four texts are stored in parameter order.
@@ -24,5 +30,10 @@ public abstract class ImageTextBinding extends ViewDataBinding {
         this.secondText = second;
         this.thirdText = third;
         this.fourthText = fourth;
+        this.serialNo = first;
+        this.subjectView = second;
+        this.dateView = third;
+        this.statusView = fourth;
+        this.statusIcon = icon;
     }
 }

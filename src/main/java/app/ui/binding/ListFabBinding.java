@@ -34,4 +34,14 @@ public abstract class ListFabBinding extends n_2 {
         this.headerView = headerView;
         this.itemList = itemList;
     }
+
+    // The list screens hand the adapter over as "adapter"; a full rebind puts it on the list.
+    public MessageAdapter2 getAdapter() {
+        return sortConfig;
+    }
+
+    public void setAdapter(MessageAdapter2 adapter) {
+        sortConfig = adapter;
+        invalidateAll();
+    }
 }

@@ -13,6 +13,8 @@ import app.util.BindingAdapters;
  */
 public final class NoDataBinding extends n_2 {
     public final TextView messageView;
+    // The hall ticket screen writes its message straight into the text view under this name.
+    public final TextView txtNoData;
     public String message;
     public long dirtyFlags = -1L;
 
@@ -25,6 +27,7 @@ public final class NoDataBinding extends n_2 {
         ((View) bindings[0]).setTag(null);
         this.messageView = (TextView) bindings[1];
         this.messageView.setTag(null);
+        this.txtNoData = messageView;
         o(root);
         g();
     }

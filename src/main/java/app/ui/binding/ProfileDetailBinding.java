@@ -402,4 +402,76 @@ public final class ProfileDetailBinding extends AdmissionLayoutBinding {
         b(4);
         l();
     }
+
+    @Override
+    public final void setStudentProfile(StudentProfile studentProfile) {
+        this.profile = studentProfile;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+        }
+        l();
+    }
+
+    @Override
+    public final void setSemesterInfo(SemesterInfo semesterInfo) {
+        this.semester = semesterInfo;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x400L;
+        }
+        l();
+    }
+
+    @Override
+    public final void setScheme(SessionDetails scheme) {
+        this.session = scheme;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x40L;
+        }
+        l();
+    }
+
+    @Override
+    public final void setStudentFeeDetails(StudentFeeDetails studentFeeDetails) {
+        this.feeDetails = studentFeeDetails;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x80L;
+        }
+        l();
+    }
+
+    @Override
+    public final void setStudentDetails6(StudentDetails6 studentDetails6) {
+        this.studentDetails = studentDetails6;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x20L;
+        }
+        l();
+    }
+
+    @Override
+    public final void setStudentFeeInfo(StudentFeeInfo studentFeeInfo) {
+        this.feeInfo = studentFeeInfo;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x100L;
+        }
+        l();
+    }
+
+    @Override
+    public final void setFeesAdapter(MultiTypeListAdapter feesAdapter) {
+        this.listAdapter = feesAdapter;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x10L;
+        }
+        l();
+    }
+
+    @Override
+    public final void setPaymentDetailAdapter(MultiTypeListAdapter paymentDetailAdapter) {
+        this.bottomListAdapter = paymentDetailAdapter;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x4L;
+        }
+        l();
+    }
 }

@@ -113,4 +113,12 @@ public final class RecyclerToolbarBinding extends ExamTimeTableBinding {
     toolbar.n(lifecycleOwner);
   }
 
+  @Override
+  public final void setAdapter(MultiTypeListAdapter adapter) {
+    this.mAdapter = adapter;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    l();
+  }
 }

@@ -16,14 +16,14 @@ import app.student.Session;
 import app.callback.OnClickHandler;
 import app.util.BindingAdapters;
 import app.ui.view.listener.SessionListener;
-import app.util.LabelFormatter;
+import a5.LabelFormatter;
 
 /**
  * Binds the session label to the status text and opens a result screen when the card is clicked.
  */
 public final class SessionCardBinding extends SessionItemBinding implements OnClickHandler {
 
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
 
     public final CardView mCard;
 
@@ -52,10 +52,10 @@ public final class SessionCardBinding extends SessionItemBinding implements OnCl
     public final void c() {
         long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
+            dirtyFlags = dirtyFlags;
+            dirtyFlags = 0;
         }
-        Session session = this.mSession;
+        Session session = this.session;
 
         java.lang.String nameOfSession = null;
         java.lang.String sessionName = null;
@@ -86,14 +86,14 @@ public final class SessionCardBinding extends SessionItemBinding implements OnCl
     @Override
     public final boolean f() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            return dirtyFlags != 0;
         }
     }
 
     @Override
     public final void g() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            dirtyFlags = 0x4L;
         }
         l();
     }
@@ -105,8 +105,8 @@ public final class SessionCardBinding extends SessionItemBinding implements OnCl
 
     @Override
     public final void onClick(View callbackArg_0, int sourceId) {
-        SessionListener mListener = this.mListener;
-        Session mSession = this.mSession;
+        SessionListener mListener = this.listener;
+        Session mSession = this.session;
         boolean mListenerJavaLangObjectNull = false;
         // With a null listener a click does nothing.
         mListenerJavaLangObjectNull = (mListener) != (null);
@@ -115,7 +115,7 @@ public final class SessionCardBinding extends SessionItemBinding implements OnCl
             // cast throw ClassCastException.
             SessionActivity activity = (SessionActivity) mListener;
             // the activity's result type picks the screen that shows the session's result
-            int resultType = activity.resultType;
+            int resultType = activity.examType;
             Intent intent;
             if (resultType == 3) {
                 intent = new Intent(activity, IntermediateGradeActivity.class);

@@ -20,9 +20,9 @@ public abstract class SessionItemBinding extends ViewDataBinding {
      * Read at click time by SessionCardBinding.onClick. Assigning these fields directly raises no
      * dirty flag.
      */
-    public SessionListener mListener;
+    public SessionListener listener;
 
-    public Session mSession;
+    public Session session;
 
     public SessionItemBinding(Object _bindingComponent, View _root
         , TextView statusText

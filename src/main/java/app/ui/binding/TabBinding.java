@@ -13,6 +13,9 @@ public abstract class TabBinding extends n_2 {
 
   public final ToolbarBinding viewModel;
 
+  // The screens reach the same toolbar include under this name.
+  public final ToolbarBinding toolbarLayout;
+
   public String title;
 
   public final TabLayout tabLayout;
@@ -22,5 +25,6 @@ public abstract class TabBinding extends n_2 {
     super(1, _root, _bindingComponent);
     this.tabLayout = tabLayout;
     this.viewModel = viewModel;
+    this.toolbarLayout = viewModel;
   }
 }

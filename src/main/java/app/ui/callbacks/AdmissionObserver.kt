@@ -5,11 +5,13 @@ import app.student.GroupInfo
 import app.student.ReceiptDetails
 import app.student.SemesterInfo
 import app.student.StudentFeeDetails
+import app.student.SessionDetails
 import android.content.Intent
 import android.view.View
 import app.base.NetworkUtils
 import app.base.ResultObserver
-import app.handler.ConsumerWrapper
+import app.handler.ConsumerAdapter
+import app.ui.binding.AdmissionLayoutBinding
 import app.handler.ErrorHandler
 import app.handler.ResponseHandler
 import app.viewmodel.AdmissionCallback
@@ -19,7 +21,7 @@ import app.student.FeeDetailsResponse
 import app.student.FeeStatus
 import app.student.LoginUser
 import app.student.PaymentConfig
-import com.melmetra.unisa.data.model.SchemeInfo
+import app.student.ActivitySessionList
 import app.student.SemesterFeesResponse
 import app.student.ServiceResponse
 import app.student.StudentDetails6
@@ -42,7 +44,7 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
             // Cases 2, 4 and 5 share onFeesLoaded, which switches on requestType again to decide
             // which part of the response it uses.
             0 -> onAdmissionFormLoaded(it as StudentProfile?)
-            1 -> onSchemeInfoLoaded(it as SchemeInfo?)
+            1 -> onSchemeInfoLoaded(it as ActivitySessionList?)
             2 -> onFeesLoaded(it as FeeDetailsResponse?)
             3 -> onSemesterLoaded(it as SemesterInfo?)
             4 -> onFeesLoaded(it as FeeDetailsResponse?)
@@ -51,7 +53,7 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
             7 -> updateHostelVisibility(it as StudentFeeInfo?)
             8 -> onApplicationInfoLoaded(it as FeeStatus?)
             // Unlike the other cases, this cast is to a non-null Boolean, so a null value throws.
-            9 -> activity.setProgressVisibility(it as Boolean)
+            9 -> activity.setProgressVisible(it as Boolean)
             10 -> onUserLoaded(it as LoginUser?)
             // A null config is ignored, so the previously stored studentNumber stays in place.
             11 -> {
@@ -92,8 +94,8 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
                 // The success and error handlers carry the same code as the callback, so both
                 // outcomes reach the same AdmissionCallback context.
                 val observer = t5.a_2(
-                    ConsumerWrapper(ResponseHandler(0, callback), 12),
-                    ConsumerWrapper(ErrorHandler(callback, repository, 0), 13))
+                    ConsumerAdapter(ResponseHandler(0, callback), 12),
+                    ConsumerAdapter(ErrorHandler(callback, repository, 0), 13))
                 single.b(observer)
                 disposables.d(observer)
             } else {
@@ -111,8 +113,8 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
                 val disposables = repository.compositeDisposable()
                 val single = repository.apiService.checkPaymentApplication(studentId, "0").d(z5.e_2.a).a(m5.c_2.a())
                 val observer = t5.a_2(
-                    ConsumerWrapper(ResponseHandler(7, callback), 24),
-                    ConsumerWrapper(ErrorHandler(callback, repository, 7), 25))
+                    ConsumerAdapter(ResponseHandler(7, callback), 24),
+                    ConsumerAdapter(ErrorHandler(callback, repository, 7), 25))
                 single.b(observer)
                 disposables.d(observer)
             } else {
@@ -121,13 +123,13 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
         }
     }
 
-    private fun onSchemeInfoLoaded(response: SchemeInfo?) {
+    private fun onSchemeInfoLoaded(response: ActivitySessionList?) {
         // Only the first scheme is used. An empty or null list leaves the current scheme unchanged
         // and skips the local data load.
-        if(response?.schemeInfo != null && response.schemeInfo.isNotEmpty()) {
-            activity.scheme = response.schemeInfo[0]
-            activity.binding.scheme = response.schemeInfo[0]
-            (activity.viewModel as AdmissionViewModel).repository.dao.loadData().observe(activity, ResultObserver(1, activity))
+        if(response?.sessionForActivity != null && response.sessionForActivity.isNotEmpty()) {
+            activity.session = response.sessionForActivity[0] as SessionDetails
+            (activity.binding as AdmissionLayoutBinding).scheme = response.sessionForActivity[0] as SessionDetails
+            (activity.viewModel as AdmissionViewModel).repository.liveData.observe(activity, ResultObserver(1, activity))
         }
     }
 
@@ -138,7 +140,7 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
     private fun onAdmissionFormLoaded(response: StudentProfile?) {
         if (response != null) {
             activity.studentInfo = response
-            activity.binding.studentProfile = response
+            (activity.binding as AdmissionLayoutBinding).studentProfile = response
             if ((activity.viewModel as AdmissionViewModel).admissionId != null && (activity.viewModel as AdmissionViewModel).admissionNumber != null) {
                 val viewModel = activity.viewModel as AdmissionViewModel
                 // activity.student and its organizationId and collegeId must be non-null here, or
@@ -155,8 +157,8 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
                     val single = repository.apiService.studentFeeInfo(organizationId, "Admission", admissionNumber, "0", collegeId)
                         .d(z5.e_2.a).a(m5.c_2.a())
                     val observer = t5.a_2(
-                        ConsumerWrapper(ResponseHandler(10, callback), 22),
-                        ConsumerWrapper(ErrorHandler(callback, repository, 10), 23))
+                        ConsumerAdapter(ResponseHandler(10, callback), 22),
+                        ConsumerAdapter(ErrorHandler(callback, repository, 10), 23))
                     single.b(observer)
                     disposables.d(observer)
                 } else {
@@ -168,7 +170,7 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
 
     private fun onSemesterLoaded(response: SemesterInfo?) {
         if(response != null) {
-            activity.binding.semesterInfo = response
+            (activity.binding as AdmissionLayoutBinding).semesterInfo = response
             activity.semester = response
             val viewModel = activity.viewModel as AdmissionViewModel
             // Requires activity.student, which onUserLoaded sets; this throws if no user has
@@ -183,8 +185,8 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
                 val disposables = repository.compositeDisposable()
                 val single = repository.apiService.getSemesterFeesInfo(idNo, semesterNo).d(z5.e_2.a).a(m5.c_2.a())
                 val observer = t5.a_2(
-                    ConsumerWrapper(ResponseHandler(5, callback), 16),
-                    ConsumerWrapper(ErrorHandler(callback, repository, 5), 17))
+                    ConsumerAdapter(ResponseHandler(5, callback), 16),
+                    ConsumerAdapter(ErrorHandler(callback, repository, 5), 17))
                 single.b(observer)
                 disposables.d(observer)
             } else {
@@ -217,16 +219,16 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
                     // Only the first installment entry is bound as the summary; the full list goes
                     // to the adapter.
                     activity.installment = v!!.semesterFeesDetails!![0]
-                    activity.binding.studentFeeDetails = v.semesterFeesDetails!![0]
-                    activity.binding.installmentTitle.visibility = View.VISIBLE
-                    activity.binding.installmentList.visibility = View.VISIBLE
-                    activity.binding.setInstallmentAdapter(activity.installmentFeesAdapter)
-                    val installmentFeesAdapter = activity.installmentFeesAdapter
+                    (activity.binding as AdmissionLayoutBinding).studentFeeDetails = v.semesterFeesDetails!![0]
+                    (activity.binding as AdmissionLayoutBinding).installmentTitle.visibility = View.VISIBLE
+                    (activity.binding as AdmissionLayoutBinding).installmentList.visibility = View.VISIBLE
+                    (activity.binding as AdmissionLayoutBinding).setInstallmentAdapter(activity.courseAdapter)
+                    val installmentFeesAdapter = activity.courseAdapter
                     installmentFeesAdapter.items = v.semesterFeesDetails as ArrayList<StudentFeeDetails>
                     installmentFeesAdapter.notifyDataSetChanged()
                 } else {
-                    activity.binding.installmentTitle.visibility = View.GONE
-                    activity.binding.installmentList.visibility = View.GONE
+                    (activity.binding as AdmissionLayoutBinding).installmentTitle.visibility = View.GONE
+                    (activity.binding as AdmissionLayoutBinding).installmentList.visibility = View.GONE
                 }
             }
         }
@@ -238,12 +240,12 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
     private fun updateFeeDetails(v: FeeDetailsResponse?) {
         if (!v?.feeDetails.isNullOrEmpty()) {
             activity.fees = v!!.feeDetails
-            activity.binding.feesLayout.visibility = View.VISIBLE
-            activity.binding.feesAdapter = activity.feesAdapter
+            (activity.binding as AdmissionLayoutBinding).feesLayout.visibility = View.VISIBLE
+            (activity.binding as AdmissionLayoutBinding).feesAdapter = activity.termAdapter
             // The title shows the total from the first fee entry only.
-            activity.binding.feesTitle.text = v.feeDetails!![0].total
+            (activity.binding as AdmissionLayoutBinding).feesTitle.text = v.feeDetails!![0].total
 
-            val feesAdapter = activity.feesAdapter
+            val feesAdapter = activity.termAdapter
             val feeList = v.feeDetails as ArrayList<FeeDetails>
             // Both adapter view types take the list the same way
             when (feesAdapter.viewType) {
@@ -257,7 +259,7 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
                 }
             }
         } else {
-            activity.binding.feesLayout.visibility = View.GONE
+            (activity.binding as AdmissionLayoutBinding).feesLayout.visibility = View.GONE
         }
     }
 
@@ -266,10 +268,10 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
      */
     private fun updateScholarshipVisibility(v: StudentDetails6?) {
         if (v != null) {
-            activity.binding.scholarshipLayout.visibility = View.VISIBLE
-            activity.binding.studentDetails6 = v
+            (activity.binding as AdmissionLayoutBinding).scholarshipLayout.visibility = View.VISIBLE
+            (activity.binding as AdmissionLayoutBinding).studentDetails6 = v
         } else {
-            activity.binding.scholarshipLayout.visibility = View.GONE
+            (activity.binding as AdmissionLayoutBinding).scholarshipLayout.visibility = View.GONE
         }
     }
 
@@ -278,10 +280,10 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
      */
     private fun updateHostelVisibility(v: StudentFeeInfo?) {
         if(v != null) {
-            activity.binding.hostelLayout.visibility = View.VISIBLE
-            activity.binding.studentFeeInfo = v
+            (activity.binding as AdmissionLayoutBinding).hostelLayout.visibility = View.VISIBLE
+            (activity.binding as AdmissionLayoutBinding).studentFeeInfo = v
         } else {
-            activity.binding.hostelLayout.visibility = View.GONE
+            (activity.binding as AdmissionLayoutBinding).hostelLayout.visibility = View.GONE
         }
     }
 
@@ -295,8 +297,8 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
             // The admission number and id are stored on the view model before any request starts,
             // so onAdmissionFormLoaded can find them.
             activity.application = v
-            (activity.viewModel as AdmissionViewModel).admissionNumber = activity.application!!.admissionNumber
-            (activity.viewModel as AdmissionViewModel).admissionId = activity.application!!.admissionId
+            (activity.viewModel as AdmissionViewModel).admissionNumber = activity.application!!.payId
+            (activity.viewModel as AdmissionViewModel).admissionId = activity.application!!.payActivityNo
             val viewModel = activity.viewModel as AdmissionViewModel
             val idNo = v.idNo.toString()
             if (NetworkUtils.isNetworkAvailable(MyApplication.appContext())) {
@@ -308,8 +310,8 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
                 // The query values are sent as given, and the request uses code 8.
                 val single = repository.apiService.admissionInfo(idNo, "2", "2880").d(z5.e_2.a).a(m5.c_2.a())
                 val observer = t5.a_2(
-                    ConsumerWrapper(ResponseHandler(8, callback), 26),
-                    ConsumerWrapper(ErrorHandler(callback, repository, 8), 27))
+                    ConsumerAdapter(ResponseHandler(8, callback), 26),
+                    ConsumerAdapter(ErrorHandler(callback, repository, 8), 27))
                 single.b(observer)
                 disposables.d(observer)
             } else {
@@ -334,20 +336,20 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
      * Handle UI visibility when payment is completed
      */
     private fun showPaidStatus() {
-        activity.binding.onlinePaymentButton.visibility = View.GONE
-        activity.binding.offlinePaymentButton.visibility = View.GONE
-        activity.binding.feeNoteLayout.visibility = View.GONE
-        activity.binding.paidLayout.visibility = View.VISIBLE
+        (activity.binding as AdmissionLayoutBinding).onlinePaymentButton.visibility = View.GONE
+        (activity.binding as AdmissionLayoutBinding).offlinePaymentButton.visibility = View.GONE
+        (activity.binding as AdmissionLayoutBinding).feeNoteLayout.visibility = View.GONE
+        (activity.binding as AdmissionLayoutBinding).paidLayout.visibility = View.VISIBLE
     }
 
     /**
      * Handle UI visibility for pending payments
      */
     private fun showPaymentOptions() {
-        activity.binding.offlinePaymentButton.visibility = View.VISIBLE
-        activity.binding.onlinePaymentButton.visibility = View.VISIBLE
-        activity.binding.feeNoteLayout.visibility = View.VISIBLE
-        activity.binding.paidLayout.visibility = View.GONE
+        (activity.binding as AdmissionLayoutBinding).offlinePaymentButton.visibility = View.VISIBLE
+        (activity.binding as AdmissionLayoutBinding).onlinePaymentButton.visibility = View.VISIBLE
+        (activity.binding as AdmissionLayoutBinding).feeNoteLayout.visibility = View.VISIBLE
+        (activity.binding as AdmissionLayoutBinding).paidLayout.visibility = View.GONE
     }
 
     /**
@@ -371,8 +373,8 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
                 val disposables = repository.compositeDisposable()
                 val single = repository.apiService.normalFees(idNo, semesterNo).d(z5.e_2.a).a(m5.c_2.a())
                 val observer = t5.a_2(
-                    ConsumerWrapper(ResponseHandler(2, callback), 28),
-                    ConsumerWrapper(ErrorHandler(callback, repository, 2), 29))
+                    ConsumerAdapter(ResponseHandler(2, callback), 28),
+                    ConsumerAdapter(ErrorHandler(callback, repository, 2), 29))
                 single.b(observer)
                 disposables.d(observer)
             } else {
@@ -395,8 +397,8 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
                 val disposables = repository.compositeDisposable()
                 val single = repository.apiService.installmentFees(idNo, semesterNo, receiptCode).d(z5.e_2.a).a(m5.c_2.a())
                 val observer = t5.a_2(
-                    ConsumerWrapper(ResponseHandler(4, callback), 2),
-                    ConsumerWrapper(ErrorHandler(callback, repository, 4), 3))
+                    ConsumerAdapter(ResponseHandler(4, callback), 2),
+                    ConsumerAdapter(ErrorHandler(callback, repository, 4), 3))
                 single.b(observer)
                 disposables.d(observer)
             } else {
@@ -417,8 +419,8 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
                 val disposables = repository.compositeDisposable()
                 val single = repository.apiService.scholarshipFees(idNo, semesterNo, receiptCode).d(z5.e_2.a).a(m5.c_2.a())
                 val observer = t5.a_2(
-                    ConsumerWrapper(ResponseHandler(6, callback), 4),
-                    ConsumerWrapper(ErrorHandler(callback, repository, 6), 5))
+                    ConsumerAdapter(ResponseHandler(6, callback), 4),
+                    ConsumerAdapter(ErrorHandler(callback, repository, 6), 5))
                 single.b(observer)
                 disposables.d(observer)
             } else {
@@ -440,8 +442,8 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
                 val disposables = repository.compositeDisposable()
                 val single = repository.apiService.discountFees(idNo, semesterNo, receiptCode).d(z5.e_2.a).a(m5.c_2.a())
                 val observer = t5.a_2(
-                    ConsumerWrapper(ResponseHandler(1, callback), 10),
-                    ConsumerWrapper(ErrorHandler(callback, repository, 1), 11))
+                    ConsumerAdapter(ResponseHandler(1, callback), 10),
+                    ConsumerAdapter(ErrorHandler(callback, repository, 1), 11))
                 single.b(observer)
                 disposables.d(observer)
             } else {
@@ -452,7 +454,7 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
         // The group layout is shown before the request completes and is hidden whenever the flag
         // is not "1".
         if (v.groupAvailable.equals("1")) {
-            activity.binding.groupLayout.visibility = View.VISIBLE
+            (activity.binding as AdmissionLayoutBinding).groupLayout.visibility = View.VISIBLE
             val viewModel = activity.viewModel as AdmissionViewModel
             val semesterNo = v.semesterNo.toString()
             val schemeNo = v.schemeNo.toString()
@@ -464,15 +466,15 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
                 val disposables = repository.compositeDisposable()
                 val single = repository.apiService.groupFees(semesterNo, schemeNo).d(z5.e_2.a).a(m5.c_2.a())
                 val observer = t5.a_2(
-                    ConsumerWrapper(ResponseHandler(3, callback), 6),
-                    ConsumerWrapper(ErrorHandler(callback, repository, 3), 7))
+                    ConsumerAdapter(ResponseHandler(3, callback), 6),
+                    ConsumerAdapter(ErrorHandler(callback, repository, 3), 7))
                 single.b(observer)
                 disposables.d(observer)
             } else {
                 viewModel.setProgress(false)
             }
         } else {
-            activity.binding.groupLayout.visibility = View.GONE
+            (activity.binding as AdmissionLayoutBinding).groupLayout.visibility = View.GONE
         }
     }
 
@@ -497,7 +499,7 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
     private fun onOnlinePaymentCompleted(v: ServiceResponse?) {
         // A null response or a payment not in progress is ignored.
         if(v != null && activity.paymentInProgress) {
-            activity.initiatePayment()
+            AdmissionActivity.initiatePayment(activity)
         }
     }
 
@@ -508,16 +510,16 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
         // Both a null response and an empty list hide the details section.
         if(v != null) {
             if(!v.semesterFeesDetails.isNullOrEmpty()) {
-                activity.binding.paymentDetailsLayout.visibility = View.VISIBLE
-                activity.binding.paymentDetailAdapter = activity.paymentDetailAdapter
-                val paymentDetailAdapter = activity.paymentDetailAdapter
+                (activity.binding as AdmissionLayoutBinding).paymentDetailsLayout.visibility = View.VISIBLE
+                (activity.binding as AdmissionLayoutBinding).paymentDetailAdapter = activity.sessionAdapter
+                val paymentDetailAdapter = activity.sessionAdapter
                 paymentDetailAdapter.items = v.semesterFeesDetails as ArrayList<ReceiptDetails>
                 paymentDetailAdapter.notifyDataSetChanged()
             } else {
-                activity.binding.paymentDetailsLayout.visibility = View.GONE
+                (activity.binding as AdmissionLayoutBinding).paymentDetailsLayout.visibility = View.GONE
             }
         } else {
-            activity.binding.paymentDetailsLayout.visibility = View.GONE
+            (activity.binding as AdmissionLayoutBinding).paymentDetailsLayout.visibility = View.GONE
         }
     }
 
@@ -526,7 +528,7 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
      */
     private fun onInformationResponse(v: ServiceResponse?) {
         // Both the response and its fromName must be non-null, or the !! throws.
-        activity.showSnackBar(activity.binding.root, v!!.fromName!!)
+        activity.showSnackBar((activity.binding as AdmissionLayoutBinding).root, v!!.fromName!!)
         (activity.viewModel as AdmissionViewModel).admissionFormState.c(false)
         (activity.viewModel as AdmissionViewModel).feesFormState.c(v.fromName!!)
     }
@@ -538,7 +540,7 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
         // This takes the same path as online completion: the payment starts only while one is in
         // progress.
         if(v != null && activity.paymentInProgress) {
-            activity.initiatePayment()
+            AdmissionActivity.initiatePayment(activity)
         }
     }
 

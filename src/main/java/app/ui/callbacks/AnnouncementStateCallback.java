@@ -53,7 +53,7 @@ public final class AnnouncementStateCallback extends N5.i_2 implements M5.l_2 {
                 int i2 = AnnouncementActivity.DEFAULT_VALUE;
                 ContentViewModel viewModel = (ContentViewModel) announcementActivity.getViewModel();
                 f5.b_2.l(serviceResponse);
-                Boolean messageText = serviceResponse.getMessageText();
+                Boolean messageText = !serviceResponse.isErrorInService();
                 viewModel.loading.c(messageText);
                 ContentViewModel viewModel2 = (ContentViewModel) announcementActivity.getViewModel();
                 String fromName = serviceResponse.getFromName();
@@ -116,10 +116,10 @@ public final class AnnouncementStateCallback extends N5.i_2 implements M5.l_2 {
                             throw null;
                         }
                         List list = announcementResponse.getAnnouncements();
-                        // Clearing filteredItems keeps an earlier filter from hiding the new
-                        // items. The list must be an ArrayList or the cast throws.
-                        multiTypeAdapter.filteredItems = null;
-                        multiTypeAdapter.items = (ArrayList) list;
+                        // The adapter shows reports (items) before details (listener), so the
+                        // reports are cleared. The list must be an ArrayList or the cast throws.
+                        multiTypeAdapter.items = null;
+                        multiTypeAdapter.listener = (ArrayList) list;
                         multiTypeAdapter.d();
                         return unitValue;
                     }

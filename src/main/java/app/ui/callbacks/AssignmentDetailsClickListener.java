@@ -42,10 +42,10 @@ public final class AssignmentDetailsClickListener implements View.OnClickListene
                 // sheet do not carry over.
                 assignmentDetailsActivity.getFileAdapter().getItems().clear();
                 assignmentDetailsActivity.getFileAdapter().notifyChanged();
-                BottomSheetDialog kVar = new BottomSheetDialog(assignmentDetailsActivity, R.style.AppBottomSheetDialogTheme);
+                com.google.android.material.bottomsheet.k_2 kVar = new com.google.android.material.bottomsheet.k_2(assignmentDetailsActivity, R.style.AppBottomSheetDialogTheme);
                 kVar.requestWindowFeature(1);
                 LayoutInflater from = LayoutInflater.from(assignmentDetailsActivity);
-                ViewDataBinding b = DataBindingUtil.inflate(from, R.layout.dialog_button_list, null, false);
+                ViewDataBinding b = DataBindingUtil.inflate(from, R.layout.dialog_reply_assignment, null, false);
                 Intrinsics.checkNotNullExpressionValue(b, "inflate(...)");
                 ButtonListBindingBase buttonListBindingBase = (ButtonListBindingBase) b;
                 buttonListBindingBase.recyclerView.setAdapter(assignmentDetailsActivity.getFileAdapter());

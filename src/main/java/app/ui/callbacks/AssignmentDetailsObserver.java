@@ -9,7 +9,7 @@ import android.view.View;
 import app.student.AssignmentDesc;
 import app.student.Attachment;
 import app.student.ServiceResponse;
-import app.text.HtmlUtils;
+
 import app.ui.adapter.MultiTypeAdapter;
 import app.ui.binding.AssignmentDetailsBinding;
 
@@ -79,7 +79,7 @@ public final class AssignmentDetailsObserver implements androidx.lifecycle.Obser
                 // one-argument Html.fromHtml.
                 if (Build.VERSION.SDK_INT >= 24) {
                     detailsBinding = (AssignmentDetailsBinding) activity.getBinding();
-                    spanned = HtmlUtils.fromHtml(s.getAssignmentQuestion());
+                    spanned = G.n_2.l(s.getAssignmentQuestion());
                     detailsBinding.questionText.setText(spanned);
                 } else {
                     detailsBinding = (AssignmentDetailsBinding) activity.getBinding();
@@ -129,9 +129,9 @@ public final class AssignmentDetailsObserver implements androidx.lifecycle.Obser
                         MultiTypeAdapter adapter = activity.adapter;
                         // The adapter takes the observed list itself, which must be an ArrayList.
                         ArrayList list = (ArrayList) files;
-                        AttachmentClickHandler handler = new AttachmentClickHandler(activity);
+                        AssignmentDetailsRef handler = new AssignmentDetailsRef(activity);
                         adapter.items = list;
-                        adapter.itemHandler = handler;
+                        adapter.listener = handler;
                         adapter.notifyDataSetChanged();
                     }
                 }

@@ -12,10 +12,10 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import app.student.DisResult;
 import app.student.LoginUser;
-import app.ui.binding.ResultDialogBinding;
-import app.util.HtmlText;
+import app.ui.binding.DialogResultDetailsBinding;
+
 import f5.Intrinsics;
-import app.util.UnaryFunction;
+import app.function.UnaryFunction;
 import kotlin.Unit;
 import app.viewmodel.ContentViewModel;
 import app.viewmodel.ResultCallback5;
@@ -61,8 +61,8 @@ public final class AssignmentResultCallback2 extends Lambda implements UnaryFunc
                     ContentViewModel contentViewModel = (ContentViewModel) assignmentActivity2.getViewModel();
                     // pageSize and pageIndex are sent as strings, in the argument slots the null
                     // checks below label sessionNo and courseNo. The user's id number goes third.
-                    String valueOf = String.valueOf(((ContentViewModel) assignmentActivity2.getViewModel()).pageSize);
-                    String valueOf2 = String.valueOf(((ContentViewModel) assignmentActivity2.getViewModel()).pageIndex);
+                    String valueOf = String.valueOf(((ContentViewModel) assignmentActivity2.getViewModel()).sessionNo);
+                    String valueOf2 = String.valueOf(((ContentViewModel) assignmentActivity2.getViewModel()).courseNo);
                     String valueOf3 = String.valueOf(loginUser.getIdNo());
                     Intrinsics.checkNotNullParameter(valueOf, "sessionNo");
                     Intrinsics.checkNotNullParameter(valueOf2, "courseNo");
@@ -72,7 +72,7 @@ public final class AssignmentResultCallback2 extends Lambda implements UnaryFunc
                         ResultCallback5 resultCallback5 = new ResultCallback5(contentViewModel, 2);
                         ApiUserInfoCollector apiUserInfoCollector = contentViewModel.repository;
                         apiUserInfoCollector.getClass();
-                        resultCallback5.onComplete();
+                        resultCallback5.onStart();
                         n5.a_2 disposables = apiUserInfoCollector.getDisposables();
                         // Runs on Schedulers.io() and delivers on the main thread. The observer is
                         // added to the repository's disposables so it can be disposed with them.
@@ -89,12 +89,12 @@ public final class AssignmentResultCallback2 extends Lambda implements UnaryFunc
                 DisResult disResult = (DisResult) obj;
                 // A null result throws here instead of opening an empty dialog.
                 Intrinsics.checkNotNull(disResult);
-                BottomSheetDialog dialog = new BottomSheetDialog(assignmentActivity2, R.style.AppBottomSheetDialogTheme);
+                com.google.android.material.bottomsheet.k_2 dialog = new com.google.android.material.bottomsheet.k_2(assignmentActivity2, R.style.AppBottomSheetDialogTheme);
                 dialog.requestWindowFeature(1);
                 LayoutInflater from = LayoutInflater.from(assignmentActivity2);
-                ViewDataBinding b = DataBindingUtil.inflate(from, R.layout.dialog_result, null, false);
+                ViewDataBinding b = DataBindingUtil.inflate(from, R.layout.dialog_result_details, null, false);
                 Intrinsics.checkNotNullExpressionValue(b, "inflate(...)");
-                ResultDialogBinding resultDialogBinding = (ResultDialogBinding) b;
+                DialogResultDetailsBinding resultDialogBinding = (DialogResultDetailsBinding) b;
                 resultDialogBinding.textSubject.setText(disResult.getSubject());
                 // The student's mark is set only when displayMark is exactly "1". Otherwise the
                 // mark view keeps its layout default.
@@ -107,7 +107,7 @@ public final class AssignmentResultCallback2 extends Lambda implements UnaryFunc
                 int i8 = Build.VERSION.SDK_INT;
                 TextView textView = resultDialogBinding.textRepliedAnswer;
                 String repliedAnswer = disResult.getRepliedAnswer();
-                textView.setText(i8 >= 24 ? HtmlText.fromHtml(repliedAnswer) : Html.fromHtml(repliedAnswer));
+                textView.setText(i8 >= 24 ? G.n_2.l(repliedAnswer) : Html.fromHtml(repliedAnswer));
                 resultDialogBinding.buttonClose.setOnClickListener(new DismissDialogClickListener(dialog, 0));
                 dialog.setContentView(resultDialogBinding.getRoot());
                 dialog.show();

@@ -452,7 +452,7 @@ public final class AttendanceResultHandler extends N5.i_2 implements M5.l_2 {
                     message = serviceResponse.getMessage();
                 }
                 f5.b_2.l(message);
-                baseActivity.showMessage(root, message);
+                baseActivity.showSnackBar(root, message);
                 return;
             }
             default: {
@@ -462,7 +462,7 @@ public final class AttendanceResultHandler extends N5.i_2 implements M5.l_2 {
                     message = serviceResponse.getMessage();
                 }
                 f5.b_2.l(message);
-                baseActivity.showMessage(root, message);
+                baseActivity.showSnackBar(root, message);
                 return;
             }
         }

@@ -22,7 +22,7 @@ public final class CalendarDayDecorator
     public final int color;
     public boolean hasMatchedToday;
 
-    public CalendarDayDecorator(int type, ArrayList dateList, int dayOffset) {
+    public CalendarDayDecorator(int type, java.util.Collection dateList, int dayOffset) {
         this.dayOffset = dayOffset;
         // Types 1, 5 and 6, and any unknown type, keep the label "Homework".
         String str = "Homework";

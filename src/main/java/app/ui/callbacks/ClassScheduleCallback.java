@@ -210,8 +210,8 @@ public final class ClassScheduleCallback extends N5.i_2 implements M5.l_2 {
                                 throw null;
                             }
                             // The list stored for a day must be an ArrayList or this cast throws.
-                            listAdapter.items = (ArrayList) detailList;
-                            listAdapter.d();
+                            listAdapter.setItemList((ArrayList) detailList);
+                            listAdapter.notifyDataSetChanged();
                         } else {
                             ((SessionViewModel2) activity.getViewModel()).showData.c(false);
                             ((SessionViewModel2) activity.getViewModel()).infoMessage.c(activity.getString(2131951796));

@@ -3,6 +3,7 @@ package app.ui.callbacks
 import app.student.LoginUser
 import app.student.StudentContact
 import app.student.MessageBox
+import app.payment.ui.ClickHandler
 import app.ui.binding.ActivityContactBinding
 import app.viewmodel.RegistrationViewModel
 import com.melmetra.unisa.ui.view.activity.ContactActivity
@@ -49,18 +50,18 @@ class ContactResultHandler(
                 } else {
                     val userInfoList = data?.msgUserInfo
                     activity.contactList = userInfoList
-                    (activity.binding as ActivityContactBinding).adapter = activity.adapter
-                    activity.adapter.apply {
+                    (activity.binding as ActivityContactBinding).adapter = activity.contactAdapter
+                    activity.contactAdapter.apply {
                         // The list must be an ArrayList at runtime, or this cast throws
                         // ClassCastException.
                         items = userInfoList as ArrayList<StudentContact>
                         filterType = capturedVal.toString()
-                        userType = ContactItemHandler(0, activity)
+                        userType = ActivityCallback(0, activity)
                         notifyDataSetChanged()
                     }
                 }
                 (activity.binding as ActivityContactBinding).submitButton.setOnClickListener {
-                    activity.startChat()
+                    ClickHandler(15, activity).onClick(it)
                 }
             }
         }

@@ -7,12 +7,12 @@ import app.base.ObserverAdapter;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.dao.CourseDao;
 import app.faculty.FacultyCallbackHandler;
-import app.faculty.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.handler.ConsumerDispatch;
 import app.handler.FeeRequestHandler;
 import app.handler.ResultDispatcher2;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import app.query.QueryCallable;
+import app.data.QueryCallable;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
 import app.student.LoginUser;
@@ -172,7 +172,7 @@ public final class CourseCallback2 extends Lambda implements Function1 {
                         // Query with zero bind arguments. The live data re-runs whenever the
                         // StudentCourse table is invalidated, and it stops delivering with the
                         // activity's lifecycle.
-                        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM StudentCourse");
+                        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM StudentCourse", 0);
                         courseDao.database.invalidationTracker.createLiveData(new String[]{"StudentCourse"}, new QueryCallable(courseDao, 8, acquire)).observe(courseActivity, new ObserverAdapter(new CourseCallback2(courseActivity, 0), 15));
                     } else {
                         LoginUser loginUser3 = courseActivity.session;
@@ -194,7 +194,7 @@ public final class CourseCallback2 extends Lambda implements Function1 {
                             // Loading is shown before subscribing so it stays visible for the
                             // whole request.
                             taskCallback.showLoading();
-                            n5.a_2 compositeDisposable = feeRequestHandler.getCompositeDisposable();
+                            n5.a_2 compositeDisposable = feeRequestHandler.getDisposables();
                             // Results are mapped and then delivered on the main thread, so the
                             // callbacks can touch views.
                             Single apiSingle = feeRequestHandler.apiService.fetchFeeDetails(sessionNo, userKey, uaType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());

@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
 import app.student.ServiceResponse;
-import app.ui.binding.LmsCourseBinding;
+import app.ui.binding.LmsCourseBindingBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class CourseLoadHandler extends Lambda implements Function1 {
      * The snackbar text is fromName. A null value fails the check, and nothing is shown.
      */
     private static void showResponseMessage(LMSCourseActivity lMSCourseActivity, ServiceResponse serviceResponse) {
-        View view = ((LmsCourseBinding) lMSCourseActivity.getBinding()).getRoot();
+        View view = ((LmsCourseBindingBase) lMSCourseActivity.getBinding()).getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         String fromName = serviceResponse.getFromName();
         Intrinsics.checkNotNull(fromName);

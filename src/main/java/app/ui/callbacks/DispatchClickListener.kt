@@ -73,7 +73,7 @@ class DispatchClickListener(
                 // A positive selectedStep blocks a second payment. The return comes before any
                 // view model state is changed.
                 if ((target.getViewModel() as ExamFeeViewModel).selectedStep > 0) {
-                    target.showSnackbar(
+                    target.showSnackBar(
                         (target.getBinding() as ResitRegistrationBinding).root,
                         "Resist Registration Fee has been paid already. Can not proceed with the transaction ",
                     )
@@ -114,7 +114,7 @@ class DispatchClickListener(
                     externMarks = externMarks.substring(0, externMarks.length - 1)
                 }
                 if (courseNos.isEmpty()) {
-                    target.showSnackbar((target.getBinding() as ResitRegistrationBinding).root, "Please Select at least one course")
+                    target.showSnackBar((target.getBinding() as ResitRegistrationBinding).root, "Please Select at least one course")
                 } else {
                     Log.v("COURSENOS", courseNos)
                     Log.v("COURSENOS", fees)
@@ -192,7 +192,7 @@ class DispatchClickListener(
             }
             1 -> {
                 val target = target as RevaluationApplyActivity
-                (target.getViewModel() as PaymentViewModel2).amountLiveData = System.currentTimeMillis().toString()
+                (target.viewModel as PaymentViewModel2).amountText = System.currentTimeMillis().toString()
                 val iterator = target.revaluationApplyAdapter.items.iterator()
                 var semesterNo = ""
                 var grade = ""
@@ -229,22 +229,22 @@ class DispatchClickListener(
                 val ccode = if (sb2.isNotEmpty()) marks.substring(0, marks.length - 1) else marks
                 val eSbsrno = externMark
                 val sEXTGRADE = if (externMark.isNotEmpty()) eSbsrno.substring(0, eSbsrno.length - 1) else eSbsrno
-                val e = target.getViewModel() as PaymentViewModel2
+                val e = target.viewModel as PaymentViewModel2
 
                 // loginUser and the view model's receipt must be non-null before this branch runs,
                 // or these dereferences throw.
                 val ty1 = target.loginUser!!
                 val valueOf = ty1.idNo.toString()
-                val str = (target.getViewModel() as PaymentViewModel2).sessionNo
-                val ty2 = (target.getViewModel() as PaymentViewModel2).receipt!!
+                val str = (target.viewModel as PaymentViewModel2).statusText
+                val ty2 = (target.viewModel as PaymentViewModel2).receipt!!
                 val valueOf2 = ty2.schemeNo.toString()
                 val ty3 = target.loginUser!!
                 val valueOf3 = ty3.collegeId.toString()
                 val ty4 = target.loginUser!!
                 val valueOf4 = ty4.uaNo.toString()
-                val str4 = target.appType
-                val str5 = target.receiptCode
-                val str6 = target.message
+                val str4 = target.renewalServiceCode
+                val str5 = target.feeType
+                val str6 = target.successRemark
 
                 if (BaseViewModel.isNetworkAvailable(MyApplication.getAppContext())) {
                     e.setNetworkAvailable(true)
@@ -287,17 +287,17 @@ class DispatchClickListener(
                 val target = target as SendBroadcastActivity
                 // Title is checked before details, so only the first missing field is reported.
                 if ((target.getBinding() as SendBroadcastBinding).etTitle.getText().length == 0) {
-                    target.showSnackbar(
+                    target.showSnackBar(
                         (target.getBinding() as SendBroadcastBinding).root,
                         target.getResources().getString(R.string.err_enter_title),
                     )
                     return
                 }
                 if ((target.getBinding() as SendBroadcastBinding).etDetails.getText().length == 0) {
-                    target.showSnackbar((target.getBinding() as SendBroadcastBinding).root, target.getResources().getString(R.string.err_all_fields))
+                    target.showSnackBar((target.getBinding() as SendBroadcastBinding).root, target.getResources().getString(R.string.err_all_fields))
                     return
                 }
-                val uaNo = target.uaNo
+                val uaNo = target.broadcastId
                 // Without uaNo the click does nothing and shows no message.
                 if (uaNo != null) {
                     val e = target.getViewModel() as RegistrationViewModel
@@ -334,7 +334,7 @@ class DispatchClickListener(
             4 -> {
                 val target = target as SendMessageActivity
                 if ((target.getBinding() as SendMessageBinding).etMessage.getText().length == 0) {
-                    target.showSnackbar(
+                    target.showSnackBar(
                         (target.getBinding() as SendMessageBinding).root,
                         target.getResources().getString(R.string.err_all_fields),
                     )
@@ -342,7 +342,7 @@ class DispatchClickListener(
                 }
                 // A missing user or contact ends the click silently, after the empty-message check
                 // has already been shown.
-                if (target.loginUser == null || target.contact == null) {
+                if (target.loginUser == null || target.studentContact == null) {
                     return
                 }
                 // The timestamp is the device's local time in 24-hour form.
@@ -353,20 +353,20 @@ class DispatchClickListener(
                 val message2 = Message(0)
                 target.message = message2
                 message2.fromId = target.loginUser!!.uaNo!!.toInt()
-                message2.toId = target.contact!!.idNo!!.toInt()
+                message2.toId = target.studentContact!!.idNo!!.toInt()
                 message2.messageText = (target.getBinding() as SendMessageBinding).etMessage.getText().toString()
                 message2.fromName = target.loginUser!!.userName.toString()
-                message2.toName = target.contact!!.name
+                message2.toName = target.studentContact!!.name
                 message2.markAsRead()
                 message2.messageDate = obj4
 
                 val e = target.getViewModel() as RegistrationViewModel
                 val ty5 = target.loginUser!!
                 val intValue = ty5.uaNo!!.toInt()
-                val ty6 = target.contact!!
+                val ty6 = target.studentContact!!
                 val intValue2 = ty6.idNo!!.toInt()
                 val obj5 = (target.getBinding() as SendMessageBinding).etMessage.getText().toString()
-                val ty7 = target.contact!!
+                val ty7 = target.studentContact!!
                 val obj6 = ty7.name.toString()
                 val ty8 = target.loginUser!!
                 val obj7 = ty8.userName.toString()
@@ -468,7 +468,7 @@ class DispatchClickListener(
                 profileRepository.menuDao.deleteAll()
                 profileRepository.noticeDao.deleteAll()
                 profileRepository.attendanceDao.deleteAll()
-                e.sharedPreferences.edit().clear().apply()
+                e.preferences.edit().clear().apply()
                 target.startActivity(Intent(target, LoginActivity::class.java))
                 // Finishing removes the token-expired screen, so going back from login does not
                 // return to it.

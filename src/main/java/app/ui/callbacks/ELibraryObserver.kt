@@ -11,7 +11,7 @@ import app.handler.ResultHandler
 import app.handler.UserInfoErrorContinuation
 import app.student.CourseMaterials
 import app.ui.adapter.ItemAdapter2
-import app.ui.binding.DialogElibraryBinding
+import app.ui.binding.DialogELibraryDetailsBinding
 import app.base.NetworkUtils
 import app.viewmodel.ContentViewModel
 import app.viewmodel.ResultCallback5
@@ -20,7 +20,7 @@ import com.melmetra.unisa.MyApplication
 import com.melmetra.unisa.R
 import com.melmetra.unisa.ui.view.activity.ELibraryActivity
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver as CallbackObserver
+import t5.a_2 as CallbackObserver
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
@@ -36,8 +36,8 @@ internal class ELibraryObserver(private val activity: ELibraryActivity, private 
                 val viewModel = activity.viewModel as ContentViewModel
                 // Only the view model's pageSize and pageIndex go into the request; the session is
                 // stored but not read.
-                val sessionNo = (activity.viewModel as ContentViewModel).pageSize.toString()
-                val courseNo = (activity.viewModel as ContentViewModel).pageIndex.toString()
+                val sessionNo = (activity.viewModel as ContentViewModel).sessionNo.toString()
+                val courseNo = (activity.viewModel as ContentViewModel).courseNo.toString()
                 // The request is only sent while the device is online
                 if (NetworkUtils.isNetworkAvailable(MyApplication.getInstance())) {
                     viewModel.setNetworkAvailable(true)
@@ -48,7 +48,7 @@ internal class ELibraryObserver(private val activity: ELibraryActivity, private 
                     callback.onStart()
                     val disposables = repository.disposables
                     // The middle argument is always "0" in this request.
-                    val request = repository.api.getELibrary(sessionNo, "0", courseNo)
+                    val request = repository.apiClient.getELibrary(sessionNo, "0", courseNo)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                     val observer = CallbackObserver(
@@ -77,8 +77,8 @@ internal class ELibraryObserver(private val activity: ELibraryActivity, private 
                 alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                 val einw =
                     LayoutInflater.from(activity)
-                val binding: DialogElibraryBinding =
-                    DataBindingUtil.inflate(einw, R.layout.dialog_elibrary, null, false)
+                val binding: DialogELibraryDetailsBinding =
+                    DataBindingUtil.inflate(einw, R.layout.dialog_e_library_details, null, false)
                 // A null elibraryData gives all four text fields null text; no assertion is made
                 // here.
                 binding.tvBookName.text = data.elibraryData?.bookName

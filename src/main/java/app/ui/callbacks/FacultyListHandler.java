@@ -3,14 +3,14 @@ package app.ui.callbacks;
 import android.view.View;
 
 import app.base.BaseViewModel;
-import app.handler.FacultyRepository;
+import app.handler.CourseSyncer;
 import app.handler.IndexedConsumer;
-import app.handler.ResponseErrorHandler;
+import app.handler.ErrorHandler;
 import app.handler.ResultDispatcher;
 import app.student.FacultyDetailsResponse;
 import app.student.LoginUser;
 import app.student.ServiceResponse;
-import app.ui.adapter.FacultyListAdapter;
+import app.ui.adapter.MultiTypeAdapter3;
 import app.ui.binding.ListBinding2;
 import app.viewmodel.ResultViewModel;
 import app.viewmodel.TaskCallback;
@@ -106,16 +106,16 @@ public final class FacultyListHandler extends Lambda implements Function1 {
                     // cleared.
                     if (BaseViewModel.isOnline(MyApplication.Companion.getContext())) {
                         viewModel.setLoading(true);
-                        TaskCallback callback = new TaskCallback(viewModel, 4);
-                        FacultyRepository repository = viewModel.repository;
+                        TaskCallback callback = new TaskCallback(viewModel, 3);
+                        CourseSyncer repository = viewModel.repository;
                         // onStart runs before the request is subscribed.
                         callback.onStart();
                         n5.a_2 disposables = repository.getDisposables();
                         l5.b_2 request = repository.api.getFacultyList("1").d(z5.e_2.a).a(m5.c_2.a());
-                        IndexedConsumer successConsumer = new IndexedConsumer(14, callback);
-                        ResultDispatcher onSuccess = new ResultDispatcher(successConsumer, 28);
-                        ResponseErrorHandler errorConsumer = new ResponseErrorHandler(callback, repository, 5);
-                        ResultDispatcher onError = new ResultDispatcher(errorConsumer, 29);
+                        ResultDispatcher successConsumer = new ResultDispatcher(14, callback);
+                        IndexedConsumer onSuccess = new IndexedConsumer(successConsumer, 28);
+                        ErrorHandler errorConsumer = new ErrorHandler(callback, repository, 5);
+                        IndexedConsumer onError = new IndexedConsumer(errorConsumer, 29);
                         t5.a_2 observer = new t5.a_2(onSuccess, onError);
                         request.b(observer);
                         // The observer joins the repository's disposables only after subscribing.
@@ -129,13 +129,13 @@ public final class FacultyListHandler extends Lambda implements Function1 {
                 FacultyDetailsResponse response = (FacultyDetailsResponse) value;
                 if ((response != null ? response.getFacultyInfoDetails() : null) != null) {
                     List list = response.getFacultyInfoDetails();
-                    FacultyListAdapter adapter = activity.adapter;
+                    MultiTypeAdapter3 adapter = activity.adapter;
                     int listType = activity.listType;
                     // The cast requires the list to be an ArrayList. Items and list type are set
                     // together before one full redraw. A null response or list leaves the old
                     // rows.
                     adapter.items = (ArrayList) list;
-                    adapter.listType = listType;
+                    adapter.selectedIndex = listType;
                     adapter.notifyDataSetChanged();
                 }
                 return unit;

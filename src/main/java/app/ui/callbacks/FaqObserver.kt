@@ -38,7 +38,7 @@ class FaqObserver(val activity: FAQActivity,val type:Int):Observer<Any?> {
                         // The callback is started before the request is built and subscribed.
                         callback.onStart()
                         val disposables = repo.disposables()
-                        val single = repo.apiService.getFaqQuestions(sessionNo, courseNo, userId).d(z5.e_2.a).a(m5.c_2.a())
+                        val single = repo.apiClient.getFaqQuestions(sessionNo, courseNo, userId).d(z5.e_2.a).a(m5.c_2.a())
                         val onSuccess = IndexedConsumer(ResultDispatcher(12, callback), 24)
                         val onError = IndexedConsumer(ErrorReportingContinuation(callback, repo, 0), 25)
                         val observer = t5.a_2(onSuccess, onError)
@@ -69,6 +69,8 @@ class FaqObserver(val activity: FAQActivity,val type:Int):Observer<Any?> {
             {
                  val it=t as ServiceResponse
                 activity.showSnackBar((activity.binding as FaqBinding).root,it.fromName!!)
+                // The asked question joins the list on the next read.
+                FaqObserver(activity, 0).onChanged((activity.viewModel as QuestionListViewModel).filter)
             }
             else ->
             {

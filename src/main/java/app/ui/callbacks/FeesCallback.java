@@ -37,7 +37,7 @@ import java.util.Set;
  * One callback type chosen by kind: 0 stores the student, 1 to 3 pass a fee result to
  * onFeesLoaded, 4 shows an error, and any other value starts checkout with an order token.
  */
-public final class FeesCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FeesCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1, M5.l_2 {
 
     public final int kind;
 
@@ -47,6 +47,11 @@ public final class FeesCallback extends kotlin.jvm.internal.Lambda implements ko
         super(1);
         this.kind = i;
         this.activity = feesActivity;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -60,7 +65,7 @@ public final class FeesCallback extends kotlin.jvm.internal.Lambda implements ko
                 // A null student is ignored, and no fee structure is fetched.
                 if (loginUser != null) {
                     feesActivity.student = loginUser;
-                    FeesActivity.fetchFeeStructure(feesActivity);
+                    FeesActivity.loadSemesters(feesActivity);
                 }
                 return unitValue;
             case 1:
@@ -205,7 +210,7 @@ public final class FeesCallback extends kotlin.jvm.internal.Lambda implements ko
                         feesBinding2.semesterText.setText((CharSequence) C5.k_2.n0(keySet2));
                         // The semester receipt is fetched only after semesterMap and the semester
                         // text are set.
-                        FeesActivity.fetchSemesterReceipt(feesActivity);
+                        FeesActivity.loadFeeDetails(feesActivity);
                         return;
                     }
                 }
@@ -213,7 +218,7 @@ public final class FeesCallback extends kotlin.jvm.internal.Lambda implements ko
                 // fees_semester message instead.
                 int missingIndex = FeesActivity.DEFAULT_INDEX;
                 ((FeesViewModel) feesActivity.getViewModel()).loadingState.c(false);
-                ((FeesViewModel) feesActivity.getViewModel()).messageState.c(feesActivity.getString(app.stinc.unisainside.R.string.fees_semester));
+                ((FeesViewModel) feesActivity.getViewModel()).messageState.c(feesActivity.getString(com.melmetra.unisa.R.string.fees_semester));
                 return;
             default:
                 // A null result does nothing here, not even clearing earlier details.
@@ -257,7 +262,7 @@ public final class FeesCallback extends kotlin.jvm.internal.Lambda implements ko
                                 } catch (Exception unused) {
                                 }
                                 FeesBinding feesBinding3 = (FeesBinding) feesActivity.getBinding();
-                                MultiTypeListAdapter multiTypeListAdapter = feesActivity.feeAdapter;
+                                MultiTypeListAdapter multiTypeListAdapter = feesActivity.adapter;
                                 if (multiTypeListAdapter == null) {
                                     f5.Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                     throw null;
@@ -265,7 +270,7 @@ public final class FeesCallback extends kotlin.jvm.internal.Lambda implements ko
                                 // The adapter is attached to the binding before it receives the
                                 // list.
                                 feesBinding3.setAdapter(multiTypeListAdapter);
-                                MultiTypeListAdapter multiTypeListAdapter2 = feesActivity.feeAdapter;
+                                MultiTypeListAdapter multiTypeListAdapter2 = feesActivity.adapter;
                                 if (multiTypeListAdapter2 == null) {
                                     f5.Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                     throw null;

@@ -39,7 +39,7 @@ public final class FeesTextCallback implements ResultCallback2 {
                     return;
                 }
                 textView.setText(str);
-                FeesActivity.fetchFeeStructure(feesActivity);
+                FeesActivity.loadSemesters(feesActivity);
                 return;
             default:
                 Map map2 = feesActivity.semesterMap;
@@ -47,7 +47,7 @@ public final class FeesTextCallback implements ResultCallback2 {
                     return;
                 }
                 textView.setText(str);
-                FeesActivity.fetchSemesterReceipt(feesActivity);
+                FeesActivity.loadFeeDetails(feesActivity);
                 return;
         }
     }

@@ -5,10 +5,6 @@ import app.ui.binding.ActivityForgotPassUsernameBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.student.ForgotPasswordOtp;
 import app.student.PasswordValidation;
-import repository.AccountConsumer;
-import repository.AccountErrorHandler;
-import repository.AccountResultConsumer;
-import repository.AccountSuccessHandler;
 import app.handler.SessionViewModel2;
 import o2.c_2;
 import app.viewmodel.DetailCallback;
@@ -70,17 +66,7 @@ public final class ForgotPassClickHandler implements View.OnClickListener {
                         vm.setNetworkAvailable(true);
                         DetailCallback callback = new DetailCallback(vm, 1);
                         SessionViewModel2 sess = vm.repository;
-                        // onStart is called before the request is built and subscribed.
-                        callback.onStart();
-                        n5.a_2 disposables = sess.getDisposables();
-                        l5.b_2 request = sess.apiClient.sendOtp(resetType, flow, contactMethod, flag, "Android").d(z5.e_2.a).a(m5.c_2.a());
-                        AccountSuccessHandler successHandler = new AccountSuccessHandler(15, callback);
-                        AccountConsumer onSuccess = new AccountConsumer(successHandler, 28);
-                        AccountErrorHandler errorHandler = new AccountErrorHandler(callback, sess, 3);
-                        AccountConsumer onError = new AccountConsumer(errorHandler, 29);
-                        t5.a_2 observer = new t5.a_2(onSuccess, onError);
-                        request.b(observer);
-                        disposables.d(observer);
+                        sess.execute(sess.apiClient.sendOtp(resetType, flow, contactMethod, flag, "Android"), callback);
                     } else {
                         vm.setNetworkAvailable(false);
                     }
@@ -185,18 +171,7 @@ public final class ForgotPassClickHandler implements View.OnClickListener {
                         Log.v("", userName);
                         DetailCallback callback = new DetailCallback(vm3, 3);
                         SessionViewModel2 sess2 = vm3.repository;
-                        callback.onStart();
-                        n5.a_2 disposables = sess2.getDisposables();
-                        l5.b_2 request = sess2.apiClient.resetPassword(resetType2, flow2, contactMethod2, uaNo2, userName, encPassword, encOtp).d(z5.e_2.a).a(m5.c_2.a());
-                        // Handler and consumer types differ from mode 0, so reset results go to
-                        // DetailCallback mode 3 and its own error path.
-                        AccountSuccessHandler successHandler = new AccountSuccessHandler(17, callback);
-                        AccountResultConsumer onSuccess = new AccountResultConsumer(successHandler, 4);
-                        AccountErrorHandler errorHandler = new AccountErrorHandler(callback, sess2, 5);
-                        AccountResultConsumer onError = new AccountResultConsumer(errorHandler, 5);
-                        t5.a_2 observer = new t5.a_2(onSuccess, onError);
-                        request.b(observer);
-                        disposables.d(observer);
+                        sess2.execute(sess2.apiClient.resetPassword(resetType2, flow2, contactMethod2, uaNo2, userName, encPassword, encOtp), callback);
                     } else {
                         vm3.setNetworkAvailable(false);
                     }

@@ -4,10 +4,7 @@ import android.graphics.Color;
 import android.view.View;
 
 import app.base.NetworkUtils;
-import app.handler.ErrorHandler;
 import app.handler.SessionViewModel2;
-import app.handler.FunctionConsumer;
-import app.handler.ResultHandler;
 import app.student.ForgotPasswordOtp;
 import app.student.ServiceResponse;
 import app.ui.binding.ActivityForgotPassUsernameBinding;
@@ -182,20 +179,9 @@ public final class ForgotPassUsernameCallback extends Lambda implements Function
                             viewModel.setLoading(true);
                             DetailCallback callback = new DetailCallback(viewModel, 2);
                             SessionViewModel2 repository = viewModel.repository;
-                            // onStart is called before the request is subscribed, so it always
-                            // precedes any result or error.
-                            callback.onStart();
-                            n5.a_2 disposable = repository.getDisposables();
                             // Arguments go in the order userInput, otp, recoveryValue, userId,
                             // username. This must match retrieveUsername's parameter order.
-                            l5.b_2 request = repository.apiClient.retrieveUsername(userInput, otp, recoveryValue, userId, username).d(z5.e_2.a).a(m5.c_2.a());
-                            ResultHandler resultHandler = new ResultHandler(16, callback);
-                            FunctionConsumer onSuccess = new FunctionConsumer(resultHandler, 0);
-                            ErrorHandler errorHandler = new ErrorHandler(callback, repository, 4);
-                            FunctionConsumer onError = new FunctionConsumer(errorHandler, 1);
-                            t5.a_2 observer = new t5.a_2(onSuccess, onError);
-                            request.b(observer);
-                            disposable.d(observer);
+                            repository.execute(repository.apiClient.retrieveUsername(userInput, otp, recoveryValue, userId, username), callback);
                         } else {
                             viewModel.setLoading(false);
                         }

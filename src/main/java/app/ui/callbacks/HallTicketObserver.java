@@ -14,7 +14,7 @@ import app.handler.HallTicketRepository;
 import app.handler.SuccessHandler;
 
 import app.viewmodel.HallTicketCallback;
-import app.viewmodel.HallTicketStatus;
+import app.viewmodel.ActivityStartedState;
 import app.viewmodel.HallTicketViewModel;
 
 import app.ui.adapter.MultiTypeListAdapter;
@@ -81,7 +81,7 @@ public final class HallTicketObserver implements Observer {
                             // onStart runs before the call is built and subscribed, so the
                             // callback's start work always comes before any result.
                             callback.onStart();
-                            n5.a_2 disposables = repository.getCompositeDisposable();
+                            n5.a_2 disposables = repository.getDisposables();
                             l5.b_2 single = repository.apiClient.checkHallTicketStatus(idNo, sessionNo, semesterNo).d(z5.e_2.a).a(m5.c_2.a());
                             SuccessHandler successHandler = new SuccessHandler(24, callback);
                             FunctionConsumer onSuccess = new FunctionConsumer(successHandler, 18);
@@ -98,7 +98,7 @@ public final class HallTicketObserver implements Observer {
                 }
             case 1:
                 {
-                    HallTicketStatus status = (HallTicketStatus) obj;
+                    ActivityStartedState status = (ActivityStartedState) obj;
                     int i = StudentHallTicketActivity.DEFAULT_VALUE;
                     StudentHallTicketActivity studentHallTicketActivity = this.activity;
                     Intrinsics.checkNotNullParameter(studentHallTicketActivity, "this$0");
@@ -108,7 +108,7 @@ public final class HallTicketObserver implements Observer {
                         // The ticket is fetched only when the check succeeded and a session is
                         // still set. Otherwise the no-data layout is shown (0 is VISIBLE, 8 is
                         // GONE), and status.message goes to both its text and a snackbar.
-                        if (status.success && studentHallTicketActivity.hallTicketSession != null) {
+                        if (status.isStarted && studentHallTicketActivity.hallTicketSession != null) {
                             HallTicketViewModel hallTicketViewModel = (HallTicketViewModel) studentHallTicketActivity.getViewModel();
                             HallTicketSession session = studentHallTicketActivity.hallTicketSession;
                             Intrinsics.checkNotNull(session);
@@ -140,14 +140,14 @@ public final class HallTicketObserver implements Observer {
                             Intrinsics.checkNotNull(collegeId);
                             HallTicketSession session6 = studentHallTicketActivity.hallTicketSession;
                             Intrinsics.checkNotNull(session6);
-                            String examType = String.valueOf(session6.getExamType());
+                            String examType = String.valueOf(session6.getSectionNo());
                             // When offline, loading is cleared and the ticket is not requested.
                             if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
                                 hallTicketViewModel.setLoading(true);
                                 HallTicketCallback callback = new HallTicketCallback(hallTicketViewModel, 1);
                                 HallTicketRepository repository = hallTicketViewModel.repository;
                                 callback.onStart();
-                                n5.a_2 disposables = repository.getCompositeDisposable();
+                                n5.a_2 disposables = repository.getDisposables();
                                 // All nine arguments are Strings, so the compiler cannot catch a
                                 // swapped position. Keep the order matching getHallTicket's
                                 // parameters.

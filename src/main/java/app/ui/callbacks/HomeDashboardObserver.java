@@ -2,7 +2,6 @@ package app.ui.callbacks;
 
 import app.base.BaseFragment;
 import app.base.ObserverAdapter;
-import app.data.QueryCallable;
 import app.dao.FeatureDao;
 import app.student.LoginUser;
 import app.ui.binding.MainBinding;
@@ -95,8 +94,7 @@ public final class HomeDashboardObserver implements androidx.lifecycle.B_2 {
             featureDao.getClass();
             // A new Feature query and a new menu callback are built on every non-null user
             // emission at index 0.
-            app.faculty.B_2 query = app.faculty.B_2.E(0, "SELECT * FROM Feature");
-            androidx.lifecycle.z_2 features = featureDao.database.e.b(new String[]{"Feature"}, new QueryCallable(featureDao, 6, query));
+            androidx.lifecycle.z_2 features = featureDao.getAllFeatures();
             HomeMenuCallback menuCallback = new HomeMenuCallback(homeActivity, 0);
             features.e(homeActivity, new ObserverAdapter(menuCallback, 27));
             return;

@@ -46,7 +46,7 @@ public final class HomeMenuCallback extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 List<? extends Feature> list = (List) obj;
-                int i = HomeActivity.$r8$clinit;
+                int i = HomeActivity.DEFAULT_INDEX;
                 HomeActivityViewModel homeActivityViewModel = (HomeActivityViewModel) homeActivity.getViewModel();
                 LoginUser loginUser = homeActivity.userProfile;
                 // The profile must be loaded before the feature list arrives; a null profile or

@@ -14,7 +14,7 @@ import app.handler.ResultHandler
 import app.handler.UserInfoErrorContinuation
 import app.student.CourseMaterials
 import app.ui.adapter.ItemAdapter2
-import app.ui.binding.DialogLectureNotesBinding
+import app.ui.binding.DialogLectureNotesDetailsBinding
 import app.base.NetworkUtils
 import app.viewmodel.ContentViewModel
 import app.viewmodel.ResultCallback5
@@ -22,9 +22,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melmetra.unisa.MyApplication
 import com.melmetra.unisa.R
 import com.melmetra.unisa.ui.view.activity.LectureNotesActivity
-import compat.HtmlHelper
+
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver as CallbackObserver
+import t5.a_2 as CallbackObserver
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
@@ -40,9 +40,9 @@ internal class LectureNotesObserver(private val activity: LectureNotesActivity, 
                 viewModel.session = session
                 // Only uaNo comes from the session; the first and third request arguments are the
                 // view model's pageSize and pageIndex as strings.
-                val sessionNo = viewModel.pageSize.toString()
+                val sessionNo = viewModel.sessionNo.toString()
                 val uaNo = session.uaNo.toString()
-                val courseNo = viewModel.pageIndex.toString()
+                val courseNo = viewModel.courseNo.toString()
                 // The request is only sent while the device is online
                 if (NetworkUtils.isNetworkAvailable(MyApplication.getInstance())) {
                     viewModel.setNetworkAvailable(true)
@@ -52,7 +52,7 @@ internal class LectureNotesObserver(private val activity: LectureNotesActivity, 
                     // any result or error can reach it.
                     callback.onStart()
                     val disposables = repository.disposables
-                    val request = repository.api.getLectureNotes(sessionNo, uaNo, courseNo)
+                    val request = repository.apiClient.getLectureNotes(sessionNo, uaNo, courseNo)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                     val observer = CallbackObserver(
@@ -83,13 +83,13 @@ internal class LectureNotesObserver(private val activity: LectureNotesActivity, 
                     LayoutInflater.from(activity)
                 // The inflate has no parent and does not attach, so the view joins the sheet only
                 // through setContentView.
-                val binding: DialogLectureNotesBinding =
-                    DataBindingUtil.inflate(einw, R.layout.dialog_lecture_notes, null, false)
+                val binding: DialogLectureNotesDetailsBinding =
+                    DataBindingUtil.inflate(einw, R.layout.dialog_lecture_notes_details, null, false)
                 // From API 24 on, the text goes through HtmlHelper; older versions use the
                 // one-argument Html.fromHtml.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // lectureNotesData must be non-null on both paths, or the assertion throws.
-                    binding.tvDescription.text = HtmlHelper.fromHtml(data.lectureNotesData!!.description)
+                    binding.tvDescription.text = G.n_2.l(data.lectureNotesData!!.description)
                 } else {
                     binding.tvDescription.text = Html.fromHtml(data.lectureNotesData!!.description)
                 }

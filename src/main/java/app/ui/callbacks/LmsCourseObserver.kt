@@ -13,7 +13,7 @@ import app.viewmodel.ResultCallback5
 import com.melmetra.unisa.MyApplication
 import com.melmetra.unisa.ui.view.activity.LMSCourseActivity
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver as CallbackObserver
+import t5.a_2 as CallbackObserver
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
@@ -42,7 +42,7 @@ internal class LmsCourseObserver(private val activity: LMSCourseActivity, privat
                     // any result or error can reach it.
                     callback.onStart()
                     val disposables = repository.disposables
-                    val request = repository.api.getLmsCourses(collegeCode, userType, idNo)
+                    val request = repository.apiClient.getLmsCourses(collegeCode, userType, idNo)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                     val observer = CallbackObserver(

@@ -467,7 +467,7 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
                     Date currentDate = activity.currentDate;
                     f5.b_2.l(currentDate);
                     // Ends by selecting currentDate, which was set when the login user arrived.
-                    activity.onDateSelected(currentDate);
+                    activity.showAttendanceForDate(currentDate);
                     return;
                 }
                 default: {
@@ -504,14 +504,14 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
                         adapter.pageIndex = 2;
                         adapter.searchText = searchText;
                         adapter.sortOrder = sort;
-                        adapter.schemeType = schemeType;
-                        adapter.collegeNo = collegeNo;
-                        adapter.degreeNo = degreeNo;
+                        adapter.category = schemeType;
+                        adapter.statusFilter = collegeNo;
+                        adapter.dateFilter = degreeNo;
                         // The session filter is reset to empty on every refresh.
                         adapter.sessionFilter = "";
                         adapter.notifyDataSetChanged();
                     } else {
-                        activity.getAdapter().clear();
+                        activity.getAdapter().resetFilters();
                     }
 
                     return;

@@ -2,13 +2,13 @@ package app.ui.callbacks
 
 import app.student.FeesDetail
 import app.base.NetworkUtils
-import app.handler.ApiErrorHandler
+import app.handler.ErrorHandler
 import app.handler.ConsumerAdapter3
-import app.handler.ResultForwarder
+import app.handler.ResponseHandler
 import app.student.LoginUser
 import app.student.MiscFees
 import app.student.SemesterInfo3
-import app.student.nextStringNonNull
+import app.student.ExamUtils
 import app.ui.binding.QueryBindingBase
 import app.viewmodel.ReportViewModel
 import app.viewmodel.SemesterCallback
@@ -28,7 +28,7 @@ class MiscFeesResultHandler(val activity: MiscellaneousFeesActivity,val mode:Int
             {
                 activity.userPrefs=p1 as LoginUser?
                 with(activity.viewModel as ReportViewModel) {
-                    val query = activity.userPrefs.nextStringNonNull()
+                    val query = ExamUtils.nextStringNonNull(activity.userPrefs)
                     // The request is only sent while the device is online
                     if (NetworkUtils.isNetworkAvailable(MyApplication.appContext())) {
                         setNetworkAvailable(true)
@@ -36,10 +36,10 @@ class MiscFeesResultHandler(val activity: MiscellaneousFeesActivity,val mode:Int
                         val repo = repository
                         // The callback is started before the request is built and subscribed.
                         callback.onStart()
-                        val disposables = repo.disposables()
-                        val single = repo.apiService.getSemesters(query).d(z5.e_2.a).a(m5.c_2.a())
-                        val onSuccess = ConsumerAdapter3(ResultForwarder(5, callback), 8)
-                        val onError = ConsumerAdapter3(ApiErrorHandler(callback, repo, 1), 9)
+                        val disposables = repo.getDisposables()
+                        val single = repo.apiClient.getSemesters(query).d(z5.e_2.a).a(m5.c_2.a())
+                        val onSuccess = ConsumerAdapter3(ResponseHandler(5, callback), 8)
+                        val onError = ConsumerAdapter3(ErrorHandler(callback, repo, 1), 9)
                         val observer = t5.a_2(onSuccess, onError)
                         single.b(observer)
                         disposables.d(observer)
@@ -61,7 +61,7 @@ class MiscFeesResultHandler(val activity: MiscellaneousFeesActivity,val mode:Int
                     // Each non-empty list replaces the map and keeps the server's order. A
                     // repeated semesterName keeps the last semesterNo, and a null name or number
                     // throws. A null or empty list leaves the previous map in place.
-                    activity.semesters=LinkedHashMap()
+                    activity.semesters=LinkedHashMap<Any?, Any?>()
                     for(value in item)
                     {
                         activity.semesters!![value.semesterName!!] = value.semesterNo!!
@@ -78,7 +78,7 @@ class MiscFeesResultHandler(val activity: MiscellaneousFeesActivity,val mode:Int
                     // This cast only succeeds when miscFees is an ArrayList at runtime.
                     activity.adapter.items = it.miscFees as ArrayList<FeesDetail>
                     activity.adapter.notifyDataSetChanged()
-                    (activity.binding as QueryBindingBase).subtitleView.text = it.totalMiscAmount
+                    (activity.binding as QueryBindingBase).titleView.text = it.totalMiscAmount
                 } else {
                     with(activity.viewModel as ReportViewModel) {
                         isLoading.value = false

@@ -3,7 +3,6 @@ package app.ui.callbacks;
 import app.ui.binding.FormBinding;
 
 import app.util.FileUtils;
-import app.util.ResultListener;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -22,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Result callback for the OD leave attachment picker. target must be a StudentOdLeaveActivity, or
  * the cast in d throws ClassCastException.
  */
-public final class OdLeaveAttachmentCallback implements androidx.activity.result.b_2, ResultListener {
+public final class OdLeaveAttachmentCallback implements androidx.activity.result.b_2 {
     public final int type;
     public final Object target;
 
@@ -51,7 +50,6 @@ public final class OdLeaveAttachmentCallback implements androidx.activity.result
                 }
                 // The file is looked up twice: once to store it and once for the size check.
                 studentOdLeaveActivity.attachedFile = FileUtils.getFile(studentOdLeaveActivity, data);
-                studentOdLeaveActivity.updateAttachmentState();
                 if (Common.isWithinLimit(FileUtils.getFile(studentOdLeaveActivity, data))) {
                     TextView textView = ((FormBinding) studentOdLeaveActivity.getBinding()).hintView;
                     File file = studentOdLeaveActivity.attachedFile;

@@ -45,7 +45,7 @@ public final class OdLeaveClickListener implements View.OnClickListener {
                     // Only PDF is offered. The type and the MIME_TYPES extra both come from
                     // mimeTypes.
                     intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
-                    studentOdLeaveActivity.attachmentLauncher.a(intent);
+                    studentOdLeaveActivity.resultLauncher.launch(intent);
                     return;
                 }
             default:

@@ -1,17 +1,17 @@
 package app.ui.callbacks;
 
 import app.base.BaseViewModel;
-import app.handler.PaySlipConsumer;
-import app.handler.PaySlipErrorHandler;
+import app.handler.ConsumerAdapter3;
+import app.handler.ErrorHandler;
 import app.handler.PaySlipRepository;
-import app.handler.PaySlipResultDispatcher;
-import app.listener.TabSelectionListener;
+import app.handler.ResultForwarder;
+import app.tabs.TabSelectionHandler;
 import app.student.LoginUser;
-import app.student.LoginUserExt;
-import app.student.PaySlipDetails;
-import app.student.PaySlipPeriod;
-import app.student.PaySlipPeriodResponse;
-import app.ui.adapter.PaySlipAdapter;
+import app.student.ExamUtils;
+import app.student.PaySlip;
+import app.student.PayMonthYear;
+import app.student.PayMonthYearResponse;
+import app.ui.adapter.ListItemAdapter;
 import app.ui.binding.PaySlipBinding;
 import app.viewmodel.PaySlipCallback;
 import app.viewmodel.PaySlipViewModel;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind picks the branch: 0 handles the session and fetches periods, 1 handles the period list, 2
  * handles payslip details, and any other kind sets progress visibility.
  */
-public final class PaySlipHandler extends Lambda implements Function1 {
+public final class PaySlipHandler extends Lambda implements Function1, M5.l_2 {
     public final int kind;
     public final PaySlipActivity activity;
 
@@ -40,6 +40,12 @@ public final class PaySlipHandler extends Lambda implements Function1 {
         super(1);
         this.kind = kind;
         this.activity = activity;
+    }
+
+    // ObserverWrapper hands each value on through m.
+    @Override
+    public final Object m(Object it) {
+        return invoke(it);
     }
 
     @Override
@@ -56,7 +62,7 @@ public final class PaySlipHandler extends Lambda implements Function1 {
                     if (loginUser != null) {
                         activity.session = loginUser;
                         PaySlipViewModel viewModel = (PaySlipViewModel) activity.getViewModel();
-                        String userId = LoginUserExt.userId(activity.session);
+                        String userId = ExamUtils.nextStringNonNull(activity.session);
                         // When offline, loading is cleared and no request is made.
                         if (BaseViewModel.isOnline(MyApplication.instance.getAppContext())) {
                             viewModel.setLoading(true);
@@ -65,10 +71,10 @@ public final class PaySlipHandler extends Lambda implements Function1 {
                             callback.onComplete();
                             n5.a_2 compositeDisposable = repository.getDisposables();
                             l5.b_2 apiSingle = repository.apiClient.fetchPaySlipPeriods(userId).d(z5.e_2.a).a(m5.c_2.a());
-                            PaySlipResultDispatcher resultDispatcher = new PaySlipResultDispatcher(13, callback);
-                            PaySlipConsumer successConsumer = new PaySlipConsumer(resultDispatcher, 28);
-                            PaySlipErrorHandler errorHandler = new PaySlipErrorHandler(callback, repository, 0);
-                            PaySlipConsumer errorConsumer = new PaySlipConsumer(errorHandler, 29);
+                            ResultForwarder resultDispatcher = new ResultForwarder(13, callback);
+                            ConsumerAdapter3 successConsumer = new ConsumerAdapter3(resultDispatcher, 28);
+                            ErrorHandler errorHandler = new ErrorHandler(callback, repository, 0);
+                            ConsumerAdapter3 errorConsumer = new ConsumerAdapter3(errorHandler, 29);
                             t5.a_2 observer = new t5.a_2(successConsumer, errorConsumer);
                             apiSingle.b(observer);
                             compositeDisposable.d(observer);
@@ -80,86 +86,86 @@ public final class PaySlipHandler extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    PaySlipPeriodResponse response = (PaySlipPeriodResponse) it;
-                    // Null or empty periods leave activity.periods and selectedPeriod unchanged,
+                    PayMonthYearResponse response = (PayMonthYearResponse) it;
+                    // Null or empty periods leave activity.selectedPaySlips and selectedPeriod unchanged,
                     // yet the payslip fetch below still runs with the previous selection.
-                    if ((response != null ? response.getPeriods() : null) != null) {
-                        Collection periods = response.getPeriods();
+                    if ((response != null ? response.getPayMonths() : null) != null) {
+                        Collection periods = response.getPayMonths();
                         Intrinsics.checkNotNull(periods);
                         if (!periods.isEmpty()) {
                             // The list is rebuilt rather than appended to, so a second response
                             // does not duplicate periods. Any null period throws at checkNotNull.
-                            activity.periods = new ArrayList<>();
-                            List periodList = response.getPeriods();
+                            activity.selectedPaySlips = new ArrayList<>();
+                            List periodList = response.getPayMonths();
                             Intrinsics.checkNotNull(periodList);
                             int size = periodList.size();
                             for (int i = 0; i < size; i++) {
-                                ArrayList target = activity.periods;
-                                List items = response.getPeriods();
+                                ArrayList target = activity.selectedPaySlips;
+                                List items = response.getPayMonths();
                                 Intrinsics.checkNotNull(items);
-                                String period = ((PaySlipPeriod) items.get(i)).getPeriod();
+                                String period = ((PayMonthYear) items.get(i)).getMonthYear();
                                 Intrinsics.checkNotNull(period);
                                 target.add(period);
                             }
                             PaySlipBinding binding = (PaySlipBinding) activity.getBinding();
-                            List items = response.getPeriods();
+                            List items = response.getPayMonths();
                             Intrinsics.checkNotNull(items);
                             // The first period is both displayed and selected: for periods P1 and
                             // P2 the text shows P1 and P1 is fetched.
-                            String firstPeriod = ((PaySlipPeriod) items.get(0)).getPeriod();
+                            String firstPeriod = ((PayMonthYear) items.get(0)).getMonthYear();
                             Intrinsics.checkNotNull(firstPeriod);
-                            binding.periodText.setText(firstPeriod);
-                            List items2 = response.getPeriods();
+                            binding.selectionText.setText(firstPeriod);
+                            List items2 = response.getPayMonths();
                             Intrinsics.checkNotNull(items2);
-                            String selected = ((PaySlipPeriod) items2.get(0)).getPeriod();
+                            String selected = ((PayMonthYear) items2.get(0)).getMonthYear();
                             Intrinsics.checkNotNull(selected);
-                            activity.selectedPeriod = selected;
+                            activity.statusMessage = selected;
                         }
                     }
-                    int requestCode = PaySlipActivity.REQUEST_CODE;
-                    ((PaySlipViewModel) activity.getViewModel()).fetchPaySlip(LoginUserExt.userId(activity.session), activity.selectedPeriod);
+                    int requestCode = PaySlipActivity.REQUEST_CODE_NONE;
+                    ((PaySlipViewModel) activity.getViewModel()).loadPaySlip(ExamUtils.nextStringNonNull(activity.session), activity.statusMessage);
                     return unit;
                 }
             case 2:
                 {
-                    PaySlipDetails details = (PaySlipDetails) it;
+                    PaySlip details = (PaySlip) it;
                     // All three lists are reset first, so a section missing from this response
                     // keeps no data from the previous period. A null response leaves all three
                     // empty.
-                    activity.earnings = new ArrayList<>();
-                    activity.deductions = new ArrayList<>();
-                    activity.summary = new ArrayList<>();
+                    activity.paySlips = new ArrayList<>();
+                    activity.pendingPaySlips = new ArrayList<>();
+                    activity.downloadedPaySlips = new ArrayList<>();
                     if ((details != null ? details.getEarnings() : null) != null) {
-                        activity.earnings = details.getEarnings();
+                        activity.paySlips = details.getEarnings();
                     }
                     if ((details != null ? details.getDeductions() : null) != null) {
-                        activity.deductions = details.getDeductions();
+                        activity.pendingPaySlips = details.getDeductions();
                     }
-                    if ((details != null ? details.getSummary() : null) != null) {
-                        activity.summary = details.getSummary();
+                    if ((details != null ? details.getBasicDetail() : null) != null) {
+                        activity.downloadedPaySlips = details.getBasicDetail();
                     }
-                    Collection earnings = activity.earnings;
+                    Collection earnings = activity.paySlips;
                     // Only earnings decide whether data is shown. Deductions or a summary on their
                     // own still lead to the empty message.
                     if (earnings != null && !earnings.isEmpty()) {
                         PaySlipViewModel viewModel = (PaySlipViewModel) activity.getViewModel();
                         Boolean value = Boolean.TRUE;
-                        viewModel.dataVisible.c(value);
-                        List earningsList = activity.earnings;
+                        viewModel.loadingState.c(value);
+                        List earningsList = activity.paySlips;
                         Intrinsics.checkNotNull(earningsList);
                         // The adapter is built on the earnings list only.
-                        PaySlipAdapter adapter = new PaySlipAdapter(0, earningsList);
+                        ListItemAdapter adapter = new ListItemAdapter(0, earningsList);
                         ((PaySlipBinding) activity.getBinding()).recyclerView.setAdapter(adapter);
                     } else {
                         PaySlipViewModel viewModel = (PaySlipViewModel) activity.getViewModel();
                         Boolean value = Boolean.FALSE;
-                        viewModel.dataVisible.c(value);
+                        viewModel.loadingState.c(value);
                         PaySlipViewModel viewModel2 = (PaySlipViewModel) activity.getViewModel();
                         String emptyText = activity.getString(2131951762);
-                        viewModel2.emptyMessage.c(emptyText);
+                        viewModel2.messageState.c(emptyText);
                     }
                     PaySlipBinding binding = (PaySlipBinding) activity.getBinding();
-                    TabSelectionListener listener = new TabSelectionListener(activity, 6);
+                    TabSelectionHandler listener = new TabSelectionHandler(activity, 6);
                     binding.tabLayout.addOnTabSelectedListener(listener);
                     return unit;
                 }

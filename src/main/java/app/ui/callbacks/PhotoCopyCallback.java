@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
  * payment config, 2, 3, 5 and 6 service responses through handleResult, any other value the
  * registered course list.
  */
-public final class PhotoCopyCallback extends Lambda implements Function1 {
+public final class PhotoCopyCallback extends Lambda implements Function1, M5.l_2 {
     public final int type;
     public final PhotoCopyApplyActivity activity;
 
@@ -120,9 +120,9 @@ public final class PhotoCopyCallback extends Lambda implements Function1 {
                     // session must already be set; the type 1 branch stores it. activityName and
                     // payId must be non-null, or the parameter checks throw before any request.
                     String collegeId = String.valueOf(session.getCollegeId());
-                    String activityName = photoCopyApplyActivity.activityName;
+                    String activityName = photoCopyApplyActivity.serviceCode;
                     Intrinsics.checkNotNullParameter(activityName, "activityName");
-                    String payId = photoCopyApplyActivity.payId;
+                    String payId = photoCopyApplyActivity.serviceId;
                     Intrinsics.checkNotNullParameter(payId, "payId");
                     // When offline, loading is cleared and the payment details are not saved.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
@@ -136,6 +136,11 @@ public final class PhotoCopyCallback extends Lambda implements Function1 {
                     return;
                 }
         }
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -10,15 +10,15 @@ import androidx.lifecycle.Observer
 import app.base.BaseActivity
 import app.base.NetworkUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver as CallbackObserver
+import t5.a_2 as CallbackObserver
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.student.ExamMarks
-import app.student.ExamSession
+import app.student.Session as ExamSession
 import app.ui.binding.ResultActivityBinding
 import app.viewmodel.NoticeViewModel2
 import app.viewmodel.ResultDownloadViewModel
-import app.viewmodel.ResultViewModelCallback
-import app.viewmodel.ViewModelCallback
+import app.viewmodel.PublishCallback as ResultViewModelCallback
+import app.viewmodel.IntermediateGradeCallback
 import com.melmetra.unisa.MyApplication
 import com.melmetra.unisa.ui.view.activity.ResultActivity
 import com.melmetra.unisa.ui.view.activity.StudentSearchResultActivity
@@ -51,21 +51,21 @@ class ResultObserver(
                         // When offline, loading is switched off and no request is made.
                         if (NetworkUtils.isNetworkAvailable(MyApplication.getContext())) {
                             it.setLoading(true)
-                            val callback = ViewModelCallback(it, 6)
+                            val callback = IntermediateGradeCallback(it)
                             val repository = it.repository
                             // onStart runs before the request is attached, so it always comes
                             // before onSuccess or onError.
                             callback.onStart()
                             val disposables = repository.disposables()
                             // request runs in the background, result is delivered on the main thread
-                            val request = repository.api.getIntermediateGrade(idNo, semesterNo)
+                            val request = repository.apiClient.getIntermediateGrade(idNo, semesterNo)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                             val observer = CallbackObserver(
                                 { response -> callback.onSuccess(response) },
                                 { error -> repository.onError(error, callback) }
                             )
-                            request.attach(observer)
+                            request.subscribe(observer)
                             // Adding the observer to the repository's disposables means it is
                             // disposed along with them.
                             disposables.add(observer)
@@ -165,14 +165,14 @@ class ResultObserver(
                             callback.onStart()
                             val disposables = repository.disposables()
                             // request runs in the background, result is delivered on the main thread
-                            val request = repository.api.getRevalResult(idNo, sessionNo, semesterNo)
+                            val request = repository.apiClient.getRevalResult(idNo, sessionNo, semesterNo)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                             val observer = CallbackObserver(
                                 { response -> callback.onSuccess(response) },
                                 { error -> repository.onError(error, callback) }
                             )
-                            request.attach(observer)
+                            request.subscribe(observer)
                             disposables.add(observer)
                         } else {
                             it.setLoading(false)

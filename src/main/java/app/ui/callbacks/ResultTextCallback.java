@@ -7,10 +7,10 @@ import databinding.ActivityAssignmentStatsBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.listener.ResultCallback2;
 import app.student.ExamUtils;
-import repository.FeesConsumer;
-import repository.FeesErrorHandler;
-import repository.FeesRepository;
-import repository.FeesSuccessHandler;
+import app.handler.ConsumerAdapter;
+import app.handler.ErrorHandler;
+import app.handler.ProfileViewModel2;
+import app.handler.ResponseHandler;
 import app.viewmodel.AssignmentStatsPresenter;
 import app.viewmodel.ReportViewModel;
 import app.viewmodel.SemesterCallback;
@@ -120,7 +120,7 @@ public final class ResultTextCallback implements ResultCallback2 {
                 if (isOnline) {
                     viewModel.setNetworkAvailable(true);
                     SemesterCallback semesterCallback = new SemesterCallback(viewModel, 0);
-                    FeesRepository repository = viewModel.repository;
+                    ProfileViewModel2 repository = viewModel.repository;
                     semesterCallback.onStart();
                     n5.a_2 disposables = repository.getDisposables();
                     // Only id, sem and batch vary between calls; the other arguments are fixed
@@ -128,10 +128,10 @@ public final class ResultTextCallback implements ResultCallback2 {
                     l5.b_2 request = repository.apiClient.getMiscellaneousFees("0", id, sem, "TF", "1", batch)
                             .d(z5.e_2.a)
                             .a(m5.c_2.a());
-                    FeesSuccessHandler successHandler = new FeesSuccessHandler(4, semesterCallback);
-                    FeesConsumer onSuccess = new FeesConsumer(successHandler, 10);
-                    FeesErrorHandler errorHandler = new FeesErrorHandler(semesterCallback, repository, 0);
-                    FeesConsumer onError = new FeesConsumer(errorHandler, 11);
+                    ResponseHandler successHandler = new ResponseHandler(4, semesterCallback);
+                    ConsumerAdapter onSuccess = new ConsumerAdapter(successHandler, 10);
+                    ErrorHandler errorHandler = new ErrorHandler(semesterCallback, repository, 0);
+                    ConsumerAdapter onError = new ConsumerAdapter(errorHandler, 11);
                     t5.a_2 observer = new t5.a_2(onSuccess, onError);
                     request.b(observer);
                     disposables.d(observer);

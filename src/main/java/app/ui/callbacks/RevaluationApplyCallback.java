@@ -30,7 +30,7 @@ import java.util.List;
  * Callbacks of RevaluationApplyActivity; {@code act} selects which one an instance is.
  */
 public final class RevaluationApplyCallback
-        extends Lambda implements Function1 {
+        extends Lambda implements Function1, M5.l_2 {
 
     /**
      * Selects the callback: 0 loading, 1 user, 4 config, 2, 3, 5 and 6 responses, and any other
@@ -85,16 +85,16 @@ public final class RevaluationApplyCallback
                 ((PaymentViewModel2) activity.getViewModel()).payIdField.c(resp.getFromName());
                 return;
             }
-            // activity.user must already have been stored by mode 1, or checkNotNull throws before
+            // activity.loginUser must already have been stored by mode 1, or checkNotNull throws before
             // any request is made.
             default: { // requests the payment for the current user
                 PaymentViewModel2 vm = (PaymentViewModel2) activity.getViewModel();
-                LoginUser user = activity.user;
+                LoginUser user = activity.loginUser;
                 Intrinsics.checkNotNull(user);
-                String userNo = String.valueOf(user.getUserNo());
-                String activityName = activity.activityName;
+                String userNo = String.valueOf(user.getCollegeId());
+                String activityName = activity.renewalServiceCode;
                 Intrinsics.o(activityName, "activityName");
-                String payId = activity.payId;
+                String payId = activity.transactionType;
                 Intrinsics.o(payId, "payId");
                 // When offline, only the state is recorded; no request is queued and nothing
                 // retries later.
@@ -116,6 +116,11 @@ public final class RevaluationApplyCallback
     }
 
     @Override
+    public Object m(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
     public Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
         switch (act) {
@@ -129,7 +134,7 @@ public final class RevaluationApplyCallback
                 // A null user is ignored and leaves any earlier user in place.
                 if (user != null) {
                     // Stored before the request so that the payment branch can read it later.
-                    activity.user = user;
+                    activity.loginUser = user;
                     PaymentViewModel2 vm = (PaymentViewModel2) activity.getViewModel();
                     String idNo = String.valueOf(user.getIdNo());
                     if (BaseViewModel.isOnline(MyApplication.Companion.getContext())) {

@@ -60,7 +60,7 @@ public final class SanctionLeaveListener extends N5.i_2 implements M5.l_2 {
          // appears in a snackbar on the root view.
          if(fromName != null) {
             SanctionLeaveActivity leaveActivity = this.activity;
-            int defaultIndex = SanctionLeaveActivity.DEFAULT_INDEX;
+            int defaultIndex = SanctionLeaveActivity.INITIAL_STATE;
             View root = ((FabBinding)leaveActivity.getBinding()).e;
             f5.b_2.n(root, "getRoot(...)");
             String message = response.getFromName();

@@ -33,7 +33,7 @@ import java.util.Set;
  * construction and picks the branch in invoke, so it must match the type of value the observer
  * delivers.
  */
-public final class ScheduleActivityHandler extends N5.i_2 implements Function1 {
+public final class ScheduleActivityHandler extends N5.i_2 implements Function1, M5.l_2 {
     public final int mode;
     public final StudentClassScheduleActivity activity;
 
@@ -310,7 +310,7 @@ public final class ScheduleActivityHandler extends N5.i_2 implements Function1 {
                                 }
                                 // Today's list replaces the adapter items directly and must be an
                                 // ArrayList, or the cast fails.
-                                adapter.items = (ArrayList) dayItems;
+                                adapter.setItemList((ArrayList) dayItems);
                                 adapter.notifyDataSetChanged();
                                 return unit;
                             }
@@ -335,5 +335,11 @@ public final class ScheduleActivityHandler extends N5.i_2 implements Function1 {
                     return unit;
                 }
         }
+    }
+
+    // ObserverWrapper hands each value on under the obfuscated name.
+    @Override
+    public final Object m(Object o) {
+        return invoke(o);
     }
 }

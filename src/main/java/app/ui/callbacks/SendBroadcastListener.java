@@ -27,7 +27,7 @@ public final class SendBroadcastListener extends N5.i_2 implements M5.l_2 {
       switch(this.index) {
       case 1: {
          SendBroadcastActivity broadcastActivity = this.activity;
-         int defaultIndex = SendBroadcastActivity.DEFAULT_INDEX;
+         int defaultIndex = SendBroadcastActivity.INITIAL_STATE;
          RegistrationViewModel viewModel = (RegistrationViewModel)broadcastActivity.getViewModel();
          String message = null;
          if(response != null) {
@@ -42,9 +42,9 @@ public final class SendBroadcastListener extends N5.i_2 implements M5.l_2 {
          // The inputs are cleared before the snackbar, so the form is already empty when the
          // result shows.
          SendBroadcastActivity broadcastActivity = this.activity;
-         int defaultIndex = SendBroadcastActivity.DEFAULT_INDEX;
-         ((SendBroadcastBinding)broadcastActivity.getBinding()).messageInput.setText((CharSequence)"");
-         ((SendBroadcastBinding)broadcastActivity.getBinding()).titleInput.setText((CharSequence)"");
+         int defaultIndex = SendBroadcastActivity.INITIAL_STATE;
+         ((SendBroadcastBinding)broadcastActivity.getBinding()).etDetails.setText((CharSequence)"");
+         ((SendBroadcastBinding)broadcastActivity.getBinding()).etTitle.setText((CharSequence)"");
          View root = ((SendBroadcastBinding)broadcastActivity.getBinding()).e;
          f5.b_2.n(root, "getRoot(...)");
          // String.valueOf turns a missing getFromName into the text "null" instead of failing.
@@ -59,7 +59,7 @@ public final class SendBroadcastListener extends N5.i_2 implements M5.l_2 {
       case 0:
          LoginUser user = (LoginUser)value;
          if(user != null) {
-            this.activity.userProfile = user;
+            this.activity.loginUser = user;
          }
 
          return unit;

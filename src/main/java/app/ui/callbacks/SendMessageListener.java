@@ -36,7 +36,7 @@ public final class SendMessageListener extends N5.i_2 implements M5.l_2 {
       switch(this.index) {
       case 2: {
          SendMessageActivity messageActivity = this.activity;
-         int defaultIndex = SendMessageActivity.DEFAULT_INDEX;
+         int defaultIndex = SendMessageActivity.INITIAL_STATE;
          RegistrationViewModel viewModel = (RegistrationViewModel)messageActivity.getViewModel();
          String message = null;
          if(response != null) {
@@ -51,21 +51,21 @@ public final class SendMessageListener extends N5.i_2 implements M5.l_2 {
          // After a send, the input is cleared, the sent message is appended and the list scrolls
          // to the end.
          SendMessageActivity messageActivity = this.activity;
-         int defaultIndex = SendMessageActivity.DEFAULT_INDEX;
-         ((SendMessageBinding)messageActivity.getBinding()).messageInput.setText((CharSequence)"");
-         MultiTypeAdapter adapter = messageActivity.getMessageAdapter();
-         Message sentMessage = messageActivity.sentMessage;
+         int defaultIndex = SendMessageActivity.INITIAL_STATE;
+         ((SendMessageBinding)messageActivity.getBinding()).etMessage.setText((CharSequence)"");
+         MultiTypeAdapter adapter = messageActivity.getChatMessageAdapter();
+         Message sentMessage = messageActivity.message;
          f5.b_2.l(sentMessage);
-         LoginUser user = messageActivity.userProfile;
+         LoginUser user = messageActivity.loginUser;
          f5.b_2.l(user);
          adapter.listener = user;
          adapter.items.add(sentMessage);
          adapter.d();
          SendMessageBinding binding = (SendMessageBinding)messageActivity.getBinding();
          // lastPosition is one less than a(), so 3 gives position 2.
-         int lastPosition = messageActivity.getMessageAdapter().a() - 1;
-         binding.messageList.h0(lastPosition);
-         messageActivity.getMessageAdapter().d();
+         int lastPosition = messageActivity.getChatMessageAdapter().a() - 1;
+         binding.messageList.scrollToPosition(lastPosition);
+         messageActivity.getChatMessageAdapter().d();
          View root = ((SendMessageBinding)messageActivity.getBinding()).e;
          f5.b_2.n(root, "getRoot(...)");
          // String.valueOf turns a missing getFromName into the text "null" instead of failing.
@@ -83,12 +83,12 @@ public final class SendMessageListener extends N5.i_2 implements M5.l_2 {
          LoginUser user = (LoginUser)value;
          if(user != null) {
             SendMessageActivity messageActivity = this.activity;
-            if(messageActivity.contact != null) {
-               messageActivity.userProfile = user;
+            if(messageActivity.studentContact != null) {
+               messageActivity.loginUser = user;
                RegistrationViewModel viewModel = (RegistrationViewModel)messageActivity.getViewModel();
                String uaNo = user.getUaNo();
                f5.b_2.l(uaNo);
-               StudentContact contact = messageActivity.contact;
+               StudentContact contact = messageActivity.studentContact;
                f5.b_2.l(contact);
                String idNo = contact.getIdNo();
                f5.b_2.l(idNo);
@@ -124,11 +124,11 @@ public final class SendMessageListener extends N5.i_2 implements M5.l_2 {
             Collection messages = messageBox.getUserMessages();
             f5.b_2.l(messages);
             // An empty list or a missing user leaves the adapter untouched.
-            if(!messages.isEmpty() && messageActivity.userProfile != null) {
-               MultiTypeAdapter adapter = messageActivity.getMessageAdapter();
+            if(!messages.isEmpty() && messageActivity.loginUser != null) {
+               MultiTypeAdapter adapter = messageActivity.getChatMessageAdapter();
                List messageList = messageBox.getUserMessages();
                f5.b_2.l(messageList);
-               LoginUser user = messageActivity.userProfile;
+               LoginUser user = messageActivity.loginUser;
                f5.b_2.l(user);
                adapter.listener = user;
                // Only a cast, so the adapter shares the MessageBox's list rather than a copy, and
@@ -137,9 +137,9 @@ public final class SendMessageListener extends N5.i_2 implements M5.l_2 {
                adapter.items = (ArrayList)items;
                adapter.d();
                SendMessageBinding binding = (SendMessageBinding)messageActivity.getBinding();
-               int lastPosition = messageActivity.getMessageAdapter().a() - 1;
-               binding.messageList.h0(lastPosition);
-               messageActivity.getMessageAdapter().d();
+               int lastPosition = messageActivity.getChatMessageAdapter().a() - 1;
+               binding.messageList.scrollToPosition(lastPosition);
+               messageActivity.getChatMessageAdapter().d();
                return unit;
             }
          }

@@ -4,7 +4,8 @@ import app.student.HallTicketSession
 import app.student.Session
 import androidx.lifecycle.Observer
 import app.student.ServiceResponse
-import app.ui.binding.SessionBinding2
+import app.ui.binding.ActivitySessionBinding as SessionBinding2
+import app.ui.callbacks.SessionActivityHolder as HallTicketDetail
 import com.melmetra.unisa.ui.view.activity.SessionActivity
 
 /**

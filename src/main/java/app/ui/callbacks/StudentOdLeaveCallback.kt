@@ -1,10 +1,11 @@
 package app.ui.callbacks
 
 import app.student.SlotDetails
+import app.ui.binding.FormBinding
 import app.base.BaseViewModel
-import app.handler.LeaveErrorConsumer
-import app.handler.LeaveMainAdapter
-import app.handler.LeaveResultDispatcher
+import app.handler.ErrorConsumer as LeaveErrorConsumer
+import app.handler.ConsumerDispatch as LeaveMainAdapter
+import app.handler.ResultDispatcher2 as LeaveResultDispatcher
 import app.student.ServiceResponse
 import app.student.LeaveRequest
 import app.student.LoginUser
@@ -12,7 +13,7 @@ import app.student.OdLeaveTypeResponse
 import app.student.OdSessionList
 import app.student.OdStudentSlotList
 import app.student.OnDutyList
-import app.viewmodel.LeaveMainHandler
+import app.viewmodel.LeaveResultCallback as LeaveMainHandler
 import app.viewmodel.LeaveViewModel
 import com.melmetra.unisa.MyApplication
 import com.melmetra.unisa.ui.view.activity.StudentOdLeaveActivity
@@ -22,7 +23,10 @@ import kotlin.jvm.internal.Lambda
  * The mode picks which branch handles each result, so one class serves several observed values. A
  * result of the wrong type for its mode throws on the cast.
  */
-class StudentOdLeaveCallback(val activity: StudentOdLeaveActivity, val mode: Int) : Lambda<Unit>(1), Function1<Any?, Unit> {
+class StudentOdLeaveCallback(val activity: StudentOdLeaveActivity, val mode: Int) : Lambda<Unit>(1), Function1<Any?, Unit>, M5.l_2 {
+    // ObserverWrapper hands each value on under the obfuscated name.
+    override fun m(value: Any?): Any? = invoke(value)
+
     /**
      * Mode 6 only shows the message. Every other mode also clears the attachment, dates and
      * details fields, so the form is empty for the next request. A null fromName does nothing at
@@ -35,7 +39,7 @@ class StudentOdLeaveCallback(val activity: StudentOdLeaveActivity, val mode: Int
             }
             else -> resource?.fromName?.let {
                 activity.showSnackBar(activity.binding.root, it)
-                val binding = activity.binding
+                val binding = activity.binding as FormBinding
                 binding.hintView.setText("")
                 binding.hintView.hint = "Attachment"
                 activity.attachedFile = null
@@ -79,7 +83,7 @@ class StudentOdLeaveCallback(val activity: StudentOdLeaveActivity, val mode: Int
                         val repository2 = balanceViewModel.leaveRepository
                         odLeaveObserver.showLoading()
                         val disposables2 = repository2.getDisposables()
-                        val request2 = repository2.apiClient.fetchLeaveBalance("0").d(z5.e_2.a).a(m5.c_2.a())
+                        val request2 = repository2.apiClient.fetchLeaveHistory("0").d(z5.e_2.a).a(m5.c_2.a())
                         val observer2 = t5.a_2(LeaveMainAdapter(LeaveResultDispatcher(16, odLeaveObserver), 2), LeaveMainAdapter(LeaveErrorConsumer(odLeaveObserver, repository2, 4), 3))
                         request2.b(observer2)
                         disposables2.d(observer2)
@@ -93,7 +97,7 @@ class StudentOdLeaveCallback(val activity: StudentOdLeaveActivity, val mode: Int
                         val repository3 = historyViewModel.leaveRepository
                         odLeaveHistoryObserver.showLoading()
                         val disposables3 = repository3.getDisposables()
-                        val request3 = repository3.apiClient.fetchLeaveHistory("0").d(z5.e_2.a).a(m5.c_2.a())
+                        val request3 = repository3.apiClient.fetchLeaveBalance("0").d(z5.e_2.a).a(m5.c_2.a())
                         val observer3 = t5.a_2(LeaveMainAdapter(LeaveResultDispatcher(13, odLeaveHistoryObserver), 4), LeaveMainAdapter(LeaveErrorConsumer(odLeaveHistoryObserver, repository3, 1), 5))
                         request3.b(observer3)
                         disposables3.d(observer3)
@@ -151,13 +155,13 @@ class StudentOdLeaveCallback(val activity: StudentOdLeaveActivity, val mode: Int
                                     for (slot in activity.odStudentSlots!!) {
                                         val slotNo = slot.slotNo!!
                                         if (slotNo.toInt() == splitValue.toInt()) {
-                                            slot.isSelected = true
+                                            slot.selected = true
                                             selectedSlotNumbers = selectedSlotNumbers + slot.slotTime + ","
                                         }
                                     }
                                 }
                                 // Drops the trailing separator
-                                activity.binding.fifthLabel.setText(if (selectedSlotNumbers.length > 1) selectedSlotNumbers.substring(0, selectedSlotNumbers.length - 1) else selectedSlotNumbers)
+                                (activity.binding as FormBinding).fifthLabel.setText(if (selectedSlotNumbers.length > 1) selectedSlotNumbers.substring(0, selectedSlotNumbers.length - 1) else selectedSlotNumbers)
                             }
                         }
                     }
@@ -176,7 +180,7 @@ class StudentOdLeaveCallback(val activity: StudentOdLeaveActivity, val mode: Int
                     // throws.
                     if (activity.requestType == "Edit") {
                         activity.selectedLeave = activity.intent.getSerializableExtra("StudentOdLeaveList") as LeaveRequest
-                        activity.binding.thirdLabel.setText(activity.selectedLeave!!.sessionName)
+                        (activity.binding as FormBinding).thirdLabel.setText(activity.selectedLeave!!.sessionName)
                         val matchingOdTypes = LinkedHashMap<String, String>()
                         for (entry in activity.odTypeMap.entries) {
                             if (entry.value == activity.selectedLeave!!.odType) {
@@ -185,21 +189,21 @@ class StudentOdLeaveCallback(val activity: StudentOdLeaveActivity, val mode: Int
                         }
                         // first() throws if no loaded OD type has the leave's odType as its id.
                         val selectedODCategory = matchingOdTypes.keys.first().toString()
-                        activity.binding.secondLabel.setText(selectedODCategory)
-                        activity.binding.firstLabel.setText(activity.selectedLeave!!.academicLeaveName)
-                        activity.binding.fourthLabel.setText(activity.selectedLeave!!.academicHolidaySdate)
-                        activity.binding.sixthLabel.setText(activity.selectedLeave!!.academicHolidayEdate)
-                        activity.binding.inputField.setText("${activity.selectedLeave!!.academicHolidayDetails}")
+                        (activity.binding as FormBinding).secondLabel.setText(selectedODCategory)
+                        (activity.binding as FormBinding).firstLabel.setText(activity.selectedLeave!!.academicLeaveName)
+                        (activity.binding as FormBinding).fourthLabel.setText(activity.selectedLeave!!.academicHolidaySdate)
+                        (activity.binding as FormBinding).sixthLabel.setText(activity.selectedLeave!!.academicHolidayEdate)
+                        (activity.binding as FormBinding).inputField.setText("${activity.selectedLeave!!.academicHolidayDetails}")
                         // The extra container is shown (0 is View.VISIBLE) only for "Normal OD".
-                        if (activity.binding.secondLabel.text == "Normal OD") {
-                            activity.binding.container.visibility = 0
+                        if ((activity.binding as FormBinding).secondLabel.text == "Normal OD") {
+                            (activity.binding as FormBinding).container.visibility = 0
                         } else {
-                            activity.binding.container.visibility = 8
+                            (activity.binding as FormBinding).container.visibility = 8
                         }
                         // The status lookup needs a start date and the logged-in student's session
                         // and id. Without both it is skipped.
-                        if (activity.binding.fourthLabel.text.length > 0 && activity.studentInfo != null) {
-                            (activity.viewModel as LeaveViewModel).fetchLeaveStatus("${activity.studentInfo!!.sessionNo}", "${activity.studentInfo!!.idNo}", activity.binding.fourthLabel.text.toString())
+                        if ((activity.binding as FormBinding).fourthLabel.text.length > 0 && activity.studentInfo != null) {
+                            (activity.viewModel as LeaveViewModel).fetchLeaveStatus("${activity.studentInfo!!.sessionNo}", "${activity.studentInfo!!.idNo}", (activity.binding as FormBinding).fourthLabel.text.toString())
                         }
                     }
                 }

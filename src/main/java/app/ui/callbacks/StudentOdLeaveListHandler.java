@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback for the OD leave list. Type 0 takes the login user, 1 the progress flag, 2 the leave
  * list, and anything else a server message.
  */
-public final class StudentOdLeaveListHandler extends Lambda implements Function1 {
+public final class StudentOdLeaveListHandler extends Lambda implements Function1, M5.l_2 {
     public final int type;
     public final StudentOdLeaveListActivity activity;
 
@@ -56,7 +56,7 @@ public final class StudentOdLeaveListHandler extends Lambda implements Function1
                     // A null or empty list leaves the adapter and its previous rows as they were.
                     if (!leaves.isEmpty()) {
                         StudentOdLeaveListActivity activity = this.activity;
-                        ActivityStudentOdLeaveListBinding binding = (ActivityStudentOdLeaveListBinding) activity.getBinding2();
+                        ActivityStudentOdLeaveListBinding binding = (ActivityStudentOdLeaveListBinding) activity.getBinding();
                         MultiTypeAdapter adapter = this.activity.leaveAdapter;
                         // The adapter is attached again on each non-empty response. Its items and
                         // listener are replaced before notifyDataSetChanged redraws all rows.
@@ -76,12 +76,18 @@ public final class StudentOdLeaveListHandler extends Lambda implements Function1
                 // Nothing is shown when the response or its message is null.
                 if ((response != null ? response.getFromName() : null) != null) {
                     StudentOdLeaveListActivity activity = this.activity;
-                    View root = ((ActivityStudentOdLeaveListBinding) activity.getBinding2()).getRoot();
+                    View root = ((ActivityStudentOdLeaveListBinding) activity.getBinding()).getRoot();
                     String message = response.getFromName();
                     activity.showSnackBar(root, message);
                 }
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // ObserverWrapper hands each value on under the obfuscated name.
+    @Override
+    public final Object m(Object value) {
+        return invoke(value);
     }
 }

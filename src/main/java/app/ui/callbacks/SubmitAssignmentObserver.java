@@ -104,7 +104,7 @@ public final class SubmitAssignmentObserver implements androidx.lifecycle.Observ
                     // onStart runs before the request is built and subscribed.
                     callback.onStart();
                     n5.a_2 disposables = repo.getDisposables();
-                    l5.b_2 request = repo.api.submitAssignment(
+                    l5.b_2 request = repo.apiClient.submitAssignment(
                             description, autoSavePart, studentNoPart, attachments, attatchments, fileParts).d(z5.e_2.a).a(m5.c_2.a());
                     ResponseHandler2 successHandler = new ResponseHandler2(20, callback);
                     ConsumerAdapter2 successConsumer = new ConsumerAdapter2(successHandler, 4);

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import app.student.LoginUser
 import app.viewmodel.ContentViewModel
 import app.handler.CallbackConsumer
-import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver as CallbackObserver
+import t5.a_2 as CallbackObserver
 import app.handler.ResponseHandler2
 import app.handler.UserInfoErrorContinuation
 import app.base.BaseViewModel
@@ -27,8 +27,8 @@ class SyllabusObserver(
                 // A null value is ignored, so neither the session nor the syllabus changes.
                 val loginUser = value as LoginUser?
                 if (loginUser != null) {
-                    (activity.getViewModel() as ContentViewModel).session = loginUser
-                    val vm = activity.getViewModel() as ContentViewModel
+                    (activity.viewModel as ContentViewModel).session = loginUser
+                    val vm = activity.viewModel as ContentViewModel
                     val sessionNo = vm.sessionNo.toString()
                     val courseNo = vm.courseNo.toString()
 
@@ -43,8 +43,8 @@ class SyllabusObserver(
                             UserInfoErrorContinuation(callback, repository, 10),
                             27
                         )
-                        callback.execute()
-                        val disposable = repository.getDisposable()
+                        callback.onStart()
+                        val disposable = repository.getDisposables()
                         val callbackObserver = CallbackObserver(handlerConsumer, errorConsumer)
                         // The request runs on Schedulers.io() and its results arrive on the main
                         // thread.
@@ -69,11 +69,11 @@ class SyllabusObserver(
                 // Only the ArrayList type is checked at runtime; a null value throws here.
                 @Suppress("UNCHECKED_CAST")
                 val allItems = value as ArrayList<Syllabus>
-                val listener = SyllabusItemListener(activity)
+                val listener = SyllabusActivityHolder(activity)
 
                 // The whole list is replaced, so every row is redrawn.
                 adapter.items = allItems
-                adapter.listener = listener
+                adapter.extraItems = listener
                 adapter.notifyDataSetChanged()
             }
         }

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import app.handler.ErrorConsumerAdapter
 import app.handler.ForumRepositoryAction
 import app.handler.ResultDispatcher
-import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver as CallbackObserver
+import t5.a_2 as CallbackObserver
 import app.payment.checkout.CheckoutSession
 import app.payment.form.CardPaymentRequest
 import app.payment.form.UpiAppSelector

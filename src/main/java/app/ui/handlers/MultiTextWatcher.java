@@ -1,8 +1,7 @@
 package app.ui.handlers;
 
-import app.attendance.AttendanceListener;
+import app.ui.adapter.AttendanceAdapter;
 import app.student.StudentListForMarkAttendance;
-import app.ui.adapter.TertiaryActivityProvider;
 import app.ui.adapter.TextAdapter;
 import app.ui.adapter.ToggleViewHolder;
 
@@ -80,7 +79,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 // onTextChanged has already stored the text, so an empty value is replaced with
                 // null here and an empty string is never kept.
                 if (text.length() == 0) {
-                    AttendanceListener activity = ((TertiaryActivityProvider) this.source).getActivity();
+                    FacultyTakeAttendanceActivity activity = ((AttendanceAdapter) this.source).getListener();
                     int adapterPosition = holder.c();
                     List list = ((FacultyTakeAttendanceActivity) activity).studentList;
                     b_2.l(list);
@@ -155,7 +154,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 textAdapter.d();
                 return;
             default:
-                AttendanceListener activity = ((TertiaryActivityProvider) source).getActivity();
+                FacultyTakeAttendanceActivity activity = ((AttendanceAdapter) source).getListener();
                 int adapterPosition = ((ToggleViewHolder) target).c();
                 String value = String.valueOf(charSequence);
                 List list = ((FacultyTakeAttendanceActivity) activity).studentList;

@@ -156,7 +156,7 @@ import app.ui.binding.ItemExamHallTicketBinding;
 import app.ui.binding.ItemExamRegistrationBinding;
 import app.ui.binding.ItemExamTimeTableBinding;
 import app.ui.binding.ItemFacultyBinding;
-import app.ui.binding.ItemFacultyCalendarBinding;
+import app.ui.binding.DayWiseCourseBindingImpl;
 import app.ui.binding.ItemFaqListBinding;
 import app.ui.binding.ItemFeedbackQuestionsBinding;
 import app.ui.binding.ItemFeedbackSubjectBinding;
@@ -1730,7 +1730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // The resource is named item_faculty_calender. The class is spelled
                             // ItemFacultyCalendarBinding, so the two spellings differ on purpose
                             // and must not be aligned in only one place.
-                            return new ItemFacultyCalendarBinding(component, view);
+                            return new DayWiseCourseBindingImpl(component, view);
                         }
                         throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_faculty_calender is invalid. Received: ", tag));
                     case 166:

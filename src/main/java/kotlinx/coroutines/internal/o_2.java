@@ -8,7 +8,7 @@ public final class o_2 {
 
     /** The user's number as the requests send it. */
     public static String n(Object user) {
-        return String.valueOf(((LoginUser) user).userId);
+        return String.valueOf(((LoginUser) user).getIdNo());
     }
 
     /** Appends the last field value and the closing text, and returns the whole string. */

@@ -13,9 +13,13 @@ import java.util.List;
 public final class Common {
     public static final int SNACK_LENGTH = Snackbar.LENGTH_LONG;
     public static final int unset = SNACK_LENGTH;
+    public static final int flag = SNACK_LENGTH;
 
     // The list adapter the object graph gives each screen's Common.
     public n0.G_2 textAdapter;
+
+    // The payment gateway environment the fee checkout opens in.
+    public com.cashfree.pg.core.api.CFSession.Environment environment = com.cashfree.pg.core.api.CFSession.Environment.SANDBOX;
 
     public void showSelectionDialog(Context context, List<?> items, String title, ResultCallback2 callback) {
         String[] entries = new String[items.size()];
@@ -49,5 +53,10 @@ public final class Common {
 
     public void showChooser(Context context, List<?> items, String title, ResultCallback2 callback) {
         showSelectionDialog(context, items, title, callback);
+    }
+
+    /** Whether a file to upload stays under the 1 MB the server takes. */
+    public static boolean isWithinLimit(java.io.File file) {
+        return file != null && file.length() < 1024 * 1024;
     }
 }

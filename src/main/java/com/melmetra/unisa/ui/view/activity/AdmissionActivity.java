@@ -15,7 +15,7 @@ import app.student.StudentProfile;
 
 import app.ui.binding.AdmissionLayoutBinding;
 import app.ui.binding.DialogAdmissionGroupBinding;
-import binding.DialogAdmissionGroupBindingImpl;
+import app.ui.binding.DialogAdmissionGroupBinding;
 import app.ui.binding.ProfileDetailBinding;
 
 import app.ui.adapter.MultiTypeAdapter;
@@ -27,14 +27,14 @@ import app.base.BaseViewModel;
 import app.base.ObserverAdapter;
 
 import app.ui.callbacks.AdmissionObserver;
-import callback.GroupSelectionCallback;
+import app.ui.callbacks.AdmissionActivityRef;
 
 import app.viewmodel.AdmissionCallback;
 import app.viewmodel.AdmissionViewModel;
 
 import app.handler.AdmissionRepository;
 import app.handler.ErrorHandler;
-import repository.HandlerConsumer;
+import app.handler.ConsumerAdapter;
 import app.handler.ResponseHandler;
 
 import app.payment.AesEncryptor;
@@ -100,14 +100,14 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
         this.setSupportActionBar(((AdmissionLayoutBinding)this.getBinding()).toolbar.toolbar);
         var actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         var admissionLayoutBinding = (ProfileDetailBinding)(AdmissionLayoutBinding)this.getBinding();
         admissionLayoutBinding.title = "Semester Admission";
         // Mark the title as changed before rebinding
         synchronized (admissionLayoutBinding) {
-            admissionLayoutBinding.dirtyFlags |= 8L;
+            admissionLayoutBinding.mDirtyFlags |= 8L;
         }
         admissionLayoutBinding.notifyPropertyChanged(69);
         admissionLayoutBinding.l();
@@ -273,12 +273,12 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                         AdmissionCallback callback = new AdmissionCallback(admViewmodel, 13);
                         AdmissionRepository admissionRepository = admViewmodel.admissionRepository;
                         callback.onStart();
-                        n5.a_2 disposables = admissionRepository.getCompositeDisposable();
+                        n5.a_2 disposables = admissionRepository.getDisposables();
                         l5.b_2 request = admissionRepository.apiService.submitInstallmentAdmission(stIdNo, stDmNo, stInstalAmount, stSession, stSemester, transNo, app, "1", registrationNumber, "1", sessionNo1, semNo, groups, "Android Success").d(z5.e_2.a).a(m5.c_2.a());
                         ResponseHandler responseHandler = new ResponseHandler(13, callback);
-                        HandlerConsumer onSuccess = new HandlerConsumer(responseHandler, 8);
+                        ConsumerAdapter onSuccess = new ConsumerAdapter(responseHandler, 8);
                         ErrorHandler errorHandler = new ErrorHandler(callback, admissionRepository, 13);
-                        HandlerConsumer onError = new HandlerConsumer(errorHandler, 9);
+                        ConsumerAdapter onError = new ConsumerAdapter(errorHandler, 9);
                         t5.a_2 observer = new t5.a_2(onSuccess, onError);
                         request.b(observer);
                         disposables.d(observer);
@@ -317,12 +317,12 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                         AdmissionCallback callback = new AdmissionCallback(admViewmodel, 14);
                         AdmissionRepository admissionRepository = admViewmodel.admissionRepository;
                         callback.onStart();
-                        n5.a_2 disposables = admissionRepository.getCompositeDisposable();
+                        n5.a_2 disposables = admissionRepository.getDisposables();
                         l5.b_2 request = admissionRepository.apiService.submitAdmission(stIdNo, stSession, stSemester, transNo, app, "1", registrationNumber, "1", sessionNo1, semNo, groups, "Android Success").d(z5.e_2.a).a(m5.c_2.a());
                         ResponseHandler responseHandler = new ResponseHandler(14, callback);
-                        HandlerConsumer onSuccess = new HandlerConsumer(responseHandler, 20);
+                        ConsumerAdapter onSuccess = new ConsumerAdapter(responseHandler, 20);
                         ErrorHandler errorHandler = new ErrorHandler(callback, admissionRepository, 14);
-                        HandlerConsumer onError = new HandlerConsumer(errorHandler, 21);
+                        ConsumerAdapter onError = new ConsumerAdapter(errorHandler, 21);
                         t5.a_2 observer = new t5.a_2(onSuccess, onError);
                         request.b(observer);
                         disposables.d(observer);
@@ -343,7 +343,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
             ViewDataBinding inflated = DataBindingUtil.b(LayoutInflater.from(this), 2131558580, null);
             Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
             ViewDataBinding dialogBinding = (DialogAdmissionGroupBinding) inflated;
-            DialogAdmissionGroupBindingImpl dialogBindingImpl = (DialogAdmissionGroupBindingImpl) dialogBinding;
+            DialogAdmissionGroupBinding dialogBindingImpl = (DialogAdmissionGroupBinding) dialogBinding;
             dialogBindingImpl.groupAdapter = groupAdapter;
             // Mark the adapter as changed before rebinding
             synchronized (dialogBindingImpl) {
@@ -352,9 +352,9 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
             dialogBindingImpl.notifyPropertyChanged(2);
             dialogBindingImpl.l();
             ArrayList groupList = groups;
-            GroupSelectionCallback selectionCallback = new GroupSelectionCallback(this);
+            AdmissionActivityRef selectionCallback = new AdmissionActivityRef(this);
             groupAdapter.items = groupList;
-            groupAdapter.clickListener = selectionCallback;
+            groupAdapter.listener = selectionCallback;
             groupAdapter.d();
             dialog.setContentView(dialogBinding.getRoot());
             dialog.show();
@@ -408,12 +408,12 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                 AdmissionCallback callback = new AdmissionCallback(admViewmodel, 12);
                 AdmissionRepository admissionRepository = admViewmodel.admissionRepository;
                 callback.onStart();
-                n5.a_2 disposables = admissionRepository.getCompositeDisposable();
+                n5.a_2 disposables = admissionRepository.getDisposables();
                 l5.b_2 request = admissionRepository.apiService.saveInstallmentPayment(studIdNo, rideApp, transNo, paymentId, stAmount, stInstallNo, "Android Success").d(z5.e_2.a).a(m5.c_2.a());
                 ResponseHandler responseHandler = new ResponseHandler(12, callback);
-                HandlerConsumer onSuccess = new HandlerConsumer(responseHandler, 18);
+                ConsumerAdapter onSuccess = new ConsumerAdapter(responseHandler, 18);
                 ErrorHandler errorHandler = new ErrorHandler(callback, admissionRepository, 12);
-                HandlerConsumer onError = new HandlerConsumer(errorHandler, 19);
+                ConsumerAdapter onError = new ConsumerAdapter(errorHandler, 19);
                 t5.a_2 observer = new t5.a_2(onSuccess, onError);
                 request.b(observer);
                 disposables.d(observer);
@@ -439,12 +439,12 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                     AdmissionCallback callback = new AdmissionCallback(admViewmodel, 11);
                     AdmissionRepository admissionRepository = admViewmodel.admissionRepository;
                     callback.onStart();
-                    n5.a_2 disposables = admissionRepository.getCompositeDisposable();
+                    n5.a_2 disposables = admissionRepository.getDisposables();
                     l5.b_2 request = admissionRepository.apiService.saveFeePayment(studIdNo, rideApp, transNo, paymentId, "1", "6", stAmount, "1", "Android Success", "1").d(z5.e_2.a).a(m5.c_2.a());
                     ResponseHandler responseHandler = new ResponseHandler(11, callback);
-                    HandlerConsumer onSuccess = new HandlerConsumer(responseHandler, 0);
+                    ConsumerAdapter onSuccess = new ConsumerAdapter(responseHandler, 0);
                     ErrorHandler errorHandler = new ErrorHandler(callback, admissionRepository, 11);
-                    HandlerConsumer onError = new HandlerConsumer(errorHandler, 1);
+                    ConsumerAdapter onError = new ConsumerAdapter(errorHandler, 1);
                     t5.a_2 observer = new t5.a_2(onSuccess, onError);
                     request.b(observer);
                     disposables.d(observer);

@@ -1,6 +1,6 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import binding.AnnouncementLayoutBinding;
+import app.ui.binding.ContentBindingImpl;
 import app.ui.binding.ContentBinding;
 
 import app.ui.adapter.MultiTypeAdapter;
@@ -35,22 +35,22 @@ public final class AnnouncementActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setSupportActionBar(((AnnouncementLayoutBinding)this.getBinding()).layoutToolbar.toolbar);
+        this.setSupportActionBar(((ContentBindingImpl)this.getBinding()).mToolbar.toolbar);
         var actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        var login = (ContentBinding)(AnnouncementLayoutBinding)this.getBinding();
-        login.title = this.getString(2131952086);
+        var login = (ContentBinding)(ContentBindingImpl)this.getBinding();
+        login.mTitle = this.getString(2131952086);
         // Mark the title as changed before rebinding
         synchronized (login) {
-            login.dirtyFlags |= 0x40L;
+            login.mDirtyFlags |= 0x40L;
         }
         login.notifyPropertyChanged(69);
         login.l();
-        ((AnnouncementLayoutBinding)this.getBinding()).setViewModel((ContentViewModel)this.getViewModel());
-        ((AnnouncementLayoutBinding)this.getBinding()).setAdapter(this.announcementAdapter);
+        ((ContentBindingImpl)this.getBinding()).setViewModel((ContentViewModel)this.getViewModel());
+        ((ContentBindingImpl)this.getBinding()).setAdapter(this.announcementAdapter);
         ((ContentViewModel)this.getViewModel()).courseNo = this.getIntent().getExtras().getInt("COURSENO", 0);
         ((ContentViewModel)this.getViewModel()).sessionNo = this.getIntent().getExtras().getInt("SESSIONO", 0);
     }
@@ -58,7 +58,7 @@ public final class AnnouncementActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        ((ContentViewModel)this.getViewModel()).errorMessage.observe(this, new ObserverAdapter(new AnnouncementStateCallback(this, 0), 2));
+        ((ContentViewModel)this.getViewModel()).progress.observe(this, new ObserverAdapter(new AnnouncementStateCallback(this, 0), 2));
         ((ContentViewModel)this.getViewModel()).isLoading.observe(this, new ObserverAdapter(new AnnouncementStateCallback(this, 1), 2));
         ((ContentViewModel)this.getViewModel()).getSessionStatus().observe(this, new ObserverAdapter(new AnnouncementStateCallback(this, 2), 2));
         ((ContentViewModel)this.getViewModel()).announcements.observe(this, new ObserverAdapter(new AnnouncementStateCallback(this, 3), 2));

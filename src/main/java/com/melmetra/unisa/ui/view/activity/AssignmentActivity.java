@@ -20,7 +20,7 @@ import com.melmetra.unisa.R;
 /**
  * Shows assignments for the course and session passed in the launching intent's extras.
  */
-public final class AssignmentActivity extends BaseActivity<ActivityAssignmentBinding, ContentViewModel> {
+public final class AssignmentActivity extends BaseActivity {
 
     public MultiTypeAdapter adapter;
     public boolean loaded;
@@ -33,27 +33,27 @@ public final class AssignmentActivity extends BaseActivity<ActivityAssignmentBin
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setSupportActionBar(this.getBinding().toolbarLayout.toolbar);
+        this.setSupportActionBar(((ActivityAssignmentBinding) this.getBinding()).toolbarLayout.toolbar);
         androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        this.getBinding().setTitle(this.getString(R.string.title_assignment));
-        this.getBinding().setViewModel(this.getViewModel());
-        this.getBinding().setAdapter(this.adapter);
+        ((ActivityAssignmentBinding) this.getBinding()).setTitle(this.getString(R.string.title_assignment));
+        ((ActivityAssignmentBinding) this.getBinding()).setViewModel(((ContentViewModel) this.getViewModel()));
+        ((ActivityAssignmentBinding) this.getBinding()).setAdapter(this.adapter);
 
         // getExtras() is dereferenced directly, so the activity must be started with extras; a
         // missing key defaults to 0. The key names must match exactly what the sender writes.
-        this.getViewModel().courseNo = this.getIntent().getExtras().getInt("COURSENO", 0);
-        this.getViewModel().sessionNo = this.getIntent().getExtras().getInt("SESSIONO", 0);
+        ((ContentViewModel) this.getViewModel()).courseNo = this.getIntent().getExtras().getInt("COURSENO", 0);
+        ((ContentViewModel) this.getViewModel()).sessionNo = this.getIntent().getExtras().getInt("SESSIONO", 0);
 
         // Every observer below is tied to this activity's lifecycle, so none of them receives
         // updates after it is destroyed.
-        this.getViewModel().getSessionStatus().observe(this, new ObserverAdapter(new AssignmentResultCallback2(this, 0), 5));
-        this.getViewModel().assignmentList.observe(this, new AssignmentObserver(this, 0));
-        this.getViewModel().resultData.observe(this, new ObserverAdapter(new AssignmentResultCallback2(this, 1), 5));
-        this.getViewModel().statusResult.observe(this, new AssignmentObserver(this, 1));
-        this.getViewModel().loadingStatus.observe(this, new ObserverAdapter(new AssignmentResultCallback2(this, 2), 5));
+        ((ContentViewModel) this.getViewModel()).getSessionStatus().observe(this, new ObserverAdapter(new AssignmentResultCallback2(this, 0), 5));
+        ((ContentViewModel) this.getViewModel()).assignmentList.observe(this, new AssignmentObserver(this, 0));
+        ((ContentViewModel) this.getViewModel()).resultData.observe(this, new ObserverAdapter(new AssignmentResultCallback2(this, 1), 5));
+        ((ContentViewModel) this.getViewModel()).statusResult.observe(this, new AssignmentObserver(this, 1));
+        ((ContentViewModel) this.getViewModel()).loadingStatus.observe(this, new ObserverAdapter(new AssignmentResultCallback2(this, 2), 5));
     }
 
     @Override

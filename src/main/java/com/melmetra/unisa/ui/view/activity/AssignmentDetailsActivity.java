@@ -1,6 +1,6 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import app.data.DataSourceHolder;
+import app.ui.callbacks.AssignmentDetailsRef;
 
 import app.ui.binding.AssignmentDetailsBinding;
 import app.ui.binding.ActivityAssignmentDetailsBinding;
@@ -57,7 +57,7 @@ public final class AssignmentDetailsActivity extends BaseActivity {
      * STARTED, as AndroidX requires.
      */
     public AssignmentDetailsActivity() {
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new c.d_2(), new DataSourceHolder(25, this));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new c.d_2(), new AssignmentDetailsRef(this));
         f5.b_2.n(registerForActivityResult, "registerForActivityResult(...)");
         this.filePickerLauncher = registerForActivityResult;
     }
@@ -107,7 +107,7 @@ public final class AssignmentDetailsActivity extends BaseActivity {
             Bundle bundle3 = getIntent().getExtras();
             f5.b_2.l(bundle3);
             contentViewModel2.pageSize = bundle3.getInt("SESSIONO", 0);
-            ((AssignmentDetailsBinding) getBinding()).actionButton.setOnClickListener(new AssignmentDetailsClickListener(this, 0));
+            ((AssignmentDetailsBinding) getBinding()).submitButton.setOnClickListener(new AssignmentDetailsClickListener(this, 0));
 
 
             ((ContentViewModel) getViewModel()).getSessionStatus().e(this, new ObserverAdapter(new LiveDataHandler(
@@ -115,7 +115,7 @@ public final class AssignmentDetailsActivity extends BaseActivity {
 
             ((ContentViewModel) getViewModel()).rawResult.e(this, new AssignmentDetailsObserver(this, 0));
             ((ContentViewModel) getViewModel()).statusResult.e(this, new AssignmentDetailsObserver(this, 1));
-            ((ContentViewModel) getViewModel()).loading.e(this, new AssignmentDetailsObserver(this, 2));
+            ((ContentViewModel) getViewModel()).progress.e(this, new AssignmentDetailsObserver(this, 2));
             ((ContentViewModel) getViewModel()).summary.e(this, new AssignmentDetailsObserver(this, 3));
             ((ContentViewModel) getViewModel()).detail.e(this, new AssignmentDetailsObserver(this, 4));
             return;

@@ -9,7 +9,7 @@ import app.student.LoginUser;
 import app.ui.adapter.MultiTypeListAdapter;
 
 import app.ui.binding.ActivityClassScheduleBinding;
-import binding.ClassScheduleBinding;
+import app.ui.binding.ClassScheduleBinding;
 
 import app.base.BaseActivity;
 import app.base.BaseViewModel;
@@ -40,12 +40,13 @@ public final class ClassScheduleActivity extends BaseActivity {
 
     public final ArrayList<String> dayNames;
     public static final int NO_FLAGS = 0;
+    public static final int defaultCode = 0;
 
     public ClassScheduleActivity() {
         // The week starts on Sunday. Anything that indexes dayNames by position depends on this
         // order.
         String[] days = {"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
-        dayNames = new ArrayList<>(new g_2(days, true));
+        dayNames = new ArrayList(new g_2(days, true));
     }
 
     @Override
@@ -77,7 +78,7 @@ public final class ClassScheduleActivity extends BaseActivity {
         ((ActivityClassScheduleBinding) getBinding()).setTitle(getString(2131952016));
         ((DataSourceHolder) ((SessionViewModel2) getViewModel()).repository.dataSource).getLiveData().e(this, new ObserverAdapter(new ClassScheduleCallback(this, 0), 12));
         ((SessionViewModel2) getViewModel()).messageLiveData.e(this, new ObserverAdapter(new ClassScheduleCallback(this, 1), 12));
-        ((SessionViewModel2) getViewModel()).errorLiveData.e(this, new ObserverAdapter(new ClassScheduleCallback(this, 2), 12));
+        ((SessionViewModel2) getViewModel()).outcome.e(this, new ObserverAdapter(new ClassScheduleCallback(this, 2), 12));
         ((SessionViewModel2) getViewModel()).scheduleLiveData.e(this, new ObserverAdapter(new ClassScheduleCallback(this, 3), 12));
     }
 

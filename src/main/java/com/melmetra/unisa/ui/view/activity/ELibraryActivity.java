@@ -46,7 +46,7 @@ public final class ELibraryActivity extends BaseActivity {
         String title = getString(2131951914);
         // Stores the screen title in the binding and schedules a rebind.
         ActivityELibraryBinding bindingImpl = (ActivityELibraryBinding) binding;
-        bindingImpl.mTitle = title;
+        bindingImpl.title = title;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x20L;
         }

@@ -26,6 +26,11 @@ public final class ExamTimeTableActivity extends BaseActivity {
     public MultiTypeListAdapter adapter;
     public String regNo;
 
+    // ExamTimeTableObserver reads the launching registration number under this name.
+    public final String getSelectedRegNo() {
+        return regNo;
+    }
+
 
     @Override
     public final int getLayoutId() {
@@ -42,7 +47,7 @@ public final class ExamTimeTableActivity extends BaseActivity {
         }
 
         RecyclerToolbarBinding binding = (RecyclerToolbarBinding) getBinding();
-        binding.mScreen = "Exam Time Table";
+        binding.mTitle = "Exam Time Table";
         synchronized (binding) {
             // This dirty-bit value belongs to this binding class. Other screens set a different
             // bit for the same title field.
@@ -55,10 +60,10 @@ public final class ExamTimeTableActivity extends BaseActivity {
         if (getIntent().getStringExtra("reg_no") != null)
             regNo = getIntent().getStringExtra("reg_no");
 
-        ((DataSourceHolder) ((ExamTimeTableViewModel) getViewModel()).repository.dataSource).getState()
+        ((DataSourceHolder) ((ExamTimeTableViewModel) getViewModel()).repository.userInfoDao).getState()
                 .e(this, new ExamTimeTableObserver(this, 0));
         ((ExamTimeTableViewModel) getViewModel()).resultList.e(this, new ExamTimeTableObserver(this, 1));
-        ((ExamTimeTableViewModel) getViewModel()).loading.e(this, new ExamTimeTableObserver(this, 2));
+        ((ExamTimeTableViewModel) getViewModel()).error.e(this, new ExamTimeTableObserver(this, 2));
 
     }
 

@@ -68,11 +68,11 @@ public final class FAQActivity extends BaseActivity {
         ButtonEditBinding emailEditBinding = (ButtonEditBinding) e_2.b(LayoutInflater.from(this), 2131558578, null);
         if (faqQuestion != null) {
             checkTextData.a = "0";
-            emailEditBinding.secondEditText.setText(faqQuestion.getStrSubject());
+            emailEditBinding.secondEditText.setText(faqQuestion.getSubject());
 
             int sdkInt = Build.VERSION.SDK_INT;
             TextView questionView = emailEditBinding.firstEditText;
-            String question = faqQuestion.getStrQuestion();
+            String question = faqQuestion.getQuestion();
             questionView.setText(sdkInt >= Build.VERSION_CODES.N ? G.n_2.l(question) : Html.fromHtml(question));
         }
         emailEditBinding.secondButton.setOnClickListener(new ActionClickListener(emailEditBinding, this, checkTextData, s, 4));
@@ -107,10 +107,10 @@ public final class FAQActivity extends BaseActivity {
         ((QuestionListViewModel) getViewModel()).pageSize = getIntent().getExtras().getInt("SESSIONO", 0);
         ((FaqBinding) getBinding()).fab.setOnClickListener(new ActivityClickListener(18, this));
 
-        ((DataSourceHolder) ((QuestionListViewModel) getViewModel()).repository.dataSource).getState()
+        ((DataSourceHolder) ((QuestionListViewModel) getViewModel()).repository.userInfoDao).getState()
                 .e(this, new FaqObserver(this, 0));
         ((QuestionListViewModel) getViewModel()).resultList.e(this, new FaqObserver(this, 1));
-        ((QuestionListViewModel) getViewModel()).loading.e(this, new FaqObserver(this, 2));
+        ((QuestionListViewModel) getViewModel()).error.e(this, new FaqObserver(this, 2));
         ((QuestionListViewModel) getViewModel()).faqQuestion.e(this, new FaqObserver(this, 3));
         ((QuestionListViewModel) getViewModel()).message.e(this, new FaqObserver(this, 4));
     }

@@ -30,19 +30,19 @@ import kotlin.jvm.internal.Intrinsics;
  * List screen titled with the faculty string, bound to ResultViewModel. Its error, loading, empty,
  * refresh and result states are handled through FacultyListHandler.
  */
-public final class FacultyListActivity extends BaseActivity<ResultViewModel, ListBinding2> {
+public final class FacultyListActivity extends BaseActivity {
     public MultiTypeAdapter3 adapter;
     public int listType;
 
     @Override
     public final int getLayoutId() {
-        return R.layout.feature_list;
+        return R.layout.activity_faculty_list;
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setSupportActionBar(((ListBinding2) getBinding()).includeEmpty.toolbar);
+        setSupportActionBar(((ListBinding2) getBinding()).includeToolbar.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -69,11 +69,20 @@ public final class FacultyListActivity extends BaseActivity<ResultViewModel, Lis
         this.listType = extras.getInt("VALUE");
         ((ListBinding2) getBinding()).recyclerView.addItemDecoration(new DividerItemDecoration(((ListBinding2) getBinding()).recyclerView.getContext(), new LinearLayoutManager(1).getOrientation()));
         ((ResultViewModel) getViewModel()).errorState.observe(this, new ObserverAdapter(new FacultyListHandler(this, 0), 21));
-        ((ResultViewModel) getViewModel()).loadingState.observe(this, new ObserverAdapter(new FacultyListHandler(this, 1), 21));
+        ((ResultViewModel) getViewModel()).postedError.observe(this, new ObserverAdapter(new FacultyListHandler(this, 1), 21));
         ((ResultViewModel) getViewModel()).emptyState.observe(this, new ObserverAdapter(new FacultyListHandler(this, 2), 21));
         ((ResultViewModel) getViewModel()).refreshState.observe(this, new ObserverAdapter(new FacultyListHandler(this, 3), 21));
         ((DataSourceHolder) ((ResultViewModel) getViewModel()).repository.dataSource).getLiveData().observe(this, new ObserverAdapter(new FacultyListHandler(this, 4), 21));
         ((ResultViewModel) getViewModel()).resultState.observe(this, new ObserverAdapter(new FacultyListHandler(this, 5), 21));
+    }
+
+    // FacultyListHandler reaches the binding and the view model under these names.
+    public final ListBinding2 getBinding2() {
+        return (ListBinding2) getBinding();
+    }
+
+    public final BaseViewModel getLoginModel() {
+        return getViewModel();
     }
 
     @Override

@@ -14,7 +14,6 @@ import app.base.BaseActivity;
 import app.base.BaseViewModel;
 import app.base.ObserverAdapter;
 
-import app.ui.listener.CallbackListener;
 
 import app.ui.callbacks.AttendanceResultHandler;
 import app.ui.callbacks.FacultyAttendanceCallback;
@@ -47,10 +46,12 @@ import java.util.List;
  * Screen where faculty mark attendance for one slot. Course, slot, section, batch and session
  * details come from the launching intent, and results arrive through StudentViewModel observers.
  */
-public final class FacultyTakeAttendanceActivity extends BaseActivity<StudentViewModel, FacultyTakeAttendanceBinding> implements CallbackListener, View.OnClickListener {
+public final class FacultyTakeAttendanceActivity extends BaseActivity implements View.OnClickListener {
     public AttendanceAdapter adapter;
     public String attendanceStatusKey;
-    public String attendanceStatusName;
+    public LinkedHashMap attendanceStatusName = new LinkedHashMap();
+    // The slot's attendance state ("complete" once taken), which the student list reads.
+    public String attendanceState = "";
     public String altCourseNo;
     public String batchNo, sectionNo;
     /**
@@ -66,7 +67,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<StudentVie
     public String remarks, semesterNo, schemeNo, sessionNo;
     public LinkedHashMap slotMap;
     public LinkedHashMap studentMap;
-    public List studentList;
+    public List<StudentListForMarkAttendance> studentList;
     public LoginUser userSession;
     public String slotNo;
     public String statusFilter, topicCovered;
@@ -257,7 +258,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<StudentVie
         extras19.getString("CONumber");
         Bundle extras20 = getIntent().getExtras();
         Intrinsics.checkNotNull(extras20);
-        this.attendanceStatusName = extras20.getString("AttendanceStatus");
+        this.attendanceState = String.valueOf(extras20.getString("AttendanceStatus"));
         Bundle extras21 = getIntent().getExtras();
         Intrinsics.checkNotNull(extras21);
         String string3 = extras21.getString("LectTypeNo");
@@ -276,12 +277,12 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<StudentVie
         ((FacultyTakeAttendanceBinding) getBinding()).courseNameTextView.setText(this.courseName);
         ((FacultyTakeAttendanceBinding) getBinding()).slotPicker.setOnClickListener(this);
         ((FacultyTakeAttendanceBinding) getBinding()).batchPicker.setOnClickListener(this);
-        ((StudentViewModel) getViewModel()).errorState.observe(this, new ObserverAdapter(new AttendanceResultHandler(this, 2), 22));
-        ((StudentViewModel) getViewModel()).loadingState.observe(this, new ObserverAdapter(new AttendanceResultHandler(this, 3), 22));
+        ((StudentViewModel) getViewModel()).errorMessage.observe(this, new ObserverAdapter(new AttendanceResultHandler(this, 2), 22));
+        ((StudentViewModel) getViewModel()).courseList.observe(this, new ObserverAdapter(new AttendanceResultHandler(this, 3), 22));
         ((StudentViewModel) getViewModel()).emptyState.observe(this, new ObserverAdapter(new AttendanceResultHandler(this, 4), 22));
         ((StudentViewModel) getViewModel()).refreshState.observe(this, new ObserverAdapter(new AttendanceResultHandler(this, 5), 22));
         ((DataSourceHolder) ((StudentViewModel) getViewModel()).repository.dataSource).getLiveData().observe(this, new ObserverAdapter(new AttendanceResultHandler(this, 6), 22));
-        ((StudentViewModel) getViewModel()).historyResult.observe(this, new ObserverAdapter(new AttendanceResultHandler(this, 7), 22));
+        ((StudentViewModel) getViewModel()).reportResult.observe(this, new ObserverAdapter(new AttendanceResultHandler(this, 7), 22));
         ((StudentViewModel) getViewModel()).timetableResult.observe(this, new ObserverAdapter(new AttendanceResultHandler(this, 8), 22));
         ((StudentViewModel) getViewModel()).facultyList.observe(this, new ObserverAdapter(new AttendanceResultHandler(this, 9), 22));
         ((StudentViewModel) getViewModel()).reportResult.observe(this, new ObserverAdapter(new AttendanceResultHandler(this, 10), 22));
@@ -305,5 +306,13 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<StudentVie
     @Override
     public final BaseViewModel createViewModel() {
         return (StudentViewModel) new ViewModelProvider(this, getFactory()).get(StudentViewModel.class);
+    }
+
+    public final void showLoading(Boolean visible) {
+        setProgressVisible(visible);
+    }
+
+    public final void hideLoading() {
+        setProgressVisible(false);
     }
 }

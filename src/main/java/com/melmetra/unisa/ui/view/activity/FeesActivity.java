@@ -6,13 +6,13 @@ import app.base.BaseActivity;
 import app.base.BaseViewModel;
 import app.base.ObserverAdapter;
 
-import callbacks.FeesCallback;
+import app.ui.callbacks.FeesCallback;
 import app.ui.callbacks.FeesTextCallback;
 
 import app.data.DataSourceHolder;
 
 import app.ui.binding.FeesBinding;
-import databinding.FeesBindingImpl;
+import app.ui.binding.ActivityFeesBinding;
 
 import app.payment.ui.ClickHandler;
 
@@ -20,12 +20,11 @@ import app.student.ExamUtils;
 import app.student.LoginUser;
 import app.student.PaymentOrder;
 
-import repository.ConsumerAdapter;
-import repository.FeesErrorConsumer;
-import repository.FeesRepository;
-import app.handler.ResultDispatcher;
+import app.handler.ConsumerAdapter;
+import app.handler.ErrorHandler;
+import app.handler.OrderRepository;
+import app.handler.ResponseHandler;
 
-import viewmodel.FeesRequestCallback;
 import app.viewmodel.FeesViewModel;
 
 import android.os.Bundle;
@@ -55,6 +54,7 @@ import n5.a_2;
  */
 public final class FeesActivity extends BaseActivity implements View.OnClickListener, CFCheckoutResponseCallback {
     public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_INDEX = 0;
     public MultiTypeListAdapter adapter;
     public LoginUser student;
     public PaymentOrder courseInfo;
@@ -72,7 +72,7 @@ public final class FeesActivity extends BaseActivity implements View.OnClickList
     public static final void loadFeeDetails(FeesActivity activity) {
         if (activity.semesterMap != null && activity.student != null) {
             FeesViewModel viewModel = (FeesViewModel) activity.getViewModel();
-            String studentId = ExamUtils.getStudentId(activity.student);
+            String studentId = ExamUtils.nextStringNonNull(activity.student);
             Map map = activity.semesterMap;
             String semesterNo;
             // semesterNo is the map value for the label shown in tvSemester. For example, {"Sem
@@ -87,15 +87,15 @@ public final class FeesActivity extends BaseActivity implements View.OnClickList
             // When offline, only the flag is set and no request goes out.
             if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getContext())) {
                 viewModel.setNetworkAvailable(true);
-                FeesRequestCallback callback = new FeesRequestCallback(viewModel, 1);
-                FeesRepository repository = viewModel.repository;
-                callback.invoke();
+                app.viewmodel.FeesCallback callback = new app.viewmodel.FeesCallback(viewModel, 1);
+                OrderRepository repository = viewModel.repository;
+                callback.onStart();
                 a_2 disposables = repository.getDisposables();
                 // Load the fee details in the background and deliver the result on the main thread.
                 l5.b_2 single = repository.apiService.getFeeDetails(studentId, semesterNo, "").d(z5.e_2.a).a(c_2.a());
-                ResultDispatcher resultDispatcher = new ResultDispatcher(23, callback);
+                ResponseHandler resultDispatcher = new ResponseHandler(23, callback);
                 ConsumerAdapter successConsumer = new ConsumerAdapter(resultDispatcher, 18);
-                FeesErrorConsumer errorHandler = new FeesErrorConsumer(callback, repository, 1);
+                ErrorHandler errorHandler = new ErrorHandler(callback, repository, 1);
                 ConsumerAdapter errorConsumer = new ConsumerAdapter(errorHandler, 19);
                 t5.a_2 observer = new t5.a_2(successConsumer, errorConsumer);
                 single.b(observer);
@@ -112,18 +112,18 @@ public final class FeesActivity extends BaseActivity implements View.OnClickList
     public static final void loadSemesters(FeesActivity activity) {
         if (activity.student != null) {
             FeesViewModel viewModel = (FeesViewModel) activity.getViewModel();
-            String studentId = ExamUtils.getStudentId(activity.student);
+            String studentId = ExamUtils.nextStringNonNull(activity.student);
             if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getContext())) {
                 viewModel.setNetworkAvailable(true);
-                FeesRequestCallback callback = new FeesRequestCallback(viewModel, 2);
-                FeesRepository repository = viewModel.repository;
-                callback.invoke();
+                app.viewmodel.FeesCallback callback = new app.viewmodel.FeesCallback(viewModel, 2);
+                OrderRepository repository = viewModel.repository;
+                callback.onStart();
                 a_2 disposables = repository.getDisposables();
                 // Load the semesters in the background and deliver the result on the main thread.
                 l5.b_2 single = repository.apiService.getFeeSemesters(studentId).d(z5.e_2.a).a(c_2.a());
-                ResultDispatcher resultDispatcher = new ResultDispatcher(24, callback);
+                ResponseHandler resultDispatcher = new ResponseHandler(24, callback);
                 ConsumerAdapter successConsumer = new ConsumerAdapter(resultDispatcher, 16);
-                FeesErrorConsumer errorHandler = new FeesErrorConsumer(callback, repository, 2);
+                ErrorHandler errorHandler = new ErrorHandler(callback, repository, 2);
                 ConsumerAdapter errorConsumer = new ConsumerAdapter(errorHandler, 17);
                 t5.a_2 observer = new t5.a_2(successConsumer, errorConsumer);
                 single.b(observer);
@@ -150,7 +150,7 @@ public final class FeesActivity extends BaseActivity implements View.OnClickList
         ((FeesBinding) getBinding()).setAdapter(this.adapter);
         FeesBinding binding = (FeesBinding) getBinding();
         FeesViewModel viewModel = (FeesViewModel) getViewModel();
-        FeesBindingImpl bindingImpl = (FeesBindingImpl) binding;
+        ActivityFeesBinding bindingImpl = (ActivityFeesBinding) binding;
         // Bind the view model variable and schedule a rebind.
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
@@ -171,7 +171,7 @@ public final class FeesActivity extends BaseActivity implements View.OnClickList
         // arrive at onPaymentVerify and onPaymentFailure.
         D0.a_2.a().setCheckoutCallback(this);
         ((DataSourceHolder) ((FeesViewModel) getViewModel()).userDao).getDataSource().e(this, new ObserverAdapter(new FeesCallback(this, 0), 23));
-        ((FeesViewModel) getViewModel()).errorLiveData.e(this, new ObserverAdapter(new FeesCallback(this, 1), 23));
+        ((FeesViewModel) getViewModel()).paymentLiveData.e(this, new ObserverAdapter(new FeesCallback(this, 1), 23));
         ((FeesViewModel) getViewModel()).paymentLiveData.e(this, new ObserverAdapter(new FeesCallback(this, 2), 23));
         ((FeesViewModel) getViewModel()).feesLiveData.e(this, new ObserverAdapter(new FeesCallback(this, 3), 23));
         ((FeesViewModel) getViewModel()).messageLiveData.e(this, new ObserverAdapter(new FeesCallback(this, 4), 23));

@@ -13,7 +13,7 @@ import app.base.BaseViewModel;
 import app.base.ObserverAdapter;
 import app.ui.adapter.MultiTypeAdapter2;
 import app.ui.binding.ActionBinding2;
-import app.ui.binding.ActionBinding2Impl;
+import app.ui.binding.ListScreenBinding;
 import app.ui.callbacks.ActivityCallback;
 import app.ui.callbacks.GradeCardListener;
 import app.viewmodel.GradeCardViewModel;
@@ -62,18 +62,18 @@ public final class GradeCardActivity extends BaseActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         ActionBinding2 binding = (ActionBinding2) this.getBinding();
         MultiTypeAdapter2 adapter = this.gradeCardListAdapter;
-        ActionBinding2Impl bindingImpl = (ActionBinding2Impl) binding;
-        bindingImpl.adapter = adapter;
+        ListScreenBinding bindingImpl = (ListScreenBinding) binding;
+        bindingImpl.item = adapter;
         // marks the adapter variable as changed
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x20L;
         }
         bindingImpl.b(3);
         bindingImpl.l();
-        this.setSupportActionBar(((ActionBinding2) this.getBinding()).toolbarLayout.toolbar);
+        this.setSupportActionBar(((ActionBinding2) this.getBinding()).toolbar.toolbar);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ((ActionBinding2) this.getBinding()).setTitle(this.getString(2131952291));

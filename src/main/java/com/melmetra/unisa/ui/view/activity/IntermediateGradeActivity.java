@@ -69,7 +69,7 @@ public final class IntermediateGradeActivity extends BaseActivity {
             // Serializable.
             f5.b_2.l(extras);
             Session session = (Session) extras.getSerializable("session");
-            ((DataSourceHolder) ((NoticeViewModel2) getViewModel()).repository.dataSource).getAll().e(this, new ResultObserver(this, session, 0));
+            ((DataSourceHolder) ((NoticeViewModel2) getViewModel()).repository.userInfoDao).getAll().e(this, new ResultObserver(this, session, 0));
             ((NoticeViewModel2) getViewModel()).resultLiveData.e(this, new GradeObserver(this, 0));
             ((NoticeViewModel2) getViewModel()).errorData.e(this, new GradeObserver(this, 1));
             return;

@@ -36,7 +36,7 @@ public final class LMSCourseActivity extends BaseActivity {
 
     @Override
     public final int getLayoutId() {
-        return R.layout.activity_lms_course;
+        return R.layout.activity_lmscourse;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class LMSMenuActivity extends BaseActivity {
 
     @Override
     public final int getLayoutId() {
-        return R.layout.activity_lms_menu;
+        return R.layout.activity_lmsmenu;
     }
 
     @Override

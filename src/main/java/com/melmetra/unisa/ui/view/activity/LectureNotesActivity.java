@@ -1,6 +1,6 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import app.ui.binding.LectureNotesBindingBase;
+import app.ui.binding.ToolbarRecyclerBaseBinding;
 import app.ui.binding.ToolbarRecyclerBinding;
 
 import app.ui.adapter.ItemAdapter2;
@@ -38,24 +38,24 @@ public final class LectureNotesActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(((LectureNotesBindingBase) getBinding()).toolbarBinding.toolbar);
+        setSupportActionBar(((ToolbarRecyclerBaseBinding) getBinding()).toolbarBinding.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // set the title variable on the generated binding and schedule a rebind
-        LectureNotesBindingBase titleBinding = (LectureNotesBindingBase) getBinding();
+        ToolbarRecyclerBaseBinding titleBinding = (ToolbarRecyclerBaseBinding) getBinding();
         String title = getString(R.string.title_lecture_notes);
         ToolbarRecyclerBinding bindingImpl = (ToolbarRecyclerBinding) titleBinding;
-        bindingImpl.title = title;
+        bindingImpl.mTitle = title;
         synchronized (bindingImpl) {
             // 0x20 is this binding's bit for the title.
-            bindingImpl.dirtyFlags |= 0x20L;
+            bindingImpl.mDirtyFlags |= 0x20L;
         }
         bindingImpl.b(69);
         bindingImpl.l();
-        ((LectureNotesBindingBase) getBinding()).setViewModel((ContentViewModel) getViewModel());
-        LectureNotesBindingBase adapterBinding = (LectureNotesBindingBase) getBinding();
+        ((ToolbarRecyclerBaseBinding) getBinding()).setViewModel((ContentViewModel) getViewModel());
+        ToolbarRecyclerBaseBinding adapterBinding = (ToolbarRecyclerBaseBinding) getBinding();
         ItemAdapter2 itemAdapter = this.adapter;
         // The adapter must be injected before onCreate. A null adapter ends in the throw below.
         if (itemAdapter == null) {

@@ -60,26 +60,27 @@ import kotlinx.coroutines.internal.o_2;
  */
 public final class MarkAttendanceActivity extends BaseActivity implements View.OnClickListener {
     public static final int DEFAULT_INDEX = 0;
-    public String subjectCode;
-    public String sectionCode;
-    public String isoDate;
-    public Date selectDate;
-    public List highlightedDates;
+    public String sessionNo;
+    public String collegeId;
+    public String searchText;
+    public Date currentDate;
+    public List attendanceConfigs;
     public LockableAdapter adapter;
-    public LoginUser userPrefs;
+    public LoginUser loginUser;
     /**
-     * The id fields start as "0" rather than null, as do selectedClassId and selectedSectionId
+     * The id fields start as "0" rather than null, as do collegeNo and degreeNo
      * below.
      */
-    public String facultyId = "0";
+    public String schemeType = "0";
     public LinkedHashMap classNames = new LinkedHashMap<>();
-    public LinkedHashMap sectionNames = new LinkedHashMap<>();
-    public LinkedHashMap attendanceByDate = new LinkedHashMap<>();
-    public LinkedHashMap timetableByDate = new LinkedHashMap<>();
-    public LinkedHashMap holidaysByDate = new LinkedHashMap<>();
-    public LinkedHashMap remarksByDate = new LinkedHashMap<>();
-    public String selectedClassId = "0";
-    public String selectedSectionId = "0";
+    public LinkedHashMap degreeMap = new LinkedHashMap<>();
+    public LinkedHashMap collegeMap = new LinkedHashMap<>();
+    public LinkedHashMap courseMap = new LinkedHashMap<>();
+    public LinkedHashMap holidayMap = new LinkedHashMap<>();
+    public LinkedHashMap alternateCourseMap = new LinkedHashMap<>();
+    public String collegeNo = "0";
+    public String degreeNo = "0";
+    public String lockAttDays;
     public final String mode;
 
     public MarkAttendanceActivity() {
@@ -98,25 +99,25 @@ public final class MarkAttendanceActivity extends BaseActivity implements View.O
     /**
      * Shows the timetable, holiday and alternate-course state for one day and may request its
      * attendance. The same Date is formatted twice: the display pattern is the map key, and the
-     * ISO pattern goes to the view model and into isoDate.
+     * ISO pattern goes to the view model and into searchText.
      */
     public final void showAttendanceForDate(Date date) {
         DateFormat displayFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
         DateFormat isoFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         String dateKey = displayFormat.format(date);
-        FacultyCourse course = (FacultyCourse) timetableByDate.get(dateKey);
-        // isoDate is updated for every day shown, even one with no timetable entry.
-        isoDate = isoFormat.format(date);
+        FacultyCourse course = (FacultyCourse) courseMap.get(dateKey);
+        // searchText is updated for every day shown, even one with no timetable entry.
+        searchText = isoFormat.format(date);
         // A day with no timetable entry puts the view model into its no-data state instead of
         // loading anything.
         if (course != null) {
-            HolidayMaster holiday = (HolidayMaster) holidaysByDate.get(dateKey);
-            String code = subjectCode;
+            HolidayMaster holiday = (HolidayMaster) holidayMap.get(dateKey);
+            String code = sessionNo;
             // Attendance is requested only when the subject code is non-empty and the day is not a
             // holiday.
             if (code != null && code.length() > 0 && holiday == null) {
                 StudentViewModel viewModel = (StudentViewModel) getViewModel();
-                viewModel.loadAttendance(o_2.n(userPrefs), subjectCode, course.getCourseNo(), isoFormat.format(date), sectionCode);
+                viewModel.requestRegistration(o_2.n(loginUser), sessionNo, course.getDayNo(), isoFormat.format(date), collegeId);
             }
         } else {
             StudentViewModel viewModel = (StudentViewModel) getViewModel();
@@ -126,7 +127,7 @@ public final class MarkAttendanceActivity extends BaseActivity implements View.O
         }
         // The holiday banner is decided apart from the timetable, so a holiday with no classes
         // still shows it.
-        HolidayMaster holiday = (HolidayMaster) holidaysByDate.get(dateKey);
+        HolidayMaster holiday = (HolidayMaster) holidayMap.get(dateKey);
         View holidayLayout = ((CalendarBinding) getBinding()).layoutHoliday;
         if (holiday != null) {
             // 0 is View.VISIBLE and 8 is View.GONE throughout.
@@ -149,13 +150,13 @@ public final class MarkAttendanceActivity extends BaseActivity implements View.O
         }
         // An alternate course for the day shows its name and repeats the same guarded attendance
         // request.
-        if (remarksByDate.get(dateKey) != null) {
-            AlternateAllottedCourse alternateCourse = (AlternateAllottedCourse) remarksByDate.get(dateKey);
+        if (alternateCourseMap.get(dateKey) != null) {
+            AlternateAllottedCourse alternateCourse = (AlternateAllottedCourse) alternateCourseMap.get(dateKey);
             ((CalendarBinding) getBinding()).textAlternateCourse.setText(alternateCourse.getCourseName());
-            String code = subjectCode;
+            String code = sessionNo;
             if (code != null && code.length() > 0 && holiday == null) {
                 StudentViewModel viewModel = (StudentViewModel) getViewModel();
-                viewModel.loadAttendance(o_2.n(userPrefs), subjectCode, course.getCourseNo(), isoFormat.format(date), sectionCode);
+                viewModel.requestRegistration(o_2.n(loginUser), sessionNo, course.getDayNo(), isoFormat.format(date), collegeId);
             }
         }
     }
@@ -168,7 +169,7 @@ public final class MarkAttendanceActivity extends BaseActivity implements View.O
         String message;
         if (id == 2131363245) {
             // Picking a class again first clears the list and the calendar decorations.
-            getAdapter().clearItems();
+            getAdapter().resetFilters();
             // remove all day decorators from the calendar
             MaterialCalendarView calendarView = ((CalendarBinding) getBinding()).calendarView;
             ArrayList decorators = calendarView.v;
@@ -195,9 +196,9 @@ public final class MarkAttendanceActivity extends BaseActivity implements View.O
             if (id != 2131363239) {
                 return;
             }
-            if (sectionNames.size() > 0) {
+            if (degreeMap.size() > 0) {
                 Common common = getCommon();
-                ArrayList list = new ArrayList<>(sectionNames.keySet());
+                ArrayList list = new ArrayList<>(degreeMap.keySet());
                 String title = getString(2131951859);
                 common.showSelectionDialog(this, list, title, new MarkAttendanceTextHandler(this, 1));
                 return;
@@ -208,7 +209,7 @@ public final class MarkAttendanceActivity extends BaseActivity implements View.O
         }
         int flag = Common.flag;
         // Duration 0 is Snackbar.LENGTH_LONG.
-        Snackbar.make(layout, message, 0).h();
+        Snackbar.make(layout, message, 0).show();
     }
 
     /**
@@ -228,7 +229,7 @@ public final class MarkAttendanceActivity extends BaseActivity implements View.O
         CalendarBinding calendarBinding = (CalendarBinding) getBinding();
         String title = getString(2131951881);
         CalendarBinding2 bindingImpl = (CalendarBinding2) calendarBinding;
-        bindingImpl.title = title;
+        bindingImpl.selectedDate = title;
         // The title's dirty bit is set under the binding's own lock, and only then is the change
         // notified, so the new title is picked up.
         synchronized (bindingImpl) {
@@ -237,7 +238,7 @@ public final class MarkAttendanceActivity extends BaseActivity implements View.O
         bindingImpl.notifyPropertyChanged(69);
         bindingImpl.l();
         ((CalendarBinding) getBinding()).setViewModel((StudentViewModel) getViewModel());
-        ((CalendarBinding) getBinding()).setAdapter(getAdapter());
+        ((CalendarBinding) getBinding()).setCalendarModel(getAdapter());
         ((StudentViewModel) getViewModel()).hasData.set(Boolean.TRUE);
         ((CalendarBinding) getBinding()).tvClass.setOnClickListener(this);
         ((CalendarBinding) getBinding()).tvSection.setOnClickListener(this);
@@ -296,6 +297,6 @@ public final class MarkAttendanceActivity extends BaseActivity implements View.O
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (StudentViewModel) new ViewModelProvider(this, getViewModelFactory()).get(StudentViewModel.class);
+        return (StudentViewModel) new e.e_2(this, getFactory()).z(StudentViewModel.class);
     }
 }

@@ -26,8 +26,8 @@ import com.google.android.material.tabs.TabLayout;
  * Message screen with two tabs over one fragment container; messageFragment is placed first.
  */
 public final class MessageActivity extends BaseActivity {
-    public CourseDetailFragment messageFragment;
-    public ClassFragment classFragment;
+    public CourseDetailFragment messageFragment = new CourseDetailFragment();
+    public ClassFragment classFragment = new ClassFragment();
 
     @Override
     public final int getLayoutId() {
@@ -44,7 +44,7 @@ public final class MessageActivity extends BaseActivity {
         setSupportActionBar(((TabBinding) getBinding()).toolbarLayout.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // set the toolbar title on the binding and request a rebind
         ActivityMessageBinding messageBinding = (ActivityMessageBinding) getBinding();

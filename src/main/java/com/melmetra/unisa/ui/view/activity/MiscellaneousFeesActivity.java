@@ -56,7 +56,7 @@ public final class MiscellaneousFeesActivity extends BaseActivity implements Vie
                 if (!semesterMap.isEmpty()) {
                     LinkedHashMap semesterList = this.semesters;
                     Set set = semesterList.keySet();
-                    TextView spiSemester = ((QueryBindingBase) getBinding()).spiSemester;
+                    TextView spiSemester = ((QueryBindingBase) getBinding()).subtitleView;
                     // Semester names appear in the map's insertion order, and the callback is
                     // given spiSemester along with this activity.
                     getCommon().showSelectionDialog(this, new ArrayList<>(set), "Semester", new ResultTextCallback(spiSemester, this));
@@ -64,7 +64,7 @@ public final class MiscellaneousFeesActivity extends BaseActivity implements Vie
                 }
             }
             View root = ((QueryBindingBase) getBinding()).getRoot();
-            showSnackbar(root, "Semester Not Available..!");
+            showSnackBar(root, "Semester Not Available..!");
         }
     }
 
@@ -75,26 +75,26 @@ public final class MiscellaneousFeesActivity extends BaseActivity implements Vie
         QueryBindingBase reportBinding = (QueryBindingBase) getBinding();
         MultiTypeAdapter2 feesAdapter = adapter;
         ContentListBinding bindingImpl = (ContentListBinding) reportBinding;
-        bindingImpl.adapter = feesAdapter;
+        bindingImpl.presenter = feesAdapter;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x10L;
+            bindingImpl.mDirtyFlags |= 0x10L;
         }
         bindingImpl.notifyPropertyChanged(2);
         bindingImpl.l();
-        setSupportActionBar(((QueryBindingBase) getBinding()).toolbarLayout.toolbar);
+        setSupportActionBar(((QueryBindingBase) getBinding()).toolbar.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ((QueryBindingBase) getBinding()).setViewModel((ReportViewModel) getViewModel());
-        ((QueryBindingBase) getBinding()).setTitle(getString(2131952313));
-        ((QueryBindingBase) getBinding()).spiSemester.setOnClickListener(this);
+        ((QueryBindingBase) getBinding()).setItem((ReportViewModel) getViewModel());
+        ((QueryBindingBase) getBinding()).setQuery(getString(2131952313));
+        ((QueryBindingBase) getBinding()).subtitleView.setOnClickListener(this);
         // Four streams are observed with this activity as lifecycle owner; handler tags 0 to 3
         // keep them apart.
-        LiveData sourceData = ((DataSourceHolder) ((ReportViewModel) getViewModel()).repository.dataSource).getLiveData();
+        LiveData sourceData = ((DataSourceHolder) ((ReportViewModel) getViewModel()).repository.userInfoDao).getLiveData();
         MiscFeesResultHandler sourceObserver = new MiscFeesResultHandler(this, 0);
         sourceData.observe(this, new ObserverWrapper(sourceObserver, 1));
-        LiveData errorMessage = ((ReportViewModel) getViewModel()).errorMessage;
+        LiveData errorMessage = ((ReportViewModel) getViewModel()).loading;
         MiscFeesResultHandler errorObserver = new MiscFeesResultHandler(this, 1);
         errorMessage.observe(this, new ObserverWrapper(errorObserver, 1));
         LiveData semesterList = ((ReportViewModel) getViewModel()).semesterList;

@@ -93,8 +93,8 @@ public final class PaySlipActivity extends BaseActivity implements View.OnClickL
         tab.setText(getString(2131951909));
         binding.tabLayout.addTab(tab);
         ((DataSourceHolder) ((PaySlipViewModel) getViewModel()).repository.holder).toLiveData().e(this, new ObserverWrapper(new PaySlipHandler(this, 0), 4));
-        ((PaySlipViewModel) getViewModel()).payslipData.e(this, new ObserverWrapper(new PaySlipHandler(this, 1), 4));
-        ((PaySlipViewModel) getViewModel()).statusData.e(this, new ObserverWrapper(new PaySlipHandler(this, 2), 4));
+        ((PaySlipViewModel) getViewModel()).errorData.e(this, new ObserverWrapper(new PaySlipHandler(this, 1), 4));
+        ((PaySlipViewModel) getViewModel()).payslipData.e(this, new ObserverWrapper(new PaySlipHandler(this, 2), 4));
         ((PaySlipViewModel) getViewModel()).errorMessage.e(this, new ObserverWrapper(new PaySlipHandler(this, 3), 4));
     }
 

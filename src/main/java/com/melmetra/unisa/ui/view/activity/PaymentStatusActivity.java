@@ -9,7 +9,7 @@ import app.base.BaseActivity;
 import app.base.BaseViewModel;
 import app.data.DataSourceHolder;
 import app.ui.binding.PaymentStatusBinding;
-import app.ui.binding.PaymentStatusBindingImpl;
+import app.ui.binding.ActivityPaymentStatusBinding;
 import app.ui.callbacks.ObserverWrapper;
 import app.ui.callbacks.PaymentStatusClickListener;
 import app.ui.callbacks.PaymentStatusHandler;
@@ -46,7 +46,7 @@ public final class PaymentStatusActivity extends BaseActivity {
             ((PaymentStatusBinding) getBinding()).successLayout.setVisibility(View.GONE);
         } else {
             // Payment id is written straight into the generated binding, then a rebind is requested
-            PaymentStatusBindingImpl paymentIdBinding = (PaymentStatusBindingImpl) getBinding();
+            ActivityPaymentStatusBinding paymentIdBinding = (ActivityPaymentStatusBinding) getBinding();
             // Only the success branch reads PaymentId. The failure intent from
             // PhotoCopyApplyActivity carries no PaymentId.
             paymentIdBinding.paymentId = getIntent().getStringExtra("PaymentId");
@@ -65,7 +65,7 @@ public final class PaymentStatusActivity extends BaseActivity {
         getBinding();
         getViewModel();
         ((ExamViewModel) getViewModel()).errorMessage.e(this, new ObserverWrapper(new PaymentStatusHandler(this, 0), 5));
-        ((DataSourceHolder) ((ExamViewModel) getViewModel()).repository.holder).toLiveData().e(this, new ObserverWrapper(new PaymentStatusHandler(this, 1), 5));
+        ((DataSourceHolder) ((ExamViewModel) getViewModel()).repository.userInfoDao).toLiveData().e(this, new ObserverWrapper(new PaymentStatusHandler(this, 1), 5));
         ((ExamViewModel) getViewModel()).successMessage.e(this, new ObserverWrapper(new PaymentStatusHandler(this, 2), 5));
         ((PaymentStatusBinding) getBinding()).backButton.setOnClickListener(new PaymentStatusClickListener(this, 0));
         ((PaymentStatusBinding) getBinding()).homeButton.setOnClickListener(new PaymentStatusClickListener(this, 1));

@@ -10,10 +10,10 @@ import app.data.DataSourceHolder;
 import app.payment.ui.ClickHandler;
 import app.student.LoginUser;
 import app.student.PaymentConfig;
-import app.student.StudentReceipt;
-import app.ui.adapter.PhotoCopyApplyAdapter;
+import app.student.StudentDetails2;
+import app.ui.adapter.MultiTypeAdapter4;
 import app.ui.binding.PhotoCopyApplyBinding;
-import app.ui.binding.PhotoCopyApplyBindingImpl;
+import app.ui.binding.ActivityPhotoCopyApplyBinding;
 import app.ui.callbacks.ObserverWrapper;
 import app.ui.callbacks.PhotoCopyCallback;
 import app.viewmodel.PaymentViewModel;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PhotoCopyApplyActivity extends BaseActivity implements PaymentResultWithDataListener, ExternalWalletListener {
     public static final int REQUEST_CODE_NONE = 0;
-    public PhotoCopyApplyAdapter photoCopyApplyAdapter;
+    public MultiTypeAdapter4 photoCopyApplyAdapter;
     public LoginUser session;
     public PaymentConfig userProfile;
     /**
@@ -64,7 +64,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity implements Paymen
         }
 
         // Title is written straight into the generated binding, then a rebind is requested
-        PhotoCopyApplyBindingImpl titleBinding = (PhotoCopyApplyBindingImpl) getBinding();
+        ActivityPhotoCopyApplyBinding titleBinding = (ActivityPhotoCopyApplyBinding) getBinding();
         titleBinding.title = "Photo Copy Apply";
         synchronized (titleBinding) {
             titleBinding.dirtyFlags |= 0x10L;
@@ -75,7 +75,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity implements Paymen
         PhotoCopyApplyBinding binding = (PhotoCopyApplyBinding) getBinding();
         // photoCopyApplyAdapter must be assigned before onCreate reaches this point. Otherwise
         // UninitializedPropertyAccessException is thrown and the screen does not start.
-        PhotoCopyApplyAdapter adapter = this.photoCopyApplyAdapter;
+        MultiTypeAdapter4 adapter = this.photoCopyApplyAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("photoCopyApplyAdapter");
             throw null;
@@ -87,7 +87,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity implements Paymen
         ((PaymentViewModel) getViewModel()).errorState.e(this, new ObserverWrapper(new PhotoCopyCallback(this, 3), 6));
         ((PaymentViewModel) getViewModel()).paymentResult.e(this, new ObserverWrapper(new PhotoCopyCallback(this, 4), 6));
         ((PaymentViewModel) getViewModel()).successMessage.e(this, new ObserverWrapper(new PhotoCopyCallback(this, 5), 6));
-        ((PaymentViewModel) getViewModel()).loadingState.e(this, new ObserverWrapper(new PhotoCopyCallback(this, 6), 6));
+        ((PaymentViewModel) getViewModel()).statusData.e(this, new ObserverWrapper(new PhotoCopyCallback(this, 6), 6));
         ((PaymentViewModel) getViewModel()).courseState.e(this, new ObserverWrapper(new PhotoCopyCallback(this, 7), 6));
         ((PaymentViewModel) getViewModel()).paymentResult.e(this, new ResultObserver(3, this));
         ((PhotoCopyApplyBinding) getBinding()).buttonSubmit.setOnClickListener(new ClickHandler(27, this));
@@ -103,7 +103,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity implements Paymen
             // Without a receipt nothing is recorded, but the status screen still opens.
             if (((PaymentViewModel) getViewModel()).getReceipt() != null) {
                 PaymentViewModel viewModel = (PaymentViewModel) getViewModel();
-                StudentReceipt receipt = ((PaymentViewModel) getViewModel()).getReceipt();
+                StudentDetails2 receipt = ((PaymentViewModel) getViewModel()).getReceipt();
                 Intrinsics.checkNotNull(receipt);
                 String idNo = String.valueOf(receipt.getIdNo());
                 String orderId = ((PaymentViewModel) getViewModel()).orderId;
@@ -118,7 +118,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity implements Paymen
                 // session and its user id must both be non-null. Otherwise the catch below handles
                 // it and the user stays on this screen.
                 Intrinsics.checkNotNull(user);
-                String userId = user.getUserId();
+                String userId = String.valueOf(user.userId);
                 Intrinsics.checkNotNull(userId);
                 viewModel.makePayment(idNo, this.paymentPrefix, orderId, paymentId, this.orderType, orderStateValue, this.successStatus, userId);
             }
@@ -144,7 +144,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity implements Paymen
     public void onPaymentError(int i, String s, PaymentData paymentData) {
         try {
             PaymentViewModel viewModel = (PaymentViewModel) getViewModel();
-            StudentReceipt receipt = ((PaymentViewModel) getViewModel()).getReceipt();
+            StudentDetails2 receipt = ((PaymentViewModel) getViewModel()).getReceipt();
             Intrinsics.checkNotNull(receipt);
             viewModel.makeOnlinePayment(String.valueOf(receipt.getIdNo()), this.paymentPrefix, this.orderType, String.valueOf(((PaymentViewModel) getViewModel()).receiptCodeState.b), ((PaymentViewModel) getViewModel()).orderId);
             // No PaymentId is sent on this path, and this screen is not finished, so Back returns

@@ -19,7 +19,7 @@ import app.ui.callbacks.ResultObserver;
 import app.ui.callbacks.ResultObserver2;
 
 import app.viewmodel.PublishCallback;
-import app.viewmodel.ResultViewModel;
+import app.viewmodel.ResultDownloadViewModel;
 
 import app.api.ErpApi;
 
@@ -53,7 +53,7 @@ public final class ResultActivity extends BaseActivity {
     
     @Override
     public final BaseViewModel createViewModel() {
-        return (ResultViewModel) new e_2(this, getFactory()).z(ResultViewModel.class);
+        return (ResultDownloadViewModel) new e_2(this, getFactory()).z(ResultDownloadViewModel.class);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class ResultActivity extends BaseActivity {
             throw null;
         }
 
-        ResultViewModel viewModel = (ResultViewModel) getViewModel();
+        ResultDownloadViewModel viewModel = (ResultDownloadViewModel) getViewModel();
         // reg_no, session number, semester number and exam type must all be non-null. These checks
         // run before the network check, so missing data fails even when offline.
         Intrinsics.checkNotNull(string);
@@ -139,7 +139,7 @@ public final class ResultActivity extends BaseActivity {
             SessionHolder repository = viewModel.repository;
             // onStart is called before the request is built and subscribed.
             publishCallback.onStart();
-            ErpApi api = repository.api;
+            ErpApi api = repository.apiClient;
             n5.a_2 disposables;
             l5.b_2 request;
             t5.a_2 observer;
@@ -169,8 +169,8 @@ public final class ResultActivity extends BaseActivity {
             viewModel.setLoading(false);
         }
         
-        ((ResultViewModel) getViewModel()).resultData.e(this, new ResultObserver(this, session, 1));
-        ((ResultViewModel) getViewModel()).errorState.e(this, new ResultObserver2(this, 0));
-        ((ResultViewModel) getViewModel()).loadingState.e(this, new ResultObserver2(this, 1));
+        ((ResultDownloadViewModel) getViewModel()).resultData.e(this, new ResultObserver(this, session, 1));
+        ((ResultDownloadViewModel) getViewModel()).errorState.e(this, new ResultObserver2(this, 0));
+        ((ResultDownloadViewModel) getViewModel()).loading.e(this, new ResultObserver2(this, 1));
     }
 }

@@ -14,11 +14,12 @@ import app.base.BaseActivity;
 import app.base.BaseViewModel;
 
 import app.listener.PermissionResultListener;
+import app.student.StudentResultDetails;
 
 import app.ui.callbacks.ResultDownloadObserver;
 
 import app.viewmodel.PublishCallback;
-import app.viewmodel.ResultViewModel;
+import app.viewmodel.ResultDownloadViewModel;
 
 import androidx.appcompat.app.ActionBar;
 import app.receiver.e_2;
@@ -56,7 +57,7 @@ public final class ResultDownloadActivity extends BaseActivity implements Permis
     
     @Override
     public final BaseViewModel createViewModel() {
-        return (ResultViewModel) new e_2(this, getFactory()).z(ResultViewModel.class);
+        return (ResultDownloadViewModel) new e_2(this, getFactory()).z(ResultDownloadViewModel.class);
     }
 
     @Override
@@ -97,7 +98,7 @@ public final class ResultDownloadActivity extends BaseActivity implements Permis
             throw null;
         }
 
-        ResultViewModel viewModel = (ResultViewModel) getViewModel();
+        ResultDownloadViewModel viewModel = (ResultDownloadViewModel) getViewModel();
         Intrinsics.checkNotNull(regNo);
         
         // When offline, loading is turned off and no request is made. The four observers are still
@@ -110,7 +111,7 @@ public final class ResultDownloadActivity extends BaseActivity implements Permis
             // onStart is called before the download list request is built and subscribed.
             publishCallback.onStart();
             n5.a_2 disposables = repository.getDisposables();
-            l5.b_2 request = repository.api.getResultDownloads(regNo).d(z5.e_2.a).a(m5.c_2.a());
+            l5.b_2 request = repository.apiClient.getResultDownloads(regNo).d(z5.e_2.a).a(m5.c_2.a());
             ResultDispatcher2 onSuccess = new ResultDispatcher2(6, publishCallback);
             ConsumerDispatch successConsumer = new ConsumerDispatch(onSuccess, 10);
             ResponseErrorContinuation onError = new ResponseErrorContinuation(publishCallback, repository, 4);
@@ -122,14 +123,38 @@ public final class ResultDownloadActivity extends BaseActivity implements Permis
             viewModel.setLoading(false);
         }
 
-        ((ResultViewModel) getViewModel()).resultState.e(this, new ResultDownloadObserver(this, 0));
-        ((ResultViewModel) getViewModel()).loadingState.e(this, new ResultDownloadObserver(this, 1));
-        ((ResultViewModel) getViewModel()).errorState.e(this, new ResultDownloadObserver(this, 2));
-        ((ResultViewModel) getViewModel()).messageState.e(this, new ResultDownloadObserver(this, 3));
+        ((ResultDownloadViewModel) getViewModel()).resultState.e(this, new ResultDownloadObserver(this, 0));
+        ((ResultDownloadViewModel) getViewModel()).loading.e(this, new ResultDownloadObserver(this, 1));
+        ((ResultDownloadViewModel) getViewModel()).errorState.e(this, new ResultDownloadObserver(this, 2));
+        ((ResultDownloadViewModel) getViewModel()).messageState.e(this, new ResultDownloadObserver(this, 3));
 
         // Logs the content URI of the external files volume at verbose level only.
         Log.v("URI", MediaStore.Files.getContentUri("external")
             .toString());
+    }
+
+    /**
+     * A result row's download tap: asks the server for that result's PDF, which messageState
+     * hands to ResultDownloadObserver kind 3 to save. Offline, nothing is requested.
+     */
+    @Override
+    public final void downloadResult(StudentResultDetails result) {
+        ResultDownloadViewModel viewModel = (ResultDownloadViewModel) getViewModel();
+        if (result == null || !BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            viewModel.setLoading(false);
+            return;
+        }
+        PublishCallback publishCallback = new PublishCallback(viewModel, 1);
+        SessionHolder repository = viewModel.repository;
+        publishCallback.onStart();
+        n5.a_2 disposables = repository.getDisposables();
+        l5.b_2 request = repository.apiClient.getStudentResultReport(result.getSessionNo(), result.getSchemeNo(), result.getSemesterNo(),
+                result.getIdNo(), result.getCollegeCode(), result.getDegreeNo(), result.getBranchNo()).d(z5.e_2.a).a(m5.c_2.a());
+        ConsumerDispatch successConsumer = new ConsumerDispatch(new ResultDispatcher2(2, publishCallback), 12);
+        ConsumerDispatch errorConsumer = new ConsumerDispatch(new ResponseErrorContinuation(publishCallback, repository, 3), 13);
+        t5.a_2 observer = new t5.a_2(successConsumer, errorConsumer);
+        request.b(observer);
+        disposables.d(observer);
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.ui.callbacks.ResultObserver;
 
 import app.data.DataSourceHolder;
 
-import app.viewmodel.ResultViewModel;
+import app.viewmodel.ResultDownloadViewModel;
 
 import androidx.appcompat.app.ActionBar;
 import app.receiver.e_2;
@@ -45,7 +45,7 @@ public final class RevalResultActivity extends BaseActivity {
     
     @Override
     public final BaseViewModel createViewModel() {
-        return (ResultViewModel) new e_2(this, getFactory()).z(ResultViewModel.class);
+        return (ResultDownloadViewModel) new e_2(this, getFactory()).z(ResultDownloadViewModel.class);
     }
 
     @Override
@@ -64,11 +64,11 @@ public final class RevalResultActivity extends BaseActivity {
             }
             revalBinding.b(2);
             revalBinding.l();
-            ((ToolbarContentBinding) getBinding()).setViewModel((ResultViewModel) getViewModel());
+            ((ToolbarContentBinding) getBinding()).setViewModel((ResultDownloadViewModel) getViewModel());
             
             // The toolbar here comes from layoutNoData, not from toolbarBinding as on the other
             // result screens.
-            setSupportActionBar(((ToolbarContentBinding) getBinding()).layoutNoData.toolbar);
+            setSupportActionBar(((ToolbarContentBinding) getBinding()).toolbarBinding.toolbar);
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
                 supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -82,10 +82,10 @@ public final class RevalResultActivity extends BaseActivity {
             Intrinsics.checkNotNull(extras);
             Session session = (Session) extras.getSerializable("session");
 
-            ((DataSourceHolder) ((ResultViewModel) getViewModel()).repository.dataSource)
+            ((DataSourceHolder) ((ResultDownloadViewModel) getViewModel()).repository.userInfoDao)
                 .getLiveData().e(this, new ResultObserver(this, session, 2));
 
-            ((ResultViewModel) getViewModel()).completeState.e(this, new app.base.ResultObserver(5, this));
+            ((ResultDownloadViewModel) getViewModel()).completeState.e(this, new app.base.ResultObserver(5, this));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("adapter");

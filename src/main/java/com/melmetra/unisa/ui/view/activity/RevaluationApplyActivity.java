@@ -6,7 +6,7 @@ import app.student.LoginUser;
 import app.student.PaymentConfig;
 
 import app.ui.binding.ActivityRevaluationBinding;
-import databinding.ActivityRevaluationBindingImpl;
+import app.ui.binding.ActivityRevaluationBinding;
 
 import app.ui.adapter.MessageListAdapter;
 
@@ -18,7 +18,7 @@ import app.ui.callbacks.DispatchClickListener;
 import app.ui.callbacks.ObserverWrapper;
 import app.ui.callbacks.RevaluationApplyCallback;
 
-import viewmodel.RevaluationViewModel;
+import app.viewmodel.PaymentViewModel2;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -38,6 +38,7 @@ import javax.inject.Inject;
 public final class RevaluationApplyActivity extends BaseActivity implements PaymentResultWithDataListener, ExternalWalletListener {
 
     public static final int INITIAL_STATE = 0;
+    public static final int STATE = 0;
     public final String successRemark = "Android Success";
     @Inject
     public PaymentConfig paymentConfig;
@@ -69,7 +70,7 @@ public final class RevaluationApplyActivity extends BaseActivity implements Paym
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Sets the title on the binding and schedules a rebind
-        ActivityRevaluationBindingImpl titleBinding = (ActivityRevaluationBindingImpl) getBinding();
+        ActivityRevaluationBinding titleBinding = (ActivityRevaluationBinding) getBinding();
         titleBinding.mTitle = "Revaluation Apply";
         // The dirty bit is set under the binding's own lock so the rebind after it picks up the
         // new title.
@@ -78,19 +79,19 @@ public final class RevaluationApplyActivity extends BaseActivity implements Paym
         }
         titleBinding.b(69);
         titleBinding.l();
-        ((ActivityRevaluationBinding) getBinding()).setViewModel((RevaluationViewModel) getViewModel());
+        ((ActivityRevaluationBinding) getBinding()).setViewModel((PaymentViewModel2) getViewModel());
         ((ActivityRevaluationBinding) getBinding()).setAdapter(revaluationApplyAdapter);
 
-        ((RevaluationViewModel) getViewModel()).errorMessage.e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 0), 13));
-        ((DataSourceHolder) ((RevaluationViewModel) getViewModel()).repository.apiService).getResponseState()
+        ((PaymentViewModel2) getViewModel()).errorMessage.e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 0), 13));
+        ((DataSourceHolder) ((PaymentViewModel2) getViewModel()).repository.userInfoDao).getLiveData()
                 .e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 1), 13));
-        ((RevaluationViewModel) getViewModel()).isLoading.e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 2), 13));
-        ((RevaluationViewModel) getViewModel()).revaluationData.e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 3), 13));
-        ((RevaluationViewModel) getViewModel()).status.e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 4), 13));
-        ((RevaluationViewModel) getViewModel()).isLoading.e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 5), 13));
-        ((RevaluationViewModel) getViewModel()).feeDetails.e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 6), 13));
-        ((RevaluationViewModel) getViewModel()).paymentResponse.e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 7), 13));
-        ((RevaluationViewModel) getViewModel()).status.e(this, new ResultObserver(6, this));
+        ((PaymentViewModel2) getViewModel()).isLoading.e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 2), 13));
+        ((PaymentViewModel2) getViewModel()).revaluationData.e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 3), 13));
+        ((PaymentViewModel2) getViewModel()).status.e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 4), 13));
+        ((PaymentViewModel2) getViewModel()).isLoading.e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 5), 13));
+        ((PaymentViewModel2) getViewModel()).feeDetails.e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 6), 13));
+        ((PaymentViewModel2) getViewModel()).paymentResponse.e(this, new ObserverWrapper(new RevaluationApplyCallback(this, 7), 13));
+        ((PaymentViewModel2) getViewModel()).status.e(this, new ResultObserver(6, this));
         ((ActivityRevaluationBinding) getBinding()).payButton.setOnClickListener(new DispatchClickListener(1, this));
     }
 
@@ -99,8 +100,8 @@ public final class RevaluationApplyActivity extends BaseActivity implements Paym
         // If getReceipt() is null this line throws and the catch only logs, so the failure screen
         // is then not opened.
         try {
-            ((RevaluationViewModel) getViewModel()).validPayment(String.valueOf(((RevaluationViewModel) getViewModel()).getReceipt().getIdNo()), feeType,
-                    mode, String.valueOf(((RevaluationViewModel) getViewModel()).messageField.b), ((RevaluationViewModel) getViewModel()).amount);
+            ((PaymentViewModel2) getViewModel()).payFees(String.valueOf(((PaymentViewModel2) getViewModel()).getReceipt().getIdNo()), feeType,
+                    mode, String.valueOf(((PaymentViewModel2) getViewModel()).messageField.b), ((PaymentViewModel2) getViewModel()).amountText);
             Intent intent = new Intent(this, PaymentStatusActivity.class);
             intent.putExtra("Status", "Fail");
             startActivity(intent);
@@ -114,10 +115,10 @@ public final class RevaluationApplyActivity extends BaseActivity implements Paym
         try {
             // Without a receipt the server is not told of the payment, but the success screen
             // still opens.
-            if (((RevaluationViewModel) getViewModel()).getReceipt() != null) {
-                ((RevaluationViewModel) getViewModel()).verifyPayment(String.valueOf(((RevaluationViewModel) getViewModel()).getReceipt().getIdNo()), feeType,
-                        ((RevaluationViewModel) getViewModel()).amount, paymentData.getPaymentId().toString(), mode,
-                        String.valueOf(((RevaluationViewModel) getViewModel()).modeField.b),
+            if (((PaymentViewModel2) getViewModel()).getReceipt() != null) {
+                ((PaymentViewModel2) getViewModel()).submitPayment(String.valueOf(((PaymentViewModel2) getViewModel()).getReceipt().getIdNo()), feeType,
+                        ((PaymentViewModel2) getViewModel()).amountText, paymentData.getPaymentId().toString(), mode,
+                        String.valueOf(((PaymentViewModel2) getViewModel()).modeField.b),
                         successRemark, Objects.requireNonNull(loginUser.getOrganizationId()));
             }
             Intent intent = new Intent(this, PaymentStatusActivity.class);
@@ -134,7 +135,7 @@ public final class RevaluationApplyActivity extends BaseActivity implements Paym
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (RevaluationViewModel) new e.e_2(this, getFactory()).z(RevaluationViewModel.class);
+        return (PaymentViewModel2) new e.e_2(this, getFactory()).z(PaymentViewModel2.class);
     }
 
     /**

@@ -4,8 +4,8 @@ import app.data.DataSourceHolder;
 
 import app.student.LoginUser;
 
-import databinding.ActivitySanctionLeaveBinding;
-import databinding.ActivitySanctionLeaveBindingImpl;
+import app.ui.binding.FabBinding;
+import app.ui.binding.FabListBinding;
 
 import app.ui.adapter.MultiTypeAdapter2;
 
@@ -17,7 +17,7 @@ import app.ui.callbacks.DispatchClickListener;
 import app.ui.callbacks.ObserverWrapper;
 import app.ui.callbacks.SanctionLeaveListener;
 
-import viewmodel.LeaveViewModel;
+import app.viewmodel.InterceptorKey;
 
 import android.os.Bundle;
 
@@ -33,7 +33,8 @@ public final class SanctionLeaveActivity extends BaseActivity {
     @Inject
     public LoginUser loginUser;
     @Inject
-    public MultiTypeAdapter2 getLeaveList;
+    public MultiTypeAdapter2 adapter;
+    public LoginUser userProfile;
 
     @Override
     public final int getLayoutId() {
@@ -43,37 +44,37 @@ public final class SanctionLeaveActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(((ActivitySanctionLeaveBinding) getBinding()).toolbarBinding.toolbar);
+        setSupportActionBar(((FabBinding) getBinding()).toolbar.toolbar);
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Sets the title on the binding and schedules a rebind
-        ActivitySanctionLeaveBindingImpl titleBinding = (ActivitySanctionLeaveBindingImpl) getBinding();
-        titleBinding.mTitle = "Sanction Leave";
+        FabListBinding titleBinding = (FabListBinding) getBinding();
+        titleBinding.title = "Sanction Leave";
         synchronized (titleBinding) {
             // Each binding numbers its own fields. The title is bit 4 here, not the 0x20 of the
             // revaluation binding, so the bit must match this binding class.
-            titleBinding.mDirtyFlags |= 4L;
+            titleBinding.dirtyFlags |= 4L;
         }
         titleBinding.b(69);
         titleBinding.l();
 
-        ((DataSourceHolder) ((LeaveViewModel) getViewModel()).repository.apiService).getResponseState()
+        ((DataSourceHolder) ((InterceptorKey) getViewModel()).repository.userInfoDao).getResponseState()
                 .e(this, new ObserverWrapper(new SanctionLeaveListener(this, 0), 14));
 
-        ((LeaveViewModel) getViewModel()).status.e(this, new ResultObserver(7, this));
+        ((InterceptorKey) getViewModel()).status.e(this, new ResultObserver(7, this));
 
-        ((LeaveViewModel) getViewModel()).errorMessage.e(this, new ObserverWrapper(new SanctionLeaveListener(this, 1), 14));
+        ((InterceptorKey) getViewModel()).errorMessage.e(this, new ObserverWrapper(new SanctionLeaveListener(this, 1), 14));
 
-        ((LeaveViewModel) getViewModel()).isLoading.e(this, new ObserverWrapper(new SanctionLeaveListener(this, 2), 14));
+        ((InterceptorKey) getViewModel()).isLoading.e(this, new ObserverWrapper(new SanctionLeaveListener(this, 2), 14));
 
-        ((ActivitySanctionLeaveBinding) getBinding()).fab.setOnClickListener(new DispatchClickListener(2, this));
+        ((FabBinding) getBinding()).fab.setOnClickListener(new DispatchClickListener(2, this));
 
     }
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (LeaveViewModel) new e.e_2(this, getFactory()).z(LeaveViewModel.class);
+        return (InterceptorKey) new e.e_2(this, getFactory()).z(InterceptorKey.class);
     }
 }

@@ -61,10 +61,10 @@ public final class SendBroadcastActivity extends BaseActivity {
             broadcastId = broadcastId.substring(1, broadcastId.length() - 1);
         }
 
-        ((DataSourceHolder) ((RegistrationViewModel) getViewModel()).repository.apiService).getResponseState()
+        ((DataSourceHolder) ((RegistrationViewModel) getViewModel()).repository.dataSource).getResponseState()
                 .e(this, new ObserverWrapper(new SendBroadcastListener(this, 0), 15));
 
-        ((RegistrationViewModel) getViewModel()).isLoading.e(this, new ObserverWrapper(new SendBroadcastListener(this, 1), 15));
+        ((RegistrationViewModel) getViewModel()).failureAlt.e(this, new ObserverWrapper(new SendBroadcastListener(this, 1), 15));
 
         ((RegistrationViewModel) getViewModel()).broadcastResult.e(this, new ObserverWrapper(new SendBroadcastListener(this, 2), 15));
 

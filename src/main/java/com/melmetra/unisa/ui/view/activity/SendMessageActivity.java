@@ -89,12 +89,12 @@ public final class SendMessageActivity extends BaseActivity {
             ((ActivitySendMessageBinding) getBinding()).setContactName(studentContact.getName());
         }
 
-        ((DataSourceHolder) ((RegistrationViewModel) getViewModel()).repository.apiService).getResponseState()
+        ((DataSourceHolder) ((RegistrationViewModel) getViewModel()).repository.dataSource).getResponseState()
                 .e(this, new ObserverWrapper(new SendMessageListener(this, 0), 16));
 
-        ((RegistrationViewModel) getViewModel()).errorMessage.e(this, new ObserverWrapper(new SendMessageListener(this, 1), 16));
+        ((RegistrationViewModel) getViewModel()).loading.e(this, new ObserverWrapper(new SendMessageListener(this, 1), 16));
 
-        ((RegistrationViewModel) getViewModel()).isLoading.e(this, new ObserverWrapper(new SendMessageListener(this, 2), 16));
+        ((RegistrationViewModel) getViewModel()).failureAlt.e(this, new ObserverWrapper(new SendMessageListener(this, 2), 16));
 
         ((RegistrationViewModel) getViewModel()).messageList.e(this, new ObserverWrapper(new SendMessageListener(this, 3), 16));
 

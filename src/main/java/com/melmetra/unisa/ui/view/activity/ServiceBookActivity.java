@@ -30,6 +30,8 @@ import javax.inject.Inject;
 public final class ServiceBookActivity extends BaseActivity {
 
     public static final int INITIAL_STATE = 0;
+    public static final int defaultCode = INITIAL_STATE;
+    public LoginUser session;
     @Inject
     public MultiTypeAdapter2 adapter;
     @Inject
@@ -41,6 +43,10 @@ public final class ServiceBookActivity extends BaseActivity {
     }
 
     public final MultiTypeAdapter2 getAdapter() {
+        return adapter;
+    }
+
+    public final MultiTypeAdapter2 getListAdapter() {
         return adapter;
     }
 
@@ -76,7 +82,7 @@ public final class ServiceBookActivity extends BaseActivity {
 
         ((ResultListViewModel) getViewModel()).serviceBookData.e(this, new ObserverWrapper(new ServiceBookCallback(this, 3), 17));
 
-        ((DataSourceHolder) ((ResultListViewModel) getViewModel()).repository.apiService).getResponseState()
+        ((DataSourceHolder) ((ResultListViewModel) getViewModel()).repository.userInfoDao).getResponseState()
                 .e(this, new ObserverWrapper(new ServiceBookCallback(this, 4), 17));
 
         ((ResultListViewModel) getViewModel()).detailData.e(this, new ObserverWrapper(new ServiceBookCallback(this, 5), 17));

@@ -8,7 +8,7 @@ import app.ui.adapter.ItemAdapter2;
 import app.base.BaseActivity;
 import app.base.BaseViewModel;
 
-import listener.EmiCardViewHolder;
+import app.ui.view.listener.SessionListener;
 
 import app.ui.callbacks.SessionObserver;
 
@@ -16,8 +16,8 @@ import app.viewmodel.SessionCallback2;
 import app.viewmodel.SessionViewModel;
 
 import app.handler.ConsumerDispatch;
-import repository.ErrorHandler;
-import repository.ResponseHandler;
+import app.handler.ErrorHandler;
+import app.handler.ResponseHandler;
 import app.handler.SessionRepository;
 
 import android.os.Bundle;
@@ -34,7 +34,7 @@ import javax.inject.Inject;
  * Lists exam sessions. Which source is used depends on the "ua_type" and "exam_type" extras. The
  * screen acts as the listener for the default adapter.
  */
-public final class SessionActivity extends BaseActivity implements EmiCardViewHolder {
+public final class SessionActivity extends BaseActivity implements SessionListener {
 
     public static final int INITIAL_STATE = 0;
     @Inject
@@ -46,6 +46,11 @@ public final class SessionActivity extends BaseActivity implements EmiCardViewHo
     public String regNo = "";
 
     public final ItemAdapter2 getAdapter() {
+        return this.adapter;
+    }
+
+    // SessionObserver fills the session list through this name.
+    public final ItemAdapter2 getSessionAdapter() {
         return this.adapter;
     }
 

@@ -40,7 +40,7 @@ public final class StudentAnnouncementActivity extends BaseActivity {
         // ================= Action Bar ============================
         setSupportActionBar(((ActivityStudentAnnouncementBinding) getBinding()).toolbarBinding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // Set the page title on the binding
         BaseSheetBinding bindingImpl = (BaseSheetBinding) getBinding();

@@ -125,5 +125,10 @@ public final class StudentClassScheduleActivity extends BaseActivity {
     }
 
 
+    // The day tabs hide the progress before telling that no timetable was loaded.
+    public final void hideLoading() {
+        setProgressVisible(false);
+    }
+
     public static final int UNUSED_CODE = 0;
 }

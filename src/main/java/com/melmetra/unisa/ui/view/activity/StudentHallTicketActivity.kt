@@ -10,6 +10,7 @@ import com.melmetra.unisa.R
 import app.ui.binding.ActivityStudentHallTicketBinding
 import app.data.DataSourceHolder
 import app.viewmodel.HallTicketViewModel
+import app.ui.callbacks.HallTicketObserver
 
 /**
  * Shows the hall ticket for the session passed in the intent and lets the student generate it.
@@ -17,12 +18,13 @@ import app.viewmodel.HallTicketViewModel
 class StudentHallTicketActivity : BaseActivity(){
     lateinit var adapter: MultiTypeListAdapter
 
-    private var hallTicketSession: HallTicketSession? = null
+    var hallTicketSession: HallTicketSession? = null
 
-    private val binding: ActivityStudentHallTicketBinding
+    // BaseActivity holds the binding and the view model; these are the same objects, typed.
+    private val hallTicketBinding: ActivityStudentHallTicketBinding
         get() = getBinding() as ActivityStudentHallTicketBinding
 
-    private val viewModel: HallTicketViewModel
+    private val hallTicketViewModel: HallTicketViewModel
         get() = getViewModel() as HallTicketViewModel
 
     override val layoutId: Int
@@ -34,30 +36,28 @@ class StudentHallTicketActivity : BaseActivity(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.adapter = adapter
-        setSupportActionBar(binding.toolbarInclude.toolbar)
+        hallTicketBinding.adapter = adapter
+        setSupportActionBar(hallTicketBinding.toolbarInclude.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        binding.title = getString(R.string.title_hall_ticket)
+        hallTicketBinding.title = getString(R.string.title_hall_ticket)
         // The launching intent must carry a HallTicketSession under "DATA"; this non-null cast
         // throws if it is missing.
         hallTicketSession = intent.getSerializableExtra("DATA") as HallTicketSession
 
-        (viewModel.examRepository.dataSource as DataSourceHolder).exams.observe(this,{
-            binding.emptyView = it.isEmpty()
-        })
-        viewModel.hallTicketState.observe(this,{
-            binding.hallTicket = it
-        })
-        viewModel.messageState.observe(this,{
-            t -> t.show(this,binding.root)
-        })
+        // The user starts the activity check, whose answer fetches the hall ticket itself.
+        (hallTicketViewModel.repository.dataSource as DataSourceHolder).getLiveData().observe(this, HallTicketObserver(this, 0))
+        hallTicketViewModel.hallTicketState.observe(this, HallTicketObserver(this, 1))
+        hallTicketViewModel.messageState.observe(this, HallTicketObserver(this, 2))
+        hallTicketViewModel.loading.observe(this, HallTicketObserver(this, 3))
+        hallTicketViewModel.error.observe(this, HallTicketObserver(this, 4))
 
-        binding.actionButton.setOnClickListener{
-            viewModel.generateHallTicket(hallTicketSession!!)
+        hallTicketBinding.actionButton.setOnClickListener{
+            hallTicketViewModel.generateHallTicket(hallTicketSession!!)
         }
     }
 
     companion object{
         const val DEFAULT_TAB = 0
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -34,7 +34,7 @@ import app.ui.callbacks.StudentOdLeaveHolder;
 import app.viewmodel.LeaveResultCallback;
 import app.viewmodel.LeaveViewModel;
 
-import util.LabelFormatter;
+import a5.LabelFormatter;
 
 import android.app.DatePickerDialog;
 import android.content.Intent;
@@ -121,8 +121,8 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
 
     @Override
     public final BaseViewModel createViewModel() {
-        IncludeInfo provider = new IncludeInfo(this, getFactory());
-        return (LeaveViewModel) provider.get(LeaveViewModel.class);
+        e.e_2 provider = new e.e_2(this, getFactory());
+        return (LeaveViewModel) provider.z(LeaveViewModel.class);
     }
 
     /**
@@ -192,7 +192,7 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
         // With no slot selected the string is empty and is passed through unchanged, as is any
         // one-character string. Longer strings go through ExamUtils.substring starting at index 1.
         request.setSlotNos(selectedSlots.length() > 1
-                ? ExamUtils.substring(selectedSlots, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)")
+                ? ExamUtils.substringBetween(selectedSlots, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)")
                 : selectedSlots);
         // studentInfo must be set before submit, since each checkNotNull throws while it is null.
         // getIdNo and getUaNo must return decimal integers.
@@ -316,7 +316,7 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
                 // setContentView below, or the call throws.
                 bottomSheetDialog.requestWindowFeature(1);
                 LayoutInflater inflater = LayoutInflater.from(this);
-                ViewDataBinding inflated = e_2.b(inflater, R.layout.view_recycler_container, null);
+                ViewDataBinding inflated = e_2.b(inflater, R.layout.dialog_od_slots, null);
                 Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                 RecyclerContainerBindingBase recyclerContainerBinding = (RecyclerContainerBindingBase) inflated;
                 bottomSheetDialog.setCancelable(true);

@@ -52,7 +52,7 @@ public final class StudentOdLeaveListActivity extends BaseActivity implements Vi
 
     @Override
     public final int getLayoutId() {
-        return R.layout.activity_student_od_leave_list;
+        return R.layout.activity_student_applied_od_leave;
     }
 
     public StudentOdLeaveListActivity() {
@@ -61,8 +61,8 @@ public final class StudentOdLeaveListActivity extends BaseActivity implements Vi
 
     @Override
     public final BaseViewModel createViewModel() {
-        IncludeInfo provider = new IncludeInfo(this, getFactory());
-        return (LeaveViewModel) provider.get(LeaveViewModel.class);
+        e.e_2 provider = new e.e_2(this, getFactory());
+        return (LeaveViewModel) provider.z(LeaveViewModel.class);
     }
 
 
@@ -141,7 +141,7 @@ public final class StudentOdLeaveListActivity extends BaseActivity implements Vi
             LoginUser studentInfo1 = this.studentInfo;
             Intrinsics.checkNotNull(studentInfo1);
 
-            String sesId = String.valueOf(studentInfo1.getSesId());
+            String sesId = String.valueOf(studentInfo1.getSessionNo());
 
             LoginUser value = this.studentInfo;
             Intrinsics.checkNotNull(value);

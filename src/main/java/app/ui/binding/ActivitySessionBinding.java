@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import app.receiver.IncludeInfo;
+import com.melmetra.unisa.R;
+import databinding.ActivitySessionBindingImpl;
+
+/** activity_session's binding: the toolbar title and the list of sessions. */
+public final class ActivitySessionBinding extends ActivitySessionBindingImpl {
+    public static final IncludeInfo sIncludes = new IncludeInfo(3);
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {1}, new int[] {R.layout.toolbar});
+        sViewsWithIds.put(R.id.sessionList, 2);
+    }
+
+    public ActivitySessionBinding(Object bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ActivitySessionBinding(Object bindingComponent, View root, Object[] views) {
+        super(bindingComponent, root, (ToolbarBinding) views[1], (RecyclerView) views[2]);
+        setContainedBinding(toolbarBinding);
+        setRootTag(root);
+        g();
+    }
+
+    @Override
+    public final void c() {
+        long flags;
+        synchronized (this) {
+            flags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        // 4 is the title, set by the screen straight into the field.
+        if ((flags & 4L) != 0L) {
+            toolbarBinding.setTitle(mTitle);
+        }
+        toolbarBinding.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return toolbarBinding.f();
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 4L;
+        }
+        toolbarBinding.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import app.student.RevalResult;
+
+/** item_reval_result_data's binding: one course's revaluation outcome. */
+public final class ItemRevalResultDataBinding extends RevalResultBindingBase {
+    public long dirtyFlags = -1L;
+
+    public ItemRevalResultDataBinding(Object bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
+    }
+
+    private ItemRevalResultDataBinding(Object bindingComponent, View root, Object[] views) {
+        super(bindingComponent, root, (TextView) views[1], (TextView) views[2], (TextView) views[3], (TextView) views[4], (TextView) views[5]);
+        setRootTag(root);
+        g();
+    }
+
+    @Override
+    public final void setItem(RevalResult item) {
+        this.item = item;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        RevalResult item = this.item;
+        if ((flags & 1L) != 0L) {
+            courseNameView.setText(item == null ? null : item.getCourseName());
+            prevStatusView.setText(item == null ? null : item.getPrevStatus());
+            newGradeView.setText(item == null ? null : item.getNewGrade());
+            resultView.setText(item == null ? null : item.getResult());
+            statusView.setText(item == null ? null : item.getStatus());
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}
