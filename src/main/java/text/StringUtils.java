@@ -8,4 +8,14 @@ public final class StringUtils {
     public static boolean contains(CharSequence text, CharSequence part) {
         return text != null && text.toString().contains(part);
     }
+
+    /** Whether both texts are equal; two nulls are. */
+    public static boolean isSame(String text, String other) {
+        return text == null ? other == null : text.equals(other);
+    }
+
+    /** Whether the text starts with the prefix, ignoring case when asked; a null text does not. */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text != null && text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

@@ -25,24 +25,27 @@ public class BaseViewModel extends ViewModel {
     private static final Set<BaseViewModel> OPEN = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public final MutableLiveData<Boolean> sessionExpired = new MutableLiveData<>();
+    // The callers name one loading flag and one ServiceResponse message stream (what onError,
+    // onFailure and some onSuccess paths post) under several names each, so the names of a set
+    // are one object and a screen observing one name sees what a callback posts under another.
     public final A_2 loading = new A_2();
-    public final A_2 progress = new A_2();
-    public final A_2 loadingLiveData = new A_2();
-    public final A_2 loadingState = new A_2();
+    public final A_2 progress = loading;
+    public final A_2 loadingLiveData = loading;
+    public final A_2 loadingState = loading;
     public final A_2 error = new A_2();
-    public final A_2 errorLiveData = new A_2();
-    public final A_2 errorState = new A_2();
-    public final A_2 postedError = new A_2();
-    public final A_2 hostError = new A_2();
-    public final A_2 fragmentError = new A_2();
-    public final A_2 mainErrorLiveData = new A_2();
-    public final A_2 balanceErrorLiveData = new A_2();
-    public final A_2 failure = new A_2();
-    public final A_2 failureLiveData = new A_2();
-    public final A_2 failureState = new A_2();
-    public final A_2 failureAlt = new A_2();
-    public final A_2 outcome = new A_2();
-    public final A_2 response = new A_2();
+    public final A_2 errorLiveData = error;
+    public final A_2 errorState = error;
+    public final A_2 postedError = error;
+    public final A_2 hostError = error;
+    public final A_2 fragmentError = error;
+    public final A_2 mainErrorLiveData = error;
+    public final A_2 balanceErrorLiveData = error;
+    public final A_2 failure = error;
+    public final A_2 failureLiveData = error;
+    public final A_2 failureState = error;
+    public final A_2 failureAlt = error;
+    public final A_2 outcome = error;
+    public final A_2 response = error;
 
     // Set by the view-model factories after construction, under the names each factory uses.
     public SharedPreferences sharedPreferences;

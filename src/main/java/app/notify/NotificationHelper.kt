@@ -12,6 +12,7 @@ import android.graphics.BitmapFactory
 import android.os.Build
 import android.text.Html
 import android.widget.RemoteViews
+import androidx.core.app.NotificationCompat
 import app.student.NotificationMessage
 import com.melmetra.unisa.R
 import com.melmetra.unisa.ui.view.activity.StartChatActivity
@@ -22,6 +23,7 @@ import com.melmetra.unisa.ui.view.activity.StartChatActivity
  */
 class NotificationHelper {
     var lastNotificationId = 0
+    @JvmField var notificationId = 0
     lateinit var context: Context
 
     fun showSimpleNotification(title: String?, text: String?, notifyIntent: Intent?) {
@@ -140,6 +142,36 @@ class NotificationHelper {
             notificationChannel.vibrationPattern = longArrayOf(100, 200, 300, 400, 500, 400, 300, 200, 400)
             notificationManager.createNotificationChannel(notificationChannel)
             mBuilder.s = "com.melmetra.unisa"
+        }
+        notificationManager.notify(lastNotificationId, mBuilder.a())
+    }
+
+    fun showImageNotification(title: String?, text: String?, imageUrl: String, notifyIntent: Intent?) {
+        // The picture is read from the push's image URL; when it can't be read the text
+        // notification is shown instead.
+        val picture = try {
+            java.net.URL(imageUrl).openStream().use { BitmapFactory.decodeStream(it) }
+        } catch (e: Exception) {
+            null
+        }
+        if (picture == null) {
+            showSimpleNotification(title, text, notifyIntent)
+            return
+        }
+        lastNotificationId = (System.currentTimeMillis() / 1000).toString().toInt()
+        val pendingIntent = PendingIntent.getActivity(context, lastNotificationId, notifyIntent, PendingIntent.FLAG_IMMUTABLE)
+        val mBuilder = z_2(context, "com.melmetra.unisa")
+        mBuilder.u.icon = R.drawable.ic_launcher_foreground
+        mBuilder.e = z_2.b(title)
+        mBuilder.f = z_2.b(text)
+        mBuilder.g = pendingIntent
+        mBuilder.c(true)
+        mBuilder.setStyle(NotificationCompat.BigPictureStyle().bigPicture(picture))
+        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(
+                NotificationChannel("com.melmetra.unisa", "Oreo Notification", NotificationManager.IMPORTANCE_HIGH)
+            )
         }
         notificationManager.notify(lastNotificationId, mBuilder.a())
     }

@@ -51,6 +51,14 @@ public abstract class ExamUtils {
         return text.length();
     }
 
+    public static int getTextLength(TextView textView, String str) {
+        return textLength(textView, str);
+    }
+
+    public static int length(TextView textView, String str) {
+        return textLength(textView, str);
+    }
+
     /**
      * Inflates layout i10 into viewGroup, using an inflater built from recyclerView's context.
      */

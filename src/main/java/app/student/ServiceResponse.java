@@ -37,9 +37,18 @@ public class ServiceResponse implements Serializable {
         return this.message;
     }
 
+    public final String getErrorMessage() {
+        return this.message;
+    }
+
     /** The status ("1" done, "0" not) under the name the change-password screen reads. */
     public final String getFromId() {
         return this.id;
+    }
+
+    /** Whether the request is done (Id "1"), as the announcement screens read it. */
+    public final boolean isDone() {
+        return "1".equals(this.id);
     }
 
     public final boolean isErrorInService() {

@@ -9,6 +9,7 @@ import app.student.SessionsResponse;
 import app.student.SessionsResponse2;
 import com.melmetra.unisa.MyApplication;
 import androidx.databinding.ObservableField;
+import androidx.databinding.g_2;
 import androidx.lifecycle.A_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,14 +18,18 @@ import kotlin.jvm.internal.Intrinsics;
  * message are written by that callback as well.
  */
 public final class FacultyAnnouncementViewModel extends BaseViewModel {
-    public final ObservableField<Boolean> isLoading = new ObservableField<>();
+    public final g_2 isLoading = new g_2();
     public final FeatureUpdater repository;
-    public final ObservableField<String> message = new ObservableField<>();
+    public final g_2 message = new g_2();
     public final A_2<ServiceResponse> answerResult = new A_2<>();
     public final A_2<SessionsResponse2> paymentResult = new A_2<>();
     public final A_2<AnnouncementList> attendanceResult = new A_2<>();
     public final A_2<SessionsResponse> courseResult = new A_2<>();
     public final A_2<SelectSessionsResponse> examResult = new A_2<>();
+    // The announcement screens observe AnnouncementCallback's streams under these names.
+    public final A_2<AnnouncementList> sessionList = attendanceResult;
+    public final A_2<SessionsResponse2> subjectList = paymentResult;
+    public final A_2<SessionsResponse> announcementList = courseResult;
 
     public FacultyAnnouncementViewModel(FeatureUpdater facultyAnnouncementRepository) {
         super();

@@ -60,11 +60,11 @@ public final class ResultCallback3 implements ResultCallback {
                 this.viewModel.loading.i(false);
                 // A null list and an empty list are treated alike: resultList is left untouched,
                 // the prompt text is shown and hasItems becomes false.
-                if (questionResponse.getCreateDate() != null) {
-                    Collection collection = questionResponse.getCreateDate();
+                if (questionResponse.getReply() != null) {
+                    Collection collection = questionResponse.getReply();
                     Intrinsics.checkNotNull(collection);
                     if (!collection.isEmpty()) {
-                        this.viewModel.resultList.k(questionResponse.getCreateDate());
+                        this.viewModel.resultList.k(questionResponse.getReply());
                         this.viewModel.hasItems.set(true);
                         return;
                     }

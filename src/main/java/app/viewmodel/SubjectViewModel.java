@@ -16,6 +16,13 @@ public final class SubjectViewModel extends BaseViewModel {
     public final A_2 thirdResult = new A_2();
     public final g_2 subjectFields = new g_2();
     public final g_2 subjectFieldsAlt = new g_2();
+    // ContentLmsActivity reads DataCallback2's streams under these names.
+    public final A_2 messageLiveData = loading;
+    public final A_2 sessionListLiveData = isLoading;
+    public final A_2 subjectListLiveData = firstResult;
+    public final A_2 contentListLiveData = errorMessage;
+    public final A_2 resultLiveData = secondResult;
+    public final A_2 responseLiveData = thirdResult;
 
     public SubjectViewModel(AttendanceViewModel attendanceViewModel) {
         b_2.o(attendanceViewModel, "repository");

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.DialogFragment under its obfuscated name: A is onCreateView, W dismiss, X dismissInternal; l0 and q0 mirror its private cancelable flag and dialog.
+// Stand-in for androidx.fragment.app.DialogFragment under its obfuscated name: A is onCreateView, W dismiss, X dismissInternal, s isAdded, v isVisible; l0 and q0 mirror its private cancelable flag and dialog.
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -21,6 +21,10 @@ public abstract class o_2 extends DialogFragment {
         setCancelable(l0);
         return view;
     }
+
+    public final boolean s() { return isAdded(); }
+
+    public final boolean v() { return isVisible(); }
 
     public void W() { super.dismiss(); }
 

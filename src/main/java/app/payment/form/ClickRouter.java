@@ -60,6 +60,7 @@ import app.menu.StudentMessageFragment;
 import app.menu.UserListFragment;
 
 import app.handler.ApiUserInfoCollector;
+import app.viewmodel.ResultCallback5;
 import app.viewmodel.BannerViewModel;
 import app.viewmodel.ContentViewModel;
 import app.viewmodel.ConverterKey;
@@ -353,23 +354,23 @@ public final class ClickRouter implements View.OnClickListener {
             case 8: {
                 ItemAdapter2 itemAdapter22 = (ItemAdapter2) this.owner;
                 ELibraryBook eLibraryBook = (ELibraryBook) this.payload;
-                ELibraryHolder libraryHolder = (ELibraryHolder) itemAdapter22.listener;
+                ELibraryHolder libraryHolder = (ELibraryHolder) itemAdapter22.extraItems;
                 BaseActivity activity = libraryHolder.activity;
                 ContentViewModel contentViewModel = (ContentViewModel) activity.getViewModel();
-                String s = String.valueOf(((ContentViewModel) activity.getViewModel()).pageSize);
-                String s2 = String.valueOf(((ContentViewModel) activity.getViewModel()).pageIndex);
+                String s = String.valueOf(((ContentViewModel) activity.getViewModel()).sessionNo);
+                String s2 = String.valueOf(((ContentViewModel) activity.getViewModel()).courseNo);
                 String s3 = String.valueOf(eLibraryBook.getBookNo());
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                     contentViewModel.setLoading(true);
-                    ApiUserInfoCollector apiUserInfoCollector = new ApiUserInfoCollector(contentViewModel, 5);
-                    UserInfoViewModel userInfoViewModel = contentViewModel.repository;
+                    ResultCallback5 apiUserInfoCollector = new ResultCallback5(contentViewModel, 5);
+                    ApiUserInfoCollector userInfoViewModel = contentViewModel.repository;
                     // The collector is told the request started before the subscription is made.
-                    apiUserInfoCollector.onRequestStart();
+                    apiUserInfoCollector.onStart();
                     n5.a_2 disposables = userInfoViewModel.getDisposables();
                     // The arguments go in this order: the view model's pageSize, a literal "0",
                     // its pageIndex, and the book number. The server call depends on this
                     // positional order.
-                    l5.b_2 request = userInfoViewModel.apiService.getBookDetails(s, "0", s2, s3).d(z5.e_2.a).a(m5.c_2.a());
+                    l5.b_2 request = userInfoViewModel.apiClient.getBookDetails(s, "0", s2, s3).d(z5.e_2.a).a(m5.c_2.a());
                     ResponseHandler2 responseHandler2 = new ResponseHandler2(13, apiUserInfoCollector);
                     ConsumerAdapter2 successConsumer = new ConsumerAdapter2(responseHandler2, 10);
                     UserInfoErrorContinuation errorContinuation = new UserInfoErrorContinuation(apiUserInfoCollector, userInfoViewModel, 4);
@@ -396,7 +397,7 @@ public final class ClickRouter implements View.OnClickListener {
             case 10: {
                 ItemAdapter2 itemAdapter23 = (ItemAdapter2) this.owner;
                 DiscussionForum discussionForum = (DiscussionForum) this.payload;
-                ForumActivityHolder forumHolder = (ForumActivityHolder) itemAdapter23.listener;
+                ForumActivityHolder forumHolder = (ForumActivityHolder) itemAdapter23.extraItems;
                 ForumActivity forumActivity = forumHolder.activity;
                 Intent intent2 = new Intent(forumActivity, ForumDetailsActivity.class);
                 // The detail screen reads these keys. The view model's pageIndex travels as
@@ -421,22 +422,22 @@ public final class ClickRouter implements View.OnClickListener {
             case 12: {
                 ItemAdapter2 itemAdapter24 = (ItemAdapter2) this.owner;
                 LectureNotes lectureNotes = (LectureNotes) this.payload;
-                LectureNotesHolder notesHolder = (LectureNotesHolder) itemAdapter24.listener;
+                LectureNotesHolder notesHolder = (LectureNotesHolder) itemAdapter24.extraItems;
                 BaseActivity activity = notesHolder.activity;
                 ContentViewModel contentViewModel2 = (ContentViewModel) activity.getViewModel();
-                String s4 = String.valueOf(((ContentViewModel) activity.getViewModel()).pageSize);
+                String s4 = String.valueOf(((ContentViewModel) activity.getViewModel()).sessionNo);
                 String nextNumberAsString = ExamUtils.nextNumberAsString(((ContentViewModel) activity.getViewModel()).session);
-                String s5 = String.valueOf(((ContentViewModel) activity.getViewModel()).pageIndex);
+                String s5 = String.valueOf(((ContentViewModel) activity.getViewModel()).courseNo);
                 String issueNo = String.valueOf(lectureNotes.getNoteNo());
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                     contentViewModel2.setLoading(true);
-                    ApiUserInfoCollector apiUserInfoCollector2 = new ApiUserInfoCollector(contentViewModel2, 9);
-                    UserInfoViewModel userInfoViewModel2 = contentViewModel2.repository;
-                    apiUserInfoCollector2.onRequestStart();
+                    ResultCallback5 apiUserInfoCollector2 = new ResultCallback5(contentViewModel2, 9);
+                    ApiUserInfoCollector userInfoViewModel2 = contentViewModel2.repository;
+                    apiUserInfoCollector2.onStart();
                     n5.a_2 disposables2 = userInfoViewModel2.getDisposables();
                     // The arguments are pageSize, the derived session string, pageIndex, and the
                     // note number, in that order.
-                    l5.b_2 request2 = userInfoViewModel2.apiService.getLectureNoteDetails(s4, nextNumberAsString, s5, issueNo).d(z5.e_2.a).a(m5.c_2.a());
+                    l5.b_2 request2 = userInfoViewModel2.apiClient.getLectureNoteDetails(s4, nextNumberAsString, s5, issueNo).d(z5.e_2.a).a(m5.c_2.a());
                     ResponseHandler2 responseHandler22 = new ResponseHandler2(17, apiUserInfoCollector2);
                     ConsumerAdapter2 successConsumer2 = new ConsumerAdapter2(responseHandler22, 8);
                     UserInfoErrorContinuation errorContinuation2 = new UserInfoErrorContinuation(apiUserInfoCollector2, userInfoViewModel2, 8);
@@ -565,13 +566,13 @@ public final class ClickRouter implements View.OnClickListener {
                 CurriculumMainList curriculumMainList = (CurriculumMainList) this.payload;
                 // Visibility 8 is GONE and 0 is VISIBLE. The row swaps its expand arrow for the
                 // collapse arrow and shows the details list.
-                voiceMessageHolder.top.expandArrow.setVisibility(8);
-                voiceMessageHolder.top.collapseArrow.setVisibility(0);
-                voiceMessageHolder.top.detailsList.setVisibility(0);
+                voiceMessageHolder.binding.expandButton.setVisibility(8);
+                voiceMessageHolder.binding.collapseButton.setVisibility(0);
+                voiceMessageHolder.binding.detailsContainer.setVisibility(0);
                 // A fresh adapter is made on every click. The items are set after it is bound, and
                 // notifyDataSetChanged then draws them.
                 MultiTypeListAdapter multiTypeListAdapter = new MultiTypeListAdapter(19);
-                ItemCurriculumSemesterListBinding binding = (ItemCurriculumSemesterListBinding) voiceMessageHolder.top;
+                ItemCurriculumSemesterListBinding binding = (ItemCurriculumSemesterListBinding) voiceMessageHolder.binding;
                 // Binds the new adapter and schedules a rebind of the row
                 binding.adapter = multiTypeListAdapter;
                 // The dirty flag is set under the binding's own lock, so it does not race a

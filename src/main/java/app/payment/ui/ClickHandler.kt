@@ -175,9 +175,9 @@ class ClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
             12 -> {
                 val holder = target as VoiceMessageHolder
                 val binding = holder.binding
-                binding.firstView.visibility = View.VISIBLE
-                binding.secondView.visibility = View.GONE
-                binding.thirdView.visibility = View.GONE
+                binding.expandButton.visibility = View.VISIBLE
+                binding.collapseButton.visibility = View.GONE
+                binding.detailsContainer.visibility = View.GONE
             }
             13 -> {
                 val holder = target as RowHolder
@@ -550,7 +550,7 @@ class ClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
                 bottomSheetDialog.requestWindowFeature(1)
                 val b = androidx.databinding.e_2.b(
                     LayoutInflater.from(a),
-                    R.layout.forum_details_dialog,
+                    R.layout.dialog_add_forum_message,
                     null
                 ) as ForumDetailsBinding
                 b.btnSubmit.setOnClickListener(

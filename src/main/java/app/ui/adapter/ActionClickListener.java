@@ -12,8 +12,7 @@ import android.view.View;
 
 import com.melmetra.unisa.ui.view.activity.ResponseChatActivity;
 
-import handler.ClickHandler;
-import listener.RatingDialogListener;
+import app.payment.ui.ClickHandler;
 
 /**
  * Click handler for ticket rows. Kind 0 opens the rating dialog, and any other kind opens the chat
@@ -75,7 +74,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // Both buttons receive the dialog, and cancel also gets the binding, adapter and
                 // ticket.
-                ratingFormBinding.mCancelButton.setOnClickListener(new RatingDialogListener(ratingFormBinding, messageListAdapter, ticketDetails, dialog, 2));
+                ratingFormBinding.mCancelButton.setOnClickListener(new app.payment.form.ActionClickListener(ratingFormBinding, messageListAdapter, ticketDetails, dialog, 2));
                 ratingFormBinding.mSubmitButton.setOnClickListener(new ClickHandler(11, dialog));
                 dialog.show();
                 return;

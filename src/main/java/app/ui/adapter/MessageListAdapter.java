@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import app.R;
+import com.melmetra.unisa.R;
 import app.payment.form.ClickRouter;
 import app.student.ExamUtils;
 import app.student.StudCourseData3;
@@ -21,7 +21,7 @@ import app.ui.binding.SelectableOptionBindingImpl;
 import n0.G_2;
 import n0.f0_2;
 import app.util.ContextColor;
-import app.util.StringUtils;
+import text.StringUtils;
 
 import android.content.Context;
 import android.view.View;
@@ -502,7 +502,7 @@ public final class MessageListAdapter extends G_2 {
 
                 // The bind step casts this binding to ContactCardBinding, so the inflated instance
                 // must be of that type.
-                binding1 = (ContactBindingBase) ExamUtils.inflateBinding(parent, "parent", R.layout.ticket_list_item, parent, "inflate(...)");
+                binding1 = (ContactBindingBase) ExamUtils.inflateBinding(parent, "parent", R.layout.item_raise_ticket, parent, "inflate(...)");
                 Context parentContext = parent.getContext();
                 Intrinsics.checkNotNullExpressionValue(parentContext, "getContext(...)");
                 // Kept for status colours in onBindViewHolder. It is overwritten on each holder

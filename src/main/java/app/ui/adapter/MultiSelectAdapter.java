@@ -222,4 +222,9 @@ public final class MultiSelectAdapter extends n0.G_2 {
         this.items = arrayList;
         d();
     }
+
+    // The LMS content screen asks for a redraw under this name.
+    public final void refresh() {
+        d();
+    }
 }

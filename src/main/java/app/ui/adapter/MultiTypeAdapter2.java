@@ -14,7 +14,7 @@ import app.ui.binding.ItemBindingImpl;
 import app.ui.binding.ItemGradeCardSubChildBinding;
 import app.ui.binding.ItemGradeCardSubChildBindingImpl;
 import app.ui.binding.ItemHeaderBinding;
-import app.ui.binding.ItemHeaderBindingImpl;
+import app.ui.binding.TitleSubtitleBinding;
 import app.ui.binding.ProfileBinding2;
 import app.ui.binding.ProfileBinding2Impl;
 import app.ui.binding.SessionBinding;
@@ -184,8 +184,8 @@ public final class MultiTypeAdapter2 extends n0.G_2 {
         f5.b_2.n(feesDetail, "get(...)");
         FeesDetail detail = feesDetail;
 
-        ItemHeaderBindingImpl binding = (ItemHeaderBindingImpl) holder.binding;
-        binding.feesDetail = detail;
+        TitleSubtitleBinding binding = (TitleSubtitleBinding) holder.binding;
+        binding.mViewModel = detail;
         synchronized (binding) {
             binding.dirtyFlags |= 2L;
         }

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import com.melmetra.unisa.R
 import app.student.Announcement
 import app.student.Assignment
 import app.student.AttendanceBySubject
@@ -59,10 +59,10 @@ import java.io.File
  * @property `viewType` - selects the item layout and how each item is bound.
  */
 class MultiTypeListAdapter
-(private val viewType: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+(@JvmField val viewType: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     // Holds the list object passed in, not a copy, so changes the caller makes later show up after
     // the next notify.
-    private var items = arrayListOf<Any>()
+    @JvmField var items = arrayListOf<Any>()
     override fun getItemCount(): Int {
         // Type 7 always shows five rows, whatever the list holds.
         return if (this.viewType == 7) {
@@ -407,14 +407,14 @@ class MultiTypeListAdapter
         }
     }
 
-    /**
-     * [getItemList] Returns the items shown by the adapter.
-     */
     // The reply screens read and redraw the file list under these names.
     fun getItems(): ArrayList<Any> = items
 
     fun notifyChanged() = notifyDataSetChanged()
 
+    /**
+     * [getItemList] Returns the items shown by the adapter.
+     */
     fun getItemList(): ArrayList<Any> {
         return items
     }

@@ -45,6 +45,13 @@ public abstract class ActivityInputBinding extends ViewDataBinding {
 
   public String mTitle;
 
+  // The ticket form reaches its three choice fields under these names too.
+  public final TextView spiCategory;
+
+  public final TextView spiRequestType;
+
+  public final TextView spiSubCategory;
+
   public ActivityInputBinding(Object _bindingComponent, View _root,
       Button buttonPositive, Button buttonNegative, ImageView imageFirst, ImageView imageSecond,
       LinearLayout layoutFirst, LinearLayout layoutSecond, TextView textLabel1,
@@ -58,6 +65,9 @@ public abstract class ActivityInputBinding extends ViewDataBinding {
     this.layoutFirst = layoutFirst;
     this.layoutSecond = layoutSecond;
     this.textLabel1 = textLabel1;
+    this.spiCategory = textLabel1;
+    this.spiRequestType = textLabel2;
+    this.spiSubCategory = textLabel3;
     this.textLabel2 = textLabel2;
     this.textLabel3 = textLabel3;
     this.includeToolbar = includeToolbar;

@@ -3,12 +3,12 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import androidx.databinding.n_2;
+import databinding.ActivitySendBroadcastBindingImpl;
 
 /**
  * The generated abstract half of EditFormBinding: its views and variables.
  */
-public abstract class EditFormLayoutBinding extends n_2 {
+public abstract class EditFormLayoutBinding extends ActivitySendBroadcastBindingImpl {
     public final Button actionButton;
     public final EditText secondInput;
     public final EditText firstInput;
@@ -21,5 +21,10 @@ public abstract class EditFormLayoutBinding extends n_2 {
         this.secondInput = secondInput;
         this.firstInput = firstInput;
         this.toolbar = toolbar;
+        // activity_send_broadcast's screen and send click know these views by these names.
+        this.toolbarBinding = toolbar;
+        this.sendButton = actionButton;
+        this.etTitle = firstInput;
+        this.etDetails = secondInput;
     }
 }

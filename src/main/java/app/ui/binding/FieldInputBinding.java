@@ -18,6 +18,10 @@ public abstract class FieldInputBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView subtitleText;
     public final ToolbarBinding toolbar;
+    // ContentLmsActivity names the session and subject pickers and the toolbar so.
+    public final TextView spiSessionSelect;
+    public final TextView spiSubject;
+    public final ToolbarBinding emptyState;
     public String label;
     public MultiSelectAdapter listItem;
     public SubjectViewModel viewModel;
@@ -30,6 +34,9 @@ public abstract class FieldInputBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.toolbar = toolbar;
+        this.spiSessionSelect = titleText;
+        this.spiSubject = subtitleText;
+        this.emptyState = toolbar;
     }
     public      abstract void setViewModel(SubjectViewModel viewModel);
     public abstract void setLabel(String label);

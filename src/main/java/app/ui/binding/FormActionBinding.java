@@ -35,6 +35,17 @@ public abstract class FormActionBinding extends n_2 {
 
     public final TextView subtitleText;
 
+    // The screens reach the toolbar and the session and subject pickers under these names too.
+    public final ToolbarBinding toolbar;
+
+    public final TextView spiSessionSelect;
+
+    public final TextView spiSubject;
+
+    public final TextView etSession;
+
+    public final TextView etSubject;
+
     public FormActionBinding(Object bindingComponent, View view, Button button, FloatingActionButton floatingActionButton, NoDataBinding noDataBinding, TextView titleTextView, TextView subtitleTextView, ToolbarBinding toolbarBinding) {
         // This base passes 4 as the first super argument; ListBinding passes 1.
         super(4, view, bindingComponent);
@@ -44,6 +55,11 @@ public abstract class FormActionBinding extends n_2 {
         this.titleText = titleTextView;
         this.subtitleText = subtitleTextView;
         this.footer = toolbarBinding;
+        this.toolbar = toolbarBinding;
+        this.spiSessionSelect = titleTextView;
+        this.spiSubject = subtitleTextView;
+        this.etSession = titleTextView;
+        this.etSubject = subtitleTextView;
     }
 
     public abstract void setFilter(MultiTypeAdapter multiTypeAdapter);

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RatingBar;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * No bound variables and local field count 0, so RatingBarBinding has nothing to observe.
  */
-public abstract class RatingFormBinding extends ViewDataBinding {
+public abstract class RatingFormBinding extends n_2 {
 
     public final Button mSubmitButton;
 

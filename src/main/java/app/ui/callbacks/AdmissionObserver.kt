@@ -246,7 +246,7 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
             (activity.binding as AdmissionLayoutBinding).feesTitle.text = v.feeDetails!![0].total
 
             val feesAdapter = activity.termAdapter
-            val feeList = v.feeDetails as ArrayList<FeeDetails>
+            val feeList = v.feeDetails as ArrayList<Any>
             // Both adapter view types take the list the same way
             when (feesAdapter.viewType) {
                 0 -> {
@@ -513,7 +513,7 @@ class AdmissionObserver constructor(val activity: AdmissionActivity,
                 (activity.binding as AdmissionLayoutBinding).paymentDetailsLayout.visibility = View.VISIBLE
                 (activity.binding as AdmissionLayoutBinding).paymentDetailAdapter = activity.sessionAdapter
                 val paymentDetailAdapter = activity.sessionAdapter
-                paymentDetailAdapter.items = v.semesterFeesDetails as ArrayList<ReceiptDetails>
+                paymentDetailAdapter.items = v.semesterFeesDetails as ArrayList<Any>
                 paymentDetailAdapter.notifyDataSetChanged()
             } else {
                 (activity.binding as AdmissionLayoutBinding).paymentDetailsLayout.visibility = View.GONE

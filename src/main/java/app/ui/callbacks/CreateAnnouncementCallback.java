@@ -180,7 +180,7 @@ public final class CreateAnnouncementCallback
                 int unset = CreateAnnouncementActivity.unset;
                 HomeViewModel homeViewModel = (HomeViewModel) baseActivity.getViewModel();
                 f5.b_2.l(serviceResponse);
-                homeViewModel.selectedItem.c(serviceResponse.getStatus());
+                homeViewModel.selectedItem.c(serviceResponse.isDone());
                 ((HomeViewModel) baseActivity.getViewModel()).selectedGroup.c(serviceResponse.getMessage());
                 break;
             }
@@ -188,7 +188,7 @@ public final class CreateAnnouncementCallback
                 int unset = CreateAnnouncementActivity.unset;
                 HomeViewModel homeViewModel = (HomeViewModel) baseActivity.getViewModel();
                 f5.b_2.l(serviceResponse);
-                homeViewModel.selectedItem.c(serviceResponse.getStatus());
+                homeViewModel.selectedItem.c(serviceResponse.isDone());
                 ((HomeViewModel) baseActivity.getViewModel()).selectedGroup.c(serviceResponse.getMessage());
                 break;
             }
@@ -204,7 +204,7 @@ public final class CreateAnnouncementCallback
                 H2.o_2.f(linearLayout, message, 0).h();
                 // The six form fields are cleared only when status is false. A true status leaves
                 // the form as typed.
-                if (!serviceResponse.getStatus()) {
+                if (!serviceResponse.isDone()) {
                     ((ActivityEditBinding) baseActivity.getBinding()).textLabel2.setText("");
                     ((ActivityEditBinding) baseActivity.getBinding()).textLabel5.setText("");
                     ((ActivityEditBinding) baseActivity.getBinding()).textLabel4.setText("");

@@ -22,7 +22,7 @@ import java.util.List;
  * Mode 0 takes a result list, mode 1 a loading flag, and any other mode a LoginUser that triggers
  * the curriculum fetch.
  */
-public final class CurriculumResultHandler extends N5.i_2 implements Function1 {
+public final class CurriculumResultHandler extends N5.i_2 implements M5.l_2, Function1 {
     public final int mode;
     public final StudentCurriculumActivity activity;
 
@@ -30,6 +30,12 @@ public final class CurriculumResultHandler extends N5.i_2 implements Function1 {
         super(1);
         this.mode = mode;
         this.activity = activity;
+    }
+
+    // ObserverWrapper hands each value over through m.
+    @Override
+    public final Object m(Object o) {
+        return invoke(o);
     }
 
     @Override

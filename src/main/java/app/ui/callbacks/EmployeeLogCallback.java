@@ -73,10 +73,11 @@ public final class EmployeeLogCallback extends N5.i_2 implements M5.l_2 {
                 // cleared and a message is posted.
                 if ((emp != null ? emp.getEmployeeLogs() : null) == null) {
                     int unused = EmployeeLogActivity.unset;
-                    ((DashboardViewModel) activity.getViewModel()).loading.c(Boolean.FALSE);
+                    ((DashboardViewModel) activity.getViewModel()).state.c(Boolean.FALSE);
                     ((DashboardViewModel) activity.getViewModel()).message.c(activity.getString(R.string.no_record_found));
                 } else {
                     // The log list must be an ArrayList at runtime, or this cast throws.
+                    ((DashboardViewModel) activity.getViewModel()).state.c(Boolean.TRUE);
                     activity.adapter.items = (ArrayList)emp.getEmployeeLogs();
                     activity.adapter.notifyDataSetChanged();
                 }
@@ -92,7 +93,7 @@ public final class EmployeeLogCallback extends N5.i_2 implements M5.l_2 {
         switch (this.kind){
             default:
                 int unused = EmployeeLogActivity.unset;
-                ((DashboardViewModel) this.activity.getViewModel()).loading.c(loading);
+                ((DashboardViewModel) this.activity.getViewModel()).state.c(loading);
                 ((DashboardViewModel) this.activity.getViewModel()).message.c(this.activity.getString(R.string.something_went_wrong));
                 break;
             case 0:

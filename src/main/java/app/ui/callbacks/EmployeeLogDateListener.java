@@ -73,10 +73,10 @@ public final class EmployeeLogDateListener implements DatePickerDialog.OnDateSet
                         throw null;
                     }
                     String displayText = displayFormat.format(fromCalendar4.getTime());
-                    binding.fromDateView.setText(displayText);
+                    binding.textFromDate.setText(displayText);
                     // While the to-date view is empty, no search runs. The state is set false and
                     // a message is posted instead.
-                    if (ExamUtils.textLength(((EmployeeLogBinding) activity.getBinding()).toDateView, "getText(...)") == 0) {
+                    if (ExamUtils.textLength(((EmployeeLogBinding) activity.getBinding()).buttonSave, "getText(...)") == 0) {
                         DashboardViewModel viewModel = (DashboardViewModel) activity.getViewModel();
                         Boolean isEmpty = Boolean.FALSE;
                         viewModel.observableState.setValue(isEmpty);
@@ -131,7 +131,7 @@ public final class EmployeeLogDateListener implements DatePickerDialog.OnDateSet
                         throw null;
                     }
                     String displayText = displayFormat.format(toCalendar4.getTime());
-                    binding.toDateView.setText(displayText);
+                    binding.buttonSave.setText(displayText);
                     // This branch does not look at the from-date view, so the search uses whatever
                     // fromDate currently holds.
                     if (activity.user != null) {

@@ -154,7 +154,7 @@ public final class FacultyAnnouncementCallback extends Lambda implements Functio
                             // because LinkedHashMap keeps insertion order.
                             formActionBinding.titleText.setText((CharSequence) C5.k_2.n0(keys));
                             // Called only after sessionMap is filled and the title is set.
-                            FacultyAnnouncementActivity.onSessionsLoaded(facultyAnnouncementActivity);
+                            FacultyAnnouncementActivity.requestAnnouncements(facultyAnnouncementActivity);
                             return unitValue;
                         }
                     }
@@ -176,13 +176,13 @@ public final class FacultyAnnouncementCallback extends Lambda implements Functio
                             // Same rules as sessions: courseMap is replaced only on a non-empty
                             // response and keyed by course name with the number as text. A
                             // duplicate name keeps the last number.
-                            facultyAnnouncementActivity.courseMap = new LinkedHashMap();
+                            facultyAnnouncementActivity.subjectMap = new LinkedHashMap();
                             List sessions2 = sessionsResponse.getSessions();
                             Intrinsics.checkNotNull(sessions2);
                             Iterator it2 = sessions2.iterator();
                             while (it2.hasNext()) {
                                 SelectSessionsData selectSessionsData = (SelectSessionsData) it2.next();
-                                Map map2 = facultyAnnouncementActivity.courseMap;
+                                Map map2 = facultyAnnouncementActivity.subjectMap;
                                 Intrinsics.checkNotNull(map2);
                                 String courseName = selectSessionsData.getCourseName();
                                 Intrinsics.checkNotNull(courseName);
@@ -191,7 +191,7 @@ public final class FacultyAnnouncementCallback extends Lambda implements Functio
                                 map2.put(courseName, String.valueOf(courseNo.intValue()));
                             }
                             FormActionBinding formActionBinding = (FormActionBinding) facultyAnnouncementActivity.getBinding();
-                            LinkedHashMap linkedHashMap2 = facultyAnnouncementActivity.courseMap;
+                            LinkedHashMap linkedHashMap2 = facultyAnnouncementActivity.subjectMap;
                             Intrinsics.checkNotNull(linkedHashMap2);
                             Set keys2 = linkedHashMap2.keySet();
                             Intrinsics.checkNotNullExpressionValue(keys2, "<get-keys>(...)");
@@ -199,14 +199,14 @@ public final class FacultyAnnouncementCallback extends Lambda implements Functio
                             FacultyAnnouncementViewModel facultyAnnouncementViewModel6 = (FacultyAnnouncementViewModel) facultyAnnouncementActivity.getViewModel();
                             // loginUser must already be stored by the type 0 branch. A null user
                             // or uaNo throws, and a non-numeric uaNo throws NumberFormatException.
-                            int selectedSession = facultyAnnouncementActivity.getSelectedSession();
+                            int selectedSession = facultyAnnouncementActivity.getSessionId();
                             LoginUser loginUser5 = facultyAnnouncementActivity.loginUser;
                             Intrinsics.checkNotNull(loginUser5);
                             String uaNo2 = loginUser5.getUaNo();
                             Intrinsics.checkNotNull(uaNo2);
                             // Announcements are refetched only after courses load, using the
                             // currently selected session and course.
-                            facultyAnnouncementViewModel6.fetchAnnouncements(selectedSession, Integer.parseInt(uaNo2), facultyAnnouncementActivity.getSelectedCourse());
+                            facultyAnnouncementViewModel6.fetchAnnouncements(selectedSession, Integer.parseInt(uaNo2), facultyAnnouncementActivity.getSubjectId());
                             return unitValue;
                         }
                     }

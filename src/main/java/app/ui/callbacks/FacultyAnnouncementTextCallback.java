@@ -38,8 +38,8 @@ public final class FacultyAnnouncementTextCallback implements ResultCallback2 {
             case 0:
                 // While courseMap is null or empty, the pick is ignored and the text view keeps
                 // its old value.
-                if (this$0.courseMap != null) {
-                    Map map = this$0.courseMap;
+                if (this$0.subjectMap != null) {
+                    Map map = this$0.subjectMap;
                     if (!map.isEmpty()) {
                         tvSelectedValue.setText(str);
                         MultiTypeAdapter multiTypeAdapter = this$0.adapter;
@@ -51,14 +51,14 @@ public final class FacultyAnnouncementTextCallback implements ResultCallback2 {
                         // not shown.
                         multiTypeAdapter.setFacultyItems(new ArrayList(), this$0);
                         FacultyAnnouncementViewModel facultyAnnouncementViewModel = (FacultyAnnouncementViewModel) this$0.getViewModel();
-                        int intValue = this$0.getCourseId();
-                        LoginUser loginUser = this$0.session;
+                        int intValue = this$0.getSessionId();
+                        LoginUser loginUser = this$0.loginUser;
                         f5.b_2.l(loginUser);
                         // uaNo must be non-null numeric text, or parseInt throws
                         // NumberFormatException.
                         String uaNo = loginUser.getUaNo();
                         f5.b_2.l(uaNo);
-                        facultyAnnouncementViewModel.fetchAnnouncements(intValue, Integer.parseInt(uaNo), this$0.getSemesterNo());
+                        facultyAnnouncementViewModel.fetchAnnouncements(intValue, Integer.parseInt(uaNo), this$0.getSubjectId());
                         return;
                     }
                     return;
@@ -66,22 +66,22 @@ public final class FacultyAnnouncementTextCallback implements ResultCallback2 {
                 return;
             default:
                 // While typeMap is null or empty, the pick is ignored.
-                if (this$0.typeMap != null) {
-                    Map map2 = this$0.typeMap;
+                if (this$0.sessionMap != null) {
+                    Map map2 = this$0.sessionMap;
                     if (!map2.isEmpty()) {
                         tvSelectedValue.setText(str);
                         FormActionBinding formActionBinding = (FormActionBinding) this$0.getBinding();
                         // A new type clears the subtitle, the course map and the list before
                         // reloading.
                         formActionBinding.subtitleText.setText("");
-                        this$0.courseMap = new LinkedHashMap();
+                        this$0.subjectMap = new LinkedHashMap();
                         MultiTypeAdapter multiTypeAdapter2 = this$0.adapter;
                         if (multiTypeAdapter2 == null) {
                             f5.b_2.V("adapter");
                             throw null;
                         }
                         multiTypeAdapter2.setFacultyItems(new ArrayList(), this$0);
-                        FacultyAnnouncementActivity.reloadItems(this$0);
+                        FacultyAnnouncementActivity.requestAnnouncements(this$0);
                         return;
                     }
                     return;

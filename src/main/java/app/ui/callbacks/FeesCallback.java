@@ -278,7 +278,7 @@ public final class FeesCallback extends kotlin.jvm.internal.Lambda implements ko
                                 ArrayList feesDetails2 = feesPaid.getFeesDetails();
                                 f5.Intrinsics.checkNotNull(feesDetails2);
                                 // every adapter type takes the fee list the same way
-                                switch (multiTypeListAdapter2.type) {
+                                switch (multiTypeListAdapter2.viewType) {
                                     case 0:
                                         multiTypeListAdapter2.items = feesDetails2;
                                         multiTypeListAdapter2.d();

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import app.student.ServiceResponse;
 
-import app.ui.binding.ForgotPasswordBinding;
+import app.ui.binding.ActivityForgotPasswordBinding;
 
 import android.view.View;
 
@@ -34,7 +34,7 @@ public final class ForgotPasswordObserver implements Observer {
                 ServiceResponse it = (ServiceResponse) obj;
                 int index = ForgotPasswordActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                View view = ((ForgotPasswordBinding) activity.getBinding()).root;
+                View view = ((ActivityForgotPasswordBinding) activity.getBinding()).root;
                 Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 String message = it.getFromName();
                 // A null message throws here. No fallback text is shown.
@@ -46,7 +46,7 @@ public final class ForgotPasswordObserver implements Observer {
                 ServiceResponse it = (ServiceResponse) obj;
                 int index = ForgotPasswordActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                View view = ((ForgotPasswordBinding) activity.getBinding()).root;
+                View view = ((ActivityForgotPasswordBinding) activity.getBinding()).root;
                 Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 String message = it.getFromName();
                 Intrinsics.checkNotNull(message);

@@ -4,11 +4,12 @@ import app.student.DiscussionForum
 import app.base.NetworkUtils
 import com.melmetra.unisa.MyApplication
 import com.melmetra.unisa.ui.view.activity.ForumActivity
-import handler.ForumConsumerAdapter
-import handler.ForumErrorContinuation
-import handler.ForumResponseHandler
+import app.handler.IndexedConsumer as ForumConsumerAdapter
+import app.handler.ErrorConsumer as ForumErrorContinuation
+import app.handler.ResultDispatcher as ForumResponseHandler
 import app.student.LoginUser
-import viewmodel.ForumCallback
+import app.viewmodel.GroupCallback as ForumCallback
+import app.viewmodel.ConverterKey
 import androidx.lifecycle.Observer
 
 /**
@@ -25,13 +26,13 @@ class ForumActivityObserver(
         when (branch) {
             0 -> {
                 val user = o as LoginUser?
-                activity.getViewModel().sessionInfo = user
-                val viewModel = activity.getViewModel()
+                (activity.viewModel as ConverterKey).assignmentData = user
+                val viewModel = activity.viewModel as ConverterKey
                 // sessionNo and courseNo come from the view model, so they must be set before the
                 // user is emitted.
-                val sessionNo = activity.getViewModel().sessionNo.toString()
-                val courseNo = activity.getViewModel().courseNo.toString()
-                if (NetworkUtils.isNetworkAvailable(MyApplication.startup.getContext())) {
+                val sessionNo = viewModel.pageSize.toString()
+                val courseNo = viewModel.pageIndex.toString()
+                if (NetworkUtils.isNetworkAvailable(MyApplication.getContext())) {
                     viewModel.setLoading(true)
                     val callback = ForumCallback(viewModel, 0)
                     val repository = viewModel.repository
@@ -55,9 +56,9 @@ class ForumActivityObserver(
                 val list = o as List<*>?
                 val adapter = activity.adapter
                 // A null list throws here, because it is cast to a non-null ArrayList type.
-                adapter.data = list as ArrayList<DiscussionForum>
+                adapter.items = list as ArrayList<DiscussionForum>
                 // The click holder is reattached on every update, together with the new data.
-                adapter.extraData = ForumActivityHolder(activity)
+                adapter.extraItems = ForumActivityHolder(activity)
                 adapter.notifyDataSetChanged()
                 Unit
             }

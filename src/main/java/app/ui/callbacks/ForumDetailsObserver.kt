@@ -5,6 +5,7 @@ import com.melmetra.unisa.ui.view.activity.ForumDetailsActivity
 import app.student.LoginUser
 import app.student.ServiceResponse
 import androidx.lifecycle.Observer
+import app.viewmodel.ConverterKey
 
 /**
  * The branches are 0 for the user, 1 for a result that needs a reload, 2 for a message only, 3 for
@@ -20,7 +21,7 @@ class ForumDetailsObserver(
         when (branch) {
             0 -> {
                 val user = o as LoginUser?
-                detailsActivity.getViewModel().sessionInfo = user
+                (detailsActivity.viewModel as ConverterKey).assignmentData = user
                 Unit
             }
             1 -> {
@@ -28,12 +29,12 @@ class ForumDetailsObserver(
                 // The details are reloaded before the snackbar so the list reflects the change. A
                 // null message throws at `!!`.
                 detailsActivity.loadForumDetails()
-                detailsActivity.showSnackBar(detailsActivity.getBinding().root, response.getMessageText()!!)
+                detailsActivity.showSnackBar(detailsActivity.binding.root, response.getMessageText()!!)
                 Unit
             }
             2 -> {
                 val response = o as ServiceResponse
-                detailsActivity.showSnackBar(detailsActivity.getBinding().root, response.getMessageText()!!)
+                detailsActivity.showSnackBar(detailsActivity.binding.root, response.getMessageText()!!)
                 Unit
             }
             3 -> {
@@ -45,7 +46,7 @@ class ForumDetailsObserver(
                 val list = o as List<*>?
                 val adapter = detailsActivity.adapter
                 // A null list throws, because it is cast to a non-null ArrayList type.
-                adapter.data = list as ArrayList<ForumMessage>
+                adapter.setItemList(list as ArrayList<Any>)
                 adapter.notifyDataSetChanged()
                 Unit
             }

@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
 import app.base.NetworkUtils;
-import app.repository.ContentRepository;
+import app.handler.AttendanceViewModel;
 import app.student.CourseModule;
 import app.student.LoginUser;
 import app.student.SelectSessionsData;
@@ -11,8 +11,8 @@ import app.student.ModuleContainer;
 import app.student.SessionsResponse2;
 import app.student.SessionsResponse;
 import app.ui.adapter.MultiSelectAdapter;
-import app.ui.binding.ContentLmsBinding;
-import app.viewmodel.DataCallback;
+import app.ui.binding.FieldInputBinding;
+import app.viewmodel.DataCallback2;
 import app.viewmodel.SubjectViewModel;
 import C5.k_2;
 import kotlin.Unit;
@@ -70,8 +70,8 @@ public final class LmsDataHandler extends Lambda implements Function1 {
         // stays on.
         if (NetworkUtils.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             vm.setLoading(true);
-            DataCallback callback = new DataCallback(vm, 3);
-            ContentRepository repository = vm.repository;
+            DataCallback2 callback = new DataCallback2(vm, 3);
+            AttendanceViewModel repository = vm.repository;
             repository.execute(repository.apiService.getSessionList(parseInt, uaType, parseInt2), callback);
             return;
         }
@@ -101,8 +101,8 @@ public final class LmsDataHandler extends Lambda implements Function1 {
                         // The adapter is handed the response list itself. It must be an ArrayList,
                         // or the cast throws ClassCastException.
                         adapter.items = (ArrayList) modules2;
-                        adapter.itemListener = contentLmsActivity;
-                        adapter.actionListener = contentLmsActivity;
+                        adapter.filterType = contentLmsActivity;
+                        adapter.userType = contentLmsActivity;
                         adapter.refresh();
                         return;
                     }
@@ -154,8 +154,8 @@ public final class LmsDataHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(modules2);
                         adapter.context = contentLmsActivity;
                         adapter.items = (ArrayList) modules2;
-                        adapter.itemListener = contentLmsActivity;
-                        adapter.actionListener = contentLmsActivity;
+                        adapter.filterType = contentLmsActivity;
+                        adapter.userType = contentLmsActivity;
                         adapter.refresh();
                         return unit;
                     }
@@ -213,7 +213,7 @@ public final class LmsDataHandler extends Lambda implements Function1 {
                             // through the map.
                             map.put(sessionName, String.valueOf(sessionNo.intValue()));
                         }
-                        ContentLmsBinding binding = (ContentLmsBinding) contentLmsActivity3.getBinding();
+                        FieldInputBinding binding = (FieldInputBinding) contentLmsActivity3.getBinding();
                         Map map2 = contentLmsActivity3.sessionIdMap;
                         Intrinsics.checkNotNull(map2);
                         Set keySet = map2.keySet();
@@ -249,13 +249,13 @@ public final class LmsDataHandler extends Lambda implements Function1 {
                             Intrinsics.checkNotNull(courseNo);
                             map3.put(courseName, String.valueOf(courseNo.intValue()));
                         }
-                        ContentLmsBinding binding2 = (ContentLmsBinding) contentLmsActivity4.getBinding();
+                        FieldInputBinding binding2 = (FieldInputBinding) contentLmsActivity4.getBinding();
                         Map map4 = contentLmsActivity4.subjectIdMap;
                         Intrinsics.checkNotNull(map4);
                         Set keySet2 = map4.keySet();
                         Intrinsics.checkNotNullExpressionValue(keySet2, "<get-keys>(...)");
                         binding2.subtitleText.setText((CharSequence) k_2.n0(keySet2));
-                        ((SubjectViewModel) contentLmsActivity4.getViewModel()).loadModules(contentLmsActivity4.getSelectedSessionId(), contentLmsActivity4.getSelectedSubjectId());
+                        ((SubjectViewModel) contentLmsActivity4.getViewModel()).fetchSubjects(contentLmsActivity4.getSelectedSessionId(), contentLmsActivity4.getSelectedSubjectId());
                         return unit;
                     }
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Mode 2 fills the ticket list. Modes above 2 treat the response as an action result.
  */
-class RaiseTicketCallback(val activity: RaiseTicketActivity, val mode: Int) : Lambda<Unit>(1), Function1<Any?, Unit> {
+class RaiseTicketCallback(val activity: RaiseTicketActivity, val mode: Int) : Lambda<Unit>(1), Function1<Any?, Unit>, M5.l_2 {
     fun handleResponse(response: HelpData?) {
         when (mode) {
             2 -> {
@@ -53,5 +53,11 @@ class RaiseTicketCallback(val activity: RaiseTicketActivity, val mode: Int) : La
             2 -> handleResponse(result as HelpData?)
             else -> handleResponse(result as HelpData?)
         }
+    }
+
+    // ObserverWrapper calls it under its obfuscated name.
+    override fun m(value: Any?): Any? {
+        invoke(value)
+        return Unit
     }
 }

@@ -18,7 +18,7 @@ import app.student.QmRequestType;
 import app.student.RequestSubCategory;
 import app.ui.binding.ActivityInputBinding;
 import f5.Intrinsics;
-import app.util.UnaryFunction;
+import app.function.UnaryFunction;
 import kotlin.Unit;
 import app.viewmodel.ActivityViewModel;
 import app.viewmodel.StateCallback;
@@ -36,7 +36,7 @@ import android.app.AlertDialog;
  * Callback for the ticket screen. Mode 0 loads request types, mode 1 toggles progress, modes 2 to
  * 5 apply a HelpData response, and any higher mode shows the submit result.
  */
-public final class RaiseTicketResultCallback extends Lambda implements UnaryFunction {
+public final class RaiseTicketResultCallback extends Lambda implements UnaryFunction, M5.l_2 {
     public final int mode;
     public final RaiseTicketCreateActivity activity;
 
@@ -199,5 +199,11 @@ public final class RaiseTicketResultCallback extends Lambda implements UnaryFunc
                 }
                 return unitValue;
         }
+    }
+
+    // ObserverWrapper calls it under its obfuscated name.
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 }

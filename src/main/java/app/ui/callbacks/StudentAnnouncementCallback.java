@@ -50,7 +50,7 @@ public final class StudentAnnouncementCallback
                 int unset = StudentAnnouncementActivity.UNUSED_CODE;
                 HomeViewModel homeViewModel = (HomeViewModel) studentAnnouncementActivity.getViewModel();
                 f5.b_2.l(serviceResponse);
-                homeViewModel.selectedItem.c(serviceResponse.getStatus());
+                homeViewModel.selectedItem.c(serviceResponse.isDone());
                 ((HomeViewModel) studentAnnouncementActivity.getViewModel()).selectedGroup.c(serviceResponse.getMessage());
                 break;
             }
@@ -58,7 +58,7 @@ public final class StudentAnnouncementCallback
                 int unset = StudentAnnouncementActivity.UNUSED_CODE;
                 HomeViewModel homeViewModel = (HomeViewModel) studentAnnouncementActivity.getViewModel();
                 f5.b_2.l(serviceResponse);
-                homeViewModel.selectedItem.c(serviceResponse.getStatus());
+                homeViewModel.selectedItem.c(serviceResponse.isDone());
                 ((HomeViewModel) studentAnnouncementActivity.getViewModel()).selectedGroup.c(serviceResponse.getMessage());
                 break;
             }

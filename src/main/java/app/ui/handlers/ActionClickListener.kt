@@ -8,7 +8,7 @@ import android.view.View
 import app.base.NetworkUtils as NetworkHelper
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.handler.ErrorConsumerAdapter
-import app.handler.ForumRepositoryAction
+import app.handler.ErrorConsumer as ForumRepositoryAction
 import app.handler.ResultDispatcher
 import t5.a_2 as CallbackObserver
 import app.payment.checkout.CheckoutSession
@@ -35,7 +35,7 @@ import app.ui.binding.SendNoticeBinding
 import app.ui.binding.TermsBinding
 import app.viewmodel.GroupCallback
 import app.viewmodel.MessengerViewModel
-import app.viewmodel.UserConfig
+import app.viewmodel.ConverterKey as UserConfig
 import com.cashfree.pg.core.api.emicard.CFEMICard
 import com.cashfree.pg.core.api.emicard.CFEMICardPayment
 import com.cashfree.pg.core.api.exception.CFInvalidArgumentException

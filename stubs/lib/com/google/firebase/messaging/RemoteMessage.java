@@ -2,7 +2,7 @@
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
-import androidx.collection.ArrayMap;
+import collection.EmiCardHolder;
 import java.util.Map;
 
 public final class RemoteMessage {
@@ -16,7 +16,7 @@ public final class RemoteMessage {
     /** The data payload: every string extra but the transport's own keys. */
     public Map<String, String> getData() {
         if (data == null) {
-            ArrayMap<String, String> map = new ArrayMap<>();
+            EmiCardHolder<String, String> map = new EmiCardHolder<>();
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);
                 if (value instanceof String && !key.startsWith("google.") && !key.startsWith("gcm.")

@@ -14,6 +14,7 @@ public final class Common {
     public static final int SNACK_LENGTH = Snackbar.LENGTH_LONG;
     public static final int unset = SNACK_LENGTH;
     public static final int flag = SNACK_LENGTH;
+    public static final int $stable = SNACK_LENGTH;
 
     // The list adapter the object graph gives each screen's Common.
     public n0.G_2 textAdapter;

@@ -133,7 +133,7 @@ public final class FCMService extends FirebaseMessagingService
                 notifier.showImageNotification(title, message, image, notificationIntent);
             }
         } else if (notifier != null) {
-            notifier.showTextNotification(title, message, notificationIntent);
+            notifier.showSimpleNotification(title, message, notificationIntent);
         }
         } catch (Exception e) {
             String errorMessage = e.getMessage();

@@ -7,8 +7,8 @@ import android.view.View
 import app.base.BaseActivity
 import app.base.BaseViewModel
 import app.data.DataSourceHolder
-import app.student.Announcement
-import app.text.HtmlFormatter
+import app.student.Announcement2
+import app.compat.HtmlFormatter
 import app.ui.binding.ActivityDetailAnnouncementBinding
 import app.ui.binding.TitleBinding
 import app.viewmodel.FacultyAnnouncementViewModel
@@ -17,9 +17,9 @@ import app.receiver.e_2
 
 class AnnouncementDetailActivity : BaseActivity() {
 
-    var announcement: Announcement? = null
+    var announcement: Announcement2? = null
 
-    override fun getLayoutId() = R.layout.activity_detail_announcement
+    override val layoutId get() = R.layout.activity_detail_announcement
 
     override fun createViewModel(): BaseViewModel =
         e_2(this, factory).z(FacultyAnnouncementViewModel::class.java)
@@ -29,11 +29,11 @@ class AnnouncementDetailActivity : BaseActivity() {
         // The same binding is cast to two types; the layout's binding must satisfy both.
         val binding = binding as TitleBinding
         setSupportActionBar(binding.mToolbar.toolbar)
-        supportActionBar?.m(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         (binding as ActivityDetailAnnouncementBinding).mTitle = getString(R.string.title_announcement)
         // The cast is non-nullable, so a missing "announcementData" extra throws here.
-        announcement = intent!!.getSerializableExtra("announcementData") as Announcement
+        announcement = intent!!.getSerializableExtra("announcementData") as Announcement2
 
         // The announcement is read first, because it is used to fill the body.
         bindAnnouncementBody()

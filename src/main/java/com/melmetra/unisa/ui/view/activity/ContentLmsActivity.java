@@ -63,9 +63,9 @@ public final class ContentLmsActivity extends BaseActivity implements ItemSelect
         // getAdapter throws when no adapter has been assigned, so the adapter must be set before
         // onCreate.
         MultiSelectAdapter contentAdapter = getAdapter();
-        contentBinding.mAdapter = contentAdapter;
+        contentBinding.listItem = contentAdapter;
         synchronized (contentBinding) {
-            contentBinding.mDirtyFlags |= 0x20L;
+            contentBinding.dirtyFlags |= 0x20L;
         }
         contentBinding.b(2);
         contentBinding.l();

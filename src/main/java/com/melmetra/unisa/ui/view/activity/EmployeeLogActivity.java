@@ -26,7 +26,7 @@ import app.ui.adapter.MultiTypeListAdapter;
 import app.viewmodel.TaskCallback;
 import app.viewmodel.DashboardViewModel;
 
-import error.RequestErrorHandler;
+import app.handler.ErrorHandler;
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
@@ -51,12 +51,13 @@ import n5.a_2;
  */
 public final class EmployeeLogActivity extends BaseActivity implements View.OnClickListener {
     public static final int $stable;
+    public static final int unset = 0;
     public LoginUser user;
     public MultiTypeListAdapter adapter;
     public String selectedItem;
     public String fromDate = "";
-    public Calendar fromCalendar;
-    public Calendar toCalendar;
+    public Calendar fromDateCalender;
+    public Calendar toDateCalender;
     public String toDate = "";
     public final SimpleDateFormat isoDateFormat;
     public final SimpleDateFormat displayDateFormat;
@@ -88,12 +89,12 @@ public final class EmployeeLogActivity extends BaseActivity implements View.OnCl
      * Sends type, fromDate2 and toDate2 unchanged, so callers must format them already.
      */
     public final void searchLog(String type, String fromDate2, String toDate2) {
-        Calendar calendar = this.fromCalendar;
+        Calendar calendar = this.fromDateCalender;
         if (calendar == null) {
             f5.b_2.V("fromDateCalender");
             throw null;
         }
-        Calendar calendar2 = this.toCalendar;
+        Calendar calendar2 = this.toDateCalender;
         if (calendar2 == null) {
             f5.b_2.V("toDateCalender");
             throw null;
@@ -120,7 +121,7 @@ public final class EmployeeLogActivity extends BaseActivity implements View.OnCl
                         .a(c_2.a());
                 ResultHandler resultHandler = new ResultHandler(23, callback);
                 FunctionConsumer onSuccess = new FunctionConsumer(resultHandler, 16);
-                RequestErrorHandler errorHandler = new RequestErrorHandler(callback, 3, repository);
+                ErrorHandler errorHandler = new ErrorHandler(callback, repository, 3);
                 FunctionConsumer onError = new FunctionConsumer(errorHandler, 17);
                 t5.a_2 observer = new t5.a_2(onSuccess, onError);
                 singleResult.b(observer);
@@ -143,16 +144,16 @@ public final class EmployeeLogActivity extends BaseActivity implements View.OnCl
                     f5.b_2.V("fromDateSetListener");
                     throw null;
                 }
-                Calendar calendar = this.fromCalendar;
+                Calendar calendar = this.fromDateCalender;
                 if (calendar == null) {
                     f5.b_2.V("fromDateCalender");
                     throw null;
                 }
                 int i = calendar.get(1);
-                Calendar calendar2 = this.fromCalendar;
+                Calendar calendar2 = this.fromDateCalender;
                 if (calendar2 != null) {
                     int i2 = calendar2.get(2);
-                    Calendar calendar3 = this.fromCalendar;
+                    Calendar calendar3 = this.fromDateCalender;
                     if (calendar3 != null) {
                         // The from picker opens at fromCalendar's year, zero-based month and day.
                         new DatePickerDialog(this, employeeLogDateListener, i, i2, calendar3.get(5)).show();
@@ -179,16 +180,16 @@ public final class EmployeeLogActivity extends BaseActivity implements View.OnCl
                         f5.b_2.V("toDateSetListener");
                         throw null;
                     }
-                    Calendar calendar4 = this.toCalendar;
+                    Calendar calendar4 = this.toDateCalender;
                     if (calendar4 == null) {
                         f5.b_2.V("toDateCalender");
                         throw null;
                     }
                     int i3 = calendar4.get(1);
-                    Calendar calendar5 = this.toCalendar;
+                    Calendar calendar5 = this.toDateCalender;
                     if (calendar5 != null) {
                         int i4 = calendar5.get(2);
-                        Calendar calendar6 = this.toCalendar;
+                        Calendar calendar6 = this.toDateCalender;
                         if (calendar6 != null) {
                             // The to picker opens at toCalendar's date.
                             new DatePickerDialog(this, employeeLogDateListener2, i3, i4, calendar6.get(5)).show();
@@ -242,11 +243,11 @@ public final class EmployeeLogActivity extends BaseActivity implements View.OnCl
         Calendar instance = Calendar.getInstance();
         // Both calendars start at the creation instant. Each must exist before its listener or
         // picker uses it, or the null checks throw.
-        this.fromCalendar = instance;
+        this.fromDateCalender = instance;
         // Index 0 marks the from-date listener and 1 the to-date listener.
         this.fromDateSetListener = new EmployeeLogDateListener(this, 0);
         Calendar instance2 = Calendar.getInstance();
-        this.toCalendar = instance2;
+        this.toDateCalender = instance2;
         this.toDateSetListener = new EmployeeLogDateListener(this, 1);
         z_2 errorLive = ((DashboardViewModel) getViewModel()).errorLive;
         EmployeeLogCallback callback0 = new EmployeeLogCallback(this, 0);

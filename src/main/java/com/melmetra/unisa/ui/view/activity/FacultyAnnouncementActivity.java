@@ -44,8 +44,9 @@ import java.util.Set;
  * Faculty Announcement Activity
  *
  */
-public final class FacultyAnnouncementActivity extends BaseActivity implements ItemClickListener, View.OnClickListener {
+public final class FacultyAnnouncementActivity extends BaseActivity implements View.OnClickListener {
     public static final int DEFAULT_REQUEST = 0;
+    public static final int DEFAULT_VALUE = DEFAULT_REQUEST;
     public MultiTypeAdapter adapter;
     public LoginUser loginUser;
     public LinkedHashMap sessionMap;
@@ -69,7 +70,7 @@ public final class FacultyAnnouncementActivity extends BaseActivity implements I
                     viewModel.setLoading(true);
                     AnnouncementCallback callback = new AnnouncementCallback(viewModel, 1);
                     FeatureUpdater repository = viewModel.repository;
-                    repository.enqueue(repository.api.getFacultyAnnouncements(sessionId, uaType, uaNo), callback);
+                    repository.enqueue(repository.api.getContents(sessionId, uaType, uaNo), callback);
                 } else {
                     viewModel.setLoading(false);
                 }
@@ -143,7 +144,7 @@ public final class FacultyAnnouncementActivity extends BaseActivity implements I
                     && ExamUtils.length(((FormActionBinding) getBinding()).spiSessionSelect, "getText(...)") > 0) {
                 if (subjectMap != null && !subjectMap.isEmpty()
                         && ExamUtils.length(((FormActionBinding) getBinding()).spiSubject, "getText(...)") > 0) {
-                    ((FacultyAnnouncementViewModel) getViewModel()).getStudentAnnouncement(getSessionId(),
+                    ((FacultyAnnouncementViewModel) getViewModel()).fetchAnnouncements(getSessionId(),
                             Integer.parseInt(loginUser.getUaNo()), getSubjectId());
                     return;
                 }
@@ -208,8 +209,21 @@ public final class FacultyAnnouncementActivity extends BaseActivity implements I
         ((FacultyAnnouncementViewModel) getViewModel()).sessionList.e(this, new ObserverAdapter(new FacultyAnnouncementCallback(this, 1), 19));
         ((FacultyAnnouncementViewModel) getViewModel()).subjectList.e(this, new ObserverAdapter(new FacultyAnnouncementCallback(this, 2), 19));
         ((FacultyAnnouncementViewModel) getViewModel()).announcementList.e(this, new ObserverAdapter(new FacultyAnnouncementCallback(this, 3), 19));
-        ((FacultyAnnouncementViewModel) getViewModel()).loading.e(this, new ObserverAdapter(new FacultyAnnouncementCallback(this, 4), 19));
-        ((FacultyAnnouncementViewModel) getViewModel()).message.e(this, new ObserverAdapter(new FacultyAnnouncementCallback(this, 5), 19));
+        ((FacultyAnnouncementViewModel) getViewModel()).error.e(this, new ObserverAdapter(new FacultyAnnouncementCallback(this, 4), 19));
+        ((FacultyAnnouncementViewModel) getViewModel()).loading.e(this, new ObserverAdapter(new FacultyAnnouncementCallback(this, 5), 19));
+    }
+
+    // The add button's handler reads the chosen session and subject under these names.
+    public final LinkedHashMap getCourseMap() {
+        return subjectMap;
+    }
+
+    public final int getSessionNo() {
+        return getSessionId();
+    }
+
+    public final int getCourseNo() {
+        return getSubjectId();
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class FacultyListActivity extends BaseActivity {
         Intrinsics.checkNotNull(extras);
         // Launching without extras throws here. A missing "VALUE" key gives listType 0.
         this.listType = extras.getInt("VALUE");
-        ((ListBinding2) getBinding()).recyclerView.addItemDecoration(new DividerItemDecoration(((ListBinding2) getBinding()).recyclerView.getContext(), new LinearLayoutManager(1).getOrientation()));
+        ((ListBinding2) getBinding()).recyclerView.addItemDecoration(new DividerItemDecoration(((ListBinding2) getBinding()).recyclerView.getContext(), new LinearLayoutManager(this).getOrientation()));
         ((ResultViewModel) getViewModel()).errorState.observe(this, new ObserverAdapter(new FacultyListHandler(this, 0), 21));
         ((ResultViewModel) getViewModel()).postedError.observe(this, new ObserverAdapter(new FacultyListHandler(this, 1), 21));
         ((ResultViewModel) getViewModel()).emptyState.observe(this, new ObserverAdapter(new FacultyListHandler(this, 2), 21));

@@ -2,8 +2,7 @@ package com.melmetra.unisa.ui.view.activity;
 
 import app.student.ChangePasswordData;
 
-import app.ui.binding.ForgotPasswordBinding;
-import databinding.ForgotPasswordBindingImpl;
+import app.ui.binding.ActivityForgotPasswordBinding;
 
 import app.base.BaseActivity;
 import app.base.BaseViewModel;
@@ -20,11 +19,11 @@ import android.view.View;
 import android.view.Window;
 
 public final class ForgotPasswordActivity extends BaseActivity {
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_INDEX;
     public ChangePasswordData forgetPasswordModel;
 
     static {
-        DEFAULT_VALUE = 0;
+        DEFAULT_INDEX = 0;
     }
 
     @Override
@@ -34,7 +33,7 @@ public final class ForgotPasswordActivity extends BaseActivity {
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (DetailViewModel) new e.e_2(this, getViewModelFactory()).z(DetailViewModel.class);
+        return (DetailViewModel) new e.e_2(this, getFactory()).z(DetailViewModel.class);
     }
 
     @Override
@@ -47,9 +46,9 @@ public final class ForgotPasswordActivity extends BaseActivity {
         // if the string is not in a format it accepts.
         window.setStatusBarColor(Color.parseColor(getString(2131099710)));
         super.onCreate(savedInstanceState);
-        ForgotPasswordBinding binding = (ForgotPasswordBinding) getBinding();
+        ActivityForgotPasswordBinding binding = (ActivityForgotPasswordBinding) getBinding();
         ChangePasswordData forgetPasswordModel = this.forgetPasswordModel;
-        ForgotPasswordBindingImpl bindingImpl = (ForgotPasswordBindingImpl) binding;
+        ActivityForgotPasswordBinding bindingImpl = binding;
         // Observe the model, bind it and schedule a rebind.
         bindingImpl.p(0, forgetPasswordModel);
         bindingImpl.forgetPasswordModel = forgetPasswordModel;
@@ -60,11 +59,11 @@ public final class ForgotPasswordActivity extends BaseActivity {
         }
         bindingImpl.b(44);
         bindingImpl.l();
-        ((ForgotPasswordBinding) getBinding()).setViewModel((DetailViewModel) getViewModel());
+        ((ActivityForgotPasswordBinding) getBinding()).setViewModel((DetailViewModel) getViewModel());
         ((DetailViewModel) getViewModel()).messageLiveData.e(this, new ForgotPasswordObserver(this, 0));
         ((DetailViewModel) getViewModel()).successLiveData.e(this, new ForgotPasswordObserver(this, 1));
         ((DetailViewModel) getViewModel()).statusLiveData.e(this, new ForgotPasswordObserver(this, 2));
-        ((ForgotPasswordBinding) getBinding()).backButton.setOnClickListener(new ClickHandler(22, this));
+        ((ActivityForgotPasswordBinding) getBinding()).backButton.setOnClickListener(new ClickHandler(22, this));
     }
 
     /**

@@ -7,8 +7,8 @@ import app.base.BaseViewModel;
 
 import app.ui.adapter.ItemAdapter2;
 
-import databinding.ForumBinding;
-import databinding.ForumBindingImpl;
+import app.ui.binding.ForumBinding;
+import app.ui.binding.ActivityForumBinding;
 
 import app.ui.callbacks.ForumActivityObserver;
 
@@ -35,7 +35,7 @@ public final class ForumActivity extends BaseActivity {
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ConverterKey) new e.e_2(this, getViewModelFactory()).z(ConverterKey.class);
+        return (ConverterKey) new e.e_2(this, getFactory()).z(ConverterKey.class);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ForumActivity extends BaseActivity {
         }
         ForumBinding binding = (ForumBinding) getBinding();
         String title = getString(2131952283);
-        ForumBindingImpl bindingImpl = (ForumBindingImpl) binding;
+        ActivityForumBinding bindingImpl = (ActivityForumBinding) binding;
         // Bind the title variable and schedule a rebind.
         bindingImpl.title = title;
         synchronized (bindingImpl) {

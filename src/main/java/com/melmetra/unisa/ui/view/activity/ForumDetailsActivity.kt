@@ -16,14 +16,13 @@ import app.receiver.e_2
 import javax.inject.Inject
 import app.payment.ui.ClickHandler
 import app.student.DiscussionForum
-import repository.ConsumerAdapter
-import repository.ErrorDispatcher
+import app.handler.IndexedConsumer as ConsumerAdapter
+import app.handler.ErrorConsumer as ErrorDispatcher
 import app.handler.ResultDispatcher
-import util.HtmlUtils
 import app.viewmodel.ConverterKey
-import viewmodel.ViewModelCallback
+import app.viewmodel.GroupCallback as ViewModelCallback
 
-class ForumDetailsActivity : BaseActivity<ActivityForumDetailsBinding, ConverterKey>() {
+class ForumDetailsActivity : BaseActivity() {
 
     override fun createViewModel(): ConverterKey =
         e_2(this, factory).z(ConverterKey::class.java)
@@ -32,15 +31,17 @@ class ForumDetailsActivity : BaseActivity<ActivityForumDetailsBinding, Converter
         const val DEFAULT_INDEX = 0
     }
 
-    override fun getLayoutId() = R.layout.activity_forum_details
+    override val layoutId = R.layout.activity_forum_details
 
     @Inject
     lateinit var adapter: MultiTypeListAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setSupportActionBar(this.binding.layoutNoData.toolbar)
-        supportActionBar?.m(true)
+        val binding = binding as ActivityForumDetailsBinding
+        val viewModel = viewModel as ConverterKey
+        setSupportActionBar(binding.toolbarBinding.toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.title = getString(R.string.forum_details)
         binding.setAdapter(adapter)
         binding.viewModel = viewModel
@@ -63,7 +64,7 @@ class ForumDetailsActivity : BaseActivity<ActivityForumDetailsBinding, Converter
             // From API 24 the HtmlUtils path is used; older releases take the single-argument
             // Html.fromHtml.
             val source: Spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                HtmlUtils.fromHtml(viewModel.selectedAssignment!!.description)
+                G.n_2.l(viewModel.selectedAssignment!!.description)
             } else {
                 Html.fromHtml(viewModel.selectedAssignment!!.description)
             }
@@ -91,6 +92,7 @@ class ForumDetailsActivity : BaseActivity<ActivityForumDetailsBinding, Converter
     }
 
     fun loadForumDetails() {
+        val viewModel = viewModel as ConverterKey
         var forumIndex = viewModel.selectedAssignment!!.getForumNo().toString()
         // Offline, no request is made and loading is simply cleared; no error is reported here.
         if (BaseViewModel.isNetworkAvailable(MyApplication.getContext())) {

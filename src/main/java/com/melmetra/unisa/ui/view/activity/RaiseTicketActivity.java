@@ -8,7 +8,7 @@ import app.data.DataSourceHolder;
 import app.handler.ConsumerAdapter;
 import app.handler.FallbackErrorHandler;
 import app.handler.ResultForwarder;
-import app.handler.TicketRepository;
+import app.handler.UserInfoLoader;
 import app.payment.ui.ClickHandler;
 import app.ui.adapter.MessageListAdapter;
 import app.ui.adapter.SubjectListener;
@@ -74,7 +74,7 @@ public final class RaiseTicketActivity extends BaseActivity implements SubjectLi
         ((RaiseTicketBinding) getBinding()).setViewModel((ActivityViewModel) getViewModel());
         ((RaiseTicketBinding) getBinding()).setTitle(getString(2131952327));
         ((DataSourceHolder) ((ActivityViewModel) getViewModel()).repository.holder).toLiveData().e(this, new ObserverWrapper(new RaiseTicketCallback(this, 0), 8));
-        ((ActivityViewModel) getViewModel()).errorMessage.e(this, new ObserverWrapper(new RaiseTicketCallback(this, 1), 8));
+        ((ActivityViewModel) getViewModel()).loading.e(this, new ObserverWrapper(new RaiseTicketCallback(this, 1), 8));
         ((ActivityViewModel) getViewModel()).timetableData.e(this, new ObserverWrapper(new RaiseTicketCallback(this, 2), 8));
         ((ActivityViewModel) getViewModel()).timetableFailure.e(this, new ObserverWrapper(new RaiseTicketCallback(this, 3), 8));
         ((RaiseTicketBinding) getBinding()).buttonCreate.setOnClickListener(new ClickHandler(28, this));
@@ -90,9 +90,9 @@ public final class RaiseTicketActivity extends BaseActivity implements SubjectLi
             // StateCallback receives the loading state and the result. Loading is shown before the
             // request is built, so the spinner covers the whole call.
             StateCallback callback = new StateCallback(viewModel, 0);
-            TicketRepository repository = viewModel.repository;
+            UserInfoLoader repository = viewModel.repository;
             callback.showLoading();
-            a_2 disposables = repository.getCompositeDisposable();
+            a_2 disposables = repository.getDisposables();
             l5.b_2 request = repository.apiService.getTicketList().d(z5.e_2.a).a(c_2.a());
             // ResultForwarder variant 21 handles the success path. FallbackErrorHandler gets both
             // the callback and the repository to handle errors.

@@ -63,6 +63,9 @@ public final class RaiseTicketCreateActivity extends BaseActivity implements Vie
      */
     public final ActivityResultLauncher attachmentPicker = registerForActivityResult(new d_2(), new AttachmentResultHandler(28, this));
 
+    // Opens the app's settings page after a permission was denied for good; nothing is read back.
+    public final ActivityResultLauncher settingsLauncher = registerForActivityResult(new d_2(), result -> { });
+
     /**
      * Clears any earlier attachment and its label before the picker opens, so the old file is gone
      * before a new one is chosen.
@@ -219,7 +222,7 @@ public final class RaiseTicketCreateActivity extends BaseActivity implements Vie
         ((ActivityInputBinding) getBinding()).imageFirst.setOnClickListener(this);
         ((ActivityInputBinding) getBinding()).imageSecond.setOnClickListener(this);
         ((DataSourceHolder) ((ActivityViewModel) getViewModel()).repository.holder).toLiveData().e(this, new ObserverWrapper(new RaiseTicketResultCallback(this, 0), 9));
-        ((ActivityViewModel) getViewModel()).errorMessage.e(this, new ObserverWrapper(new RaiseTicketResultCallback(this, 1), 9));
+        ((ActivityViewModel) getViewModel()).loading.e(this, new ObserverWrapper(new RaiseTicketResultCallback(this, 1), 9));
         ((ActivityViewModel) getViewModel()).courseData.e(this, new ObserverWrapper(new RaiseTicketResultCallback(this, 2), 9));
         ((ActivityViewModel) getViewModel()).studentData.e(this, new ObserverWrapper(new RaiseTicketResultCallback(this, 3), 9));
         ((ActivityViewModel) getViewModel()).attendanceData.e(this, new ObserverWrapper(new RaiseTicketResultCallback(this, 4), 9));

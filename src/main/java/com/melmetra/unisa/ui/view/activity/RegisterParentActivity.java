@@ -71,7 +71,7 @@ public final class RegisterParentActivity extends BaseActivity {
             }
             // The three observers are added only after the model is bound, and only when the model
             // is present.
-            binding.setViewModel(model);
+            binding.setItem(model);
             
             ((RegisterParentViewModel) getViewModel()).errorState.e(this, new RegisterParentObserver(this, 0));
             ((RegisterParentViewModel) getViewModel()).loadingState.e(this, new RegisterParentObserver(this, 1));

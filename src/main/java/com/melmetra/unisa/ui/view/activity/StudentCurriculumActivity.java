@@ -82,7 +82,7 @@ public final class StudentCurriculumActivity extends BaseActivity implements Vie
         bindingImpl.l();
         setSupportActionBar(((ActivityStudentCurriculumBinding) getBinding()).toolbarBinding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         ((ActivityStudentCurriculumBinding) getBinding()).setViewModel((CurriculumViewModel) getViewModel());
         ((ActivityStudentCurriculumBinding) getBinding()).setTitle(this.getString(R.string.MainMenuPromotion));

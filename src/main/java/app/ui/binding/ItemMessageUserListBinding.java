@@ -1,0 +1,48 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import com.melmetra.unisa.R;
+
+/** item_message_user_list's binding: a contact's name, mobile number and check box. */
+public final class ItemMessageUserListBinding extends ItemSlotBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.tvName, 1);
+        sViewsWithIds.put(R.id.tvMobile, 2);
+        sViewsWithIds.put(R.id.checkBox, 3);
+    }
+
+    public ItemMessageUserListBinding(Object bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ItemMessageUserListBinding(Object bindingComponent, View root, Object[] views) {
+        super(bindingComponent, root, (TextView) views[1], (TextView) views[2], (CheckBox) views[3]);
+        setRootTag(root);
+        g();
+    }
+
+    @Override
+    public final void c() {
+    }
+
+    @Override
+    public final boolean f() {
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}
