@@ -39,6 +39,11 @@ public final class ErpServer {
         HomeHandlers.register(this);
         AttendanceHandlers.register(this);
         FeesHandlers.register(this);
+        LmsHandlers.register(this);
+        MessageHandlers.register(this);
+        ResultHandlers.register(this);
+        StaffHandlers.register(this);
+        ExamHandlers.register(this);
     }
 
     /** Starts a server on a fresh store; port 0 picks a free port. */
@@ -106,8 +111,9 @@ public final class ErpServer {
             status = refusal.status;
             body = error(refusal.getMessage());
         }
-        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // A report (a PDF the handler built) goes out as it is; every other answer as JSON.
+        byte[] bytes = body instanceof byte[] ? (byte[]) body : GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", body instanceof byte[] ? "application/pdf" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -34,6 +34,11 @@ public final class Store {
     public JsonObject od;
     public JsonObject attendanceSetup;
     public JsonObject fees;
+    public JsonObject lms;
+    public JsonObject messaging;
+    public JsonObject results;
+    public JsonObject staff;
+    public JsonObject registration;
 
     /** Tokens issued at login, to the UaNo of the account. */
     public final transient Map<String, String> tokens = new HashMap<>();

@@ -125,8 +125,8 @@ public class ApiRequestContext {
     }
 
     // The Kotlin observers report failures and reach the disposables under these names.
-    public final void onError(Throwable error, ResultCallback callback) {
-        handleError(error, callback);
+    public final void onError(Object error, ResultCallback callback) {
+        handleError((Throwable) error, callback);
     }
 
     public final n5.a_2 disposables() {

@@ -40,8 +40,16 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector {
     @Inject
     lateinit var common: Common
 
+    // Callers reach both as properties and through getBinding()/getViewModel(), which a screen
+    // may override with its own binding or view-model type; the fields' getters go by other names.
+    @get:JvmName("bindingField")
     lateinit var binding: ViewDataBinding
+    @get:JvmName("viewModelField")
     lateinit var viewModel: BaseViewModel
+
+    open fun getBinding(): ViewDataBinding = binding
+
+    open fun getViewModel(): BaseViewModel = viewModel
 
     @get:LayoutRes
     abstract val layoutId: Int
@@ -66,6 +74,9 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector {
     }
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
+
+    // Some screens ask for the view-model factory under this name.
+    fun getViewModelFactory(): ProviderMap = factory
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -141,6 +141,10 @@ public class BaseViewModel extends ViewModel {
         return serviceResponse;
     }
 
+    public final ServiceResponse getResponse() {
+        return getServiceResponse();
+    }
+
     public final ServiceResponse getErrorResponse() {
         return getServiceResponse();
     }

@@ -75,7 +75,7 @@ class ResultObserver(
                     // The call runs on the io scheduler with results delivered on the main thread.
                     // It is kept in the repository's CompositeDisposable, so clearing that
                     // disposes it.
-                    repository.compositeDisposable.add(
+                    repository.getCompositeDisposable().add(
                         repository.apiService.checkAvailability(idNo.toString(), "0")
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
@@ -141,7 +141,7 @@ class ResultObserver(
             5 -> {
                 val revalResultActivity = activity as RevalResultActivity
                 val adapter = revalResultActivity.adapter
-                adapter.items = response as ArrayList<RevalResult>
+                adapter.items = response as ArrayList<Any>
                 adapter.notifyDataSetChanged()
             }
             6 -> {

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * The view-model factory the injectors hand to each screen: a view model class is made by the
  * provider bound to it, or to a subclass of it, in the injector's map.
  */
-public final class ProviderMap implements ViewModelProvider.Factory {
+public final class ProviderMap implements h0.c_2 {
     public final Map<Class<?>, ?> creators;
 
     public ProviderMap(Map<Class<?>, ?> creators) {

@@ -51,8 +51,8 @@ class FacultyCallbackHandler(
                     val collection = schedule.facultyTodaysSchedule
                     if (!collection!!.isEmpty()) {
                         val fragment = uaTypeArg as DashboardFragment
-                        (fragment.binding as HomeBindingBase).todayScheduleLabel.visibility = View.VISIBLE
-                        (fragment.binding as HomeBindingBase).todayScheduleRecycler.visibility = View.VISIBLE
+                        (fragment.binding as HomeBindingBase).cardView.visibility = View.VISIBLE
+                        (fragment.binding as HomeBindingBase).listView.visibility = View.VISIBLE
                         val adapter = fragment.todayClassScheduleAdapter
                         // todaySchedule must be an ArrayList at runtime, otherwise this cast
                         // throws ClassCastException.
@@ -68,7 +68,7 @@ class FacultyCallbackHandler(
                 // Only the recycler and the no-schedule text change here. The label keeps its
                 // current visibility.
                 val dashboardFragment = uaTypeArg as DashboardFragment
-                (dashboardFragment.binding as HomeBindingBase).todayScheduleRecycler.visibility = View.GONE
+                (dashboardFragment.binding as HomeBindingBase).listView.visibility = View.GONE
                 (dashboardFragment.binding as HomeBindingBase).noScheduleText.visibility = View.VISIBLE
             }
             19 -> {

@@ -3,7 +3,6 @@ package app.handler;
 import app.api.ErrorConverter;
 import app.callback.ResultCallback;
 import app.student.ServiceResponse;
-import app.ui.ProfileResultCallback;
 
 // Maps a failed API call to a result and passes it on to the callback.
 public final class ApiErrorHandler extends N5.i_2 implements M5.l_2 {
@@ -13,7 +12,7 @@ public final class ApiErrorHandler extends N5.i_2 implements M5.l_2 {
     public final ResultCallback continuation;
     public final ProfileViewModel2 viewModel;
 
-    public ApiErrorHandler(ProfileResultCallback continuation, ProfileViewModel2 viewModel, int caseIndex) {
+    public ApiErrorHandler(ResultCallback continuation, ProfileViewModel2 viewModel, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.continuation = continuation;

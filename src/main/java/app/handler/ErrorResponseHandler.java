@@ -1,6 +1,7 @@
 package app.handler;
 
 import app.api.ErrorConverter;
+import app.base.ApiRequestContext;
 import app.callback.ResultCallback;
 import w6.W_2;
 import w6.s_2;
@@ -17,14 +18,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ErrorResponseHandler extends Lambda implements Function1 {
     public final ResultCallback callback;
-    public final ResponseFactory responseFactory;
+    public final ApiRequestContext responseFactory;
     public final int caseIndex;
 
     /**
      * The callback is kept as a ResultCallback, so this class only uses the onUnauthorized and
      * onError methods of that type.
      */
-    public ErrorResponseHandler(DashboardResultCallback dashboardResultCallback, ResponseFactory responseFactory, int caseIndex) {
+    public ErrorResponseHandler(DashboardResultCallback dashboardResultCallback, ApiRequestContext responseFactory, int caseIndex) {
         // The arity passed to the Kotlin Lambda base is 1, which matches the single argument that
         // invoke accepts.
         super(1);
@@ -74,7 +75,7 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
         switch (caseIndex) {
             case 0:
                 Throwable th2 = th;
-                ResponseFactory factory = this.responseFactory;
+                ApiRequestContext factory = this.responseFactory;
                 ResultCallback resultCallback = this.callback;
                 // Only an s_2 carries a status code and an error body. Any other
                 // Throwable is reported through its own message.
@@ -120,7 +121,7 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
                 return;
             case 1:
                 Throwable th3 = th;
-                ResponseFactory factory2 = this.responseFactory;
+                ApiRequestContext factory2 = this.responseFactory;
                 ResultCallback resultCallback2 = this.callback;
                 if (th3 instanceof s_2) {
                     s_2 httpException2 = (s_2) th3;
@@ -150,7 +151,7 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
                 return;
             case 2:
                 Throwable th4 = th;
-                ResponseFactory factory3 = this.responseFactory;
+                ApiRequestContext factory3 = this.responseFactory;
                 ResultCallback resultCallback3 = this.callback;
                 if (th4 instanceof s_2) {
                     s_2 httpException3 = (s_2) th4;
@@ -180,7 +181,7 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
                 return;
             case 3:
                 Throwable th5 = th;
-                ResponseFactory factory4 = this.responseFactory;
+                ApiRequestContext factory4 = this.responseFactory;
                 ResultCallback resultCallback4 = this.callback;
                 if (th5 instanceof s_2) {
                     s_2 httpException4 = (s_2) th5;
@@ -210,7 +211,7 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
                 return;
             case 4:
                 Throwable th6 = th;
-                ResponseFactory factory5 = this.responseFactory;
+                ApiRequestContext factory5 = this.responseFactory;
                 ResultCallback resultCallback5 = this.callback;
                 if (th6 instanceof s_2) {
                     s_2 httpException5 = (s_2) th6;
@@ -240,7 +241,7 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
                 return;
             default:
                 Throwable th7 = th;
-                ResponseFactory factory6 = this.responseFactory;
+                ApiRequestContext factory6 = this.responseFactory;
                 ResultCallback resultCallback6 = this.callback;
                 if (th7 instanceof s_2) {
                     s_2 httpException6 = (s_2) th7;

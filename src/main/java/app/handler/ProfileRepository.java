@@ -12,6 +12,8 @@ public final class ProfileRepository extends ApiRequestContext {
     public final ErpApi apiClient;
     public final ErpApi profileApi;
     public final UserInfoDao userDao;
+    // The logged-in user's store, as the profile screen reads it.
+    public final UserInfoDao dataSource;
     public final SessionDao studentDao;
     public final SessionDao noticeDao;
     public final CourseDao localStore;
@@ -23,6 +25,7 @@ public final class ProfileRepository extends ApiRequestContext {
         this.apiClient = apiClient;
         this.profileApi = apiClient;
         this.userDao = userInfoDao;
+        this.dataSource = userInfoDao;
         this.studentDao = sessionDao;
         this.noticeDao = sessionDao;
         this.localStore = courseDao;

@@ -22,13 +22,13 @@ public final class ResponseErrorHandler extends i_2 implements l_2 {
      */
     public final int classId;
     public final ResultCallback continuation;
-    public final ApiClient client;
+    public final ApiRequestContext client;
 
     /**
      * The ApiClient is used only as an ApiRequestContext, for its error converter and for
      * createErrorResponse.
      */
-    public ResponseErrorHandler(ResultCallback resultCallback, ApiClient apiClient, int i) {
+    public ResponseErrorHandler(ResultCallback resultCallback, ApiRequestContext apiClient, int i) {
         super(1);
         this.classId = i;
         this.continuation = resultCallback;

@@ -21,7 +21,7 @@ import N5.i_2;
 import f5.b_2;
 
 /** Hands a successful response to the callback; {@code kind} selects the expected response type. */
-public final class ResponseHandler2 extends i_2 implements l_2 {
+public final class ResponseHandler2 extends i_2 implements l_2, app.function.UnaryFunction {
     /**
      * Fixed at construction and read on every call. It decides which type m casts its argument to:
      * 0 AttendanceCount, 1 BannerListData, 2 and 3 ClassSchedule, 4, 5 and 7 CollegeBranding, 6
@@ -303,5 +303,11 @@ public final class ResponseHandler2 extends i_2 implements l_2 {
                 this.continuation.onSuccess(messageBox);
                 return k_2.a;
         }
+    }
+
+    // CallbackConsumer calls the handler under this name.
+    @Override
+    public final Object invoke(Object obj) {
+        return m(obj);
     }
 }

@@ -37,7 +37,7 @@ import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /* Factory whose index selects which object get() builds. */
-public final class ServiceProvider2 implements Factory<Object> {
+public final class ServiceProvider2 implements j5.b_2<Object> {
     /**
      * Indices 0 to 6 come from the static factory methods, and the NetworkModule constructor fixes
      * it at 7. get() builds Retrofit for any value it does not list.

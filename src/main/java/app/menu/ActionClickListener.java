@@ -59,7 +59,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 int menuIndex3 = HomeFragment.MENU_INDEX;
                 f5.b_2.o(owner, "this$0");
-                ((HomeFragmentBaseBinding) owner.getBinding()).bannerBinding.closeButton.setVisibility(8);
+                ((HomeFragmentBaseBinding) owner.getBinding()).bannerBinding.imageView.setVisibility(8);
                 return;
             }
         }

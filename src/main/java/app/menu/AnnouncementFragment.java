@@ -58,7 +58,7 @@ public final class AnnouncementFragment extends  BaseFragment<HomeViewModel2, To
             Intrinsics.throwUninitializedPropertyAccessException("announcementAdapter");
             throw null;
         } else {
-            adapter.setItems(new ArrayList());
+            adapter.setItemList(new ArrayList());
         }
     }
 

@@ -1,6 +1,5 @@
 package app.menu
 
-import app.student.AnnouncementDetail
 import app.student.LoginUser
 import androidx.lifecycle.Observer
 import app.base.NetworkUtils as Network
@@ -50,7 +49,7 @@ class AnnouncementsObserver(
                     // clears the loading flag. Only a non-empty list reaches the adapter.
                     if (announcements != null && !announcements.isEmpty()) {
                         val adapter = fragment.announcementAdapter
-                        adapter.updateList(response.announcements as ArrayList<AnnouncementDetail>)
+                        adapter.updateItems(response.announcements as ArrayList<Any>)
                         return
                     }
                 }

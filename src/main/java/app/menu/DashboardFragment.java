@@ -21,7 +21,7 @@ import android.view.View;
  * Dashboard screen. L registers an install state listener on appUpdateManager and observes every
  * menu, event, exam and analytics source of HomeViewModel2. K removes that listener again.
  */
-public final class DashboardFragment extends BaseFragment<HomeViewModel2, HomeBindingBase> implements MenuItemSelectedListener {
+public final class DashboardFragment extends BaseFragment<HomeViewModel2, HomeBindingBase> implements MenuItemSelectedListener, k1.b_2, m1.f_2 {
     public final static int LAYOUT_INDEX = 0;
     public ItemAdapter2 menuAdapter, upcomingMenuAdapter;
     public MultiTypeListAdapter upcomingEventAdapter;
@@ -154,7 +154,7 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, HomeBi
         // above, so a new source needs a kind not used here.
         getViewModel().getMenuData().e(p(), new ObserverWrapper(new DashboardHandler(this, 1), 28));
 
-        getBinding().swipeRefreshLayout.setOnRefreshListener(new RefreshListener(1, this));
+        getBinding().refreshLayout.setOnRefreshListener(new RefreshListener(1, this));
 
         getBinding();
         getViewModel();
@@ -164,8 +164,8 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, HomeBi
         getViewModel().menuItems.e(p(), new ObserverWrapper(new DashboardHandler(this, 6), 28));
         getViewModel().adminMenu.e(p(), new ObserverWrapper(new DashboardHandler(this, 5), 28));
         getBinding().avatarView.setOnClickListener(new DashboardClickListener(this, 0));
-        getBinding().emptyState.actionButton.setOnClickListener(new DashboardClickListener(this, 1));
-        getBinding().emptyState.secondaryButton.setOnClickListener(new DashboardClickListener(this, 2));
+        getBinding().emptyState.textView.setOnClickListener(new DashboardClickListener(this, 1));
+        getBinding().emptyState.imageView.setOnClickListener(new DashboardClickListener(this, 2));
         getViewModel().analyticsItems.e(p(), new ObserverWrapper(new DashboardHandler(this, 2), 28));
     }
 

@@ -1,6 +1,5 @@
 package app.menu
 
-import app.student.LeaveBalance
 import app.student.LoginUser
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -12,10 +11,10 @@ import app.base.ObserverAdapter
 import app.student.BannerListData
 import app.student.CollegeBranding
 import app.student.ClassSchedule
+import app.ui.binding.HomeFragmentBinding2
 import app.student.FacultyDashStudentCountData
 import app.student.FeatureData
 import app.faculty.FacultyCallbackHandler
-import app.util.SliderAnimation
 import app.viewmodel.DashboardResultCallback
 import com.daimajia.slider.library.SliderLayout
 import com.melmetra.unisa.MyApplication
@@ -34,7 +33,7 @@ class DashboardHandler(
 
     /**
      * The index selects the source: 0 update state, 1 user binding, 2 counts, 3 banners, 4 course
-     * materials, 5 logo, 6 and 7 menu lists, 8 balance leave. Any other index goes to bindUser,
+     * materials, 5 logo, 6 and 7 menu lists. Any other index goes to bindUser,
      * which then opens the profile screen.
      */
     override fun invoke(value: Any?) {
@@ -43,7 +42,7 @@ class DashboardHandler(
                 // The cast is non-nullable, so a null value throws. Only a == 2 shows the button;
                 // other values leave its visibility as it was.
                 if ((value as O2.a_2).a == 2) {
-                    fragment.binding.updateLayout.updateButton.visibility = View.VISIBLE
+                    fragment.binding.emptyState.cardView.visibility = View.VISIBLE
                 }
             }
             1 -> bindUser(value as LoginUser?)
@@ -52,9 +51,9 @@ class DashboardHandler(
                 if (counts != null) {
                     // Counts replace the shimmer placeholder with the real container, which
                     // bindUser hid while loading.
-                    fragment.binding.dashCounts = counts
-                    val shimmerLayout = fragment.binding.shimmerLayout
-                    shimmerLayout.c()
+                    (fragment.binding as HomeFragmentBinding2).setCounts(counts)
+                    val shimmerLayout = fragment.binding.footerLoadingView
+                    shimmerLayout.stopShimmer()
                     shimmerLayout.visibility = View.GONE
                     fragment.binding.container.visibility = View.VISIBLE
                 }
@@ -62,7 +61,7 @@ class DashboardHandler(
             3 -> {
                 val bannerData = value as BannerListData?
                 if (bannerData != null) {
-                    fragment.binding.slider.d()
+                    fragment.binding.bannerSlider.d()
                     if (bannerData.bannerList == null) {
                         // no banners: show the bundled placeholder image
                         val images = HashMap<String, Int>()
@@ -73,7 +72,7 @@ class DashboardHandler(
                             sliderView.f = 3
                             sliderView.d = fragment
                             Bundle()
-                            fragment.binding.slider.a(sliderView)
+                            fragment.binding.bannerSlider.a(sliderView)
                         }
                     } else {
                         val images = HashMap<String, String>()
@@ -94,26 +93,23 @@ class DashboardHandler(
                             sliderView.f = 3
                             sliderView.d = fragment
                             Bundle()
-                            fragment.binding.slider.a(sliderView)
+                            fragment.binding.bannerSlider.a(sliderView)
                         }
                     }
-                    fragment.binding.slider.setPresetTransformer(SliderLayout.Transformer.Accordion)
-                    fragment.binding.slider.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom)
-                    fragment.binding.slider.setCustomAnimation(SliderAnimation())
+                    fragment.binding.bannerSlider.setPresetTransformer(SliderLayout.Transformer.Accordion)
+                    fragment.binding.bannerSlider.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom)
+                    fragment.binding.bannerSlider.setCustomAnimation(v5.f_2())
                     // Each slide stays for 4000 ms, that is 4 seconds.
-                    fragment.binding.slider.setDuration(4000L)
-                    fragment.binding.slider.e()
+                    fragment.binding.bannerSlider.setDuration(4000L)
+                    fragment.binding.bannerSlider.e()
                     // register the fragment as page change listener only once
-                    val listeners = fragment.binding.slider.a.e0
-                    if (!listeners.contains(fragment)) {
-                        listeners.add(fragment)
-                    }
+                    fragment.binding.bannerSlider.addOnPageChangeListener(fragment)
                 }
             }
             4 -> {
                 val materials = value as ClassSchedule?
                 val loadingView = fragment.binding.loadingView
-                loadingView.c()
+                loadingView.stopShimmer()
                 loadingView.visibility = View.GONE
                 val features = fragment.viewModel.getHomeState()
                 // The loading view is hidden as soon as this fires, even when materials is null.
@@ -122,22 +118,22 @@ class DashboardHandler(
             }
             5 -> {
                 val branding = value as CollegeBranding?
-                if (branding?.logo != null) {
-                    val logo = branding.logo!!
+                if (branding?.collegeLogo != null) {
+                    val logo = branding.collegeLogo!!
                     if (logo.length > 0) {
                         val bytes: ByteArray
                         // java.util.Base64 exists only from API 26. Older devices use
                         // android.util.Base64 with flag 0, the default options. Malformed input
                         // throws IllegalArgumentException on both paths.
                         if (Build.VERSION.SDK_INT >= 26) {
-                            bytes = Base64.getDecoder().decode(branding.logo)
+                            bytes = Base64.getDecoder().decode(branding.collegeLogo)
                         } else {
-                            bytes = android.util.Base64.decode(branding.logo, 0)
+                            bytes = android.util.Base64.decode(branding.collegeLogo, 0)
                         }
                         // decodeByteArray returns null for bytes that are not an image, and a null
                         // bitmap leaves the view empty.
                         val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-                        fragment.binding.logoImage.setImageBitmap(bitmap)
+                        fragment.binding.avatarView.setImageBitmap(bitmap)
                     }
                 }
             }
@@ -150,13 +146,6 @@ class DashboardHandler(
                 @Suppress("UNCHECKED_CAST")
                 val list = value as ArrayList<FeatureData>?
                 fragment.upcomingMenuAdapter.setItems(list!!)
-            }
-            8 -> {
-                val list = value as List<*>?
-                val adapter = fragment.balanceLeaveAdapter
-                @Suppress("UNCHECKED_CAST")
-                adapter.items = list as ArrayList<LeaveBalance>
-                adapter.d()
             }
             else -> bindUser(value as LoginUser?)
         }
@@ -171,17 +160,11 @@ class DashboardHandler(
             1 -> {
                 if (session != null) {
                     fragment.binding.title = "Hello, ${session.userName}"
-                    fragment.binding.subtitleText.text = session.collegeName.toString()
-                    fragment.binding.subtitleText.isSelected = true
+                    fragment.binding.subtitleView.text = session.collegeName.toString()
+                    fragment.binding.subtitleView.isSelected = true
 
                     val features = fragment.viewModel.homeFragmentRepository.featureDao.getAllFeatures()
                     features.observe(fragment.p(), ObserverAdapter(FacultyCallbackHandler(fragment, 15, session), 28))
-
-                    // Only these user types get the balance leave adapter. Others leave that
-                    // binding unset.
-                    if (session.uaType == 4 || session.uaType == 1 || session.uaType == 3 || session.uaType == 5) {
-                        fragment.binding.setBalanceLeaveAdapter(fragment.balanceLeaveAdapter)
-                    }
 
                     Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
 
@@ -189,11 +172,11 @@ class DashboardHandler(
                     // skipped, and the loading views shown just below stay visible.
                     try {
                         val loadingView = fragment.binding.loadingView
-                        loadingView.b()
+                        loadingView.startShimmer()
                         loadingView.visibility = View.VISIBLE
 
-                        val shimmerLayout = fragment.binding.shimmerLayout
-                        shimmerLayout.b()
+                        val shimmerLayout = fragment.binding.footerLoadingView
+                        shimmerLayout.startShimmer()
                         shimmerLayout.visibility = View.VISIBLE
 
                         // A null uaNo or idNo throws, and the catch below takes it.

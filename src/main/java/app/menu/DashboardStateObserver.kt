@@ -1,7 +1,6 @@
 package app.menu
 
 import app.student.LoginUser
-import app.student.Notification2
 import app.base.NetworkUtils
 import app.student.ServiceResponse
 import app.viewmodel.LookupCallback
@@ -39,7 +38,7 @@ class DashboardStateObserver(private val owner: NotificationFragment, private va
                     }
                 }
             }
-            1 -> owner.notificationAdapter.setItems(it as ArrayList<Notification2>)
+            1 -> owner.notificationAdapter.setItemList(it as ArrayList<Any>)
             2 -> owner.getViewModel().errorMessage.set((it as ServiceResponse?)?.getMessage()!!)
             else -> {
                 owner.onFlag(it as Boolean)

@@ -1,7 +1,6 @@
 package app.menu
 
 import app.student.FacultyDashStudentCountData
-import app.student.LeaveBalance
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Build
@@ -23,7 +22,7 @@ import com.melmetra.unisa.ui.view.activity.ProfileActivity
 
 /**
  * Each instance handles one kind of value: 0 the in-app update info, 1 a LoginUser, 2 banners, 3 student
- * counts, 4 the branding photo, 5 and 6 the two menu lists and 7 balance leave items. Any other
+ * counts, 4 the branding photo, 5 and 6 the two menu lists. Any other
  * kind opens the profile.
  */
 class DashboardUiCallback(private val fragment: HomeFragment2, private val kind: Int) : Function1<Any?, Any?> {
@@ -39,7 +38,6 @@ class DashboardUiCallback(private val fragment: HomeFragment2, private val kind:
                         "Hello, " + loginUser.userName
                     fragment.binding.greetingText.isSelected = true
 
-                    fragment.binding.bindUser(loginUser)
 
                     // Each call with a non-null user adds another observer, which lives until the
                     // view lifecycle is destroyed.
@@ -48,11 +46,6 @@ class DashboardUiCallback(private val fragment: HomeFragment2, private val kind:
                         .observe(fragment.viewLifecycleOwner) { features ->
                             FacultyCallbackHandler(fragment, 14, loginUser).invoke(features)
                         }
-
-                    if (loginUser.uaType == 4 || loginUser.uaType == 1 || loginUser.uaType == 3 || loginUser.uaType == 5) {
-
-                          fragment.binding.setAdapter(fragment.balanceLeaveAdapter)
-                    }
 
                     // Requests the data for the user type only while a network is available
                     val viewModel = fragment.viewModel
@@ -100,7 +93,7 @@ class DashboardUiCallback(private val fragment: HomeFragment2, private val kind:
                 // is available.
                 val updateInfo = (p1 as AppUpdateInfo)
                 if (updateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
-                    fragment.binding.loadingOverlay.progress.visibility = View.VISIBLE
+                    fragment.binding.updateBanner.cardView.visibility = View.VISIBLE
                 }
             }
 
@@ -166,10 +159,7 @@ class DashboardUiCallback(private val fragment: HomeFragment2, private val kind:
 
                     fragment.binding.bannerSlider.e()
                     // Register the fragment as page change listener only once
-                    val pageChangeListeners = fragment.binding.bannerSlider.a.e0
-                    if (!pageChangeListeners.contains(fragment)) {
-                        pageChangeListeners.add(fragment)
-                    }
+                    fragment.binding.bannerSlider.addOnPageChangeListener(fragment)
                 }
             }
             3 -> {
@@ -178,7 +168,7 @@ class DashboardUiCallback(private val fragment: HomeFragment2, private val kind:
 
                 if (imgList != null) {
                     fragment.binding.studentCountsView.visibility = View.VISIBLE
-                    (fragment.binding as FragmentAdminDashboardBinding).studentCounts = imgList
+                    (fragment.binding as FragmentAdminDashboardBinding).setStudentCounts(imgList)
                 } else {
                     fragment.binding.studentCountsView.visibility = View.GONE
                 }
@@ -212,15 +202,6 @@ class DashboardUiCallback(private val fragment: HomeFragment2, private val kind:
             }
             5 -> fragment.menuAdapter.setItems(p1 as ArrayList<FeatureData>)
             6 -> fragment.upcomingMenuAdapter.setItems(p1 as ArrayList<FeatureData>)
-            7 -> {
-
-                    // The value must be a java.util.ArrayList of LeaveBalance.
-                    // notifyDataSetChanged then rebinds every row.
-                    fragment.balanceLeaveAdapter.items = p1 as java.util.ArrayList<LeaveBalance>
-                    fragment.balanceLeaveAdapter.notifyDataSetChanged()
-
-
-            }
 
 
             else -> handleSelection(p1 as LoginUser?)

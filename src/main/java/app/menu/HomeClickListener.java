@@ -68,7 +68,7 @@ public final class HomeClickListener implements View.OnClickListener {
     // The banner is only set to GONE. It stays in the layout and can be shown again.
     default:
     Intrinsics.checkNotNullParameter(fragment, "this$0");
-    ((FragmentAdminDashboardBinding)fragment.getBinding()).updateBanner.bannerLayout.setVisibility(View.GONE);
+    ((FragmentAdminDashboardBinding)fragment.getBinding()).updateBanner.cardView.setVisibility(View.GONE);
     break;
 }
 

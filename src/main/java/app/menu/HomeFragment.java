@@ -9,7 +9,7 @@ import app.ui.adapter.MultiTypeListAdapter;
 import app.ui.adapter.SlotAdapter;
 import app.ui.binding.HomeFragmentBaseBinding;
 import app.ui.binding.HomeFragmentBinding;
-import app.ui.callbacks.OdLeaveAttachmentCallback;
+import app.ui.callbacks.RefreshListener;
 import app.viewmodel.HomeViewModel2;
 
 import O2.e_2;
@@ -167,7 +167,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeFragmen
         homeState.e(lifecycleOwner, new FunctionObserver(callback, 3));
 
         HomeFragmentBaseBinding _homeBinding6 = (HomeFragmentBaseBinding) getBinding();
-        _homeBinding6.swipeRefresh.setOnRefreshListener(new OdLeaveAttachmentCallback(2, this));
+        _homeBinding6.swipeRefresh.setOnRefreshListener(new RefreshListener(2, this));
 
         z_2 livedata = ((HomeViewModel2) getViewModel()).studentMenu;
         androidx.lifecycle.LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
@@ -194,9 +194,9 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeFragmen
         HomeUiCallback callback6 = new HomeUiCallback(this, 6);
         livedata5.e(lifecycleOwner6, new FunctionObserver(callback6, 3));
 
-        ((HomeFragmentBaseBinding) getBinding()).primaryButton.setOnClickListener(new ActionClickListener(this, 0));
-        ((HomeFragmentBaseBinding) getBinding()).bannerBinding.rateButton.setOnClickListener(new ActionClickListener(this, 1));
-        ((HomeFragmentBaseBinding) getBinding()).bannerBinding.laterButton.setOnClickListener(new ActionClickListener(this, 2));
+        ((HomeFragmentBaseBinding) getBinding()).photoView.setOnClickListener(new ActionClickListener(this, 0));
+        ((HomeFragmentBaseBinding) getBinding()).bannerBinding.textView.setOnClickListener(new ActionClickListener(this, 1));
+        ((HomeFragmentBaseBinding) getBinding()).bannerBinding.imageView.setOnClickListener(new ActionClickListener(this, 2));
     }
 
     @Override

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Home dashboard. It binds two menu adapters, observes the per-role menu streams, and checks for
  * app updates through AppUpdateManager.
  */
-public final class HomeFragment2 extends BaseFragment<HomeViewModel2, FragmentAdminDashboardBinding> implements MenuItemSelectedListener {
+public final class HomeFragment2 extends BaseFragment<HomeViewModel2, FragmentAdminDashboardBinding> implements MenuItemSelectedListener, k1.b_2, m1.f_2 {
     public static final int INITIAL_COUNT = 0;
     public ItemAdapter2 menuAdapter;
     public ItemAdapter2 upcomingMenuAdapter;
@@ -149,13 +149,9 @@ public final class HomeFragment2 extends BaseFragment<HomeViewModel2, FragmentAd
                             LifecycleOwner viewLifecycleOwners5 = this.getViewLifecycleOwner();
                             Function1 callback6 = new DashboardUiCallback(this,6);
                             eventItemsLiveData.observe(viewLifecycleOwners5, new ObserverWrapper(callback6, 27));
-                            LiveData principalMenuLiveData = ((HomeViewModel2) this.getViewModel()).principalMenu;
-                            LifecycleOwner viewLifecycleOwners6 = this.getViewLifecycleOwner();
-                            DashboardUiCallback callback7 = new DashboardUiCallback(this,7);
-                            principalMenuLiveData.observe(viewLifecycleOwners6, new ObserverWrapper(callback7, 27));
                             ((FragmentAdminDashboardBinding) this.getBinding()).loadButton.setOnClickListener(new HomeClickListener(this,0));
-                            ((FragmentAdminDashboardBinding) this.getBinding()).updateBanner.updateButton.setOnClickListener(new HomeClickListener(this,1));
-                            ((FragmentAdminDashboardBinding) this.getBinding()).updateBanner.dismissButton.setOnClickListener(new HomeClickListener( this, 2));
+                            ((FragmentAdminDashboardBinding) this.getBinding()).updateBanner.textView.setOnClickListener(new HomeClickListener(this,1));
+                            ((FragmentAdminDashboardBinding) this.getBinding()).updateBanner.imageView.setOnClickListener(new HomeClickListener( this, 2));
                         }
                     }
                 }

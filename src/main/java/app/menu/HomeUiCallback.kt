@@ -108,7 +108,7 @@ class HomeUiCallback(private val fragment: HomeFragment, private val kind: Int) 
                 // is available (updateAvailability 2).
                 val updateInfo = (p1 as O2.a_2)
                 if (updateInfo.a == 2) {
-                    fragment.binding.loadingOverlay.progress.visibility = View.VISIBLE
+                    fragment.binding.bannerBinding.cardView.visibility = View.VISIBLE
                 }
             }
 
@@ -237,10 +237,7 @@ class HomeUiCallback(private val fragment: HomeFragment, private val kind: Int) 
 
                     fragment.binding.bannerSlider.e()
                     // Register the fragment as page change listener only once
-                    val pageChangeListeners = fragment.binding.bannerSlider.a.e0
-                    if (!pageChangeListeners.contains(fragment)) {
-                        pageChangeListeners.add(fragment)
-                    }
+                    fragment.binding.bannerSlider.addOnPageChangeListener(fragment)
                 }
             }
 

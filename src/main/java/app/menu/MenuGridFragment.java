@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
  * Grid variant of the dashboard. It observes fewer sources than DashboardFragment: facultyMenu and
  * analyticsItems are not observed here.
  */
-public final class MenuGridFragment extends BaseFragment<HomeViewModel2, FragmentHomeBinding> implements MenuItemSelectedListener {
+public final class MenuGridFragment extends BaseFragment<HomeViewModel2, FragmentHomeBinding> implements MenuItemSelectedListener, k1.b_2, m1.f_2 {
     public final static int LAYOUT_INDEX = 0;
     public ItemAdapter2 menuAdapter, upcomingMenuAdapter;
     public MultiTypeListAdapter menuClickAdapter;

@@ -9,13 +9,14 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseFragment
 import app.base.BaseViewModel
-import app.data.Failure
-import app.data.ViewState
-import app.navigation.ProfileNavigator
+import app.base.BaseActivity
+import app.base.ObserverAdapter
+import app.student.ServiceResponse
+import navigator.ProfileNavigator
 import app.student.EmployeeProfile
 import app.student.StudentInformation
 import app.ui.adapter.ItemAdapter3
-import app.ui.binding.ProfileBinding
+import app.ui.binding.FragmentProfileBinding
 import app.viewmodel.ProfileViewModel
 import com.google.android.material.snackbar.Snackbar
 import com.melmetra.unisa.R
@@ -28,7 +29,7 @@ import com.melmetra.unisa.ui.view.activity.StudentInformationDetailsActivity
 import java.io.Serializable
 import javax.inject.Inject
 
-class StudentProfileFragment: BaseFragment<ProfileViewModel, ProfileBinding>(), ProfileNavigator {
+class StudentProfileFragment: BaseFragment<ProfileViewModel, FragmentProfileBinding>(), ProfileNavigator {
     private var uaType = 0
     private var regNo = ""
     private var from = ""
@@ -50,7 +51,7 @@ class StudentProfileFragment: BaseFragment<ProfileViewModel, ProfileBinding>(), 
         uaType = requireArguments().getString("ua_type")!!.toInt()
         viewModel.loadMenu(uaType,from)
 
-        // The same test (search, or uaType 2, 11 or 12) decides in onItemAction whether actions
+        // The same test (search, or uaType 2, 11 or 12) decides in navigateTo whether actions
         // 101–103 read searchResult or profileData, so both places must change together.
         if (uaType == 2 || uaType == 11 || uaType == 12 || from == "search") {
             viewModel.fetchProfileByRegNo(regNo)
@@ -62,131 +63,33 @@ class StudentProfileFragment: BaseFragment<ProfileViewModel, ProfileBinding>(), 
                 viewModel.fetchProfile(regNo)
             }
         }
-        viewModel.profileResult.observe(viewLifecycleOwner, Observer {
-            when (it) {
-                is ViewState.Failure -> {
-                    binding.swipeRefresh?.isRefreshing = false
-                    // Failures on this stream are expected to carry a Failure throwable; any other
-                    // throwable type throws here.
-                    val failErr = it.throwable as Failure
-                    when {
-                        // Code 604 shows the invalid registration number message, 606 shows
-                        // nothing, and every other code goes to the general handler along with
-                        // from.
-                        failErr.response?.code == 604 -> {
-                            snackBar(R.string.invalid_reg_no)
-                        }
-                        failErr.response?.code == 606 -> {
-                        }
-                        else -> {
-                            handleResultError(it, binding.rlMain,from)
-                        }
-                    }
-
-                }
-                is ViewState.Success -> {
-                    profileData = it.value
-                    profileSearchAdapter.setProfileData(it.value,viewModel.defaultMode)
-                    // Profile results clear any earlier personal-details result; on the search
-                    // path, 101–103 then wait for a new personalDetails result.
-                    searchResult=null
-
-
-                }
-            }
-        })
-
 
         viewModel.menuItems.observe(viewLifecycleOwner, Observer {
-            when(it){
-                is ViewState.Failure -> {
-                }
-                is ViewState.Success -> {
-                    profileSearchAdapter.setStudentMenu(it.value,defaultMode,"",viewModel.selectedRole)
-                }
+            if (it != null) {
+                profileSearchAdapter.setDynamicItems(it)
             }
         })
+        // The found student's record fills the header and the personal, contact and address
+        // entries; a staff member's profile fills them for the 42 path.
+        viewModel.profileDetails.observe(viewLifecycleOwner, ObserverAdapter({ it: Any? ->
+            searchResult = it as StudentInformation?
+            binding.name = searchResult?.studentName
+            binding.idNumber = searchResult?.regNo
+            binding.detail = searchResult?.course
+        }, 0))
+        viewModel.personalDetails.observe(viewLifecycleOwner, ObserverAdapter({ it: Any? ->
+            profileData = it as EmployeeProfile?
+            binding.name = profileData?.facultyName
+            binding.idNumber = profileData?.empId
+            binding.detail = profileData?.designation
+        }, 0))
+        viewModel.error.observe(viewLifecycleOwner, ObserverAdapter({ it: Any? ->
+            Snackbar.make(binding.rlMain, (it as ServiceResponse).message.toString(), Snackbar.LENGTH_LONG).show()
+        }, 0))
+    }
 
-        if (uaType == 1) {
-            if (from == "search") {
-                viewModel.profileDetails.observe(viewLifecycleOwner, Observer {
-                    when (it) {
-                        is ViewState.Failure -> {
-                            handleResultError(it, binding.rlMain)
-                            binding.swipeRefresh?.isRefreshing = false
-                        }
-                        is ViewState.Success -> {
-                            profileData = it.value
-                            profileSearchAdapter.setProfileData(it.value,viewModel.defaultMode)
-                            searchResult=null
-                        }
-                    }
-                })
-            } else if (from == 42.toString()) {
-                viewModel.personalDetails.observe(viewLifecycleOwner, Observer {
-                    when (it) {
-                        is ViewState.Failure -> {
-                            handleResultError(it, binding.rlMain)
-                            binding.swipeRefresh?.isRefreshing = false
-                        }
-                        is ViewState.Success -> {
-                            searchResult = it.value
-                            profileSearchAdapter.setSearchProfileData(it.value,viewModel.searchMode)
-
-                        }
-                    }
-                })
-            } else {
-                // For uaType 1 outside search and "42", this is the only stream observed besides
-                // the profile and menu, and the only place that reacts to a completed logout.
-                viewModel.repository.logout.result().observe(viewLifecycleOwner, Observer {
-                    it.getContentIfNotHandled()?.let { resource->
-                        when(resource){
-                            is ViewState.Failure -> {}
-
-                            is ViewState.Success -> {
-                                Intent(requireContext(), LoginActivity::class.java).also {
-                                    // CLEAR_TOP with NEW_TASK and finishing this activity leave
-                                    // login as the task's screen, so Back does not return to the
-                                    // profile.
-                                    it.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
-                                    startActivity(it)
-                                    requireActivity().finish()
-                                }
-                            }
-                        }
-                    }
-                })
-            }
-        } else {
-            viewModel.profileDetails.observe(viewLifecycleOwner, Observer {
-                when (it) {
-                    is ViewState.Failure -> {
-                        handleResultError(it, binding.rlMain)
-                        binding.swipeRefresh?.isRefreshing = false
-                    }
-                    is ViewState.Success -> {
-                        profileData = it.value
-                        profileSearchAdapter.setProfileData(it.value,viewModel.defaultMode)
-                        searchResult=null
-
-                    }
-                }
-            })
-
-            viewModel.personalDetails.observe(viewLifecycleOwner, Observer {
-                when (it) {
-                    is ViewState.Failure -> {
-                        handleResultError(it, binding.rlMain)
-                        binding.swipeRefresh?.isRefreshing = false
-                    }
-                    is ViewState.Success -> {
-                        searchResult = it.value
-                        profileSearchAdapter.setSearchProfileData(it.value,viewModel.searchMode)
-                    }
-                }
-            })
-        }
+    private fun hideProgress() {
+        (requireActivity() as BaseActivity).setProgressVisible(false)
     }
 
     companion object {
@@ -208,7 +111,7 @@ class StudentProfileFragment: BaseFragment<ProfileViewModel, ProfileBinding>(), 
      * Each action either builds an intent, which is started at the end, or launches its own screen
      * or call and leaves intent null.
      */
-    override fun onItemAction(action: Int) {
+    override fun navigateTo(action: Int) {
         var intent: Intent? = null
         when(action){
             1->{

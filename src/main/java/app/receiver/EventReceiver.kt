@@ -103,7 +103,7 @@ class EventReceiver : BroadcastReceiver {
                     val bytesDownloaded = intent.getLongExtra("bytes.downloaded", 0L)
                     val totalBytesToDownload = intent.getLongExtra("total.bytes.to.download", 0L)
                     val errorCode = intent.getIntExtra("error.code", 0)
-                    val packageName = intent.getStringExtra("package.name")
+                    val packageName = intent.getStringExtra("package.name")!!
                     val installState = InstallState.zza(installStatus, bytesDownloaded, totalBytesToDownload, errorCode, packageName)
                     logger.log("ListenerRegistryBroadcastReceiver.onReceive: %s", installState)
                     registry.notifyListeners(installState)
@@ -151,12 +151,12 @@ class EventReceiver : BroadcastReceiver {
                         (listener as SendMessageActivity).newMessage!!.toName = notification.toName
                         (listener as SendMessageActivity).newMessage!!.markAsRead()
                         (listener as SendMessageActivity).newMessage!!.messageDate = notification.dateTime
-                        val messageAdapter: MessageAdapter = (listener as SendMessageActivity).getMessageAdapter()
+                        val messageAdapter: MultiTypeAdapter = (listener as SendMessageActivity).getMessageAdapter()
                         val message = (listener as SendMessageActivity).newMessage!!
-                        messageAdapter.user = (listener as SendMessageActivity).user!!
-                        messageAdapter.items.add(message)
+                        messageAdapter.listener = (listener as SendMessageActivity).user!!
+                        (messageAdapter.items as ArrayList<Any?>).add(message)
                         messageAdapter.d()
-                        ((listener as SendMessageActivity).getBinding() as ActivitySendMessageBinding).messageList.h0((listener as SendMessageActivity)!!.getMessageAdapter().a() - 1)
+                        ((listener as SendMessageActivity).getBinding() as ActivitySendMessageBinding).messageList.scrollToPosition((listener as SendMessageActivity)!!.getMessageAdapter().a() - 1)
                         (listener as SendMessageActivity).getMessageAdapter().d()
                     }
                 }
@@ -200,16 +200,16 @@ class EventReceiver : BroadcastReceiver {
                                 val r: Ringtone = RingtoneManager.getRingtone(context, notification)
                                 r.play()
 
-                                val adapter: MultiTypeAdapter = (listener as StartChatActivity)!!.getAdapter()
+                                val adapter: MessageAdapter = (listener as StartChatActivity)!!.adapter
                                 val uaNo = Integer.parseInt((listener as StartChatActivity)!!.conversation!!.uaNo!!)
                                 val fromName = event.fromName!!
                                 adapter.items.add(data)
                                 adapter.uaNo = uaNo
                                 adapter.fromName = fromName
-                                adapter.d()
+                                adapter.notifyDataSetChanged()
                             }
-                            (listener as StartChatActivity)!!.recyclerView!!.k0(
-                                (listener as StartChatActivity)!!.getAdapter().items.size
+                            (listener as StartChatActivity)!!.recyclerView!!.smoothScrollToPosition(
+                                (listener as StartChatActivity)!!.adapter.items.size
                             )
                         }
                     }

@@ -21,13 +21,13 @@ import app.student.ResponseProvider;
 import app.student.SharedHolder;
 import app.ui.adapter.ChatAdapter;
 import app.ui.adapter.TextAdapter;
-import app.ui.adapter.DetailAdapter;
-import app.ui.adapter.EntryAdapter;
-import app.ui.adapter.ItemAdapter;
-import app.ui.adapter.NoticeAdapter;
-import app.ui.adapter.RecordAdapter;
+import app.ui.adapter.MultiTypeListAdapter;
+import app.ui.adapter.MultiTypeAdapter2;
+import app.ui.adapter.ItemAdapter2;
+import app.ui.adapter.MultiSelectAdapter;
+import app.ui.adapter.MultiTypeAdapter4;
 import app.ui.adapter.SearchResultAdapter;
-import app.ui.adapter.SectionAdapter;
+import app.ui.adapter.MultiTypeAdapter;
 import app.ui.adapter.MessageListAdapter;
 import app.ui.adapter.StartChatAdapter;
 import app.util.CommonHolder;
@@ -1311,7 +1311,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     // RecordAdapter, ItemAdapter, DetailAdapter, SectionAdapter and EntryAdapter
                     // each appear in several cases with different arguments, so keep each argument
                     // with its case when moving code.
-                    activity.adapter = new RecordAdapter(4);
+                    activity.adapter = new MultiTypeAdapter4(4);
                     return;
                 }
             case 2:
@@ -1326,7 +1326,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     activity.progressDialogFragment = new ProgressDialogFragment();
                     // ItemAdapter is also built with 14, 6, 15 and 16 in other branches; the 13
                     // belongs to this screen only.
-                    activity.adapter = new ItemAdapter(13);
+                    activity.adapter = new ItemAdapter2(13);
                     return;
                 }
             case 3:
@@ -1339,7 +1339,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     new SessionExpiredDialogFragment().viewModelFactory = revalResultProviderMap();
                     activity.factory = revalResultProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    activity.adapter = new DetailAdapter(17);
+                    activity.adapter = new MultiTypeListAdapter(17);
                     return;
                 }
             case 4:
@@ -1367,7 +1367,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     activity.progressDialogFragment = new ProgressDialogFragment();
                     // EntryAdapter(4) here and EntryAdapter(5) for ServiceBookActivity are
                     // separate instances with different arguments.
-                    activity.adapter = new EntryAdapter(4);
+                    activity.adapter = new MultiTypeAdapter2(4);
                     return;
                 }
             case 6:
@@ -1394,7 +1394,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     new SessionExpiredDialogFragment().viewModelFactory = sendMessageProviderMap();
                     activity.factory = sendMessageProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    activity.adapter = new SectionAdapter(6);
+                    activity.adapter = new MultiTypeAdapter(6);
                     return;
                 }
             case 8:
@@ -1408,7 +1408,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     activity.factory = sendNoticeProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
                     // This screen's adapter goes into notificationAdapter, not adapter.
-                    activity.notificationAdapter = new NoticeAdapter(2);
+                    activity.notificationAdapter = new MultiSelectAdapter(2);
                     return;
                 }
             case 9:
@@ -1421,7 +1421,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     new SessionExpiredDialogFragment().viewModelFactory = serviceBookProviderMap();
                     activity.factory = serviceBookProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    activity.adapter = new EntryAdapter(5);
+                    activity.adapter = new MultiTypeAdapter2(5);
                     return;
                 }
             case 10:
@@ -1434,10 +1434,10 @@ public final class ProviderRegistry implements i5.b_2 {
                     new SessionExpiredDialogFragment().viewModelFactory = sessionProviderMap();
                     activity.factory = sessionProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    activity.adapter = new ItemAdapter(14);
+                    activity.adapter = new ItemAdapter2(14);
                     // Two separate ItemAdapter instances with different arguments, so the two
                     // lists never share items.
-                    activity.secondAdapter = new ItemAdapter(6);
+                    activity.secondAdapter = new ItemAdapter2(6);
                     return;
                 }
             case 11:
@@ -1487,7 +1487,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     new SessionExpiredDialogFragment().viewModelFactory = studentAnnouncementProviderMap();
                     activity.factory = studentAnnouncementProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    activity.adapter = new SectionAdapter(11);
+                    activity.adapter = new MultiTypeAdapter(11);
                     return;
                 }
             case 14:
@@ -1500,7 +1500,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     new SessionExpiredDialogFragment().viewModelFactory = studentAssignmentProviderMap();
                     activity.factory = studentAssignmentProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    activity.adapter = new SectionAdapter(13);
+                    activity.adapter = new MultiTypeAdapter(13);
                     return;
                 }
             case 15:
@@ -1513,7 +1513,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     new SessionExpiredDialogFragment().viewModelFactory = studentClassScheduleProviderMap();
                     activity.factory = studentClassScheduleProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    activity.adapter = new DetailAdapter(18);
+                    activity.adapter = new MultiTypeListAdapter(18);
                     return;
                 }
             case 16:
@@ -1526,10 +1526,10 @@ public final class ProviderRegistry implements i5.b_2 {
                     new SessionExpiredDialogFragment().viewModelFactory = studentCurriculumProviderMap();
                     activity.factory = studentCurriculumProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    // The section adapter owns a new DetailAdapter(19) as its child. The child is
+                    // The section adapter owns a new MultiTypeListAdapter(19) as its child. The child is
                     // reachable only through sectionAdapter, not through a field of the activity.
-                    SectionAdapter sectionAdapter = new SectionAdapter(14);
-                    sectionAdapter.childAdapter = new DetailAdapter(19);
+                    MultiTypeAdapter sectionAdapter = new MultiTypeAdapter(14);
+                    sectionAdapter.childAdapter = new MultiTypeListAdapter(19);
                     activity.adapter = sectionAdapter;
                     return;
                 }
@@ -1544,7 +1544,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     activity.factory = studentDetailAssignmentProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
                     // Stored in fileAdapter; the activity's adapter field is left as it was.
-                    activity.fileAdapter = new DetailAdapter(4);
+                    activity.fileAdapter = new MultiTypeListAdapter(4);
                     return;
                 }
             case 18:
@@ -1557,7 +1557,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     new SessionExpiredDialogFragment().viewModelFactory = studentHallTicketProviderMap();
                     activity.factory = studentHallTicketProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    activity.adapter = new DetailAdapter(9);
+                    activity.adapter = new MultiTypeListAdapter(9);
                     return;
                 }
             case 19:
@@ -1585,7 +1585,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     activity.factory = studentOdLeaveProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
                     // The SectionAdapter goes into odSlotsAdapter rather than adapter.
-                    activity.odSlotsAdapter = new SectionAdapter(10);
+                    activity.odSlotsAdapter = new MultiTypeAdapter(10);
                     return;
                 }
             case 21:
@@ -1599,7 +1599,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     activity.factory = studentOdLeaveListProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
                     // The SectionAdapter goes into leaveAdapter rather than adapter.
-                    activity.leaveAdapter = new SectionAdapter(12);
+                    activity.leaveAdapter = new MultiTypeAdapter(12);
                     return;
                 }
             case 22:
@@ -1612,7 +1612,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     new SessionExpiredDialogFragment().viewModelFactory = studentSearchProviderMap();
                     activity.factory = studentSearchProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    activity.adapter = new ItemAdapter(15);
+                    activity.adapter = new ItemAdapter2(15);
                     return;
                 }
             case 23:
@@ -1654,7 +1654,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     new SessionExpiredDialogFragment().viewModelFactory = syllabusProviderMap();
                     activity.factory = syllabusProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    activity.adapter = new ItemAdapter(16);
+                    activity.adapter = new ItemAdapter2(16);
                     return;
                 }
             case 25:
@@ -1690,6 +1690,11 @@ public final class ProviderRegistry implements i5.b_2 {
                     return;
                 }
         }
+    }
+
+    // The map FeatureInjector hands its screens: the same entries every screen's map holds.
+    public final ProviderMap providerMap() {
+        return termsAndConditionProviderMap();
     }
 
     // Builds the view model provider map handed to the view model factory.

@@ -48,7 +48,12 @@ public final class CourseMaterials {
         return this.assign;
     }
 
-    public final List getAttachments() {
+    // The lecture-notes sheet keeps only the attachments that have a file name.
+    public final void setAttachments(List<LectureNotesAttachment> attachments) {
+        this.attachments = attachments;
+    }
+
+    public final List<LectureNotesAttachment> getAttachments() {
         return this.attachments;
     }
 

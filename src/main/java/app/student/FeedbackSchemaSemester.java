@@ -106,6 +106,10 @@ public final class FeedbackSchemaSemester {
         return this.studName;
     }
 
+    public final Integer getSessionNo() {
+        return this.sessionNo;
+    }
+
     public final Integer getSemesterNo() {
         return this.semesterNo;
     }

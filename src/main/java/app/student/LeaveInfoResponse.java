@@ -22,6 +22,11 @@ public final class LeaveInfoResponse extends ServiceResponse {
         return leaveInfoList;
     }
 
+    /** The restricted holidays as the leave form reads them. */
+    public final List getHolidays() {
+        return getRestrictedHolidays();
+    }
+
     public final List getRestrictedHolidays() {
         return restrictedHolidays;
     }

@@ -41,7 +41,7 @@ public final class NotificationFilter extends ServiceResponse {
      * Returns the stored list itself, not a copy, and may return null. Changes a caller makes to
      * it alter this object's equality and hash.
      */
-    public final List getFilters() {
+    public final List<CollegeBranchFilter> getFilters() {
         return filters;
     }
 

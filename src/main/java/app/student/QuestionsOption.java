@@ -41,6 +41,10 @@ public final class QuestionsOption {
         return this.answerId;
     }
 
+    public final void setAnsOption(String ansOption) {
+        this.answerOption = ansOption;
+    }
+
     public final void setAnsText(String ansText) {
         // answerId and ansText are passed to f5.b_2.o before being stored. setQuestionId makes no
         // such call.

@@ -15,6 +15,13 @@ public final class AssignmentStatsPresenter extends BaseViewModel {
     public final A_2 assignmentStats;
     public final A_2 sessions2;
     public final A_2 sessions;
+    // The stats screen binds and observes these under its own names.
+    public final g_2 loadingState;
+    public final g_2 errorState;
+    public final A_2 sessionsData;
+    public final A_2 subjectsData;
+    public final A_2 statsData;
+    public final A_2 message = error;
 
     public AssignmentStatsPresenter(ApiUserInfoUpdater repository) {
         b_2.o(repository, "repository");
@@ -24,6 +31,11 @@ public final class AssignmentStatsPresenter extends BaseViewModel {
         this.assignmentStats = new A_2();
         this.sessions2 = new A_2();
         this.sessions = new A_2();
+        this.loadingState = isLoading;
+        this.errorState = errorMessage;
+        this.sessionsData = assignmentStats;
+        this.subjectsData = sessions2;
+        this.statsData = sessions;
     }
 
     /**

@@ -21,6 +21,11 @@ public final class AssignmentViewModel extends BaseViewModel {
     public final A_2 responseError;
     public final A_2 fetchError;
     public final A_2 assignmentReply;
+    // StudentAssignmentActivity reads the repository and StudentAssignmentCallback's streams under
+    // these names: the subjects of a session and a refused request.
+    public final AssignmentRepository repository;
+    public final A_2 subjects;
+    public final A_2 noInternet;
 
     public AssignmentViewModel(AssignmentRepository studentAssignmentRepository) {
         b_2.o(studentAssignmentRepository, "studentAssignmentRepository");
@@ -33,6 +38,9 @@ public final class AssignmentViewModel extends BaseViewModel {
         this.responseError = new A_2();
         this.fetchError = new A_2();
         this.assignmentReply = new A_2();
+        this.repository = studentAssignmentRepository;
+        this.subjects = sessions;
+        this.noInternet = error;
     }
 
     /**

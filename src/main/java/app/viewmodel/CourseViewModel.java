@@ -32,6 +32,13 @@ public final class CourseViewModel extends BaseViewModel {
     public final g_2 semesterField;
     public final g_2 commandField;
     public LoginUser selectedCourse;
+    // The lists and messages under the names the course registration screens observe.
+    public final A_2 courseListLiveData;
+    public final A_2 sessionListLiveData;
+    public final A_2 degreeListLiveData;
+    public final A_2 semesterListLiveData;
+    public final A_2 registrationMessageLiveData;
+    public final A_2 registrationErrorLiveData;
 
     public CourseViewModel(CourseRepository courseRepository) {
         super();
@@ -56,6 +63,12 @@ public final class CourseViewModel extends BaseViewModel {
         this.semesterField = new g_2();
         this.commandField = new g_2();
         this.progressField.c(0.0d);
+        this.courseListLiveData = courseList;
+        this.sessionListLiveData = sessionList;
+        this.degreeListLiveData = degreeList;
+        this.semesterListLiveData = semesterList;
+        this.registrationMessageLiveData = messageLiveData;
+        this.registrationErrorLiveData = errorLiveData;
     }
 
     public final void loadRecords(int number, String param) {

@@ -30,6 +30,7 @@ public final class FacultyAnnouncementViewModel extends BaseViewModel {
     public final A_2<AnnouncementList> sessionList = attendanceResult;
     public final A_2<SessionsResponse2> subjectList = paymentResult;
     public final A_2<SessionsResponse> announcementList = courseResult;
+    public final g_2 errorMessage = message;
 
     public FacultyAnnouncementViewModel(FeatureUpdater facultyAnnouncementRepository) {
         super();

@@ -61,6 +61,11 @@ public final class FeedbackCallback implements ResultCallback {
         }
     }
 
+    // FeedbackQuestionsActivity raises loading under this name before it subscribes.
+    public final void invoke() {
+        showLoading();
+    }
+
     @Override // app.callback.ResultCallback
     public final void onFailure(ServiceResponse apiResponse) {
         switch (type) {

@@ -5,7 +5,10 @@ import app.handler.ErrorConsumerAdapter;
 import app.handler.FeedbackErrorConsumer;
 import app.handler.FeedbackRepository;
 import app.handler.ResultDispatcher;
+import app.student.FeedbackSchemaSemester;
+import app.student.FeedbackSession;
 import app.student.LoginUser;
+import app.student.ViewHandleThree;
 import app.ui.listeners.RetryAction;
 
 import android.view.View;
@@ -15,6 +18,7 @@ import androidx.lifecycle.A_2;
 
 import com.melmetra.unisa.MyApplication;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
@@ -31,6 +35,7 @@ public final class FeedbackViewModel extends BaseViewModel {
     public int ctId;
     public LoginUser selectedSession;
     public int selectedSessionId;
+    public int selectedSubjectId;
     public final RetryAction retryAction;
     public final A_2 sessionsLiveData;
     public final LinkedHashMap sessionsByName;
@@ -44,6 +49,10 @@ public final class FeedbackViewModel extends BaseViewModel {
     public final A_2 reportFailureLiveData;
     public final g_2 selectedAnswers;
     public final g_2 schemeSemesterField;
+    // The course list and the loading flag, under the names the feedback screens observe.
+    public final A_2 subjectsLiveData;
+    public final A_2 statusLiveData = loading;
+    public final g_2 sessionNumberField;
 
     public FeedbackViewModel(FeedbackRepository feedbackRepository) {
         f5.b_2.o(feedbackRepository, "repository");
@@ -60,6 +69,8 @@ public final class FeedbackViewModel extends BaseViewModel {
         this.reportLiveData = new A_2();
         this.reportFailureLiveData = new A_2();
         this.navigationLiveData = new A_2();
+        this.subjectsLiveData = coursesLiveData;
+        this.sessionNumberField = schemeSemesterField;
         this.retryAction = new RetryAction(3, this);
     }
 
@@ -89,5 +100,60 @@ public final class FeedbackViewModel extends BaseViewModel {
         } else {
             setNetworkAvailable(false);
         }
+    }
+
+    /**
+     * The session spinner's choice: its session number is kept as subjectId and the feedback types
+     * of that session are requested (FeedbackCallback type 5). The placeholder selects nothing.
+     */
+    public final void selectSession(String name) {
+        FeedbackSession session = (FeedbackSession) sessionsByName.get(name);
+        FeedbackSchemaSemester schemeSemester = (FeedbackSchemaSemester) schemeSemesterField.b;
+        if (session == null || schemeSemester == null) {
+            return;
+        }
+        subjectId = session.getSessionNo();
+        coursesLiveData.k(new ArrayList<>());
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+            setNetworkAvailable(true);
+            FeedbackCallback callback = new FeedbackCallback(this, 5);
+            callback.showLoading();
+            l5.b_2 single = repository.apiService.getFeedbackTypes(schemeSemester.getDegreeNo(), schemeSemester.getBranchNo(),
+                    schemeSemester.getSemesterNo(), schemeSemester.getCollegeId(), subjectId).d(z5.e_2.a).a(m5.c_2.a());
+            subscribe(single, new ResultDispatcher(16, callback), new FeedbackErrorConsumer(callback, repository, 4));
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+
+    /**
+     * The feedback type spinner's choice: its number is kept as ctId and its mode (2 is course
+     * feedback) as semesterNo, then the session's courses with their submit status are requested
+     * (FeedbackCallback type 1).
+     */
+    public final void selectFeedbackType(String name) {
+        ViewHandleThree feedbackType = (ViewHandleThree) feedbackTypesByName.get(name);
+        FeedbackSchemaSemester schemeSemester = (FeedbackSchemaSemester) schemeSemesterField.b;
+        if (feedbackType == null || schemeSemester == null) {
+            return;
+        }
+        ctId = feedbackType.getFeedbackTypeNo();
+        semesterNo = feedbackType.getMode();
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+            setNetworkAvailable(true);
+            FeedbackCallback callback = new FeedbackCallback(this, 1);
+            callback.showLoading();
+            l5.b_2 single = repository.apiService.getCourseListStatus(subjectId, schemeSemester.getIdNo(),
+                    schemeSemester.getSemesterNo(), schemeSemester.getSchemeNo(), ctId).d(z5.e_2.a).a(m5.c_2.a());
+            subscribe(single, new ResultDispatcher(19, callback), new FeedbackErrorConsumer(callback, repository, 1));
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+
+    private void subscribe(l5.b_2 single, ResultDispatcher onResult, FeedbackErrorConsumer onError) {
+        t5.a_2 observer = new t5.a_2(new ErrorConsumerAdapter(onResult, 14), new ErrorConsumerAdapter(onError, 15));
+        single.b(observer);
+        repository.getDisposables().d(observer);
     }
 }

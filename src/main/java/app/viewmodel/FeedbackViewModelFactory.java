@@ -15,7 +15,7 @@ import app.handler.SessionRepository;
 import app.handler.SettingsRepository;
 import app.handler.SplashRepository;
 import app.student.ServiceResponse;
-import app.student.ExecOptions;
+import app.student.ResponseProvider;
 
 import android.content.SharedPreferences;
 
@@ -53,51 +53,51 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
      * Type 0 casts the repository provider's value to ResultListRepository in get(), so any other
      * object fails there with a ClassCastException.
      */
-    public static FeedbackViewModelFactory createSubjectViewModel(Filter repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ExecOptions userSession, A5.a_2 common) {
+    public static FeedbackViewModelFactory createSubjectViewModel(Filter repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ResponseProvider userSession, A5.a_2 common) {
         return new FeedbackViewModelFactory(repository, preferences, preferencesEditor, userSession, common, 0);
     }
 
-    public static FeedbackViewModelFactory createSemesterViewModel(ServiceProvider2 repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ExecOptions userSession, A5.a_2 common) {
+    public static FeedbackViewModelFactory createSemesterViewModel(ServiceProvider2 repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ResponseProvider userSession, A5.a_2 common) {
         return new FeedbackViewModelFactory(repository, preferences, preferencesEditor, userSession, common, 1);
     }
 
-    public static FeedbackViewModelFactory createQuestionViewModel(A5.a_2 repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ExecOptions userSession, A5.a_2 common) {
+    public static FeedbackViewModelFactory createQuestionViewModel(A5.a_2 repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ResponseProvider userSession, A5.a_2 common) {
         return new FeedbackViewModelFactory(repository, preferences, preferencesEditor, userSession, common, 10);
     }
 
-    public static FeedbackViewModelFactory createAnswerViewModel(A5.a_2 repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ExecOptions userSession, A5.a_2 common) {
+    public static FeedbackViewModelFactory createAnswerViewModel(A5.a_2 repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ResponseProvider userSession, A5.a_2 common) {
         return new FeedbackViewModelFactory(repository, preferences, preferencesEditor, userSession, common, 11);
     }
 
-    public static FeedbackViewModelFactory createCourseViewModel(Filter repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ExecOptions userSession, A5.a_2 common) {
+    public static FeedbackViewModelFactory createCourseViewModel(Filter repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ResponseProvider userSession, A5.a_2 common) {
         return new FeedbackViewModelFactory(repository, preferences, preferencesEditor, userSession, common, 2);
     }
 
-    public static FeedbackViewModelFactory createSessionViewModel(RepositoryFactory repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ExecOptions userSession, A5.a_2 common) {
+    public static FeedbackViewModelFactory createSessionViewModel(RepositoryFactory repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ResponseProvider userSession, A5.a_2 common) {
         return new FeedbackViewModelFactory(repository, preferences, preferencesEditor, userSession, common, 3);
     }
 
-    public static FeedbackViewModelFactory createFeedbackViewModel(A5.a_2 repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ExecOptions userSession, A5.a_2 common) {
+    public static FeedbackViewModelFactory createFeedbackViewModel(A5.a_2 repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ResponseProvider userSession, A5.a_2 common) {
         return new FeedbackViewModelFactory(repository, preferences, preferencesEditor, userSession, common, 4);
     }
 
-    public static FeedbackViewModelFactory createResultViewModel(Filter repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ExecOptions userSession, A5.a_2 common) {
+    public static FeedbackViewModelFactory createResultViewModel(Filter repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ResponseProvider userSession, A5.a_2 common) {
         return new FeedbackViewModelFactory(repository, preferences, preferencesEditor, userSession, common, 5);
     }
 
-    public static FeedbackViewModelFactory createReportViewModel(Filter repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ExecOptions userSession, A5.a_2 common) {
+    public static FeedbackViewModelFactory createReportViewModel(Filter repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ResponseProvider userSession, A5.a_2 common) {
         return new FeedbackViewModelFactory(repository, preferences, preferencesEditor, userSession, common, 6);
     }
 
-    public static FeedbackViewModelFactory createStatusViewModel(Filter repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ExecOptions userSession, A5.a_2 common) {
+    public static FeedbackViewModelFactory createStatusViewModel(Filter repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ResponseProvider userSession, A5.a_2 common) {
         return new FeedbackViewModelFactory(repository, preferences, preferencesEditor, userSession, common, 7);
     }
 
-    public static FeedbackViewModelFactory createTypeViewModel(Filter repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ExecOptions userSession, A5.a_2 common) {
+    public static FeedbackViewModelFactory createTypeViewModel(Filter repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ResponseProvider userSession, A5.a_2 common) {
         return new FeedbackViewModelFactory(repository, preferences, preferencesEditor, userSession, common, 8);
     }
 
-    public static FeedbackViewModelFactory createDialogViewModel(A5.a_2 repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ExecOptions userSession, A5.a_2 common) {
+    public static FeedbackViewModelFactory createDialogViewModel(A5.a_2 repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ResponseProvider userSession, A5.a_2 common) {
         return new FeedbackViewModelFactory(repository, preferences, preferencesEditor, userSession, common, 9);
     }
 

@@ -32,6 +32,9 @@ public final class InterceptorKey extends BaseViewModel {
     public final A_2 status;
     public final A_2 errorMessage = loading;
     public final A_2 isLoading = error;
+    public final A_2 balanceResult = success;
+    public final A_2 loadingStatus = loading;
+    public final A_2 statusResult = error;
 
     public InterceptorKey(ApiUserInfoSync applyLeaveRepository) {
         b_2.o(applyLeaveRepository, "applyLeaveRepository");

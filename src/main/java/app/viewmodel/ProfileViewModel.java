@@ -7,10 +7,10 @@ import android.content.SharedPreferences;
 import app.base.BaseViewModel;
 import app.database.StudentDaoImpl;
 import A4.UserDaoImpl;
-import app.handler.ChatErrorConsumer;
-import app.handler.ProfileApiErrorContinuation;
+import app.handler.ErrorHandler;
+import app.handler.FunctionConsumer;
 import app.handler.ProfileRepository;
-import app.handler.ResultForwarder;
+import app.handler.ResponseHandler;
 import app.student.FeatureData;
 import app.student.FeatureListBuilder;
 
@@ -28,10 +28,12 @@ import java.util.ArrayList;
 public final class ProfileViewModel extends BaseViewModel {
     public final ProfileRepository repository;
     public final androidx.lifecycle.A_2 courseDetails;
-    public final androidx.lifecycle.A_2 menuItems;
+    public final androidx.lifecycle.A_2<ArrayList<FeatureData>> menuItems;
     public final androidx.lifecycle.A_2 personalDetails;
     public final androidx.lifecycle.A_2 postalDetails;
     public final androidx.lifecycle.A_2 profileDetails;
+    // The profile screen watches the loading flag under this name.
+    public final androidx.lifecycle.A_2<Object> loadStatus;
 
     public ProfileViewModel(ProfileRepository profileRepository) {
         super();
@@ -42,6 +44,7 @@ public final class ProfileViewModel extends BaseViewModel {
         this.personalDetails = new androidx.lifecycle.A_2();
         this.courseDetails = new androidx.lifecycle.A_2();
         this.postalDetails = new androidx.lifecycle.A_2();
+        this.loadStatus = loading;
     }
 
     /**
@@ -134,7 +137,7 @@ public final class ProfileViewModel extends BaseViewModel {
             profileResultHandler.showLoading();
             n5.a_2 disposables = profileRepository.getDisposables();
             l5.b_2 single = profileRepository.profileApi.getEmployeeProfile(str).d(z5.e_2.a).a(m5.c_2.a());
-            t5.a_2 callbackObserver = new t5.a_2(new ChatErrorConsumer(new ResultForwarder(19, profileResultHandler), 8), new ChatErrorConsumer(new ProfileApiErrorContinuation(profileResultHandler, profileRepository, 1), 9));
+            t5.a_2 callbackObserver = new t5.a_2(new FunctionConsumer(new ResponseHandler(19, profileResultHandler), 8), new FunctionConsumer(new ErrorHandler(profileResultHandler, profileRepository, 1), 9));
             single.b(callbackObserver);
             // The observer is registered with the repository's disposables so that it is released
             // along with them.

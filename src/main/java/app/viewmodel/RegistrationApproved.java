@@ -7,6 +7,15 @@ public final class RegistrationApproved {
     public boolean isApproved;
     public String message;
 
+    // CourseRegistrationObserver sets the flag under the property name "approved".
+    public final boolean getApproved() {
+        return isApproved;
+    }
+
+    public final void setApproved(boolean approved) {
+        this.isApproved = approved;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -18,7 +18,12 @@ public final class RequestCallback implements ResultCallback {
         this.owner = owner;
     }
 
+    // The start that onStart runs; some callers make it under this name.
     @Override
+    public final void onStart() {
+        onRequestStart();
+    }
+
     public final void onRequestStart() {
         switch (this.mode) {
             case 0:
@@ -31,7 +36,7 @@ public final class RequestCallback implements ResultCallback {
     }
 
     @Override
-    public final void onRequestError(ServiceResponse error) {
+    public final void onError(ServiceResponse error) {
         switch (this.mode) {
             case 0:
                 postError(error);
@@ -43,7 +48,7 @@ public final class RequestCallback implements ResultCallback {
     }
 
     @Override
-    public final void onRequestSuccess(Object result) {
+    public final void onSuccess(Object result) {
         switch (this.mode) {
             case 0:
                 // The result must be a BannerListData; any other type throws ClassCastException
@@ -57,7 +62,7 @@ public final class RequestCallback implements ResultCallback {
     }
 
     @Override
-    public final void onRequestFailure(ServiceResponse failure) {
+    public final void onFailure(ServiceResponse failure) {
         switch (this.mode) {
             case 0:
                 postFailure(failure);

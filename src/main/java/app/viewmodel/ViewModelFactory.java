@@ -32,8 +32,6 @@ import app.handler.UserInfoFirstLoader;
 import app.handler.UserInfoLoader;
 import app.handler.UserInfoRepository3;
 import app.handler.UserInfoViewModel;
-import app.inject.ObjectProvider;
-import app.provider.ColumnRef;
 import app.student.ResponseProvider;
 import app.student.ServiceResponse;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,47 +42,47 @@ import com.melmetra.unisa.ui.Common;
  * model get() builds, so each factory method and its case label in get() must keep the same
  * number.
  */
-public final class ViewModelFactory implements ObjectProvider {
+public final class ViewModelFactory implements A5.a_2 {
 
     /**
      * Range 0 to 29, set once in the constructor. Any value outside that range falls into the
      * default branch of get() and yields a ResultDownloadViewModel.
      */
     public final int kind;
-    public final ColumnRef source;
-    public final ColumnRef preferences;
-    public final ColumnRef editor;
-    public final ColumnRef api;
-    public final ColumnRef common;
+    public final A5.a_2 source;
+    public final A5.a_2 preferences;
+    public final A5.a_2 editor;
+    public final A5.a_2 api;
+    public final A5.a_2 common;
 
     /**
      * Each factory method fixes the kind and the source type its case casts to; passing a source
      * that yields another type compiles but fails with ClassCastException on the first get().
      */
-    public static ViewModelFactory createFacultyAnnouncementViewModel(Expression source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createFacultyAnnouncementViewModel(Expression source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 0);
     }
 
-    public static ViewModelFactory createResultViewModel(Expression source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createResultViewModel(Expression source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 1);
     }
 
-    public static ViewModelFactory createFeedbackViewModel(Expression source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createFeedbackViewModel(Expression source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 2);
     }
 
     /**
-     * Takes a plain ColumnRef as source; case 3 casts its result to SessionViewModel2.
+     * Takes a plain A5.a_2 as source; case 3 casts its result to SessionViewModel2.
      */
-    public static ViewModelFactory createDetailViewModel(ColumnRef source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createDetailViewModel(A5.a_2 source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 3);
     }
 
-    public static ViewModelFactory createConverterKey(Expression source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createConverterKey(Expression source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 4);
     }
 
-    public static ViewModelFactory createGradeCardViewModel(Expression source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createGradeCardViewModel(Expression source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 5);
     }
 
@@ -92,106 +90,106 @@ public final class ViewModelFactory implements ObjectProvider {
      * Kinds 6, 16, 18, 19 and 22 all cast their source to CourseRepository3, so any of them can be
      * given the same source.
      */
-    public static ViewModelFactory createPlaceholderViewModel(ColumnRef source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createPlaceholderViewModel(A5.a_2 source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 6);
     }
 
-    public static ViewModelFactory createCourseViewModel(Expression source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createCourseViewModel(Expression source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 7);
     }
 
-    public static ViewModelFactory createHomeActivityViewModel(ServiceProvider source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createHomeActivityViewModel(ServiceProvider source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 8);
     }
 
     /**
      * The RepositoryFactory, Expression, Filter, ServiceProvider and ResponseProvider arguments
-     * reach a ColumnRef parameter, so the language requires each to be assignable to ColumnRef.
+     * reach a A5.a_2 parameter, so the language requires each to be assignable to A5.a_2.
      */
-    public static ViewModelFactory createHomeViewModel(RepositoryFactory source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createHomeViewModel(RepositoryFactory source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 9);
     }
 
-    public static ViewModelFactory createHomeLiveViewModel(Expression source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createHomeLiveViewModel(Expression source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 10);
     }
 
-    public static ViewModelFactory createNoticeViewModel(Expression source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createNoticeViewModel(Expression source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 11);
     }
 
-    public static ViewModelFactory createContentViewModel(Expression source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createContentViewModel(Expression source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 12);
     }
 
-    public static ViewModelFactory createCommonRepository(RepositoryFactory source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createCommonRepository(RepositoryFactory source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 13);
     }
 
-    public static ViewModelFactory createStudentViewModel(Expression source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createStudentViewModel(Expression source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 14);
     }
 
-    public static ViewModelFactory createRegistrationViewModel(Expression source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createRegistrationViewModel(Expression source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 15);
     }
 
-    public static ViewModelFactory createSessionViewModel3(Expression source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createSessionViewModel3(Expression source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 16);
     }
 
-    public static ViewModelFactory createReportViewModel(Expression source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createReportViewModel(Expression source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 17);
     }
 
-    public static ViewModelFactory createSectionViewModel(ColumnRef source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createSectionViewModel(A5.a_2 source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 18);
     }
 
-    public static ViewModelFactory createUaViewModel(ColumnRef source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createUaViewModel(A5.a_2 source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 19);
     }
 
-    public static ViewModelFactory createNoticeViewModel2(Expression source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createNoticeViewModel2(Expression source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 20);
     }
 
-    public static ViewModelFactory createPaySlipViewModel(Filter source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createPaySlipViewModel(Filter source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 21);
     }
 
-    public static ViewModelFactory createPlaceholderViewModel2(ColumnRef source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createPlaceholderViewModel2(A5.a_2 source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 22);
     }
 
-    public static ViewModelFactory createPaymentViewModel(Filter source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createPaymentViewModel(Filter source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 23);
     }
 
-    public static ViewModelFactory createProfileViewModel(RepositoryFactory source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createProfileViewModel(RepositoryFactory source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 24);
     }
 
-    public static ViewModelFactory createActivityViewModel(Filter source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createActivityViewModel(Filter source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 25);
     }
 
-    public static ViewModelFactory createRegisterSubjectViewModel(Filter source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createRegisterSubjectViewModel(Filter source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 26);
     }
 
-    public static ViewModelFactory createRegisterParentViewModel(ServiceProvider2 source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createRegisterParentViewModel(ServiceProvider2 source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 27);
     }
 
-    public static ViewModelFactory createExamFeeViewModel(Filter source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createExamFeeViewModel(Filter source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 28);
     }
 
     /**
      * Kind 29 has no case label of its own; get() reaches it through the default branch.
      */
-    public static ViewModelFactory createResultDownloadViewModel(Filter source, ColumnRef preferences, ColumnRef editor, ResponseProvider api, ColumnRef common) {
+    public static ViewModelFactory createResultDownloadViewModel(Filter source, A5.a_2 preferences, A5.a_2 editor, ResponseProvider api, A5.a_2 common) {
         return new ViewModelFactory(source, preferences, editor, api, common, 29);
     }
 
@@ -199,7 +197,7 @@ public final class ViewModelFactory implements ObjectProvider {
      * Stores the providers without calling them; nothing is resolved until get() runs, and a null
      * provider only fails there.
      */
-    public ViewModelFactory(ColumnRef source, ColumnRef preferences, ColumnRef editor, ColumnRef api, ColumnRef common, int kind) {
+    public ViewModelFactory(A5.a_2 source, A5.a_2 preferences, A5.a_2 editor, A5.a_2 api, A5.a_2 common, int kind) {
         super();
         this.kind = kind;
         this.source = source;
@@ -315,7 +313,7 @@ public final class ViewModelFactory implements ObjectProvider {
             }
             case 7: {
                 CourseRepository2 repository = (CourseRepository2)this.source.get();
-                CourseViewModel viewModel = new CourseViewModel(repository);
+                CourseViewModel2 viewModel = new CourseViewModel2(repository);
                 viewModel.preferences = (SharedPreferences)this.preferences.get();
                 viewModel.editor = (SharedPreferences.Editor)this.editor.get();
                 viewModel.serviceResponse = (ServiceResponse)this.api.get();

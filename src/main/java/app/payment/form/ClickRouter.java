@@ -61,7 +61,7 @@ import app.menu.UserListFragment;
 
 import app.handler.ApiUserInfoCollector;
 import app.viewmodel.ResultCallback5;
-import app.viewmodel.BannerViewModel;
+import app.viewmodel.UserInfoViewModel;
 import app.viewmodel.ContentViewModel;
 import app.viewmodel.ConverterKey;
 import app.viewmodel.DataCallback2;
@@ -284,7 +284,7 @@ public final class ClickRouter implements View.OnClickListener {
                 String fileUrl = fileAttachment.getFileUrl();
                 // A row with a null or empty file URL does nothing on click.
                 if (fileUrl != null && fileUrl.length() != 0) {
-                    Object listener = itemAdapter2.listener;
+                    Object listener = itemAdapter2.extraItems;
                     String fileUrl2 = fileAttachment.getFileUrl();
                     ContentDescriptionActivity activity = (ContentDescriptionActivity) listener;
                     DexterBuilder.MultiPermissionListener multiPermissionListener;
@@ -628,7 +628,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // Nothing is uploaded unless both an image and a session are chosen. The sheet is
                 // dismissed in every case.
                 if (bannerActivity.selectedImage != null && bannerActivity.sessionInfo != null) {
-                    BannerViewModel bannerViewModel = (BannerViewModel) bannerActivity.getViewModel();
+                    UserInfoViewModel bannerViewModel = (UserInfoViewModel) bannerActivity.getViewModel();
                     String sessionNo = ExamUtils.nextNumberAsString(bannerActivity.sessionInfo);
                     File file = bannerActivity.selectedImage;
                     // When offline, only the loading flag is cleared and no upload starts.

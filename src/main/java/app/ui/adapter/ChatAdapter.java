@@ -34,7 +34,7 @@ public final class ChatAdapter extends n0.G_2 {
 
     public ArrayList items;
     public Context context;
-    public ResponseListener playbackListener;
+    public ResponseListener listener;
     public androidx.emoji2.text.o_2 seekRunnable;
     /**
      * Adapter position whose audio is loaded in player. f compares each bound position against it,

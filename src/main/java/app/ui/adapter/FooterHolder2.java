@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import binding.FooterItemBinding;
+import app.ui.binding.KeyValueItemBinding;
 
 import android.view.View;
 
@@ -11,7 +11,7 @@ import n0.f0_2;
  */
 public final class FooterHolder2 extends f0_2 {
 
-    public FooterItemBinding binding;
+    public KeyValueItemBinding binding;
 
     public FooterHolder2(View view) {
         super(view);

@@ -19,48 +19,48 @@ import app.student.StudentResultDetails;
 import app.student.StudentSearchDetails;
 import app.student.Syllabus;
 
-import D4.CardDetailBinding2;
-import D4.CardDetailBindingBase;
-import D4.CardImageTextBinding;
-import D4.ClickableItemBinding;
-import D4.FileMessageBinding;
-import D4.ImageLabelBinding;
-import D4.ItemAttachmentBase;
-import D4.ItemAttachmentBinding;
-import D4.ItemBindingBase;
-import D4.ItemCheckBinding;
-import D4.ItemChildListBinding;
-import D4.ItemELibraryBase;
-import D4.ItemELibraryBinding;
-import D4.ItemEnlistSubjectBinding;
-import D4.ItemFeedbackBinding;
-import D4.ItemFeedbackSubjectBinding;
-import D4.ItemForumBinding;
-import D4.ItemImageBinding;
-import D4.ItemListStudentResultBinding;
-import D4.ItemLmsCourseBinding;
-import D4.ItemNoticeBinding;
-import D4.ItemResitRegistrationBinding;
-import D4.ItemStudentLectureNoteBinding;
-import D4.ItemStudentSearchBase;
-import D4.ItemStudentSearchBinding;
-import D4.ItemSummaryBinding;
-import D4.ItemSyllabusBinding;
-import D4.SessionCardBinding;
-import D4.SessionItemBinding;
-import D4.TeacherBinding2;
+import app.ui.binding.CardDetailBinding2;
+import app.ui.binding.CardDetailBindingBase;
+import app.ui.binding.CardImageTextBinding;
+import app.ui.binding.ClickableItemBinding;
+import app.ui.binding.FileMessageBinding;
+import app.ui.binding.ImageLabelBinding;
+import app.ui.binding.ItemAttachmentBase;
+import app.ui.binding.ItemAttachmentBinding;
+import app.ui.binding.ItemBindingBase;
+import app.ui.binding.ItemCheckBinding;
+import app.ui.binding.ItemChildListBinding;
+import app.ui.binding.ItemELibraryBase;
+import app.ui.binding.ItemELibraryBinding;
+import app.ui.binding.ItemEnlistSubjectBinding;
+import app.ui.binding.ItemFeedbackBinding;
+import app.ui.binding.ItemFeedbackSubjectBinding;
+import app.ui.binding.ItemForumBinding;
+import app.ui.binding.ItemImageBinding;
+import app.ui.binding.ItemListStudentResultBinding;
+import app.ui.binding.ItemLmsCourseBinding;
+import app.ui.binding.ItemNoticeBinding;
+import app.ui.binding.ItemResitRegistrationBinding;
+import app.ui.binding.ItemStudentLectureNoteBinding;
+import app.ui.binding.ItemStudentSearchBase;
+import app.ui.binding.ItemStudentSearchBinding;
+import app.ui.binding.ItemSummaryBinding;
+import app.ui.binding.ItemSyllabusBinding;
+import app.ui.binding.SessionCardBinding;
+import app.ui.binding.SessionItemBinding;
+import app.ui.binding.TeacherBinding2;
 
 import app.ui.listeners.MenuItemSelectedListener;
-import N4.PermissionResultListener;
-import N4.SessionClickListener;
-import N4.StudentSearchListener;
+import app.listener.PermissionResultListener;
+import app.ui.view.listener.SessionListener;
+import app.listener.StudentSearchListener;
 
 import app.ui.callbacks.FileSelectionCallback;
 import app.ui.callbacks.LoginActivityHolder;
 
-import V0.SwitchClickListener;
+import app.ui.handlers.SwitchClickListener;
 
-import Y0.ClickRouter;
+import app.payment.form.ClickRouter;
 
 import f5.Intrinsics;
 import n0.G_2;
@@ -96,6 +96,16 @@ public final class ItemAdapter2 extends G_2 {
      * must be set before the first row is created. For types 9 and 11 it is the row list itself.
      */
     public Object extraItems;
+
+    // ResultObserver hands the resit rows' listener in under this name; it is the extraItems
+    // slot that CheckedChangeHandler reads.
+    public final Object getListener() {
+        return extraItems;
+    }
+
+    public final void setListener(Object listener) {
+        this.extraItems = listener;
+    }
 
     /**
      * This is the only constructor that sets up type 9. The attachments become the row list in
@@ -702,12 +712,12 @@ public final class ItemAdapter2 extends G_2 {
     }
 
     /**
-     * Type 14 needs a SessionClickListener in extraItems, given to each created row under bit 1.
+     * Type 14 needs a SessionListener in extraItems, given to each created row under bit 1.
      * If it is null, creation ends in the throw.
      */
     private MarksRowHolder createToggleHolder(RecyclerView recyclerView) {
         SessionItemBinding sessionItemBinding = (SessionItemBinding) ExamUtils.inflateBinding(recyclerView, "parent", 2131558630, recyclerView, "inflate(...)");
-        SessionClickListener sessionClickListener = (SessionClickListener) this.extraItems;
+        SessionListener sessionClickListener = (SessionListener) this.extraItems;
         if (sessionClickListener != null) {
             SessionCardBinding sessionCardBinding = (SessionCardBinding) sessionItemBinding;
             sessionCardBinding.listener = sessionClickListener;

@@ -49,7 +49,7 @@ public final class ItemAdapter3 extends G_2 {
         ImageTextItemBinding2 imageBinding = ((TagHolder) holder).binding;
         FeatureData feature = items.get(position);
         ClickableImageItemBinding clickableBinding = (ClickableImageItemBinding) imageBinding;
-        clickableBinding.mModel = feature;
+        clickableBinding.model = feature;
         synchronized (clickableBinding) {
             // Bit 2 marks the model as changed; bit 1 is used for the presenter in
             // createItemHolder.
@@ -75,7 +75,7 @@ public final class ItemAdapter3 extends G_2 {
         ClickableImageItemBinding clickableBinding = (ClickableImageItemBinding) inflate;
         // Attached once per holder, so recycled holders keep this presenter for every row they
         // show.
-        clickableBinding.mPresenter = activityPresenter;
+        clickableBinding.presenter = activityPresenter;
         synchronized (clickableBinding) {
             clickableBinding.dirtyFlags |= 1;
         }
@@ -143,5 +143,11 @@ public final class ItemAdapter3 extends G_2 {
                 yield menuHolder;
             }
         };
+    }
+
+    // The profile screens replace the menu rows when their view model publishes a new set.
+    public final void setDynamicItems(ArrayList<FeatureData> list) {
+        this.items = list;
+        d();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import D4.ItemBinding;
+import app.ui.binding.ItemPrimaryBinding;
 
 import android.view.View;
 
@@ -8,7 +8,7 @@ import android.view.View;
  * The constructor leaves binding null, and whoever creates the holder assigns it.
  */
 public final class ItemViewHolder extends n0.f0_2 {
-    public ItemBinding binding;
+    public ItemPrimaryBinding binding;
 
     public ItemViewHolder(View view) {
         super(view);

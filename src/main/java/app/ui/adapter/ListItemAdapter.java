@@ -4,8 +4,8 @@ import app.student.ResultEntry;
 import app.student.ExamUtils;
 import app.ui.binding.ItemCommonRvBinding;
 import app.ui.binding.ItemPrimaryBinding;
-import app.ui.binding.ItemSimpleBinding;
-import app.ui.binding.ItemSimpleBindingImpl;
+import app.ui.binding.KeyValueItemBinding;
+import app.ui.binding.DetailRowBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,7 +49,7 @@ public final class ListItemAdapter extends n0.G_2 {
                 itemViewHolder.binding = binding;
                 return itemViewHolder;
             default:
-                ItemSimpleBinding binding2 = (ItemSimpleBinding) ExamUtils.inflateBinding(parent, "parent", 2131558686, parent, "inflate(...)");
+                KeyValueItemBinding binding2 = (KeyValueItemBinding) ExamUtils.inflateBinding(parent, "parent", 2131558686, parent, "inflate(...)");
                 FooterHolder2 footerHolder2 = new FooterHolder2(binding2.e);
                 footerHolder2.binding = binding2;
                 return footerHolder2;
@@ -64,11 +64,11 @@ public final class ListItemAdapter extends n0.G_2 {
                 bindItem(holder, position);
                 break;
             default:
-                ItemSimpleBinding itemRecyclerCommonBinding = ((FooterHolder2) holder).binding;
+                KeyValueItemBinding itemRecyclerCommonBinding = ((FooterHolder2) holder).binding;
                 // The cast requires every entry in items to be a ResultEntry.
                 ResultEntry item = (ResultEntry) items.get(position);
-                ItemSimpleBindingImpl binding = (ItemSimpleBindingImpl) itemRecyclerCommonBinding;
-                binding.item = item;
+                DetailRowBinding binding = (DetailRowBinding) itemRecyclerCommonBinding;
+                binding.keyValue = item;
                 // The dirty flag is set while holding the binding's own monitor, before b(16) and
                 // l() run.
                 synchronized (binding) {

@@ -99,6 +99,9 @@ public final class MultiTypeAdapter extends G_2 {
      * overwrite it with an activity.
      */
     public Object listener;
+    // The injector hands the curriculum screen's adapter its row-details adapter here; each
+    // expanded row builds its own (ClickRouter 18), so nothing reads it yet.
+    public MultiTypeListAdapter childAdapter;
 
     public MultiTypeAdapter(int type) {
         this.type = type;

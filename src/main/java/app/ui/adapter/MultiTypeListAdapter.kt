@@ -99,7 +99,7 @@ class MultiTypeListAdapter
             1 -> {
                 val binding = DataBindingUtil.inflate<TitleBindingBase>(
                     LayoutInflater.from(parent.context),
-                    R.layout.item_title_detail,
+                    R.layout.item_admission_payment_details,
                     parent,
                     false
                 )

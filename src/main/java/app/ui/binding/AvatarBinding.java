@@ -25,6 +25,8 @@ public abstract class AvatarBinding extends ViewDataBinding {
     public final ImageView fifthImage;
     public final ImageView sixthImage;
     public final ConstraintLayout rootLayout;
+    // The profile screen anchors its messages to the root under this name.
+    public final ConstraintLayout rlMain;
 
     public String firstName;
     public String lastName;
@@ -64,6 +66,7 @@ public abstract class AvatarBinding extends ViewDataBinding {
         this.sixthImage = sixthImage;
         this.avatarImage = avatarImage;
         this.rootLayout = rootLayout;
+        this.rlMain = rootLayout;
         this.firstLabel = first;
         this.secondLabel = second;
     }

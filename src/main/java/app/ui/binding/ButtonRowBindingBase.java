@@ -13,11 +13,16 @@ public abstract class ButtonRowBindingBase extends n_2 {
     public final MaterialButton button;
     public final ImageView imageView;
     public final TextView textView;
+    // The banner upload sheet: choose an image, then upload it.
+    public final View primaryButton;
+    public final View secondaryButton;
 
     protected ButtonRowBindingBase(Object bindingComponent, View root, MaterialButton button, ImageView imageView, TextView textView) {
         super(bindingComponent, root, 0);
         this.button = button;
         this.imageView = imageView;
         this.textView = textView;
+        this.primaryButton = textView;
+        this.secondaryButton = button;
     }
 }

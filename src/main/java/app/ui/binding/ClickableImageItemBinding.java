@@ -10,7 +10,7 @@ import com.google.android.material.datepicker.y_2;
 import app.callback.OnClickHandler;
 import androidx.databinding.DataBindingComponent;
 import app.student.FeatureData;
-import app.ui.navigation.ProfileNavigator;
+import navigator.ProfileNavigator;
 import app.util.BindingAdapters;
 
 /**
@@ -61,7 +61,7 @@ public final class ClickableImageItemBinding extends ImageTextItemBinding2 imple
 
     if ((presenter != null) && (model != null)) {
 
-      presenter.navigate(model.menuId);
+      presenter.navigateTo(model.menuId);
     }
   }
 

@@ -14,4 +14,11 @@ public abstract class DataBindingBase extends n_2 {
     public FeeDetails model;
 
     public DataBindingBase(int localFieldCount, View view, Object bindingComponent) { super(localFieldCount, view, bindingComponent); }
+
+    // The adapter sets the row's fee under this name.
+    public final FeeDetails getItem() {
+        return model;
+    }
+
+    public abstract void setItem(FeeDetails item);
 }

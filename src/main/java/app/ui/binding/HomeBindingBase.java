@@ -17,7 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.ui.adapter.MultiTypeAdapter3;
 import app.ui.adapter.MultiTypeListAdapter;
-import app.student.FacultyDashCounts;
+import app.student.FacultyDashStudentCountData;
 
 /**
  * Holds the home screen's views, including an included CardImageBinding for the empty state.
@@ -27,7 +27,7 @@ import app.student.FacultyDashCounts;
  * parameter order, which differs from the field order.
  */
 public abstract class HomeBindingBase extends n_2 {
-    public FacultyDashCounts counts;
+    public FacultyDashStudentCountData counts;
     
     public final CardView cardView;
     
@@ -62,6 +62,8 @@ public abstract class HomeBindingBase extends n_2 {
     public String title;
 
     public final TextView subtitleView;
+    // The text shown when no class is scheduled today (slot 17).
+    public View noScheduleText;
     
     public HomeBindingBase(Object _bindingComponent, View _root, CardView cardView,
             LinearLayout container,

@@ -81,10 +81,12 @@ public final class HomeFragmentBinding extends HomeFragmentBaseBinding {
         (RecyclerView) objects[4], (ShimmerFrameLayout) objects[22], (SliderLayout) objects[18],
         (SwipeRefreshLayout) objects[0], (Toolbar) objects[1], (TextView) objects[19], (TextView) objects[15],
         (TextView) objects[20], (TextView) objects[13], (TextView) objects[17]);
-    androidx.databinding.n_2 binding = updateViewBinding;
+    androidx.databinding.n_2 binding = bannerBinding;
     if (binding != null) {
       binding.v = this;
     }
+    contentLayout = (View) objects[9];
+    emptyState = (View) objects[10];
     ((ConstraintLayout) objects[2]).setTag(null);
     ((LinearLayout) objects[3]).setTag(null);
     firstShimmerBinding = (ItemUpcomingTestShimmerBinding) objects[6];
@@ -96,10 +98,40 @@ public final class HomeFragmentBinding extends HomeFragmentBaseBinding {
       secondShimmerBinding.v = this;
     }
     recyclerView.setTag(null);
-    swipeRefreshLayout.setTag(null);
+    swipeRefresh.setTag(null);
     toolbar.setTag(null);
     o(root);
     g();
+  }
+
+  private String userName;
+
+  public String getUserName() {
+    return userName;
+  }
+
+  /** The greeting shown above the college name. */
+  public void setUserName(String userName) {
+    this.userName = userName;
+    synchronized(this) {
+      mDirtyFlags |= 0x1000L;
+    }
+    b(78);
+    l();
+  }
+
+  public SlotAdapter getAdapter() {
+    return todayClassScheduleAdapter;
+  }
+
+  /** The list under the dashboard: today's classes, or the staff's leave balances. */
+  public void setAdapter(SlotAdapter adapter) {
+    todayClassScheduleAdapter = adapter;
+    synchronized(this) {
+      mDirtyFlags |= 0x10L;
+    }
+    b(1);
+    l();
   }
 
   @Override
@@ -111,7 +143,7 @@ public final class HomeFragmentBinding extends HomeFragmentBaseBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    SlotAdapter adapterSlot = mAdapter;
+    SlotAdapter adapterSlot = todayClassScheduleAdapter;
     String title = mTitle;
     // 0x810 is bit 0x10 or the initial bit 0x800, so the adapter is applied on the first pass and
     // after any change to bit 0x10.
@@ -122,9 +154,12 @@ public final class HomeFragmentBinding extends HomeFragmentBaseBinding {
     if ((dirtyFlags & 0xa00L) != 0) {
       toolbar.setTitle(title);
     }
+    if ((dirtyFlags & 0x1800L) != 0) {
+      app.util.BindingAdapters.setText(userNameText, userName);
+    }
     // The three included bindings are passed on every pass, whatever bits were set, and must be
     // non-null here.
-    updateViewBinding.d();
+    bannerBinding.d();
     firstShimmerBinding.d();
     secondShimmerBinding.d();
   }
@@ -140,7 +175,7 @@ public final class HomeFragmentBinding extends HomeFragmentBaseBinding {
         return true;
       }
     }
-    if (updateViewBinding.f()) {
+    if (bannerBinding.f()) {
       return true;
     }
     if (firstShimmerBinding.f()) {
@@ -159,7 +194,7 @@ public final class HomeFragmentBinding extends HomeFragmentBaseBinding {
         // include, so the next pass refreshes adapter and title.
         mDirtyFlags = 0x800L;
     }
-    updateViewBinding.g();
+    bannerBinding.g();
     firstShimmerBinding.g();
     secondShimmerBinding.g();
     l();
@@ -188,7 +223,7 @@ public final class HomeFragmentBinding extends HomeFragmentBaseBinding {
   @Override
   public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
     super.n(lifecycleOwner);
-    updateViewBinding.n(lifecycleOwner);
+    bannerBinding.n(lifecycleOwner);
     firstShimmerBinding.n(lifecycleOwner);
     secondShimmerBinding.n(lifecycleOwner);
   }

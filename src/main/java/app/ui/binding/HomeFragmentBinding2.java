@@ -19,7 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import component.BindingComponent;
 import app.receiver.IncludeInfo;
-import app.student.FacultyDashCounts;
+import app.student.FacultyDashStudentCountData;
 import app.ui.adapter.MultiTypeAdapter3;
 import app.ui.adapter.MultiTypeListAdapter;
 import app.util.BindingAdapters;
@@ -105,6 +105,7 @@ public final class HomeFragmentBinding2 extends HomeBindingBase {
     if (updateView != null) {
       updateView.v = this;
     }
+    noScheduleText = (View) bindings[17];
     ((LinearLayout) bindings[2]).setTag(null);
     this.includeTotalCount = (ItemTotalCountShimmerBinding) bindings[11];
     if (includeTotalCount != null) {
@@ -145,7 +146,7 @@ public final class HomeFragmentBinding2 extends HomeBindingBase {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    FacultyDashCounts facultyCounts = this.counts;
+    FacultyDashStudentCountData facultyCounts = this.counts;
     MultiTypeAdapter3 presenter = this.presenter;
     String toolbarTitle = this.title;
     MultiTypeListAdapter callback = this.callback;
@@ -158,10 +159,10 @@ public final class HomeFragmentBinding2 extends HomeBindingBase {
     String valueTextTitle;
     // A null facultyCounts clears all four texts rather than leaving old values showing.
     if (countsFlags != 0L && facultyCounts != null) {
-      valueTextValue1 = facultyCounts.getFirstValue();
-      valueTextValue2 = facultyCounts.getSecondValue();
-      valueTextValue3 = facultyCounts.getThirdValue();
-      valueTextTitle = facultyCounts.getTitle();
+      valueTextValue1 = facultyCounts.getMaleCount();
+      valueTextValue2 = facultyCounts.getFemaleCount();
+      valueTextValue3 = facultyCounts.getTotalFacultyCount();
+      valueTextTitle = facultyCounts.getTotalCount();
     } else {
       valueTextValue1 = null;
       valueTextTitle = null;
@@ -258,6 +259,16 @@ public final class HomeFragmentBinding2 extends HomeBindingBase {
     emptyState.n(lifecycleOwner);
     includeUpcoming1.n(lifecycleOwner);
     includeUpcoming2.n(lifecycleOwner);
+  }
+
+  /** The faculty's student counts (bit 0x8). */
+  public final void setCounts(FacultyDashStudentCountData counts) {
+    this.counts = counts;
+    synchronized (this) {
+      mDirtyFlags |= 0x8L;
+    }
+    b(12);
+    l();
   }
 
   @Override

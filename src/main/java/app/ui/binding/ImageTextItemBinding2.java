@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.n_2;
 
 import app.student.FeatureData;
-import app.ui.navigation.ProfileNavigator;
+import navigator.ProfileNavigator;
 
 /**
  * Base for an icon-and-label item. presenter and model are plain fields, and setting them does not

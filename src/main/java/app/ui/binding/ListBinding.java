@@ -22,6 +22,11 @@ public abstract class ListBinding extends n_2 {
 
     public final ToolbarBinding toolbar;
 
+    // The banner screen names the toolbar and the add button so.
+    public final ToolbarBinding toolbarView;
+
+    public final FloatingActionButton editBanner;
+
     public MultiTypeAdapter filter;
 
     public ListBinding(Object bindingComponent, View view, FloatingActionButton floatingActionButton, RecyclerView recyclerView, ToolbarBinding toolbarBinding) {
@@ -29,5 +34,7 @@ public abstract class ListBinding extends n_2 {
         this.fab = floatingActionButton;
         this.list = recyclerView;
         this.toolbar = toolbarBinding;
+        this.toolbarView = toolbarBinding;
+        this.editBanner = floatingActionButton;
     }
 }

@@ -37,6 +37,14 @@ public final class SessionListBinding extends SessionListBindingImpl {
         g();
     }
 
+    public final void setAdapter(MultiTypeListAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        l();
+    }
+
     @Override
     public final void c() {
         long dirtyFlags = 0;

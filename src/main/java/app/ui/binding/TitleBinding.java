@@ -15,6 +15,9 @@ public abstract class TitleBinding extends ViewDataBinding {
 
     public final TextView mSecondText;
 
+    // The announcement's HTML body, the first text.
+    public final TextView mWebView;
+
 
     public String mTitle;
 
@@ -30,5 +33,6 @@ public abstract class TitleBinding extends ViewDataBinding {
         this.mToolbar = toolbar;
         this.mFirstText = firstText;
         this.mSecondText = secondText;
+        this.mWebView = firstText;
     }
 }

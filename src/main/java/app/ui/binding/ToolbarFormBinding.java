@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * toolbar include and bit 8 a full refresh set by g(). The title update in c() also reacts to bit
  * 2.
  */
-public final class ToolbarFormBinding extends ActivityInputBinding {
+public final class ToolbarFormBinding extends ActivityInputBindingImpl {
     public static final IncludeInfo includedLayouts = new IncludeInfo(18);
     public static final SparseIntArray VIEW_IDS;
 
@@ -36,9 +36,9 @@ public final class ToolbarFormBinding extends ActivityInputBinding {
         // constructor below.
         includedLayouts.setIncludes(1, new String[]{"toolbar"}, new int[]{2}, new int[]{R.layout.toolbar});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.id.edit_first, 3);
-        VIEW_IDS.put(R.id.edit_second, 4);
-        VIEW_IDS.put(R.id.edit_third, 5);
+        VIEW_IDS.put(R.id.spiRequestType, 3);
+        VIEW_IDS.put(R.id.spiCategory, 4);
+        VIEW_IDS.put(R.id.spiSubCategory, 5);
         VIEW_IDS.put(R.id.layout_confirm, 6);
         VIEW_IDS.put(R.id.layout_input, 7);
         VIEW_IDS.put(R.id.layout_select_class, 8);
@@ -47,7 +47,7 @@ public final class ToolbarFormBinding extends ActivityInputBinding {
         VIEW_IDS.put(R.id.layout_select_term, 11);
         VIEW_IDS.put(R.id.text_class, 12);
         VIEW_IDS.put(R.id.text_confirm, 13);
-        VIEW_IDS.put(R.id.text_exam, 14);
+        VIEW_IDS.put(R.id.imageFirst, 14);
         VIEW_IDS.put(R.id.layout_title, 15);
         VIEW_IDS.put(R.id.text_subject, 16);
         VIEW_IDS.put(R.id.text_term, 17);

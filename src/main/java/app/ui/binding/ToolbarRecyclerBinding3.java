@@ -12,17 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.adapter.MultiTypeListAdapter;
 import component.BindingComponent;
 import app.receiver.IncludeInfo;
+import databinding.ToolbarRecyclerBindingImpl;
 
 /**
  * List screen with an included toolbar; binds the list adapter and passes the title on to the
  * toolbar binding.
  */
-public final class ToolbarRecyclerBinding3 extends ToolbarRecyclerBindingBase {
+public final class ToolbarRecyclerBinding3 extends ToolbarRecyclerBindingImpl {
 
     public static final IncludeInfo sIncludes = new IncludeInfo(6);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
-    public long dirtyFlags = -1L;
 
     static {
         // The toolbar include sits in slot 0 and fills slot 2, the ToolbarBinding cast below; the

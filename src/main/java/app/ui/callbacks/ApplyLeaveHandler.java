@@ -8,7 +8,7 @@ import app.student.LeaveInfoResponse;
 import app.student.LoginUser;
 import app.student.ServiceResponse;
 import app.ui.binding.ApplyLeaveBinding;
-import app.viewmodel.ApplyLeaveViewModel;
+import app.viewmodel.InterceptorKey;
 import com.melmetra.unisa.ui.view.activity.ApplyLeaveActivity;
 
 import java.util.Collection;
@@ -48,7 +48,7 @@ public final class ApplyLeaveHandler extends Lambda implements Function1 {
                View root = ((ApplyLeaveBinding) activity.getBinding2()).getRoot();
                activity.showSnackBar(root, String.valueOf(result.getFromName()));
                // Reset the form after a successful submission
-               activity.selectedAttachment = null;
+               activity.attachment = null;
                ((ApplyLeaveBinding) activity.getBinding2()).description.setText("");
                ((ApplyLeaveBinding) activity.getBinding2()).attachmentFile.setText("");
                ((ApplyLeaveBinding) activity.getBinding2()).attachmentFile.setHint("Attachment");
@@ -74,12 +74,12 @@ public final class ApplyLeaveHandler extends Lambda implements Function1 {
          case 0: {
             LoginUser user = (LoginUser) value;
             if (user != null) {
-               activity.loginUser = user;
-               ApplyLeaveViewModel viewModel = (ApplyLeaveViewModel) activity.getLoginModel();
-               LoginUser loginUser = activity.loginUser;
+               activity.leaveDetails = user;
+               InterceptorKey viewModel = (InterceptorKey) activity.getViewModel();
+               LoginUser loginUser = activity.leaveDetails;
                // Leave types are requested only once a non-null user is stored. String.valueOf
                // turns a null id into "null".
-               viewModel.loadLeaveTypes(String.valueOf(loginUser.getIdNo()));
+               viewModel.cancelLeave(String.valueOf(loginUser.getIdNo()));
             }
             return unit;
          }
@@ -94,23 +94,23 @@ public final class ApplyLeaveHandler extends Lambda implements Function1 {
          case 3: {
             LeaveInfoResponse response = (LeaveInfoResponse) value;
             if (response != null) {
-               activity.leaveInfo = response;
+               activity.holidayRepo = response;
                // The map is rebuilt on every non-null response. A missing or empty list leaves it
                // empty and the form fields untouched.
-               activity.leaveMap = new LinkedHashMap<>();
-               if (response.getLeaves() != null) {
-                  Collection leaves = response.getLeaves();
+               activity.leaveTypes = new LinkedHashMap<>();
+               if (response.getLeaveInfoList() != null) {
+                  Collection leaves = response.getLeaveInfoList();
                   if (!leaves.isEmpty()) {
-                     List list = response.getLeaves();
+                     List list = response.getLeaveInfoList();
                      // Leave types keyed by their name, in server order
                      for (LeaveDetail leave : (List<LeaveDetail>) list) {
-                        Map map = activity.leaveMap;
+                        Map map = activity.leaveTypes;
                         // A repeated name replaces the earlier entry but keeps its first position.
                         // A null name becomes the key "null".
                         map.put(String.valueOf(leave.getLeaveName()), leave);
                      }
                      ApplyLeaveBinding binding = (ApplyLeaveBinding) activity.getBinding2();
-                     LinkedHashMap leaveMap = activity.leaveMap;
+                     LinkedHashMap leaveMap = activity.leaveTypes;
                      Set keys = leaveMap.keySet();
                      CharSequence firstKey = (CharSequence) C5.k_2.n0(keys);
                      // The leave type field is filled before fillFormFields runs.
@@ -125,16 +125,16 @@ public final class ApplyLeaveHandler extends Lambda implements Function1 {
             AttendanceInfo info = (AttendanceInfo) value;
             // Only the exact, case-sensitive "YES" counts as a holiday. In that case both dates
             // and both day counts are cleared.
-            if (info.getHoliday() != null && info.getHoliday().equals("YES")) {
-               ((ApplyLeaveBinding) activity.getBinding2()).totalDays.setText("");
+            if (info.getHolidayExists() != null && info.getHolidayExists().equals("YES")) {
                ((ApplyLeaveBinding) activity.getBinding2()).leaveDays.setText("");
+               ((ApplyLeaveBinding) activity.getBinding2()).joinDate.setText("");
                ((ApplyLeaveBinding) activity.getBinding2()).fromDate.setText("");
                ((ApplyLeaveBinding) activity.getBinding2()).toDate.setText("");
                View root = ((ApplyLeaveBinding) activity.getBinding2()).getRoot();
                activity.showSnackBar(root, "Selected Day is holiday!");
             } else {
-               ((ApplyLeaveBinding) activity.getBinding2()).totalDays.setText(info.getTotalDays());
-               ((ApplyLeaveBinding) activity.getBinding2()).leaveDays.setText(info.getLeaveDays());
+               ((ApplyLeaveBinding) activity.getBinding2()).leaveDays.setText(info.getTotalDays());
+               ((ApplyLeaveBinding) activity.getBinding2()).joinDate.setText(info.getJoiningDate());
             }
             return unit;
          }

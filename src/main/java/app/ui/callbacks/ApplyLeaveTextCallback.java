@@ -25,7 +25,7 @@ public final class ApplyLeaveTextCallback implements ResultCallback2 {
       switch (this.type) {
          case 0:
             ((ApplyLeaveBinding) activity.getBinding2()).timePickerLayout.setText(text);
-            activity.onSelectionChanged();
+            activity.submitLeave();
             return;
          default: {
             ((ApplyLeaveBinding) activity.getBinding2()).leaveTypeLayout.setText(text);
@@ -34,7 +34,7 @@ public final class ApplyLeaveTextCallback implements ResultCallback2 {
             View view;
             int visibility;
             // Show the attachment row only for leave types that need one
-            if (leave.isAttachmentRequired()) {
+            if (leave.isCertificate()) {
                view = ((ApplyLeaveBinding) activity.getBinding2()).attachFileLayout;
                // 0 is View.VISIBLE and 8 below is View.GONE, so a hidden row takes no space.
                visibility = 0;
@@ -44,7 +44,7 @@ public final class ApplyLeaveTextCallback implements ResultCallback2 {
             }
             view.setVisibility(visibility);
             ApplyLeaveActivity.fillFormFields(activity);
-            activity.onSelectionChanged();
+            activity.submitLeave();
             return;
          }
       }

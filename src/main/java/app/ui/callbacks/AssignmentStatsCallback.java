@@ -74,7 +74,7 @@ public final class AssignmentStatsCallback extends kotlin.jvm.internal.Lambda im
                     // Offline, only the flag is set and no sessions request is queued.
                     if (app.base.BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                         assignmentStatsPresenter.setNetworkAvailable(true);
-                        app.viewmodel.AssignmentStatsLoadCallback assignmentStatsLoadCallback = new app.viewmodel.AssignmentStatsLoadCallback(assignmentStatsPresenter, 2);
+                        app.viewmodel.AssignmentStatsCallback assignmentStatsLoadCallback = new app.viewmodel.AssignmentStatsCallback(assignmentStatsPresenter, 2);
                         ApiUserInfoUpdater apiUserInfoUpdater = assignmentStatsPresenter.repository;
                         apiUserInfoUpdater.getClass();
                         apiUserInfoUpdater.enqueue(apiUserInfoUpdater.apiClient.getSessions(parseInt, uaType, parseInt2), assignmentStatsLoadCallback);
@@ -154,7 +154,7 @@ public final class AssignmentStatsCallback extends kotlin.jvm.internal.Lambda im
                 // Null or empty sessions stop loading and post the abs_syllabus message.
                 int noSessionCode = AssignmentStatsActivity.defaultCode;
                 ((AssignmentStatsPresenter) assignmentStatsActivity.getViewModel()).loadingState.c(false);
-                ((AssignmentStatsPresenter) assignmentStatsActivity.getViewModel()).errorState.c(assignmentStatsActivity.getString(app.stinc.unisainside.R.string.abs_syllabus));
+                ((AssignmentStatsPresenter) assignmentStatsActivity.getViewModel()).errorState.c(assignmentStatsActivity.getString(com.melmetra.unisa.R.string.abs_syllabus));
                 return unitValue;
             case 3:
                 SessionsResponse sessionsResponse = (SessionsResponse) obj;
@@ -194,7 +194,7 @@ public final class AssignmentStatsCallback extends kotlin.jvm.internal.Lambda im
                 // Null or empty subjects stop loading and post the exam_syllabus message.
                 int noSubjectCode = AssignmentStatsActivity.defaultCode;
                 ((AssignmentStatsPresenter) assignmentStatsActivity.getViewModel()).loadingState.c(false);
-                ((AssignmentStatsPresenter) assignmentStatsActivity.getViewModel()).errorState.c(assignmentStatsActivity.getString(app.stinc.unisainside.R.string.exam_syllabus));
+                ((AssignmentStatsPresenter) assignmentStatsActivity.getViewModel()).errorState.c(assignmentStatsActivity.getString(com.melmetra.unisa.R.string.exam_syllabus));
                 return unitValue;
             case 4:
                 // The error response and its fromName must be non-null.

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import android.view.View;
 
 import app.base.BaseViewModel;
-import app.handler.AnnouncementRepository;
+import app.handler.FeatureUpdater;
 import app.student.LoginUser;
 import app.student.SelectSessionsResponse;
 import app.student.ServiceResponse;
@@ -74,7 +74,7 @@ public final class FacultyCreateAnnouncementHandler extends Lambda implements Fu
                     int sessionNo = activity.sessionNo;
                     int courseNo = activity.courseNo;
                     LoginUser session = activity.userSession;
-                    String userId = session.getUserId();
+                    String userId = session.getUaNo();
                     // Throws NumberFormatException if the user id is not a plain integer. This
                     // happens before any loading state is set.
                     int parsedUserId = Integer.parseInt(userId);
@@ -83,8 +83,8 @@ public final class FacultyCreateAnnouncementHandler extends Lambda implements Fu
                     if (BaseViewModel.isOnline(MyApplication.Companion.getContext())) {
                         viewModel.setLoading(true);
                         AnnouncementCallback callback = new AnnouncementCallback(viewModel, 3);
-                        AnnouncementRepository repository = viewModel.repository;
-                        repository.call(repository.api.getSections(sessionNo, courseNo, parsedUserId), callback);
+                        FeatureUpdater repository = viewModel.repository;
+                        repository.execute(repository.api.getSections(sessionNo, courseNo, parsedUserId), callback);
                     } else {
                         viewModel.setLoading(false);
                     }

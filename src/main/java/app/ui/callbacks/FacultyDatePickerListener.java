@@ -28,15 +28,15 @@ public final class FacultyDatePickerListener implements DatePickerDialog.OnDateS
       switch (this.type) {
          case 0: {
             // Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH
-            activity.fromDateCalender.set(1, year);
+            activity.fromDateCalendar.set(1, year);
             // The picker month is zero-based, the same as Calendar.MONTH, so it is stored without
             // adjustment.
-            activity.fromDateCalender.set(2, month);
-            activity.fromDateCalender.set(5, dayOfMonth);
+            activity.fromDateCalendar.set(2, month);
+            activity.fromDateCalendar.set(5, dayOfMonth);
             DateFormat dateFormat = activity.dateFormat;
-            dateFormat.format(activity.fromDateCalender.getTime());
+            dateFormat.format(activity.fromDateCalendar.getTime());
             FacultyAnnouncementBinding binding = (FacultyAnnouncementBinding) activity.getBinding2();
-            String date = dateFormat.format(activity.fromDateCalender.getTime());
+            String date = dateFormat.format(activity.fromDateCalendar.getTime());
             binding.fromDate.setText(date);
             // The dates are checked only once the expiry date is filled. validateDates returns
             // "ok" when they agree. Otherwise its text is shown and the expiry date is cleared,
@@ -50,13 +50,13 @@ public final class FacultyDatePickerListener implements DatePickerDialog.OnDateS
             return;
          }
          default: {
-            activity.expDateCalender.set(1, year);
-            activity.expDateCalender.set(2, month);
-            activity.expDateCalender.set(5, dayOfMonth);
+            activity.toDateCalendar.set(1, year);
+            activity.toDateCalendar.set(2, month);
+            activity.toDateCalendar.set(5, dayOfMonth);
             DateFormat dateFormat = activity.dateFormat;
-            dateFormat.format(activity.expDateCalender.getTime());
+            dateFormat.format(activity.toDateCalendar.getTime());
             FacultyAnnouncementBinding binding = (FacultyAnnouncementBinding) activity.getBinding2();
-            String date = dateFormat.format(activity.expDateCalender.getTime());
+            String date = dateFormat.format(activity.toDateCalendar.getTime());
             binding.expDate.setText(date);
             // Same check as above. An invalid pair clears the expiry date just picked and keeps
             // the from date.

@@ -5,12 +5,12 @@ import android.widget.ArrayAdapter
 import androidx.lifecycle.Observer
 import app.base.BaseViewModel
 import app.handler.FeedbackErrorConsumer
-import app.handler.FeedbackObserverAdapter
+import app.handler.ErrorConsumerAdapter as FeedbackObserverAdapter
 import app.handler.ResultDispatcher
 import app.student.ServiceResponse
 import app.student.LoginUser
 import app.ui.binding.SpinnerBinding
-import app.viewmodel.FeedbackHandler
+import app.viewmodel.FeedbackCallback as FeedbackHandler
 import app.viewmodel.FeedbackViewModel
 import com.melmetra.unisa.MyApplication
 import com.melmetra.unisa.ui.view.activity.FeedbackActivity

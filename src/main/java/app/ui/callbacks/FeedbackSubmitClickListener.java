@@ -123,31 +123,31 @@ public final class FeedbackSubmitClickListener implements View.OnClickListener {
                     LoginUser loginUser = viewModel.selectedSession;
                     Objects.requireNonNull(loginUser);
                     postObject.setIdNo(loginUser.getIdNo());
-                    // Mapping: sessionNo comes from subjectId, courseNo from uaNo, uaNo from
-                    // selectedSessionId and ctid from ctId. The setDefault calls fill the
+                    // Mapping: sessionNo comes from subjectId and ctid from ctId; courseNo and
+                    // uaNo name the course and its teacher. The clear and default calls fill the
                     // remaining fields.
                     postObject.setSessionNo(String.valueOf(viewModel.subjectId));
-                    postObject.setDefaultSchemeNo();
-                    postObject.setDefaultSectionNo();
-                    postObject.setDefaultBranchNo();
+                    postObject.clearAnswerId();
+                    postObject.clearQuestionId();
+                    postObject.clearExitQuestion();
                     LoginUser s = viewModel.selectedSession;
                     Objects.requireNonNull(s);
                     postObject.setCollegeCode(s.getCollegeCode());
-                    postObject.setDefaultDegreeNo();
-                    postObject.setCourseNo(String.valueOf(viewModel.uaNo));
-                    postObject.setUaNo(String.valueOf(viewModel.selectedSessionId));
-                    postObject.setDefaultSemesterNo();
-                    postObject.setDefaultSubId();
-                    postObject.setDefaultSubjectType();
-                    postObject.setDefaultTeacherNo();
-                    postObject.setDefaultTermNo();
-                    postObject.setDefaultRemark();
+                    postObject.clearFromDepartment();
+                    postObject.setCourseNo(String.valueOf(viewModel.courseNo));
+                    postObject.setUaNo(String.valueOf(viewModel.uaNo));
+                    postObject.clearOtherDepartment();
+                    postObject.clearOverallImpression();
+                    postObject.clearSuggestionA();
+                    postObject.clearSuggestionB();
+                    postObject.clearSuggestionC();
+                    postObject.clearRemark();
                     postObject.setCtid(String.valueOf(viewModel.ctId));
-                    postObject.setDefaultFeedbackTypeNo();
-                    postObject.setDefaultFeedbackNo();
-                    postObject.setDefaultIpAddress();
-                    postObject.setDefaultExamType();
-                    postObject.setDefaultStatus();
+                    postObject.clearSuggestionD();
+                    postObject.resetOrganizationId();
+                    postObject.setIpAddressAndroid();
+                    postObject.clearExamNo();
+                    postObject.setStatusActive();
                     postObject.setAcdFeedbackQa(ansList);
                     // Offline, only the connected flag is cleared, and the post object is still
                     // logged below.

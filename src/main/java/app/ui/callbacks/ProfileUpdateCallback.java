@@ -6,10 +6,10 @@ import app.student.LoginUser;
 import app.student.StudentInformation;
 import app.base.BaseActivity;
 import app.base.BaseViewModel;
-import app.handler.ProfileCallbackConsumer;
-import app.handler.ProfileErrorHandler;
+import app.handler.ErrorHandler;
+import app.handler.FunctionConsumer;
 import app.handler.ProfileRepository;
-import app.handler.ProfileResponseHandler;
+import app.handler.ResponseHandler;
 import app.ui.adapter.ItemAdapter3;
 import app.ui.binding.AvatarBinding;
 import app.viewmodel.ProfileResultHandler;
@@ -203,10 +203,10 @@ public final class ProfileUpdateCallback extends N5.i_2 implements M5.l_2 {
                         resultHandler.showLoading();
                         n5.a_2 disposable = repository.createDisposable();
                         l5.b_2 request = repository.apiClient.fetchProfile(uaType, idNo).d(z5.e_2.a).a(m5.c_2.a());
-                        ProfileResponseHandler responseHandler = new ProfileResponseHandler(20, resultHandler);
-                        ProfileCallbackConsumer successConsumer = new ProfileCallbackConsumer(responseHandler, 6);
-                        ProfileErrorHandler errorHandler = new ProfileErrorHandler(resultHandler, repository, 2);
-                        ProfileCallbackConsumer errorConsumer = new ProfileCallbackConsumer(errorHandler, 7);
+                        ResponseHandler responseHandler = new ResponseHandler(20, resultHandler);
+                        FunctionConsumer successConsumer = new FunctionConsumer(responseHandler, 6);
+                        ErrorHandler errorHandler = new ErrorHandler(resultHandler, repository, 2);
+                        FunctionConsumer errorConsumer = new FunctionConsumer(errorHandler, 7);
                         t5.a_2 observer = new t5.a_2(successConsumer, errorConsumer);
                         request.b(observer);
                         disposable.d(observer);
@@ -229,10 +229,10 @@ public final class ProfileUpdateCallback extends N5.i_2 implements M5.l_2 {
                             resultHandler2.showLoading();
                             n5.a_2 disposable2 = repository2.createDisposable();
                             l5.b_2 request2 = repository2.apiClient.fetchProfileDetails(uaType2, idNo2).d(z5.e_2.a).a(m5.c_2.a());
-                            ProfileResponseHandler responseHandler2 = new ProfileResponseHandler(18, resultHandler2);
-                            ProfileCallbackConsumer successConsumer2 = new ProfileCallbackConsumer(responseHandler2, 10);
-                            ProfileErrorHandler errorHandler2 = new ProfileErrorHandler(resultHandler2, repository2, 0);
-                            ProfileCallbackConsumer errorConsumer2 = new ProfileCallbackConsumer(errorHandler2, 11);
+                            ResponseHandler responseHandler2 = new ResponseHandler(18, resultHandler2);
+                            FunctionConsumer successConsumer2 = new FunctionConsumer(responseHandler2, 10);
+                            ErrorHandler errorHandler2 = new ErrorHandler(resultHandler2, repository2, 0);
+                            FunctionConsumer errorConsumer2 = new FunctionConsumer(errorHandler2, 11);
                             t5.a_2 observer2 = new t5.a_2(successConsumer2, errorConsumer2);
                             request2.b(observer2);
                             disposable2.d(observer2);
@@ -248,7 +248,7 @@ public final class ProfileUpdateCallback extends N5.i_2 implements M5.l_2 {
                 if (responseMessage != null) {
                     int i4 = ProfileActivity.DEFAULT_INDEX;
                     AvatarBinding avatarBinding = (AvatarBinding) activity.getBinding();
-                    ((AvatarBinding) activity.getBinding()).setCountry(responseMessage.getInstituteName());
+                    ((AvatarBinding) activity.getBinding()).setCountry(responseMessage.getCollegeName());
                     ((AvatarBinding) activity.getBinding()).setPhone(responseMessage.getEmail());
                     ((AvatarBinding) activity.getBinding()).setCity(responseMessage.getMobileNo());
                     ((AvatarBinding) activity.getBinding()).setFirstName(responseMessage.getUaDesignation());
@@ -341,7 +341,7 @@ public final class ProfileUpdateCallback extends N5.i_2 implements M5.l_2 {
                     throw null;
                 }
                 f5.b_2.l(responseMessage);
-                switch (itemAdapter3.type) {
+                switch (itemAdapter3.viewType) {
                     case 0:
                         itemAdapter3.items = responseMessage;
                         itemAdapter3.d();

@@ -15,7 +15,7 @@ import app.util.FileUtils;
 import f5.Intrinsics;
 
 // Lambda: response chat activity result callback lambdas
-public final class ResponseChatActivityResultCallback implements ActivityResultCallback {
+public final class ResponseChatActivityResultCallback implements ActivityResultCallback<ActivityResult> {
     /**
      * Case 0 handles a camera, document or image result. Any other value launches the camera.
      */
@@ -29,15 +29,14 @@ public final class ResponseChatActivityResultCallback implements ActivityResultC
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
-        ActivityResult result = (ActivityResult) obj;
+    public final void onActivityResult(ActivityResult result) {
         switch (this.caseIndex) {
             case 0: {
                 int mode = ResponseChatActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Nothing happens unless this field equals -1. Any other value leaves the current
                 // attachment as it was.
-                if (result.a == -1) {
+                if (result.getResultCode() == -1) {
                     // attachmentType is set before launch, for example "Camera" by the click
                     // listener. Only the exact strings "Camera", "Document" and "Image" are
                     // handled.
@@ -46,7 +45,7 @@ public final class ResponseChatActivityResultCallback implements ActivityResultC
                         Intrinsics.checkNotNull(activity.photoPath);
                         Common.compressImage(activity.photoPath, new ResponseChatImageCallback(activity, 0));
                     } else if (Intrinsics.areEqual(activity.attachmentType, "Document")) {
-                        Intent intent = result.b;
+                        Intent intent = result.getData();
                         Intrinsics.checkNotNull(intent);
                         Uri uri = intent.getData();
                         // With no URI the branch exits and selectedFile keeps its previous value.
@@ -58,7 +57,7 @@ public final class ResponseChatActivityResultCallback implements ActivityResultC
                             e.printStackTrace();
                         }
                     } else if (Intrinsics.areEqual(activity.attachmentType, "Image")) {
-                        Intent intent = result.b;
+                        Intent intent = result.getData();
                         Intrinsics.checkNotNull(intent);
                         Uri uri = intent.getData();
                         if (uri == null) break;
@@ -77,7 +76,7 @@ public final class ResponseChatActivityResultCallback implements ActivityResultC
             default: {
                 int mode = ResponseChatActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                if (result.a == -1) {
+                if (result.getResultCode() == -1) {
                     try {
                         // Any exception from launchCamera is logged and swallowed, so the user
                         // sees no error.

@@ -17,16 +17,16 @@ import java.util.Collection;
 import java.util.List;
 
 import app.base.NetworkUtils;
-import app.viewmodel.ResponseChatRequestCallback;
-import app.viewmodel.ResponseChatViewModel;
-import app.handler.ChatConsumer;
+import app.viewmodel.StateCallback;
+import app.viewmodel.ActivityViewModel;
+import app.handler.ChatErrorConsumer;
 import app.handler.FallbackErrorHandler;
-import app.handler.ResponseChatRepository;
+import app.handler.UserInfoLoader;
 import app.handler.ResultForwarder;
 import app.ui.adapter.ChatAdapter;
 import app.ui.common.ScrollToEndRunnable;
 import app.fabmenu.ResponseChatBinding;
-import app.security.AesEncryptor;
+import o2.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -54,8 +54,8 @@ public final class ResponseChatDataHandler extends Lambda implements Function1 {
             case 0: {
                 // Stored first, because case 2 and the default both read loginUser.
                 activity.loginUser = (LoginUser) it;
-                ResponseChatViewModel viewModel = (ResponseChatViewModel) activity.getViewModel();
-                AesEncryptor aesEncryption = activity.aesEncryption;
+                ActivityViewModel viewModel = (ActivityViewModel) activity.getViewModel();
+                c_2 aesEncryption = activity.aesEncryption;
                 // aesEncryption must be initialized before this runs. Otherwise the call throws
                 // and names the property.
                 if (aesEncryption == null) {
@@ -66,15 +66,15 @@ public final class ResponseChatDataHandler extends Lambda implements Function1 {
                 String encryptedId = aesEncryption.encrypt(activity.ticketId);
                 if (NetworkUtils.isConnected(MyApplication.Companion.getContext())) {
                     viewModel.setLoading(true);
-                    ResponseChatRequestCallback callback = new ResponseChatRequestCallback(viewModel, 4);
-                    ResponseChatRepository repository = viewModel.repository;
+                    StateCallback callback = new StateCallback(viewModel, 4);
+                    UserInfoLoader repository = viewModel.repository;
                     callback.onStart();
-                    n5.a_2 disposable = repository.getCompositeDisposable();
+                    n5.a_2 disposable = repository.getDisposables();
                     l5.b_2 request = repository.apiService.getTicketResponses(encryptedId).d(z5.e_2.a).a(m5.c_2.a());
                     ResultForwarder resultForwarder = new ResultForwarder(25, callback);
-                    ChatConsumer onSuccess = new ChatConsumer(resultForwarder, 20);
+                    ChatErrorConsumer onSuccess = new ChatErrorConsumer(resultForwarder, 20);
                     FallbackErrorHandler errorHandler = new FallbackErrorHandler(callback, repository, 4);
-                    ChatConsumer onError = new ChatConsumer(errorHandler, 21);
+                    ChatErrorConsumer onError = new ChatErrorConsumer(errorHandler, 21);
                     t5.a_2 observer = new t5.a_2(onSuccess, onError);
                     request.b(observer);
                     disposable.d(observer);
@@ -98,12 +98,12 @@ public final class ResponseChatDataHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(sentMessage);
                 LoginUser loginUser = activity.loginUser;
                 Intrinsics.checkNotNull(loginUser);
-                String userId = loginUser.getUserId();
+                String userId = loginUser.getOrganizationId();
                 Intrinsics.checkNotNull(userId);
                 // The sent message is appended locally after the reply arrives, so the list
                 // updates without reloading.
                 adapter.items.add(sentMessage);
-                adapter.userId = userId;
+                adapter.currentUserId = userId;
                 adapter.notifyDataSetChanged();
                 ResponseChatBinding chatBinding = activity.chatView;
                 Intrinsics.checkNotNull(chatBinding);
@@ -111,7 +111,7 @@ public final class ResponseChatDataHandler extends Lambda implements Function1 {
                 // carried into the next message.
                 chatBinding.messageInput.setText("");
                 activity.messageText = "";
-                RecyclerView recyclerView = activity.recyclerView;
+                RecyclerView recyclerView = activity.messageList;
                 Intrinsics.checkNotNull(recyclerView);
                 ChatAdapter currentAdapter = activity.adapter;
                 if (currentAdapter == null) {
@@ -120,7 +120,7 @@ public final class ResponseChatDataHandler extends Lambda implements Function1 {
                 }
                 // Passes items.size(), which is one past the last index. For example, five items
                 // give 5 while the last index is 4.
-                recyclerView.k0(currentAdapter.items.size());
+                recyclerView.smoothScrollToPosition(currentAdapter.items.size());
                 // The next message starts with no file selected.
                 activity.selectedFile = null;
                 return Unit.INSTANCE;
@@ -140,16 +140,16 @@ public final class ResponseChatDataHandler extends Lambda implements Function1 {
                     }
                     LoginUser loginUser = activity.loginUser;
                     Intrinsics.checkNotNull(loginUser);
-                    String userId = loginUser.getUserId();
+                    String userId = loginUser.getOrganizationId();
                     Intrinsics.checkNotNull(userId);
-                    View view = activity.recyclerView;
+                    View view = activity.messageList;
                     Intrinsics.checkNotNull(view);
                     adapter.items = messages;
-                    adapter.userId = userId;
+                    adapter.currentUserId = userId;
                     adapter.listener = activity;
                     // Selection is reset to -1 for every new list.
-                    adapter.selectedPosition = -1;
-                    adapter.actionHandler = new androidx.emoji2.text.o_2(2);
+                    adapter.playingPosition = -1;
+                    adapter.seekRunnable = new androidx.emoji2.text.o_2(2);
                     adapter.notifyDataSetChanged();
                     // Posted to the view's queue, so it runs after this method returns and the
                     // data change has been dispatched.
@@ -157,11 +157,11 @@ public final class ResponseChatDataHandler extends Lambda implements Function1 {
                     Collection collection = activity.messages;
                     // An empty list leaves the header initial and name unchanged.
                     if (collection != null && !collection.isEmpty()) {
-                        TextView tvInitial = activity.tvInitial;
+                        TextView tvInitial = activity.avatarInitial;
                         Intrinsics.checkNotNull(tvInitial);
                         ArrayList firstList = activity.messages;
                         Intrinsics.checkNotNull(firstList);
-                        String name = ((RaiseTicketData) firstList.get(0)).getName();
+                        String name = ((RaiseTicketData) firstList.get(0)).getFullName();
                         Intrinsics.checkNotNull(name);
                         // The initial is the first character of the first message's name, so
                         // "Support" gives "S". An empty name throws
@@ -169,11 +169,11 @@ public final class ResponseChatDataHandler extends Lambda implements Function1 {
                         String initial = name.substring(0, 1);
                         Intrinsics.checkNotNullExpressionValue(initial, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         tvInitial.setText(initial);
-                        TextView tvName = activity.tvName;
+                        TextView tvName = activity.nameLabel;
                         Intrinsics.checkNotNull(tvName);
                         ArrayList nameList = activity.messages;
                         Intrinsics.checkNotNull(nameList);
-                        String fullName = ((RaiseTicketData) nameList.get(0)).getName();
+                        String fullName = ((RaiseTicketData) nameList.get(0)).getFullName();
                         Intrinsics.checkNotNull(fullName);
                         tvName.setText(fullName);
                     }

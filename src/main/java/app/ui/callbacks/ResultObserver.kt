@@ -46,8 +46,8 @@ class ResultObserver(
                 if (session != null) {
                     (activity.viewModel as NoticeViewModel2).also {
                         val idNo = session.idNo.toString()
-                        // A null capturedVal or semesterNo throws here, before any network check.
-                        val semesterNo = (capturedVal as ExamSession?)?.semesterNo!!
+                        // A null capturedVal or sessionNo throws here, before any network check.
+                        val sessionNo = (capturedVal as ExamSession?)?.sessionNo!!
                         // When offline, loading is switched off and no request is made.
                         if (NetworkUtils.isNetworkAvailable(MyApplication.getContext())) {
                             it.setLoading(true)
@@ -58,7 +58,7 @@ class ResultObserver(
                             callback.onStart()
                             val disposables = repository.disposables()
                             // request runs in the background, result is delivered on the main thread
-                            val request = repository.apiClient.getIntermediateGrade(idNo, semesterNo)
+                            val request = repository.apiClient.getIntermediateGrade(idNo, sessionNo)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                             val observer = CallbackObserver(

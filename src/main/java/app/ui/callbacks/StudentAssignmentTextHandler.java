@@ -39,7 +39,7 @@ public final class StudentAssignmentTextHandler implements ResultCallback2 {
 
         switch (kind) {
             case 0: {
-                Map data = activity.sessionMap;
+                Map data = activity.sessionIds;
                 // A choice is ignored while no sessions are loaded.
                 if (data == null || data.isEmpty()) {
                     return;
@@ -52,13 +52,13 @@ public final class StudentAssignmentTextHandler implements ResultCallback2 {
                 // cleared and the list is emptied before types are reloaded.
                 binding.typeText.setText("");
 
-                activity.typeMap = new LinkedHashMap();
+                activity.subjectIds = new LinkedHashMap();
 
                 MultiTypeAdapter adapter = activity.adapter;
                 if (adapter != null) {
                     ArrayList empty = new ArrayList();
-                    adapter.setData(empty, activity);
-                    StudentAssignmentActivity.loadTypes(activity);
+                    adapter.setStudentAssignments(empty, activity);
+                    StudentAssignmentActivity.fetchAssignments(activity);
                     return;
                 }
 
@@ -67,7 +67,7 @@ public final class StudentAssignmentTextHandler implements ResultCallback2 {
             }
 
             default: {
-                Map data = activity.typeMap;
+                Map data = activity.subjectIds;
                 // A choice is ignored while no types are loaded.
                 if (data == null || data.isEmpty()) {
                     return;
@@ -81,14 +81,14 @@ public final class StudentAssignmentTextHandler implements ResultCallback2 {
                 MultiTypeAdapter adapter = activity.adapter;
                 if (adapter != null) {
                     ArrayList empty = new ArrayList();
-                    adapter.setData(empty, activity);
+                    adapter.setStudentAssignments(empty, activity);
 
                     AssignmentViewModel viewModel = (AssignmentViewModel) activity.getViewModel();
 
-                    int sessionId = activity.getSessionId();
-                    int typeId = StudentAssignmentActivity.getTypeId(activity);
+                    int sessionId = activity.getSelectedSessionId();
+                    int typeId = StudentAssignmentActivity.getSubjectId(activity);
 
-                    LoginUser user = activity.loginUser;
+                    LoginUser user = activity.session;
                     f5.b_2.l(user);
 
                     String idNo = user.getIdNo();
@@ -97,7 +97,7 @@ public final class StudentAssignmentTextHandler implements ResultCallback2 {
                     // The login user's idNo must parse as an integer or loading assignments throws
                     // NumberFormatException.
                     int num = Integer.parseInt(idNo);
-                    viewModel.loadAssignments(sessionId, typeId, num);
+                    viewModel.loadStudentAssignments(sessionId, typeId, num);
                     return;
                 }
 

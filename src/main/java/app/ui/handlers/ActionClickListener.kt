@@ -331,7 +331,7 @@ class ActionClickListener(
             // The search text is copied into the chat view before submitTicket runs. The dialog
             // closes only after submitting.
             7 -> {
-                (f1 as ResponseChatActivity).chatView!!.responseText.setText((f2 as SearchCardBinding).inputField.text.toString())
+                (f1 as ResponseChatActivity).chatView!!.messageInput.setText((f2 as SearchCardBinding).mSearchInput.text.toString())
                 (f1 as ResponseChatActivity).submitTicket()
                 (f3 as AlertDialog).dismiss()
             }

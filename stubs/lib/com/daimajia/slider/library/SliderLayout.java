@@ -44,6 +44,15 @@ public class SliderLayout extends FrameLayout {
 
     public void a(c_2 slide) { addSlider(slide); }
 
+    /** Removes every slide (d is removeAllSliders). */
+    public void removeAllSliders() {
+        slides.clear();
+        current = -1;
+        removeAllViews();
+    }
+
+    public void d() { removeAllSliders(); }
+
     private void show(int position) {
         current = position;
         removeAllViews();

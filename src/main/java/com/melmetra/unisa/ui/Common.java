@@ -15,6 +15,7 @@ public final class Common {
     public static final int unset = SNACK_LENGTH;
     public static final int flag = SNACK_LENGTH;
     public static final int $stable = SNACK_LENGTH;
+    public static final int DEFAULT_MODE = SNACK_LENGTH;
 
     // The list adapter the object graph gives each screen's Common.
     public n0.G_2 textAdapter;
@@ -36,6 +37,10 @@ public final class Common {
                 .show();
     }
 
+    public void openSelectionDialog(Context context, List<?> items, String title, ResultCallback2 callback) {
+        showSelectionDialog(context, items, title, callback);
+    }
+
     public void show(Context context, List<?> items, String title, ResultCallback2 callback) {
         showSelectionDialog(context, items, title, callback);
     }
@@ -54,6 +59,25 @@ public final class Common {
 
     public void showChooser(Context context, List<?> items, String title, ResultCallback2 callback) {
         showSelectionDialog(context, items, title, callback);
+    }
+
+    /** A date the pickers show as day/month/year, in the year-month-day form the server takes. */
+    public static String normalize(String date) {
+        try {
+            java.text.SimpleDateFormat shown = new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US);
+            return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(shown.parse(date));
+        } catch (java.text.ParseException e) {
+            return date;
+        }
+    }
+
+    /** The semesters a notice can go to, by name, with their numbers. */
+    public static java.util.LinkedHashMap<String, Integer> getSemesterMap() {
+        java.util.LinkedHashMap<String, Integer> semesters = new java.util.LinkedHashMap<>();
+        for (int semester = 1; semester <= 8; semester++) {
+            semesters.put("Semester " + semester, semester);
+        }
+        return semesters;
     }
 
     /** Whether a file to upload stays under the 1 MB the server takes. */

@@ -14,6 +14,7 @@ import common.AttachmentResultCallback;
 import app.data.DataSourceHolder;
 
 import app.ui.binding.ActivityApplyLeaveBinding;
+import app.ui.binding.ApplyLeaveBinding;
 
 import app.student.ExamUtils;
 import app.student.Holiday;
@@ -23,12 +24,12 @@ import app.student.LeaveInfoResponse;
 import app.student.LoginUser;
 
 import app.handler.ConsumerAdapter;
-import repository.ErrorHandler;
-import app.handler.LeaveRepository;
+import app.handler.ErrorHandler;
+import app.handler.ApiUserInfoSync;
 import app.handler.ResponseHandler;
 
-import viewmodel.LeaveRequestCallback;
-import viewmodel.LeaveViewModel;
+import app.viewmodel.ChatCallback;
+import app.viewmodel.InterceptorKey;
 
 import android.app.DatePickerDialog;
 import android.content.Intent;
@@ -60,7 +61,30 @@ import java.util.Objects;
  * Leave application form. Validation methods return either "ok" or the message to show, so callers
  * compare the result against "ok" rather than checking for null.
  */
-public final class ApplyLeaveActivity extends BaseActivity<ActivityApplyLeaveBinding, LeaveViewModel> implements View.OnClickListener {
+public final class ApplyLeaveActivity extends BaseActivity implements View.OnClickListener {
+    // The form's binding and view model under their own types.
+    @Override
+    public final ActivityApplyLeaveBinding getBinding() {
+        return (ActivityApplyLeaveBinding) super.getBinding();
+    }
+
+    @Override
+    public final InterceptorKey getViewModel() {
+        return (InterceptorKey) super.getViewModel();
+    }
+
+    // The form's handlers reach the binding under this name.
+    public final ApplyLeaveBinding getBinding2() {
+        return getBinding();
+    }
+
+    public static final int DEFAULT_VALUE = 0;
+
+    // The date pickers ask for a new day count once both dates are set.
+    public final void onDatesSelected() {
+        submitLeave();
+    }
+
     public File attachment;
     public LeaveInfoResponse holidayRepo;
     public LoginUser leaveDetails;
@@ -443,7 +467,7 @@ public final class ApplyLeaveActivity extends BaseActivity<ActivityApplyLeaveBin
         model.setLSserviceNo(getSelectedLeaveType().getSessionServiceSrNo());
         model.setMlHpl(getSelectedLeaveType().getMlHpl());
         // "1" when the full-day radio button is checked, "0" otherwise.
-        model.setIsFullDayLeave(getBinding().sessionRadioGroup.getCheckedRadioButtonId() == R.id.sessionFull ? "1" : "0");
+        model.setIsFullDayLeave(getBinding().sessionRadioGroup.getCheckedRadioButtonId() == R.id.full_day ? "1" : "0");
         model.resetDirectLeaveStatus();
         model.setCollegeCode(this.getSelectedLeaveType().getCollegeNo());
         model.markLetRNo();
@@ -460,22 +484,22 @@ public final class ApplyLeaveActivity extends BaseActivity<ActivityApplyLeaveBin
         boolean nonEmptyForm = ExamUtils.textLength(getBinding().tvFromDate, "getText(...)") > 0 && ExamUtils.textLength(getBinding().tvToDate, "getText(...)") > 0 && leaveDetails != null && leaveTypes != null;
         if (nonEmptyForm) {
             if (Objects.equals(this.validateDateRange(), "ok")) {
-                LeaveViewModel viewModel = this.getViewModel();
+                InterceptorKey viewModel = this.getViewModel();
                 String empNo = String.valueOf(leaveDetails.getIdNo());
                 getCommon();
                 String fromDate = String.valueOf(Common.normalize(getBinding().tvFromDate.getText().toString()));
                 getCommon();
                 String toDate = String.valueOf(Common.normalize(getBinding().tvToDate.getText().toString()));
                 // Full day is sent as "0" and half day as "1".
-                String checkedSession = String.valueOf(getBinding().sessionRadioGroup.getCheckedRadioButtonId() == R.id.sessionFull ? 0 : 1);
+                String checkedSession = String.valueOf(getBinding().sessionRadioGroup.getCheckedRadioButtonId() == R.id.full_day ? 0 : 1);
                 String sessionType = getSessionType();
                 String stNo = String.valueOf(getSelectedLeaveType().getStNo());
                 String calHolidays = String.valueOf(getSelectedLeaveType().getCalHolidays());
                 String collegeNo = String.valueOf(getSelectedLeaveType().getCollegeNo());
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                     viewModel.setNetworkAvailable(true);
-                    LeaveRequestCallback callback = new LeaveRequestCallback(viewModel, 1);
-                    LeaveRepository repository = viewModel.leaveRepository;
+                    ChatCallback callback = new ChatCallback(viewModel, 1);
+                    ApiUserInfoSync repository = viewModel.leaveRepository;
                     // onStart is called before the request is built and subscribed.
                     callback.onStart();
                     n5.a_2 disposables = repository.getDisposables();
@@ -500,7 +524,7 @@ public final class ApplyLeaveActivity extends BaseActivity<ActivityApplyLeaveBin
 
     @Override
     public final BaseViewModel createViewModel() {
-        return new e.e_2(this, getFactory()).z(LeaveViewModel.class);
+        return new e.e_2(this, getFactory()).z(InterceptorKey.class);
     }
 
     // Rethrows a checked exception without declaring it.

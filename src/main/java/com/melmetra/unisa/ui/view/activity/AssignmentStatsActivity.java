@@ -5,7 +5,7 @@ import app.student.LoginUser;
 
 import app.handler.ApiUserInfoUpdater;
 
-import app.data.StateHolder;
+import app.data.DataSourceHolder;
 
 import app.ui.binding.AssignmentStatsBinding;
 import app.ui.binding.ActivityAssignmentStatsBinding;
@@ -18,7 +18,6 @@ import app.base.ObserverAdapter;
 import app.base.BaseActivity;
 import app.base.BaseViewModel;
 
-import app.ui.callbacks.AssignmentStatsObserver;
 import app.ui.callbacks.ResultTextCallback;
 
 import app.viewmodel.AssignmentStatsCallback;
@@ -45,6 +44,7 @@ import java.util.Set;
 public final class AssignmentStatsActivity extends BaseActivity implements View.OnClickListener {
 
     public static final int DEFAULT = 0;
+    public static final int defaultCode = DEFAULT;
     public LinkedHashMap sessionMap;
     public LinkedHashMap subjectMap;
     public LoginUser sessionInfo;
@@ -81,7 +81,7 @@ public final class AssignmentStatsActivity extends BaseActivity implements View.
                     assignmentStatsPresenter.setLoading(true);
                     AssignmentStatsCallback callback = new AssignmentStatsCallback(assignmentStatsPresenter, 1);
                     ApiUserInfoUpdater repo = assignmentStatsPresenter.repository;
-                    repo.execute(repo.apiClient.getAssignmentStats(
+                    repo.execute(repo.apiClient.getContents(
                             selectedSessionId,
                             uaType,
                             uaTypeNo
@@ -225,23 +225,23 @@ public final class AssignmentStatsActivity extends BaseActivity implements View.
             ((AssignmentStatsBinding) getBinding()).spiSession.setOnClickListener(this);
             ((AssignmentStatsBinding) getBinding()).spiSubject.setOnClickListener(this);
 
-            AssignmentStatsObserver callback = new AssignmentStatsObserver(this, 0);
-            ((StateHolder) ((AssignmentStatsPresenter) getViewModel()).repository.stateHolder).getLiveData().e(this, new ObserverAdapter(callback, 7));
-            AssignmentStatsObserver callback2 = new AssignmentStatsObserver(this, 1);
+            app.ui.callbacks.AssignmentStatsCallback callback = new app.ui.callbacks.AssignmentStatsCallback(this, 0);
+            ((DataSourceHolder) ((AssignmentStatsPresenter) getViewModel()).repository.userInfoDao).getLiveData().e(this, new ObserverAdapter(callback, 7));
+            app.ui.callbacks.AssignmentStatsCallback callback2 = new app.ui.callbacks.AssignmentStatsCallback(this, 1);
             ((AssignmentStatsPresenter) getViewModel()).sessionsData.e(this, new ObserverAdapter(callback2, 7));
 
-            AssignmentStatsObserver callback3 = new AssignmentStatsObserver(this, 2);
+            app.ui.callbacks.AssignmentStatsCallback callback3 = new app.ui.callbacks.AssignmentStatsCallback(this, 2);
             ((AssignmentStatsPresenter) getViewModel()).subjectsData.e(this, new ObserverAdapter(callback3, 7));
 
-            AssignmentStatsObserver callback4 = new AssignmentStatsObserver(this, 3);
+            app.ui.callbacks.AssignmentStatsCallback callback4 = new app.ui.callbacks.AssignmentStatsCallback(this, 3);
             ((AssignmentStatsPresenter) getViewModel()).statsData.e(this, new ObserverAdapter(callback4, 7));
 
 
-            AssignmentStatsObserver callback5 = new AssignmentStatsObserver(this, 4);
+            app.ui.callbacks.AssignmentStatsCallback callback5 = new app.ui.callbacks.AssignmentStatsCallback(this, 4);
             ((AssignmentStatsPresenter) getViewModel()).message.e(this, new ObserverAdapter(callback5, 7));
 
-            AssignmentStatsObserver callback6 = new AssignmentStatsObserver(this, 5);
-            ((AssignmentStatsPresenter) getViewModel()).loading.e(this, new ObserverAdapter(callback6, 7));
+            app.ui.callbacks.AssignmentStatsCallback callback6 = new app.ui.callbacks.AssignmentStatsCallback(this, 5);
+            ((AssignmentStatsPresenter) getViewModel()).progress.e(this, new ObserverAdapter(callback6, 7));
             return;
         }
         f5.b_2.V("adapter");

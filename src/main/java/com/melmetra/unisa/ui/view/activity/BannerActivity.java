@@ -10,7 +10,7 @@ import app.handler.ErrorResponseHandler2;
 import app.handler.ApiViewModel;
 import app.handler.ResultHandler;
 
-import app.data.StateHolder;
+import results.ResultCallbackDispatcher;
 
 import app.ui.binding.ListBinding;
 import app.ui.binding.ActivityBannerBinding;
@@ -21,7 +21,7 @@ import app.ui.adapter.MultiTypeAdapter;
 import app.base.BaseActivity;
 import app.base.BaseViewModel;
 
-import app.ui.listener.BannerItemListener;
+import app.ui.listener.BannerListener;
 
 import app.ui.callbacks.BannerObserver;
 import app.ui.callbacks.DialogClickHandler;
@@ -56,7 +56,7 @@ import java.io.File;
  * Banner screen. It lists banners, picks a new image through a 3:2 crop picker and changes a
  * banner's status.
  */
-public final class BannerActivity extends BaseActivity implements BannerItemListener, View.OnClickListener {
+public final class BannerActivity extends BaseActivity implements BannerListener, View.OnClickListener {
 
     public static final int DEFAULT = 0;
     public LoginUser sessionInfo;
@@ -84,7 +84,7 @@ public final class BannerActivity extends BaseActivity implements BannerItemList
      * STARTED, as AndroidX requires.
      */
     public BannerActivity() {
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new c.d_2(), new DataSourceHolder(26, this));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new c.d_2(), new ResultCallbackDispatcher(26, this));
         f5.b_2.n(registerForActivityResult, "registerForActivityResult(...)");
         this.imagePickerLauncher = registerForActivityResult;
     }
@@ -121,7 +121,7 @@ public final class BannerActivity extends BaseActivity implements BannerItemList
 
     @Override
     public final int getLayoutId() {
-        return R.layout.activity_banner_list;
+        return R.layout.activity_banner;
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class BannerActivity extends BaseActivity implements BannerItemList
             if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                 userInfoViewModel.setLoading(true);
                 final RequestCallback requestCallback = new RequestCallback(userInfoViewModel, 1);
-                ApiViewModel apiViewModel = userInfoViewModel.userInfoDao;
+                ApiViewModel apiViewModel = userInfoViewModel.repository;
                 apiViewModel.getClass();
                 // onStart runs before the request is subscribed.
                 requestCallback.onStart();
@@ -170,7 +170,7 @@ public final class BannerActivity extends BaseActivity implements BannerItemList
             dialog.requestWindowFeature(1);
             // A fresh row binding is inflated on every tap and replaces the previous
             // bannerUploadDialog.
-            androidx.databinding.n_2 inflate = androidx.databinding.e_2.b(LayoutInflater.from(this), R.layout.layout_button_row, null);
+            androidx.databinding.n_2 inflate = androidx.databinding.e_2.b(LayoutInflater.from(this), R.layout.dailog_banner_upload, null);
             f5.b_2.n(inflate, "inflate(...)");
             this.bannerUploadDialog = (ButtonRowBindingBase) inflate;
             getBannerUploadDialog();
@@ -203,8 +203,8 @@ public final class BannerActivity extends BaseActivity implements BannerItemList
         activityBannerBinding.l();
 
         ((ListBinding) getBinding()).editBanner.setOnClickListener(this);
-        ((StateHolder) ((UserInfoViewModel) getViewModel()).stateHolder).getLiveData().e(this, new BannerObserver(this, 0));
-        ((UserInfoViewModel) getViewModel()).loading.e(this, new BannerObserver(this, 1));
+        ((DataSourceHolder) ((UserInfoViewModel) getViewModel()).userInfoDao).getLiveData().e(this, new BannerObserver(this, 0));
+        ((UserInfoViewModel) getViewModel()).loadingLiveData.e(this, new BannerObserver(this, 1));
         ((UserInfoViewModel) getViewModel()).message.e(this, new BannerObserver(this, 2));
         ((UserInfoViewModel) getViewModel()).userLiveData.e(this, new BannerObserver(this, 3));
         ((UserInfoViewModel) getViewModel()).profileLiveData.e(this, new BannerObserver(this, 4));

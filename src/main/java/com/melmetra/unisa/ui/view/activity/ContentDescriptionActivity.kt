@@ -8,7 +8,6 @@ import app.base.BaseViewModel
 import app.student.CourseModule
 import app.student.HelpTopic
 import app.student.Module
-import app.ui.adapter.AttachmentListener
 import app.ui.adapter.ItemAdapter2
 import app.ui.binding.ActivityContentDescriptionBinding
 import app.ui.binding.ContentDescriptionBinding
@@ -20,14 +19,14 @@ import com.melmetra.unisa.R
 import app.receiver.e_2
 import javax.inject.Inject
 
-class ContentDescriptionActivity : BaseActivity(), AttachmentListener {
+class ContentDescriptionActivity : BaseActivity() {
 
     var modulesData: Module? = null
     var topicData: CourseModule? = null
     var topicDetail: HelpTopic? = null
     var attachments: List<ArrayList<Any>>? = null
     @Inject
-    lateinit var contentAttachmentAdapter: ItemAdapter2
+    lateinit var attachmentAdapter: ItemAdapter2
     /**
      * This is registered as a property initialiser because the result launcher must be registered
      * before the activity reaches STARTED.
@@ -35,7 +34,7 @@ class ContentDescriptionActivity : BaseActivity(), AttachmentListener {
     val attachmentLauncher = registerForActivityResult(d_2()) { }
 
 
-    override fun getLayoutId() = R.layout.activity_content_description
+    override val layoutId = R.layout.activity_content_description
 
     override fun createViewModel(): BaseViewModel =
         e_2(this, factory).z(SubjectViewModel::class.java)
@@ -44,10 +43,10 @@ class ContentDescriptionActivity : BaseActivity(), AttachmentListener {
         super.onCreate(savedInstanceState)
         val binding = (binding as ContentDescriptionBinding)
         setSupportActionBar(binding.mToolbar.toolbar)
-        supportActionBar?.m(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         (binding as ActivityContentDescriptionBinding).mTitle = getString(R.string.sub_content)
-        binding.adapter = contentAttachmentAdapter
+        binding.adapter = attachmentAdapter
         // JavaScript runs in the loaded HTML. Pinch zoom works while the on-screen zoom buttons
         // stay hidden.
         binding.webView.settings.javaScriptEnabled = true
@@ -72,7 +71,7 @@ class ContentDescriptionActivity : BaseActivity(), AttachmentListener {
 
             // topics must be non-null, because the `!!` below throws otherwise.
             topicDetail = it.topics
-            attachments = it.files
+            attachments = it.files as List<ArrayList<Any>>?
 
             topicDetail!!.apply {
                 binding.titleText.apply { text = topicTitle }
@@ -92,7 +91,7 @@ class ContentDescriptionActivity : BaseActivity(), AttachmentListener {
                     binding.attachmentLayout.apply { visibility = View.GONE }
                 } else {
                     binding.attachmentLayout.apply { visibility = View.VISIBLE }
-                    contentAttachmentAdapter.apply {
+                    attachmentAdapter.apply {
                         items = attachments!! as ArrayList<ArrayList<Any>>
                         extraItems = this@ContentDescriptionActivity
                     }.run { this.d() }

@@ -13,7 +13,6 @@ import app.ui.binding.ToolbarRecyclerBinding2;
 import H2.o_2;
 
 import app.ui.adapter.ClickMarker;
-import adapter.ItemSelectListener;
 import app.ui.adapter.MultiSelectAdapter;
 
 import app.base.BaseActivity;
@@ -43,7 +42,7 @@ import java.util.Set;
  * LMS content screen. The user picks a session and a subject from name-to-id maps, then contents
  * are fetched for the chosen session.
  */
-public final class ContentLmsActivity extends BaseActivity implements ItemSelectListener, ClickMarker, View.OnClickListener {
+public final class ContentLmsActivity extends BaseActivity implements ClickMarker, View.OnClickListener {
 
     public LoginUser session;
     /**

@@ -55,6 +55,7 @@ import n5.a_2;
  */
 public final class CreateAnnouncementActivity extends BaseActivity implements View.OnClickListener {
     public static final int $stable;
+    public static final int unset = 0;
     public DatePickedListener dateSetListener;
     /**
      * The three maps feed the selection dialogs. Their keys are the labels shown to the user, in
@@ -294,7 +295,7 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
         ToolbarEditBinding bindingImpl = (ToolbarEditBinding) binding;
         bindingImpl.mTitle = title;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 8L;
+            bindingImpl.dirtyFlags |= 8L;
         }
         bindingImpl.b(69);
         bindingImpl.l();

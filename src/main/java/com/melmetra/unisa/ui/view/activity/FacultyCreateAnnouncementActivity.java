@@ -8,7 +8,7 @@ import app.student.LoginUser;
 import app.handler.FeatureUpdater;
 
 import app.ui.binding.ActivityFacultyCreateAnnouncementBinding;
-import app.ui.binding.BottomSheetBinding;
+import app.ui.binding.SessionListBinding;
 import app.ui.binding.FacultyAnnouncementBinding;
 import app.ui.binding.SessionListBinding;
 
@@ -57,7 +57,7 @@ import java.util.Locale;
  * Screen where faculty compose an announcement with a title, start and expiry dates, a section and
  * a description, then submit it through FacultyAnnouncementViewModel when the device is online.
  */
-public final class FacultyCreateAnnouncementActivity extends BaseActivity<FacultyAnnouncementViewModel, FacultyAnnouncementBinding> implements View.OnClickListener {
+public final class FacultyCreateAnnouncementActivity extends BaseActivity implements View.OnClickListener {
     public Calendar fromDateCalendar;
     public int sessionNo, courseNo;
     public FacultyDatePickerListener expDateSetListener;
@@ -75,6 +75,16 @@ public final class FacultyCreateAnnouncementActivity extends BaseActivity<Facult
      */
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     public List sectionList;
+    public static final int DEFAULT_VALUE = 0;
+
+    // The screen's callbacks reach the binding and the view model under these names.
+    public final FacultyAnnouncementBinding getBinding2() {
+        return (FacultyAnnouncementBinding) getBinding();
+    }
+
+    public final BaseViewModel getLoginModel() {
+        return getViewModel();
+    }
 
     public FacultyCreateAnnouncementActivity() {
         new SimpleDateFormat("dd/MM/yyyy", Locale.US);
@@ -181,9 +191,9 @@ public final class FacultyCreateAnnouncementActivity extends BaseActivity<Facult
                 if (list != null) {
                     BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
                     bottomSheetDialog.requestWindowFeature(1);
-                    ViewDataBinding inflate = DataBindingUtil.b(LayoutInflater.from(this), R.layout.bottom_sheet, null);
+                    ViewDataBinding inflate = DataBindingUtil.b(LayoutInflater.from(this), R.layout.dialog_multiselect_itle_section, null);
                     Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-                    BottomSheetBinding bottomSheetBinding = (BottomSheetBinding) inflate;
+                    SessionListBinding bottomSheetBinding = (SessionListBinding) inflate;
                     MultiTypeListAdapter multiTypeListAdapter = new MultiTypeListAdapter(15);
                     ((SessionListBinding) bottomSheetBinding).setAdapter(multiTypeListAdapter);
                     // The list must be an ArrayList at runtime or this cast throws
@@ -191,7 +201,7 @@ public final class FacultyCreateAnnouncementActivity extends BaseActivity<Facult
                     multiTypeListAdapter.setItemList((ArrayList) list);
                     // The done button gets the adapter and the dialog, so it can read the chosen
                     // row and close the sheet.
-                    bottomSheetBinding.doneButton.setOnClickListener(new ActionClickListener(4, this, multiTypeListAdapter, bottomSheetDialog));
+                    bottomSheetBinding.mActionButton.setOnClickListener(new ActionClickListener(4, this, multiTypeListAdapter, bottomSheetDialog));
                     bottomSheetDialog.setContentView(bottomSheetBinding.getRoot());
                     bottomSheetDialog.show();
                     return;
@@ -261,7 +271,7 @@ public final class FacultyCreateAnnouncementActivity extends BaseActivity<Facult
                 Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                 // validateForm runs a second time here. It has no side effects, so it returns the
                 // same message as the failed check above.
-                showMessage(root2, validateForm());
+                showSnackBar(root2, validateForm());
                 return;
             case R.id.expDateView:
                 FacultyDatePickerListener facultyDatePickerListener2 = this.expDateSetListener;
@@ -337,8 +347,8 @@ public final class FacultyCreateAnnouncementActivity extends BaseActivity<Facult
         ((DataSourceHolder) ((FacultyAnnouncementViewModel) getViewModel()).repository.dataSource).getLiveData().observe(this, new ObserverAdapter(new FacultyCreateAnnouncementHandler(this, 0), 20));
         ((FacultyAnnouncementViewModel) getViewModel()).examResult.observe(this, new ObserverAdapter(new FacultyCreateAnnouncementHandler(this, 1), 20));
         ((FacultyAnnouncementViewModel) getViewModel()).answerResult.observe(this, new ObserverAdapter(new FacultyCreateAnnouncementHandler(this, 2), 20));
-        ((FacultyAnnouncementViewModel) getViewModel()).loadingState.observe(this, new ObserverAdapter(new FacultyCreateAnnouncementHandler(this, 3), 20));
-        ((FacultyAnnouncementViewModel) getViewModel()).errorState.observe(this, new ObserverAdapter(new FacultyCreateAnnouncementHandler(this, 4), 20));
+        ((FacultyAnnouncementViewModel) getViewModel()).error.observe(this, new ObserverAdapter(new FacultyCreateAnnouncementHandler(this, 3), 20));
+        ((FacultyAnnouncementViewModel) getViewModel()).loading.observe(this, new ObserverAdapter(new FacultyCreateAnnouncementHandler(this, 4), 20));
     }
 
     // Rethrows a checked exception without declaring it.

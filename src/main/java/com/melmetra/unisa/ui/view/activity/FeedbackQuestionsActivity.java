@@ -13,7 +13,7 @@ import app.data.DataSourceHolder;
 import app.ui.binding.ToolbarRecyclerBindingBase;
 import databinding.ToolbarRecyclerBindingImpl;
 
-import repository.ConsumerAdapter;
+import app.handler.ConsumerAdapter;
 import app.handler.FeedbackErrorConsumer;
 import app.handler.FeedbackRepository;
 import app.handler.ResultDispatcher;

@@ -19,7 +19,9 @@ import java.io.Serializable
 import app.student.EmployeeProfile
 import app.student.StudentInformation
 import navigator.ProfileNavigator
-import provider.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
+import app.base.ObserverAdapter
+import app.ui.callbacks.ProfileUpdateCallback
 import com.google.android.material.snackbar.Snackbar
 import app.viewmodel.ProfileViewModel
 
@@ -53,7 +55,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener,
         // the status bar colour set below is not drawn.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-        window.setStatusBarColor(Color.parseColor(getString(R.color.indigo_blue)))
+        window.setStatusBarColor(getColor(R.color.indigo_blue))
 
         (binding as AvatarBinding).fourthImage.setOnClickListener(this)
         (binding as AvatarBinding).fifthImage.setOnClickListener(this)
@@ -108,84 +110,34 @@ class ProfileActivity : BaseActivity(), View.OnClickListener,
                 },
             )
 
-            viewModel.courseDetails.observe(
-                this,
-                Observer { it ->
-                    it?.let {
-                        // Each emission replaces studentRecord, so any personalInfo written by the
-                        // personalDetails observer is lost if courseDetails emits again
-                        // afterwards.
-                        studentRecord = it.data
-                    }
-                },
-            )
-
-            viewModel.postalDetails.observe(
-                this,
-                Observer { },
-            )
-
+            // The photo and the college logo, which the logged-in user's record asks for.
+            viewModel.courseDetails.observe(this, ObserverAdapter(ProfileUpdateCallback(this, 2), 0))
+            viewModel.postalDetails.observe(this, ObserverAdapter(ProfileUpdateCallback(this, 3), 0))
             (viewModel.repository.dataSource as DataSourceHolder)
                 .data
-                .observe(
-                    this,
-                    Observer { it ->
-                        it?.let {
-                            studentDetails = it.data
-                        }
-                    },
-                )
+                .observe(this, ObserverAdapter(ProfileUpdateCallback(this, 4), 0))
             // uaType 1 observes one source chosen by from. Every other uaType observes both
             // profileDetails and personalDetails.
             when (uaType) {
                 1 -> {
                     when {
                         from == "search" -> {
-                            viewModel.profileDetails.observe(
-                                this,
-                                Observer { },
-                            )
+                            viewModel.profileDetails.observe(this, ObserverAdapter(ProfileUpdateCallback(this, 5), 0))
                         }
                         // from is compared as text, so only the exact extra "42" matches.
                         from == 42.toString() -> {
-                            viewModel.personalDetails.observe(
-                                this,
-                                Observer { },
-                            )
+                            viewModel.personalDetails.observe(this, ObserverAdapter(ProfileUpdateCallback(this, 6), 0))
                         }
                         else -> {
                             (viewModel.repository.dataSource as DataSourceHolder)
                                 .data
-                                .observe(
-                                    this,
-                                    Observer { it ->
-                                        it?.let {
-                                            studentDetails = it.data
-                                        }
-                                    },
-                                )
+                                .observe(this, ObserverAdapter(ProfileUpdateCallback(this, 7), 0))
                         }
                     }
                 }
                 else -> {
-                    viewModel.profileDetails.observe(
-                        this,
-                        Observer { },
-                    )
-
-                    viewModel.personalDetails.observe(
-                        this,
-                        Observer { it ->
-                            when (it) {
-                                null -> return@Observer
-                                else -> {
-                                    // If courseDetails has not delivered yet, studentRecord is
-                                    // null and these personal details are dropped, not queued.
-                                    studentRecord?.personalInfo = it
-                                }
-                            }
-                        },
-                    )
+                    viewModel.profileDetails.observe(this, ObserverAdapter(ProfileUpdateCallback(this, 5), 0))
+                    viewModel.personalDetails.observe(this, ObserverAdapter(ProfileUpdateCallback(this, 0), 0))
                 }
             }
         }

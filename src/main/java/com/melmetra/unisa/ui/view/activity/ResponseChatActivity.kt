@@ -5,39 +5,39 @@ import A4.UserDaoImpl
 import app.student.LoginUser
 import app.student.RaiseTicketData
 
-import C4.ChatErrorConsumer
-import C4.FallbackErrorHandler
-import C4.ResultForwarder
+import app.handler.ChatErrorConsumer
+import app.handler.FallbackErrorHandler
+import app.handler.ResultForwarder
 
-import D4.ChatActivityBinding
-import D4.SearchCardBinding
+import app.ui.binding.ChatActivityBinding
+import app.ui.binding.SearchCardBinding
 
-import J4.AttachmentListener
-import J4.AttachmentOption
-import J4.StatusCallback
-import J4.ResponseChatBinding
+import app.fabmenu.AttachmentListener
+import app.fabmenu.AttachmentOption
+import app.fabmenu.StatusCallback
+import app.fabmenu.ResponseChatBinding
 
-import K4.ResponseListener
-import K4.ChatAdapter
+import app.ui.adapter.ResponseListener
+import app.ui.adapter.ChatAdapter
 
-import L4.BaseActivity
+import app.base.BaseActivity
 import app.base.BaseViewModel
 
-import P4.ObserverWrapper
-import P4.ReceiverCompat
-import P4.ResponseChatActivityResultCallback
-import P4.ResponseChatClickListener
-import P4.ResponseChatPermissionListener
-import P4.ResponseChatDataHandler
-import P4.DialogClickHandler
-import P4.DismissClickHandler
+import app.ui.callbacks.ObserverWrapper
+import app.ui.callbacks.ReceiverCompat
+import app.ui.callbacks.ResponseChatActivityResultCallback
+import app.ui.callbacks.ResponseChatClickListener
+import app.ui.callbacks.ResponseChatPermissionListener
+import app.ui.callbacks.ResponseChatDataHandler
+import app.ui.callbacks.DialogClickHandler
+import app.ui.callbacks.DismissClickHandler
 
-import R4.StateCallback
-import R4.ActivityViewModel
+import app.viewmodel.StateCallback
+import app.viewmodel.ActivityViewModel
 
-import V0.ActionClickListener
+import app.ui.handlers.ActionClickListener
 
-import Y0.ClickRouter
+import app.payment.form.ClickRouter
 
 import android.annotation.SuppressLint
 import android.app.AlertDialog
@@ -76,7 +76,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-import o2.AesEncryptor
+import o2.c_2
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -88,16 +88,16 @@ class ResponseChatActivity : BaseActivity(), View.OnClickListener, StatusCallbac
     /**
      * Empty until onCreate finds a RaiseTicketID extra.
      */
-    var ticketId = ""
-    var avatarInitial: TextView? = null
-    var nameLabel: TextView? = null
+    @JvmField var ticketId = ""
+    @JvmField var avatarInitial: TextView? = null
+    @JvmField var nameLabel: TextView? = null
     lateinit var adapter: ChatAdapter
-    var chatView: ResponseChatBinding? = null
+    @JvmField var chatView: ResponseChatBinding? = null
 
-    var selectedFile: File? = null
-    var userInfo: LoginUser? = null
-    var imageList: ArrayList<*>? = null
-    var ticketDraft: RaiseTicketData? = null
+    @JvmField var selectedFile: File? = null
+    @JvmField var loginUser: LoginUser? = null
+    @JvmField var messages: ArrayList<*>? = null
+    @JvmField var sentMessage: RaiseTicketData? = null
     /**
      * Both launchers are registered as field initializers, which keeps them registered before the
      * activity is started, as the result API requires. They share one callback class, told apart
@@ -107,14 +107,15 @@ class ResponseChatActivity : BaseActivity(), View.OnClickListener, StatusCallbac
         ResponseChatActivityResultCallback(this, DEFAULT_MODE))
     val activityLauncher = registerForActivityResult(StartActivityForResult(),
         ResponseChatActivityResultCallback(this, 1))
-    var photoPath: String? = null
-    var messageList: RecyclerView? = null
+    @JvmField var photoPath: String? = null
+    @JvmField var messageList: RecyclerView? = null
     var photoFileName: String? = null
     var recorder: MediaRecorder? = null
     var attachmentButton: ImageView? = null
     var recordingPath: String? = null
-    var attachmentType: String = ""
-    var pendingJob: AesEncryptor? = null
+    @JvmField var attachmentType: String = ""
+    @JvmField var aesEncryption: c_2? = null
+    @JvmField var messageText: String = ""
     var fromName: String = ""
 
     companion object {
@@ -168,6 +169,7 @@ class ResponseChatActivity : BaseActivity(), View.OnClickListener, StatusCallbac
             val systemService = getSystemService("notification") as NotificationManager
             systemService.cancel(intExtra)
         }
+        aesEncryption = c_2(this)
         chatView = ResponseChatBinding()
 
         val chatBinding = binding as ChatActivityBinding
@@ -192,25 +194,25 @@ class ResponseChatActivity : BaseActivity(), View.OnClickListener, StatusCallbac
         this.chatView!!.sendButton.setOnClickListener(ResponseChatClickListener(this, 1))
         this.chatView!!.optionsButton.setOnClickListener(ResponseChatClickListener(this, 2))
         this.chatView!!.messageInput.requestFocus()
-        this.chatView!!.setAttachmentOptions(AttachmentOption.defaultOptions(), this)
+        this.chatView!!.setAttachmentOptions(AttachmentOption.getDefaultOptions(), this)
         this.chatView!!.isExpanded = false
 
         // Each handler index, 0 to 3, pairs with one stream. All observers are bound to this
         // activity's lifecycle.
         val requireInstance =
-            ((this.activityViewModel() as ActivityViewModel).repository.userDao as UserDaoImpl).getUser()
+            ((this.viewModel as ActivityViewModel).repository.userDao as UserDaoImpl).getUser()
         val chatDataHandler = ResponseChatDataHandler(this, 0)
         requireInstance.observe(this, ObserverWrapper(chatDataHandler, 12))
 
-        val outcomeFlow = (this.activityViewModel() as ActivityViewModel).outcome
+        val outcomeFlow = (this.viewModel as ActivityViewModel).loading
         val chatOutcomeHandler = ResponseChatDataHandler(this, 1)
         outcomeFlow.observe(this, ObserverWrapper(chatOutcomeHandler, 12))
 
-        val loadingFlow = (this.activityViewModel() as ActivityViewModel).loadingState
+        val loadingFlow = (this.viewModel as ActivityViewModel).activityFailure
         val loadingStateHandler = ResponseChatDataHandler(this, 2)
         loadingFlow.observe(this, ObserverWrapper(loadingStateHandler, 12))
 
-        val dataFlow = (this.activityViewModel() as ActivityViewModel).responseData
+        val dataFlow = (this.viewModel as ActivityViewModel).activityData
         val dataHandler = ResponseChatDataHandler(this, 3)
         dataFlow.observe(this, ObserverWrapper(dataHandler, 12))
 
@@ -218,8 +220,9 @@ class ResponseChatActivity : BaseActivity(), View.OnClickListener, StatusCallbac
         messageList!!.isNestedScrollingEnabled = false
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.chat_activity
+    override val layoutId: Int
+        get() {
+        return R.layout.activity_response_chat
     }
 
     override fun createViewModel(): BaseViewModel {
@@ -375,7 +378,7 @@ class ResponseChatActivity : BaseActivity(), View.OnClickListener, StatusCallbac
         val filter = IntentFilter("android.intent.action.SEND")
 
         if (Build.VERSION.SDK_INT >= 31) {
-            ReceiverCompat.register(this, filter)
+            ReceiverCompat.registerChatReceiver(this, filter)
         } else {
             @Suppress("UnspecifiedRegisterReceiverFlag")
             this.registerReceiver(null, filter)
@@ -395,8 +398,8 @@ class ResponseChatActivity : BaseActivity(), View.OnClickListener, StatusCallbac
         val data = RaiseTicketData(0)
         data.setRemark(this.chatView!!.messageInput.text.toString())
         // userInfo must already be set by the user observer from onCreate; otherwise this throws.
-        data.setReferenceNo(userInfo!!.getPhoto())
-        data.setFullName(userInfo!!.getOrganizationId())
+        data.setReferenceNo(loginUser!!.getPhoto())
+        data.setFullName(loginUser!!.getOrganizationId())
         val time = Calendar.getInstance().time
         val dateFormat = SimpleDateFormat("dd-MM-yyyy hh:mm:ss", Locale.getDefault())
         data.setCreatedOn(dateFormat.format(time))
@@ -404,8 +407,8 @@ class ResponseChatActivity : BaseActivity(), View.OnClickListener, StatusCallbac
             data.setFileName(file.name)
         }
         val draft = data
-        ticketDraft = draft
-        val viewModel = this@ResponseChatActivity.activityViewModel() as ActivityViewModel
+        sentMessage = draft
+        val viewModel = this@ResponseChatActivity.viewModel as ActivityViewModel
         val ticketId = this@ResponseChatActivity.ticketId
         val message = this@ResponseChatActivity.chatView!!.messageInput.text.toString()
         val attachment = this.selectedFile
@@ -431,7 +434,7 @@ class ResponseChatActivity : BaseActivity(), View.OnClickListener, StatusCallbac
             val wrapped = StateCallback(viewModel, 7)
             val schedulers = viewModel.repository
             wrapped.onComplete()
-            val compositeDisposable = schedulers.compositeDisposable
+            val compositeDisposable = schedulers.getDisposables()
             val observable = schedulers.apiService.sendTicketResponse(partBy,
                 partBy2,
                 partBy3,

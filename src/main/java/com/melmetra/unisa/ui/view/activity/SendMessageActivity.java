@@ -61,6 +61,24 @@ public final class SendMessageActivity extends BaseActivity {
         return chatMessageAdapter;
     }
 
+    // EventReceiver (type 4) reaches the user, the incoming message and the thread's adapter
+    // under these names.
+    public final LoginUser getUser() {
+        return loginUser;
+    }
+
+    public final Message getNewMessage() {
+        return message;
+    }
+
+    public final void setNewMessage(Message newMessage) {
+        message = newMessage;
+    }
+
+    public final MultiTypeAdapter getMessageAdapter() {
+        return chatMessageAdapter;
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -10,7 +10,7 @@ import app.student.NotificationFilter;
 import app.student.UserDetails;
 
 import app.handler.ApiErrorHandlerSwitch;
-import app.repository.ApiRepository;
+import app.handler.GradesViewModel;
 import app.handler.ConsumerAdapter3;
 import app.handler.ResultForwarder;
 
@@ -99,6 +99,7 @@ public final class SendNoticeActivity extends BaseActivity
         implements SendNoticeHost, CompoundButton.OnCheckedChangeListener, SelectionCallback, View.OnClickListener {
 
     public static final int DEFAULT_ID = 0;
+    public static final int $r8$clinit = DEFAULT_ID;
 
     /**
      * The keys are the display names shown in the text views and the values are their ids.
@@ -173,7 +174,7 @@ public final class SendNoticeActivity extends BaseActivity
         ((ActivitySendNoticeBinding) getBinding()).tvUserType.setOnClickListener(this);
         ((ActivitySendNoticeBinding) getBinding()).btnAttachment.setOnClickListener(this);
         ((ActivitySendNoticeBinding) getBinding()).tvDepartments.setOnClickListener(this);
-        ((ActivitySendNoticeBinding) getBinding()).rgUserRole.setOnCheckedChangeListener(this);
+        ((ActivitySendNoticeBinding) getBinding()).rgUserRole.setOnCheckedChangeListener((group, checkedId) -> onRoleSelected(checkedId));
 
         ((DataSourceHolder) ((NoticeViewModel) getViewModel()).getRepository().getUserInfoDao()).getLiveData().observe(this, new SendNoticeObserver(this, 0));
         ((NoticeViewModel) getViewModel()).getAdminNotices().observe(this, new SendNoticeObserver(this, 1));
@@ -335,7 +336,7 @@ public final class SendNoticeActivity extends BaseActivity
         // sheet currently open.
         selectAllCheckBox = binding.checkBox;
         getNotificationAdapter();
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         MultiSelectAdapter sheetAdapter = getNotificationAdapter();
         // Inlined data-binding setter for the adapter variable.
         ItemCheckBindingImpl bindingImpl = (ItemCheckBindingImpl) binding;
@@ -348,8 +349,8 @@ public final class SendNoticeActivity extends BaseActivity
         MultiSelectAdapter adapter = getNotificationAdapter();
         // The adapter field takes an ArrayList, so other List types fail here.
         ArrayList<UserDetails> itemList = (ArrayList<UserDetails>) items;
-        adapter.type = type;
-        adapter.listener = this;
+        adapter.userType = type;
+        adapter.filterType = this;
         adapter.items = itemList;
         adapter.notifyDataSetChanged();
         CheckBox checkBox = selectAllCheckBox;
@@ -367,6 +368,11 @@ public final class SendNoticeActivity extends BaseActivity
      * The choices come from Common.getSemesterMap, but the send path resolves ids through
      * semesterIdMap, so both maps must share the same names.
      */
+    // Filters loaded: the form starts at sending to everyone, as it returns to after a send.
+    public final void setupFilters() {
+        ((ActivitySendNoticeBinding) getBinding()).cbSendToAll.setChecked(true);
+    }
+
     public final void showSemesterPicker() {
         Common common = getCommon();
         getCommon();
@@ -420,7 +426,7 @@ public final class SendNoticeActivity extends BaseActivity
                 ((ActivitySendNoticeBinding) getBinding()).rbHod.setChecked(false);
                 ((ActivitySendNoticeBinding) getBinding()).rbStudent.setChecked(false);
                 ((ActivitySendNoticeBinding) getBinding()).rbNonTeaching.setChecked(false);
-                ((ActivitySendNoticeBinding) getBinding()).rgUserRole.setOnCheckedChangeListener(this);
+                ((ActivitySendNoticeBinding) getBinding()).rgUserRole.setOnCheckedChangeListener((group, checkedId) -> onRoleSelected(checkedId));
                 if (studentList != null) {
                     studentList.clear();
                 }
@@ -560,17 +566,17 @@ public final class SendNoticeActivity extends BaseActivity
                     RequestBody notice = RequestBodyUtils.createRequestBody(fileName, mt);
                     noticeViewModel.setLoading(true);
                     LookupCallback callback = new LookupCallback(noticeViewModel, 6);
-                    ApiRepository repo = noticeViewModel.getRepository();
+                    GradesViewModel repo = noticeViewModel.getRepository();
                     callback.showLoading();
                     n5.a_2 disposables = repo.getDisposables();
                     // The call runs on Schedulers.io() and delivers on the main thread, so the
                     // callbacks can touch views.
-                    Single uploading = repo.getApiClient().uploadNotice(apiKeyBody, notice, bodyType)
+                    Single uploading = repo.getApiClient().createNotice(apiKeyBody, notice, bodyType)
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                    ConsumerAdapter3 successConsumer = new ConsumerAdapter3(12, callback);
-                    ApiErrorHandlerSwitch onSuccess = new ApiErrorHandlerSwitch(successConsumer, 20);
-                    ResultForwarder errorForwarder = new ResultForwarder(callback, repo, 6);
-                    ApiErrorHandlerSwitch onError = new ApiErrorHandlerSwitch(errorForwarder, 21);
+                    ResultForwarder successConsumer = new ResultForwarder(12, callback);
+                    ConsumerAdapter3 onSuccess = new ConsumerAdapter3(successConsumer, 20);
+                    ApiErrorHandlerSwitch errorForwarder = new ApiErrorHandlerSwitch(callback, repo, 6);
+                    ConsumerAdapter3 onError = new ConsumerAdapter3(errorForwarder, 21);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     uploading.subscribe(observer);
                     // The observer is added to the repository's disposables so it is disposed
@@ -596,14 +602,14 @@ public final class SendNoticeActivity extends BaseActivity
                         if (BaseViewModel.isOnline(MyApplication.Companion.getAppContext())) {
                             noticeViewModel.setLoading(true);
                             LookupCallback callback = new LookupCallback(noticeViewModel, 2);
-                            ApiRepository repo = noticeViewModel.getRepository();
+                            GradesViewModel repo = noticeViewModel.getRepository();
                             callback.showLoading();
                             n5.a_2 disposables = repo.getDisposables();
-                            Single sending = repo.getApiClient().sendNoticeByFilter(selectedCollegeId, selectedDegreeId, selectedBranchId, selectedSemesterId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                            ConsumerAdapter3 successConsumer = new ConsumerAdapter3(8, callback);
-                            ApiErrorHandlerSwitch onSuccess = new ApiErrorHandlerSwitch(successConsumer, 22);
-                            ResultForwarder errorForwarder = new ResultForwarder(callback, repo, 2);
-                            ApiErrorHandlerSwitch onError = new ApiErrorHandlerSwitch(errorForwarder, 23);
+                            Single sending = repo.getApiClient().getStudentsNotice(selectedCollegeId, selectedDegreeId, selectedBranchId, selectedSemesterId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                            ResultForwarder successConsumer = new ResultForwarder(8, callback);
+                            ConsumerAdapter3 onSuccess = new ConsumerAdapter3(successConsumer, 22);
+                            ApiErrorHandlerSwitch errorForwarder = new ApiErrorHandlerSwitch(callback, repo, 2);
+                            ConsumerAdapter3 onError = new ConsumerAdapter3(errorForwarder, 23);
                             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                             sending.subscribe(observer);
                             disposables.add(observer);
@@ -640,14 +646,14 @@ public final class SendNoticeActivity extends BaseActivity
                         if (BaseViewModel.isOnline(MyApplication.Companion.getAppContext())) {
                             noticeViewModel.setLoading(true);
                             LookupCallback callback = new LookupCallback(noticeViewModel, 1);
-                            ApiRepository repo = noticeViewModel.getRepository();
+                            GradesViewModel repo = noticeViewModel.getRepository();
                             callback.showLoading();
                             n5.a_2 disposables = repo.getDisposables();
-                            Single sending2 = repo.getApiClient().sendNoticeToRole(selectedUserTypeId, deptIds).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                            ConsumerAdapter3 successConsumer = new ConsumerAdapter3(7, callback);
-                            ApiErrorHandlerSwitch onSuccess = new ApiErrorHandlerSwitch(successConsumer, 12);
-                            ResultForwarder errorForwarder = new ResultForwarder(callback, repo, 1);
-                            ApiErrorHandlerSwitch onError = new ApiErrorHandlerSwitch(errorForwarder, 13);
+                            Single sending2 = repo.getApiClient().getUsersNotice(selectedUserTypeId, deptIds).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                            ResultForwarder successConsumer = new ResultForwarder(7, callback);
+                            ConsumerAdapter3 onSuccess = new ConsumerAdapter3(successConsumer, 12);
+                            ApiErrorHandlerSwitch errorForwarder = new ApiErrorHandlerSwitch(callback, repo, 1);
+                            ConsumerAdapter3 onError = new ConsumerAdapter3(errorForwarder, 13);
                             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                             sending2.subscribe(observer);
                             disposables.add(observer);

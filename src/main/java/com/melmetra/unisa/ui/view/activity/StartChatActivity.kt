@@ -67,7 +67,7 @@ class StartChatActivity : BaseActivity(), View.OnClickListener, StatusCallback, 
     private var messageList: ArrayList<Any>? = null
     private var retryCount: Int = 0
     private var fromName: String = ""
-    private var fromUaNo: String = ""
+    @JvmField var fromUaNo: String = ""
     private var chatType: String = ""
     private lateinit var imageFileName: String
     private var selectedFile: File? = null
@@ -80,7 +80,11 @@ class StartChatActivity : BaseActivity(), View.OnClickListener, StatusCallback, 
     private lateinit var attachButton: ImageView
     private lateinit var initialView: TextView
     private lateinit var nameView: TextView
-    private var loginUser: LoginUser? = null
+    // The signed-in user: StartChatObserver sets it as conversation, and EventReceiver reads it there.
+    @JvmField var conversation: LoginUser? = null
+    private var loginUser: LoginUser?
+        get() = conversation
+        set(value) { conversation = value }
     private var recordingState: Int = 0
     private var maxDuration: Int = 0
     private var sessionNo = ""

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import H2.o_2;
 
-import adapter.ItemClickListener;
 import app.ui.adapter.MultiTypeAdapter;
 import app.base.BaseActivity;
 import app.base.BaseViewModel;
@@ -33,7 +32,7 @@ import java.util.Set;
  * Assignment screen with session and subject pickers. Each picker's map links the label shown in
  * its TextView to an id held as a numeric string.
  */
-public final class StudentAssignmentActivity extends BaseActivity implements ItemClickListener, View.OnClickListener {
+public final class StudentAssignmentActivity extends BaseActivity implements View.OnClickListener {
 
     /**
      * LinkedHashMap keeps insertion order, so picker entries appear in the order they were added.
@@ -59,7 +58,7 @@ public final class StudentAssignmentActivity extends BaseActivity implements Ite
 
         setSupportActionBar(((ActivityStudentAssignmentBinding) getBinding()).toolbarBinding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // Set the page title on the binding
         AssignmentBinding2 bindingImpl = (AssignmentBinding2) getBinding();
@@ -77,11 +76,11 @@ public final class StudentAssignmentActivity extends BaseActivity implements Ite
 
 
         ((DataSourceHolder) ((AssignmentViewModel) getViewModel()).repository.dataSource).getLiveData().e(this, new ObserverWrapper(new AssignmentResultCallback(this, 0), 21));
-        ((AssignmentViewModel) getViewModel()).sessions.e(this, new ObserverWrapper(new AssignmentResultCallback(this, 1), 21));
+        ((AssignmentViewModel) getViewModel()).sessions2.e(this, new ObserverWrapper(new AssignmentResultCallback(this, 1), 21));
         ((AssignmentViewModel) getViewModel()).subjects.e(this, new ObserverWrapper(new AssignmentResultCallback(this, 2), 21));
         ((AssignmentViewModel) getViewModel()).assignments.e(this, new ObserverWrapper(new AssignmentResultCallback(this, 3), 21));
         ((AssignmentViewModel) getViewModel()).noInternet.e(this, new ObserverWrapper(new AssignmentResultCallback(this, 4), 21));
-        ((AssignmentViewModel) getViewModel()).errorMessage.e(this, new ObserverWrapper(new AssignmentResultCallback(this, 5), 21));
+        ((AssignmentViewModel) getViewModel()).progress.e(this, new ObserverWrapper(new AssignmentResultCallback(this, 5), 21));
 
 
     }

@@ -22,16 +22,16 @@ class StudentHallTicketActivity : BaseActivity(){
 
     // BaseActivity holds the binding and the view model; these are the same objects, typed.
     private val hallTicketBinding: ActivityStudentHallTicketBinding
-        get() = getBinding() as ActivityStudentHallTicketBinding
+        get() = binding as ActivityStudentHallTicketBinding
 
     private val hallTicketViewModel: HallTicketViewModel
-        get() = getViewModel() as HallTicketViewModel
+        get() = viewModel as HallTicketViewModel
 
     override val layoutId: Int
         get() = R.layout.activity_student_hall_ticket
 
     override fun createViewModel(): BaseViewModel {
-        return ViewModelProvider(this, getFactory()).get(HallTicketViewModel::class.java)
+        return ViewModelProvider(this, factory).get(HallTicketViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

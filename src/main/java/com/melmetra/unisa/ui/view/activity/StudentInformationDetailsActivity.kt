@@ -21,26 +21,26 @@ class StudentInformationDetailsActivity : BaseActivity(){
     private var typeFourItems: ArrayList<ResultEntry>? = null
     private var typeFiveItems: ArrayList<ResultEntry>? = null
 
-    private val binding: ActivityStudentInformationDetailsBinding
-        get() = getBinding() as ActivityStudentInformationDetailsBinding
+    private val infoBinding: ActivityStudentInformationDetailsBinding
+        get() = binding as ActivityStudentInformationDetailsBinding
 
     override val layoutId: Int
         get() = R.layout.activity_student_information_details
 
     override fun createViewModel(): BaseViewModel {
-        return ViewModelProvider(this, getFactory()).get(ProfileViewModel::class.java)
+        return ViewModelProvider(this, factory).get(ProfileViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setSupportActionBar(binding.toolbarInclude.toolbar)
+        setSupportActionBar(infoBinding.toolbarInclude.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        binding.title = ""
+        infoBinding.title = ""
         val type = intent.getIntExtra("type", 0)
         // The "data" extra must be a serialized List<ResultEntry>; the element type is not checked at
         // this cast.
         val data = intent.getSerializableExtra("data") as List<ResultEntry>
-        binding.type = type
+        infoBinding.type = type
         // The three lists must exist before populateSections runs, since it skips items whose
         // target list is null.
         if (type == 103) {
@@ -61,14 +61,14 @@ class StudentInformationDetailsActivity : BaseActivity(){
             if (data.isEmpty()) {
                 return
             }
-            binding.adapter = ListItemAdapter(1,data)
-            binding.title = "Contact Details"
+            infoBinding.adapter = ListItemAdapter(1,data)
+            infoBinding.title = "Contact Details"
         } else if (type == 101) {
             if (data.isEmpty()){
                 return
             }
-            binding.adapter = ListItemAdapter(1,data)
-            binding.title = "Personal Details"
+            infoBinding.adapter = ListItemAdapter(1,data)
+            infoBinding.title = "Personal Details"
         }
     }
 
@@ -97,24 +97,24 @@ class StudentInformationDetailsActivity : BaseActivity(){
         }
 
         if (this.typeThreeItems?.isNotEmpty() == true) {
-            binding.typeThreeList.visibility = View.VISIBLE
-            binding.typeThreeAdapter = ListItemAdapter(1,typeThreeItems!!)
+            infoBinding.typeThreeList.visibility = View.VISIBLE
+            infoBinding.typeThreeAdapter = ListItemAdapter(1,typeThreeItems!!)
         } else {
-            binding.typeThreeList.visibility = View.GONE
+            infoBinding.typeThreeList.visibility = View.GONE
         }
 
         if (this.typeFourItems?.isNotEmpty() == true) {
-            binding.typeFourList.visibility = View.VISIBLE
-            binding.typeFourAdapter = ListItemAdapter(1,typeFourItems!!)
+            infoBinding.typeFourList.visibility = View.VISIBLE
+            infoBinding.typeFourAdapter = ListItemAdapter(1,typeFourItems!!)
         } else {
-            binding.typeFourList.visibility = View.GONE
+            infoBinding.typeFourList.visibility = View.GONE
         }
 
         if (this.typeFiveItems?.isNotEmpty() == true) {
-            binding.typeFiveList.visibility = View.VISIBLE
-            binding.typeFiveAdapter = ListItemAdapter(1,typeFiveItems!!)
+            infoBinding.typeFiveList.visibility = View.VISIBLE
+            infoBinding.typeFiveAdapter = ListItemAdapter(1,typeFiveItems!!)
         } else {
-            binding.typeFiveList.visibility = View.GONE
+            infoBinding.typeFiveList.visibility = View.GONE
         }
     }
 }
