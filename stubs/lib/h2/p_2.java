@@ -17,9 +17,6 @@ public final class p_2 {
 
     public p_2 d(Executor executor, OnSuccessListener listener) { task.addOnSuccessListener(executor, listener); return this; }
 
-    /** The app's listeners are Rx consumers (R8 merged the two interfaces). */
-    public p_2 d(Executor executor, p5.a_2 listener) { task.addOnSuccessListener(executor, listener::a); return this; }
-
     public p_2 c(Executor executor, OnFailureListener listener) { task.addOnFailureListener(executor, listener); return this; }
 
     public p_2 a(Executor executor, OnCanceledListener listener) { task.addOnCanceledListener(executor, listener); return this; }

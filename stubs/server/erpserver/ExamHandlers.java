@@ -7,10 +7,16 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Course feedback reads data.json's "registration" record: the feedback sessions (a closed one is
+ * Regular exam registration reads data.json's "registration" record's "exam" part: the window, the
+ * fee structure and the courses; a demand, the courses applied for, the payment begun (temps), its
+ * gateway payment and failures are written back, and a course counts as registered once paid.
+ * Course feedback reads the record's "feedback" part: the feedback sessions (a closed one is
  * not offered), the feedback types and their questions; the student's courses come from "courses".
  * What the app submits is kept under "submissions", so the course shows as submitted afterwards.
  */
@@ -30,6 +36,217 @@ final class ExamHandlers {
         server.on("Feedback/GetFeedbackSubmitStatus", request -> feedbackStatus(store, feedback, request));
         server.on("Feedback/getFeedbackQuations", request -> feedbackQuestions(feedback, request));
         server.on("Feedback/saveFeedBack", request -> saveFeedback(store, feedback, request));
+
+        JsonObject exam = store.registration.getAsJsonObject("exam");
+        server.on("ExamStudent/CheckActivity", request -> examActivity(store, exam, request));
+        server.on("ExamStudent/GetStudentDetails", request -> examStudent(store, request));
+        server.on("ExamStudent/CalculateRegularExamFees", request -> examFees(store, exam, request));
+        server.on("ExamStudent/ExamRegistration", request -> examCourses(store, exam, request));
+        server.on("ExamStudent/ExamRegistrationDemandCreate", request -> examDemand(store, exam, request));
+        server.on("ExamStudent/ExamInsert", request -> examApply(store, exam, request));
+        server.on("ExamStudent/OnlineEntryForTemp", request -> examBegin(store, exam, request));
+        server.on("ExamStudent/OnlineEntryForDCR", request -> examPaid(store, exam, request));
+        server.on("ExamStudent/PaymentFaillogEntry", request -> examFailed(store, exam, request));
+        server.on("ExamStudent/ExamRegistration_Report_pdf", request -> examReport(store, exam, request));
+    }
+
+    // ---- regular exam registration
+
+    /** The registration window: whether it is open, and how often the student has paid in it. */
+    private static Object examActivity(Store store, JsonObject exam, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        JsonObject answer = ErpServer.status(true, "");
+        JsonObject activity = exam.getAsJsonObject("activity").deepCopy();
+        if (activity.get("STARTED").getAsBoolean()) {
+            int paid = 0;
+            for (JsonElement row : exam.getAsJsonArray("temps")) {
+                if (text(row.getAsJsonObject(), "idNo").equals(student.idNo()) && text(row.getAsJsonObject(), "status").equals("paid")) {
+                    paid++;
+                }
+            }
+            activity.addProperty("PAY_COUNT", paid);
+            answer.add("CheckActivityInfo", activity);
+        }
+        return answer;
+    }
+
+    private static Object examStudent(Store store, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        JsonObject details = new JsonObject();
+        details.addProperty("IDNO", number(student.idNo()));
+        details.addProperty("STUDNAME", student.get("UserName"));
+        details.addProperty("REGNO", student.get("RegNo"));
+        details.addProperty("SEMESTERNO", number(student.get("SemesterNo")));
+        details.addProperty("SEMESTERNAME", student.get("SemesterName"));
+        details.addProperty("BRANCHNO", number(student.get("BranchNo")));
+        details.addProperty("DEGREENO", "1");
+        details.addProperty("SCHEMENO", 1);
+        details.addProperty("EMAILID", student.get("Email"));
+        details.addProperty("STUDENTMOBILE", student.get("MobileNo"));
+        details.addProperty("COLLEGE_ID", number(student.get("CollegeId")));
+        details.addProperty("SESSION_NO", number(student.get("SessionNo")));
+        JsonObject answer = ErpServer.status(true, "");
+        answer.add("GetStudentDetailss", details);
+        return answer;
+    }
+
+    private static Object examFees(Store store, JsonObject exam, Request request) {
+        student(store, request, request.require("IDNO"));
+        JsonObject answer = ErpServer.status(true, "");
+        answer.add("GetFees", exam.getAsJsonObject("fees"));
+        return answer;
+    }
+
+    /** The student's exam courses, each marked registered once its fee is paid. */
+    private static Object examCourses(Store store, JsonObject exam, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        String sessionNo = request.require("SESSIONNO");
+        JsonArray courses = new JsonArray();
+        for (JsonObject course : Store.linked(rows(exam, "courses"), "idNos", student.idNo())) {
+            JsonObject row = Store.shown(course);
+            int registered = registered(exam, student.idNo(), sessionNo, text(course, "COURSENO")) ? 1 : 0;
+            row.addProperty("EXAM_REGISTERED", registered);
+            row.addProperty("STUD_EXAM_REGISTERED", registered);
+            row.addProperty("SESSIONNO", number(sessionNo));
+            courses.add(row);
+        }
+        JsonObject answer = ErpServer.status(true, "");
+        answer.add("ExamRegistrationStudent", courses);
+        return answer;
+    }
+
+    /** The fee demand for the chosen courses: the server's own total, under the app's order id. */
+    private static Object examDemand(Store store, JsonObject exam, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        String sessionNo = request.require("SESSIONNO");
+        String courseNos = request.require("COURSENOS");
+        JsonObject fees = exam.getAsJsonObject("fees");
+        double amount = fees.get("PROCESSINGFEES").getAsDouble() + fees.get("CERTIFICATEFEES").getAsDouble();
+        for (String courseNo : courseNos.split(",")) {
+            JsonObject course = examCourse(exam, student, courseNo.trim());
+            amount += course.get("FEES").getAsDouble();
+        }
+        JsonObject demand = new JsonObject();
+        demand.addProperty("idNo", student.idNo());
+        demand.addProperty("sessionNo", sessionNo);
+        demand.addProperty("orderId", request.require("ORDER_ID"));
+        demand.addProperty("courseNos", courseNos);
+        demand.addProperty("amount", amount);
+        exam.getAsJsonArray("demands").add(demand);
+        return ErpServer.status(true, "Demand created successfully.");
+    }
+
+    /** The courses applied for; they count as registered once the fee is paid. */
+    private static Object examApply(Store store, JsonObject exam, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        String courseNos = request.require("COURSENO");
+        for (String courseNo : courseNos.split(",")) {
+            examCourse(exam, student, courseNo.trim());
+        }
+        JsonObject application = new JsonObject();
+        application.addProperty("idNo", student.idNo());
+        application.addProperty("sessionNo", request.require("SESSIONNO"));
+        application.addProperty("courseNos", courseNos);
+        exam.getAsJsonArray("applications").add(application);
+        return ErpServer.status(true, "Courses applied for the exam.");
+    }
+
+    /** A payment begun for the demand with this order id; nothing is paid yet. */
+    private static Object examBegin(Store store, JsonObject exam, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        JsonObject demand = demand(exam, student.idNo(), request.require("ORDER_ID"));
+        JsonObject temp = new JsonObject();
+        temp.addProperty("idNo", student.idNo());
+        temp.addProperty("sessionNo", text(demand, "sessionNo"));
+        temp.addProperty("orderId", text(demand, "orderId"));
+        temp.addProperty("courseNos", text(demand, "courseNos"));
+        temp.addProperty("amount", demand.get("amount").getAsDouble());
+        temp.addProperty("status", "pending");
+        exam.getAsJsonArray("temps").add(temp);
+        return ErpServer.status(true, "Payment entry created.");
+    }
+
+    /** The gateway's payment for an order: its courses become registered. */
+    private static Object examPaid(Store store, JsonObject exam, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        JsonObject temp = temp(exam, student.idNo(), request.require("PAYID"));
+        temp.addProperty("status", "paid");
+        temp.addProperty("paymentId", request.require("TRANSID"));
+        temp.addProperty("paidAmount", request.optional("AMOUNT", ""));
+        return ErpServer.status(true, "Payment recorded.");
+    }
+
+    private static Object examFailed(Store store, JsonObject exam, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        JsonObject failure = new JsonObject();
+        failure.addProperty("idNo", student.idNo());
+        failure.addProperty("orderId", request.require("PAYID"));
+        failure.addProperty("amount", request.optional("AMOUNT", ""));
+        exam.getAsJsonArray("failures").add(failure);
+        return ErpServer.status(true, "Payment failure recorded.");
+    }
+
+    /** The registration slip: the student and the courses whose fee is paid. */
+    private static Object examReport(Store store, JsonObject exam, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        String sessionNo = request.require("SESSIONNO");
+        List<String> lines = new ArrayList<>();
+        lines.add("Exam Registration Slip");
+        lines.add(student.get("UserName") + " " + student.get("RegNo") + ", session " + sessionNo);
+        for (JsonObject course : Store.linked(rows(exam, "courses"), "idNos", student.idNo())) {
+            if (registered(exam, student.idNo(), sessionNo, text(course, "COURSENO"))) {
+                lines.add(text(course, "CCODE") + " " + text(course, "COURSENAME"));
+            }
+        }
+        return ResultHandlers.pdf(lines);
+    }
+
+    private static boolean registered(JsonObject exam, String idNo, String sessionNo, String courseNo) {
+        for (JsonElement element : exam.getAsJsonArray("temps")) {
+            JsonObject temp = element.getAsJsonObject();
+            if (text(temp, "idNo").equals(idNo) && text(temp, "sessionNo").equals(sessionNo) && text(temp, "status").equals("paid")
+                    && Arrays.asList(text(temp, "courseNos").split(",")).contains(courseNo)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static JsonObject examCourse(JsonObject exam, Store.User student, String courseNo) {
+        for (JsonObject course : Store.linked(rows(exam, "courses"), "idNos", student.idNo())) {
+            if (text(course, "COURSENO").equals(courseNo)) {
+                return course;
+            }
+        }
+        throw new ErpServer.Refusal(400, "Course " + courseNo + " is not offered to the student.");
+    }
+
+    private static JsonObject demand(JsonObject exam, String idNo, String orderId) {
+        for (JsonElement element : exam.getAsJsonArray("demands")) {
+            JsonObject demand = element.getAsJsonObject();
+            if (text(demand, "idNo").equals(idNo) && text(demand, "orderId").equals(orderId)) {
+                return demand;
+            }
+        }
+        throw new ErpServer.Refusal(400, "No demand for order " + orderId);
+    }
+
+    private static JsonObject temp(JsonObject exam, String idNo, String orderId) {
+        for (JsonElement element : exam.getAsJsonArray("temps")) {
+            JsonObject temp = element.getAsJsonObject();
+            if (text(temp, "idNo").equals(idNo) && text(temp, "orderId").equals(orderId)) {
+                return temp;
+            }
+        }
+        throw new ErpServer.Refusal(400, "No payment begun for order " + orderId);
+    }
+
+    private static List<JsonObject> rows(JsonObject part, String key) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement element : part.getAsJsonArray(key)) {
+            list.add(element.getAsJsonObject());
+        }
+        return list;
     }
 
     // ---- course feedback

@@ -148,7 +148,7 @@ final class HomeHandlers {
         boolean all = "1".equals(request.require("uatype"));
         JsonArray list = new JsonArray();
         for (JsonObject banner : store.banners) {
-            if (all || banner.get("ActiveStatus").getAsBoolean()) {
+            if (all || banner.get("ActiveStatus").getAsInt() == 0) {
                 list.add(Store.shown(banner));
             }
         }

@@ -50,7 +50,7 @@ final class LmsHandlers {
     private static Object sessions(Store store, Request request) {
         JsonArray list = new JsonArray();
         List<String> seen = new ArrayList<>();
-        for (JsonObject session : Store.linked(store.sessions, "idNos", request.caller.idNo())) {
+        for (JsonObject session : request.caller.isStaff() ? store.sessions : Store.linked(store.sessions, "idNos", request.caller.idNo())) {
             String sessionNo = session.get("SessionNo").getAsString();
             if (!seen.contains(sessionNo)) {
                 seen.add(sessionNo);
@@ -66,7 +66,7 @@ final class LmsHandlers {
     /** The student's courses of one session. */
     private static Object courses(Store store, Request request, String sessionNo) {
         JsonArray list = new JsonArray();
-        for (JsonObject course : Store.linked(store.courses, "idNos", request.caller.idNo())) {
+        for (JsonObject course : request.caller.isStaff() ? StaffHandlers.taught(store, request.caller) : Store.linked(store.courses, "idNos", request.caller.idNo())) {
             JsonObject item = new JsonObject();
             item.addProperty("SessionNo", Integer.parseInt(sessionNo));
             item.addProperty("SessionName", sessionName(store, sessionNo));

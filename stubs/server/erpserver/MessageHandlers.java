@@ -40,6 +40,11 @@ final class MessageHandlers {
         server.on("QMStudent_Raiseticket/QMLoadDataInchatbox", request -> chatbox(store, request));
         server.on("QMStudent_Raiseticket/QMRaiseTicketResponse", request -> reply(store, request));
         server.on("QMStudent_Raiseticket/QMSubmitFeedback", request -> feedback(store, request));
+        server.on("Message/GetUserData", request -> userData(store, request));
+        server.on("Message/GetRecentMessage", request -> recent(store, request));
+        server.on("Message/GetMessageDetails", request -> conversation(store, request));
+        server.on("Message/SendMessage", request -> send(store, request));
+        server.on("Message/CreateUpdateGroup", request -> group(store, request));
     }
 
     private static JsonArray chats(Store store) {
@@ -342,5 +347,206 @@ final class MessageHandlers {
         ticket.addProperty("FeedbackPoints", request.require("FeedBackPoints"));
         ticket.addProperty("Feedback", request.require("FeedBack"));
         return ErpServer.status(true, "Feedback submitted successfully");
+    }
+
+    private static JsonArray messenger(Store store) {
+        return store.messaging.getAsJsonArray("messenger");
+    }
+
+    private static JsonArray groups(Store store) {
+        return store.messaging.getAsJsonArray("groups");
+    }
+
+    private static JsonObject listAnswer(String key, JsonArray list, String empty) {
+        JsonObject answer = ErpServer.status(!list.isEmpty(), list.isEmpty() ? empty : "");
+        answer.add(key, list);
+        return answer;
+    }
+
+    private static JsonObject person(Store.User user) {
+        JsonObject row = new JsonObject();
+        row.addProperty("UA_FULLNAME", user.get("UserName"));
+        row.addProperty("UA_IDNO", user.idNo());
+        row.addProperty("UA_NO", user.uaNo());
+        return row;
+    }
+
+    /** The courses, their sections, the teachers or the students a new chat or group picks from. */
+    private static Object userData(Store store, Request request) {
+        Store.User caller = request.caller;
+        String type = request.require("Type");
+        String courseNo = request.optional("CourseNo", "0");
+        String sectionNo = request.optional("SectionNo", "0");
+        JsonArray list = new JsonArray();
+        switch (type) {
+            case "COURSE":
+                for (JsonObject course : store.courses) {
+                    if (caller.uaType() == 2 ? Store.holds(course, "idNos", caller.idNo()) : text(course, "facultyUaNo").equals(caller.uaNo())) {
+                        JsonObject row = new JsonObject();
+                        row.addProperty("COURSENO", text(course, "CourseNo"));
+                        row.addProperty("COURSENAME", text(course, "CourseName"));
+                        row.addProperty("CCODE", text(course, "CourseCode"));
+                        list.add(row);
+                    }
+                }
+                return listAnswer("MessageCourseList", list, "No Course Found");
+            case "SECTION": {
+                List<String> seen = new ArrayList<>();
+                JsonObject course = store.course(courseNo);
+                for (Store.User user : store.users) {
+                    if (user.uaType() == 2 && course != null && Store.holds(course, "idNos", user.idNo()) && !seen.contains(user.get("SectionNo"))) {
+                        seen.add(user.get("SectionNo"));
+                        JsonObject row = new JsonObject();
+                        row.addProperty("SECTIONNO", user.get("SectionNo"));
+                        row.addProperty("SECTIONNAME", "Section " + user.get("SectionNo"));
+                        list.add(row);
+                    }
+                }
+                return listAnswer("MessageSectionList", list, "No Section Found");
+            }
+            case "TEACHER":
+                for (Store.User user : store.users) {
+                    if (user.uaType() == 3 && user != caller) {
+                        list.add(person(user));
+                    }
+                }
+                return listAnswer("UserForMessageList", list, "No Teacher Found");
+            default: {
+                JsonObject course = store.course(courseNo);
+                for (Store.User user : store.users) {
+                    if (user.uaType() == 2 && user != caller && (course == null || Store.holds(course, "idNos", user.idNo()))
+                            && ("0".equals(sectionNo) || user.get("SectionNo").equals(sectionNo))) {
+                        list.add(person(user));
+                    }
+                }
+                return listAnswer("UserForMessageList", list, "No Student Found");
+            }
+        }
+    }
+
+    private static boolean member(JsonObject group, String uaNo) {
+        return Store.holds(group, "members", uaNo) || text(group, "createdBy").equals(uaNo);
+    }
+
+    /** SINGLE: the latest message with each person; GROUP: the caller's groups with their latest message. */
+    private static Object recent(Store store, Request request) {
+        String me = request.caller.uaNo();
+        String session = request.optional("SessionNo", "");
+        JsonArray list = new JsonArray();
+        if ("GROUP".equals(request.require("MessageType"))) {
+            for (JsonElement element : groups(store)) {
+                JsonObject group = element.getAsJsonObject();
+                if (member(group, me) && (session.isEmpty() || text(group, "sessionNo").equals(session))) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("GROUP_ID", text(group, "GROUP_ID"));
+                    row.addProperty("GROUP_NAME", text(group, "GROUP_NAME"));
+                    row.addProperty("MESSAGE_TEXT", "");
+                    row.addProperty("NO_OF_MSG", 0);
+                    for (JsonElement m : messenger(store)) {
+                        JsonObject message = m.getAsJsonObject();
+                        if (text(message, "GROUP_ID").equals(text(group, "GROUP_ID"))) {
+                            row.addProperty("MESSAGE_TEXT", text(message, "MESSAGE_TEXT"));
+                            row.addProperty("MESSAGE_DATE", text(message, "MESSAGE_DATE"));
+                            row.addProperty("FROM_NAME", text(message, "FROM_NAME"));
+                            row.addProperty("NO_OF_MSG", row.get("NO_OF_MSG").getAsInt() + 1);
+                        }
+                    }
+                    list.add(row);
+                }
+            }
+        } else {
+            Map<String, JsonObject> latest = new LinkedHashMap<>();
+            for (JsonElement m : messenger(store)) {
+                JsonObject message = m.getAsJsonObject();
+                String from = text(message, "FROM_UA_NO");
+                String to = text(message, "TO_UA_NO");
+                if ("0".equals(text(message, "GROUP_ID")) && (from.equals(me) || to.equals(me))
+                        && (session.isEmpty() || text(message, "sessionNo").equals(session))) {
+                    String party = from.equals(me) ? to : from;
+                    JsonObject row = Store.shown(message);
+                    row.addProperty("COMPAREUSERID", party);
+                    latest.remove(party);
+                    latest.put(party, row);
+                }
+            }
+            List<JsonObject> rows = new ArrayList<>(latest.values());
+            for (int i = rows.size() - 1; i >= 0; i--) {
+                list.add(rows.get(i));
+            }
+        }
+        return listAnswer("RecentMessageList", list, "No Messages Found");
+    }
+
+    /** The messages of a conversation or a group the caller is in, oldest first. */
+    private static Object conversation(Store store, Request request) {
+        String me = request.caller.uaNo();
+        String groupId = request.optional("GroupId", "0");
+        String other = request.optional("ToUaNo", "0");
+        JsonArray list = new JsonArray();
+        for (JsonElement m : messenger(store)) {
+            JsonObject message = m.getAsJsonObject();
+            boolean wanted = "0".equals(groupId)
+                    ? "0".equals(text(message, "GROUP_ID")) && (text(message, "FROM_UA_NO").equals(me) && text(message, "TO_UA_NO").equals(other)
+                            || text(message, "FROM_UA_NO").equals(other) && text(message, "TO_UA_NO").equals(me))
+                    : text(message, "GROUP_ID").equals(groupId);
+            if (wanted) {
+                list.add(Store.shown(message));
+            }
+        }
+        return listAnswer("RecentMessageList", list, "No Messages Found");
+    }
+
+    private static Object send(Store store, Request request) {
+        Store.User caller = request.caller;
+        String groupId = request.optional("GroupId", "0");
+        String to = request.optional("ToUaNo", "0");
+        String text = request.optional("MessageText", "");
+        String file = request.optional("FileName", "");
+        if (text.isEmpty() && request.files.isEmpty()) {
+            throw new ErpServer.Refusal(400, "MessageText Required!");
+        }
+        if ("0".equals(groupId) && store.user(to) == null) {
+            throw new ErpServer.Refusal(400, "Unknown recipient");
+        }
+        JsonObject message = new JsonObject();
+        message.addProperty("ID", messenger(store).size() + 1);
+        message.addProperty("GROUP_ID", groupId);
+        message.addProperty("FROM_UA_NO", caller.uaNo());
+        message.addProperty("TO_UA_NO", to);
+        message.addProperty("MESSAGE_DATE", now());
+        message.addProperty("MESSAGE_TYPE", request.optional("MessageType", "1"));
+        message.addProperty("MESSAGE_TEXT", text);
+        message.addProperty("TO_NAME", request.optional("ToName", ""));
+        message.addProperty("FROM_NAME", request.optional("FromName", caller.get("UserName")));
+        message.addProperty("FILE_NAME", file);
+        message.addProperty("FILE_PATH", file.isEmpty() ? "" : "uploads/" + file);
+        message.addProperty("sessionNo", request.optional("SessionNo", ""));
+        messenger(store).add(message);
+        return ErpServer.status(true, "Message sent");
+    }
+
+    /** A new group of the chosen members, led by the caller. */
+    private static Object group(Store store, Request request) {
+        String[] members = request.require("GroupMemberUaNos").split(",");
+        if (members.length < 2) {
+            throw new ErpServer.Refusal(400, "Please select at least 2 Members");
+        }
+        JsonObject group = new JsonObject();
+        group.addProperty("GROUP_ID", String.valueOf(groups(store).size() + 1));
+        group.addProperty("GROUP_NAME", request.require("GroupName"));
+        group.addProperty("sessionNo", request.optional("SessionNo", ""));
+        group.addProperty("createdBy", request.caller.uaNo());
+        group.addProperty("sectionNo", request.optional("SectionNo", "0"));
+        group.addProperty("courseNo", request.optional("CourseNo", "0"));
+        JsonArray list = new JsonArray();
+        for (String member : members) {
+            if (store.user(member.trim()) == null) {
+                throw new ErpServer.Refusal(400, "Unknown member " + member.trim());
+            }
+            list.add(member.trim());
+        }
+        group.add("members", list);
+        groups(store).add(group);
+        return ErpServer.status(true, "Group created successfully");
     }
 }

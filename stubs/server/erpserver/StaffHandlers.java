@@ -9,6 +9,8 @@ import com.google.gson.JsonObject;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.List;
 
 final class StaffHandlers {
     private StaffHandlers() {
@@ -24,6 +26,18 @@ final class StaffHandlers {
         server.on("leave/get", request -> leaves(store, request));
         server.on("leave/checkHoliday", request -> leaveDays(store, request));
         server.on("leave/apply_v2", request -> applyLeave(store, request));
+        server.on("Banner/deleteBannerImage", request -> switchBanner(store, request));
+        server.on("LmsAssignment/getAnnouncement", request -> announcements(store, request));
+        server.on("Notice/get_User", request -> userTypes(store));
+        server.on("Notice/get_Departments_Notice", request -> departments(store));
+        server.on("notice/getNotifictionFilter", request -> noticeFilter(store));
+        server.on("Notice/get_Users_Notice", request -> staffOfType(store, request));
+        server.on("Notice/get_Students_Notice", request -> studentsOf(store, request));
+        server.on("Notice/Create_Notice", request -> createNotice(store, request));
+        server.on("LmsAssignment/get_section", request -> sections(store, request));
+        server.on("LmsAssignment/CreateAnnouncement", request -> createAnnouncement(store, request));
+        server.on("LmsAssignment/GetStatsAssignment", request -> assignmentStats(store, request));
+        server.on("Banner/uploadBannerImage", request -> uploadBanner(store, request));
     }
 
     /** Every staff account, for a staff caller. */
@@ -133,7 +147,7 @@ final class StaffHandlers {
         JsonObject answer = ErpServer.status(true, "");
         answer.addProperty("JoiningDate", employee(store, whom).get("JoinDate").getAsString());
         answer.addProperty("HolidayExists", holiday(store, from) ? "YES" : "NO");
-        answer.addProperty("TotalDays", String.valueOf(days(store, from, to, request.require("LeaveType"), request.require("CalculateHoliday"))));
+        answer.addProperty("TotalDays", count(days(store, from, to, request.require("LeaveType"), request.require("CalculateHoliday"))));
         return answer;
     }
 
@@ -171,11 +185,340 @@ final class StaffHandlers {
         row.addProperty("LeaveType", text(type, "LeaveName"));
         row.addProperty("FormDate", from.toString());
         row.addProperty("ToDate", to.toString());
-        row.addProperty("DaysCount", String.valueOf(days));
+        row.addProperty("DaysCount", count(days));
         row.addProperty("Reason", text(leave, "LeaveReason"));
         row.addProperty("Status", "Pending");
         requests.add(row);
         return ErpServer.status(true, "Leave applied successfully");
+    }
+
+    /** The kinds of account a notice can go to. */
+    private static Object userTypes(Store store) {
+        JsonArray list = new JsonArray();
+        String[][] types = {{"1", "Affiliated College"}, {"2", "Student"}, {"3", "Faculty"}, {"4", "HOD/Program Coordinator"}, {"5", "Non Teaching"}};
+        for (String[] type : types) {
+            JsonObject row = new JsonObject();
+            row.addProperty("User_TypeID", Integer.parseInt(type[0]));
+            row.addProperty("User_Type", type[1]);
+            list.add(row);
+        }
+        return noticeUsers(list);
+    }
+
+    /** The staff's departments, once each. */
+    private static Object departments(Store store) {
+        JsonArray list = new JsonArray();
+        List<String> seen = new ArrayList<>();
+        for (Store.User user : store.users) {
+            JsonObject employee = user.isStaff() ? store.staff.getAsJsonObject("employees").getAsJsonObject(user.idNo()) : null;
+            if (employee != null && !seen.contains(employee.get("Department").getAsString())) {
+                seen.add(employee.get("Department").getAsString());
+                JsonObject row = new JsonObject();
+                row.addProperty("Deptno", seen.size());
+                row.addProperty("DeptName", employee.get("Department").getAsString());
+                list.add(row);
+            }
+        }
+        return noticeUsers(list);
+    }
+
+    /** The college, degree and branch of every student, once each, for the student filters. */
+    private static Object noticeFilter(Store store) {
+        JsonArray filters = new JsonArray();
+        List<String> seen = new ArrayList<>();
+        for (Store.User user : store.users) {
+            if (user.uaType() == 2 && user.get("BranchNo") != null && !seen.contains(user.get("BranchNo"))) {
+                seen.add(user.get("BranchNo"));
+                JsonObject row = new JsonObject();
+                row.addProperty("CollegeId", Integer.parseInt(store.college.get("CollegeId").getAsString()));
+                row.addProperty("CollegeName", store.college.get("CollegeName").getAsString());
+                row.addProperty("CourseNo", 1);
+                row.addProperty("CourseName", user.get("DegreeName"));
+                row.addProperty("BranchNo", Integer.parseInt(user.get("BranchNo")));
+                row.addProperty("BranchName", user.get("BranchName"));
+                filters.add(row);
+            }
+        }
+        JsonObject answer = ErpServer.status(true, "");
+        answer.add("Filter", filters);
+        return answer;
+    }
+
+    /** The staff of one account type. */
+    private static Object staffOfType(Store store, Request request) {
+        int type = Integer.parseInt(request.require("user_type"));
+        JsonArray list = new JsonArray();
+        for (Store.User user : store.users) {
+            if (user.isStaff() && user.uaType() == type) {
+                JsonObject row = new JsonObject();
+                row.addProperty("Userid", Integer.parseInt(user.uaNo()));
+                row.addProperty("User_FullName", user.get("UserName"));
+                row.addProperty("User_Name", user.get("UserName"));
+                list.add(row);
+            }
+        }
+        return noticeUsers(list);
+    }
+
+    /** The students of a branch and semester. */
+    private static Object studentsOf(Store store, Request request) {
+        JsonArray list = new JsonArray();
+        for (Store.User user : store.users) {
+            if (user.uaType() == 2 && request.require("branchno").equals(user.get("BranchNo"))
+                    && request.require("semesterno").equals(user.get("SemesterNo"))) {
+                JsonObject row = new JsonObject();
+                row.addProperty("Idno", Integer.parseInt(user.idNo()));
+                row.addProperty("Student_Name", user.get("UserName"));
+                row.addProperty("Regno", user.get("RegNo"));
+                list.add(row);
+            }
+        }
+        return noticeUsers(list);
+    }
+
+    private static JsonObject noticeUsers(JsonArray list) {
+        JsonObject answer = ErpServer.status(true, "");
+        answer.add("NoticeUsers_Type", list);
+        return answer;
+    }
+
+    /**
+     * Keeps the notice for each chosen student and staff member, or for each chosen account type,
+     * or for everyone when nothing is chosen; each recipient's notifications then list it.
+     */
+    private static Object createNotice(Store store, Request request) {
+        JsonObject notice = new Gson().fromJson(request.require("json_data"), JsonObject.class);
+        if (text(notice, "NoticeTitle").isEmpty() || text(notice, "NoticeDetailMessage").isEmpty()) {
+            throw new ErpServer.Refusal(400, "Please enter the notice title and message");
+        }
+        List<int[]> targets = new ArrayList<>();
+        for (String idNo : ids(text(notice, "StudentIds"))) {
+            targets.add(new int[] {2, Integer.parseInt(store.user(idNo).uaNo())});
+        }
+        for (String uaNo : ids(text(notice, "FacultyIds"))) {
+            targets.add(new int[] {store.user(uaNo).uaType(), Integer.parseInt(uaNo)});
+        }
+        if (targets.isEmpty()) {
+            for (String type : ids(text(notice, "UserTypeIds"))) {
+                targets.add(new int[] {Integer.parseInt(type), 0});
+            }
+        }
+        if (targets.isEmpty()) {
+            targets.add(new int[] {0, 0});
+        }
+        for (int[] target : targets) {
+            JsonObject row = new JsonObject();
+            row.addProperty("NotId", store.notices.size() + 1);
+            row.addProperty("MessageTitle", text(notice, "NoticeTitle"));
+            row.addProperty("Message", text(notice, "NoticeDetailMessage"));
+            row.addProperty("FromId", request.caller.uaNo());
+            row.addProperty("FromName", request.caller.get("UserName"));
+            row.addProperty("DateTime", text(notice, "Date"));
+            row.addProperty("NotType", "NOTICE");
+            row.addProperty("toUaType", target[0]);
+            row.addProperty("toUaNo", target[1]);
+            store.notices.add(row);
+        }
+        return ErpServer.status(true, "Notice sent successfully");
+    }
+
+    private static List<String> ids(String joined) {
+        List<String> ids = new ArrayList<>();
+        for (String id : joined.split(",")) {
+            if (!id.trim().isEmpty()) {
+                ids.add(id.trim());
+            }
+        }
+        return ids;
+    }
+
+    /** The courses the staff member teaches. */
+    static List<JsonObject> taught(Store store, Store.User staff) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject course : store.courses) {
+            if (course.get("facultyUaNo").getAsString().equals(staff.uaNo())) {
+                list.add(course);
+            }
+        }
+        return list;
+    }
+
+    /** The caller's announcements of one course and session, with their state today. */
+    private static Object announcements(Store store, Request request) {
+        JsonArray list = new JsonArray();
+        for (JsonElement element : store.lms.getAsJsonArray("announcements")) {
+            JsonObject row = element.getAsJsonObject();
+            if (row.get("UA_NO").getAsString().equals(request.caller.uaNo())
+                    && row.get("SESSIONNO").getAsString().equals(request.require("sessionNo"))
+                    && row.get("COURSENO").getAsString().equals(request.require("courseNo"))) {
+                JsonObject item = Store.shown(row);
+                item.addProperty("UA_NAME", request.caller.get("UserName"));
+                item.addProperty("COURSENAME", courseName(store, row.get("COURSENO").getAsString()));
+                item.addProperty("STATUS", date(text(row, "EXPDATE")).isBefore(LocalDate.now()) ? "Expired" : "Active");
+                list.add(item);
+            }
+        }
+        JsonObject answer = ErpServer.status(true, "");
+        answer.add("AnnouncementList", list);
+        return answer;
+    }
+
+    /** The sections of the course's students. */
+    private static Object sections(Store store, Request request) {
+        JsonObject course = course(store, request.require("courseNo"));
+        JsonArray list = new JsonArray();
+        List<String> seen = new ArrayList<>();
+        for (JsonElement idNo : course.getAsJsonArray("idNos")) {
+            Store.User student = store.user(idNo.getAsString());
+            String section = student.get("SectionNo");
+            if (section != null && !seen.contains(section)) {
+                seen.add(section);
+                JsonObject item = new JsonObject();
+                item.addProperty("SessionNo", Integer.parseInt(request.require("sessionNo")));
+                item.addProperty("COURSENO", course.get("CourseNo").getAsInt());
+                item.addProperty("COURSENAME", course.get("CourseName").getAsString());
+                item.addProperty("SECTIONNO", Integer.parseInt(section));
+                item.addProperty("SECTIONNAME", student.get("SectionName") == null || student.get("SectionName").isEmpty() ? "Section " + section : student.get("SectionName"));
+                list.add(item);
+            }
+        }
+        JsonObject answer = ErpServer.status(true, "");
+        answer.add("selectsessions", list);
+        return answer;
+    }
+
+    /** Keeps the announcement for the course; the caller's list and the students' course list show it. */
+    private static Object createAnnouncement(Store store, Request request) {
+        JsonObject course = course(store, request.require("COURSENO"));
+        if (!course.get("facultyUaNo").getAsString().equals(request.caller.uaNo())) {
+            throw new ErpServer.Refusal(403, "You do not teach this course");
+        }
+        LocalDate start = date(request.require("STARTDATE"));
+        LocalDate expiry = date(request.require("EXPDATE"));
+        if (expiry.isBefore(start)) {
+            throw new ErpServer.Refusal(400, "To date must be greater than from date!");
+        }
+        JsonArray rows = store.lms.getAsJsonArray("announcements");
+        JsonObject row = new JsonObject();
+        row.addProperty("AN_NO", rows.size() + 1);
+        row.addProperty("UA_NO", Integer.parseInt(request.caller.uaNo()));
+        row.addProperty("SESSIONNO", Integer.parseInt(request.require("sessionNo")));
+        row.addProperty("COURSENO", course.get("CourseNo").getAsInt());
+        row.addProperty("STARTDATE", request.require("STARTDATE"));
+        row.addProperty("EXPDATE", request.require("EXPDATE"));
+        row.addProperty("SUBJECT", request.require("SUBJECT"));
+        row.addProperty("DESCRIPTION", request.require("DESCRIPTION"));
+        row.addProperty("ATTACHMENT", request.optional("ATTACHMENT", ""));
+        row.addProperty("STATUS", "Active");
+        row.addProperty("SECTIONNAME", request.optional("SECTIONNO", ""));
+        row.addProperty("sessionNo", request.require("sessionNo"));
+        row.addProperty("courseNo", course.get("CourseNo").getAsString());
+        rows.add(row);
+        return ErpServer.status(true, "Announcement created successfully");
+    }
+
+    /** Each assignment of the course and session, with how many of its students replied and how many replies are checked. */
+    private static Object assignmentStats(Store store, Request request) {
+        JsonObject course = course(store, request.require("courseno"));
+        JsonArray list = new JsonArray();
+        for (JsonElement element : store.lms.getAsJsonArray("assignments")) {
+            JsonObject assignment = element.getAsJsonObject();
+            if (!text(assignment, "courseNo").equals(course.get("CourseNo").getAsString())
+                    || !text(assignment, "sessionNo").equals(request.require("sessionNo"))) {
+                continue;
+            }
+            int submitted = 0;
+            int checked = 0;
+            for (JsonElement reply : store.lms.getAsJsonArray("replies")) {
+                if (text(reply.getAsJsonObject(), "asNo").equals(text(assignment, "AS_NO"))) {
+                    submitted++;
+                    checked += reply.getAsJsonObject().get("checked").getAsBoolean() ? 1 : 0;
+                }
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("Subject", text(assignment, "SUBJECT"));
+            item.addProperty("CreatedDate", text(assignment, "CREATEDATE"));
+            item.addProperty("SubmissionDate", text(assignment, "DUEDATE"));
+            item.addProperty("CutOffDate", text(assignment, "CUTOFFDATE"));
+            item.addProperty("StudentTotalCount", course.getAsJsonArray("idNos").size());
+            item.addProperty("SunmitteedCount", submitted);
+            item.addProperty("EvalCount", checked);
+            item.addProperty("Status", date(text(assignment, "CUTOFFDATE")).isBefore(LocalDate.now()) ? "Expired" : "Active");
+            list.add(item);
+        }
+        JsonObject answer = ErpServer.status(true, "");
+        answer.add("AssignmentList", list);
+        return answer;
+    }
+
+    private static JsonObject course(Store store, String courseNo) {
+        for (JsonObject course : store.courses) {
+            if (course.get("CourseNo").getAsString().equals(courseNo)) {
+                return course;
+            }
+        }
+        throw new ErpServer.Refusal(404, "No such course");
+    }
+
+    private static String courseName(Store store, String courseNo) {
+        return course(store, courseNo).get("CourseName").getAsString();
+    }
+
+    /** The LMS keeps day/month/year dates; the announcement form sends year-month-day. */
+    private static LocalDate date(String text) {
+        try {
+            return text.contains("/") ? LocalDate.parse(text, java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) : LocalDate.parse(text);
+        } catch (DateTimeParseException e) {
+            throw new ErpServer.Refusal(400, "Invalid date: " + text);
+        }
+    }
+
+    /** Turns a banner on (status 0) or off (1); the dashboards show only those that are on. */
+    private static Object switchBanner(Store store, Request request) {
+        admin(request);
+        int status = Integer.parseInt(request.require("status"));
+        for (JsonObject banner : store.banners) {
+            if (banner.get("ImageId").getAsString().equals(request.require("id"))) {
+                banner.addProperty("ActiveStatus", status);
+                return bannerList(store, "Banner updated");
+            }
+        }
+        throw new ErpServer.Refusal(404, "No such banner");
+    }
+
+    /** Keeps an uploaded image as a new banner, on from the start. */
+    private static Object uploadBanner(Store store, Request request) {
+        admin(request);
+        if (request.files.isEmpty()) {
+            throw new ErpServer.Refusal(400, "Please select an image");
+        }
+        int next = 1;
+        for (JsonObject banner : store.banners) {
+            next = Math.max(next, banner.get("ImageId").getAsInt() + 1);
+        }
+        JsonObject banner = new JsonObject();
+        banner.addProperty("ImageId", next);
+        banner.addProperty("ImageName", request.require("FILE_NAME"));
+        banner.addProperty("CreateDate", LocalDate.now().toString());
+        banner.addProperty("ActiveStatus", 0);
+        store.banners.add(banner);
+        return bannerList(store, "Banner uploaded");
+    }
+
+    private static JsonObject bannerList(Store store, String message) {
+        JsonArray list = new JsonArray();
+        for (JsonObject banner : store.banners) {
+            list.add(Store.shown(banner));
+        }
+        JsonObject answer = ErpServer.status(true, message);
+        answer.add("BannerList", list);
+        return answer;
+    }
+
+    private static void admin(Request request) {
+        if (request.caller.uaType() != 1) {
+            throw new ErpServer.Refusal(403, "Banners are managed by the admin");
+        }
     }
 
     private static double days(Store store, LocalDate from, LocalDate to, String halfDay, String calculateHoliday) {
@@ -190,6 +533,11 @@ final class StaffHandlers {
             }
         }
         return count;
+    }
+
+    /** A day count as the app shows it: "3" for whole days, "0.5" for half a day. */
+    private static String count(double days) {
+        return days == Math.rint(days) ? String.valueOf((long) days) : String.valueOf(days);
     }
 
     /** Holidays recur on their day and month every year. */

@@ -1,6 +1,6 @@
 package a5;
 
-/** Starts a data class toString: the class name and its first fields. */
+/** Joins label text: a data class toString's start, and the pieces of the shown labels. */
 public final class LabelFormatter {
     private LabelFormatter() {}
 
@@ -14,5 +14,14 @@ public final class LabelFormatter {
 
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+    // The date pickers put a "0" before a one-digit day or month under these names.
+    public static String format(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String padLeft(String prefix, int value) {
+        return prefix + value;
     }
 }

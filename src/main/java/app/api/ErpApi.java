@@ -53,6 +53,7 @@ import app.student.RegistrationDetails2;
 import app.student.ReplyList;
 import app.student.SelectSessionsResponse;
 import app.student.SemesterFeesResponse;
+import app.student.SemesterInfo;
 import app.student.ServiceResponse;
 import app.student.SessionsResponse;
 import app.student.SessionsResponse2;
@@ -172,9 +173,9 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded
-    @POST("QMStudent_Raiseticket/QMBindSubCategory")
+    @POST("QMStudent_Raiseticket/QMBindCategory")
     l5.b_2<HelpData> fetchRequestType(
-            @Field("QMREQUESTCATEGORYID") String requestCategoryId
+            @Field("QMREQUESTTYPEID") String requestTypeId
     );
 
     @FormUrlEncoded
@@ -581,7 +582,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded
-    @POST("ExamStudent/GetStudentDetails")
+    @POST("ExamStudent/CheckActivity")
     l5.b_2<RegistrationDetails> fetchStudentDetails(@Field("IDNO") String idno);
 
     @FormUrlEncoded
@@ -777,7 +778,7 @@ public interface ErpApi {
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetStudentDetails")
-    l5.b_2<StudentProfile> checkPaymentApplication(
+    l5.b_2<SemesterInfo> checkPaymentApplication(
             @Field("IDNO") String idno,
             @Field("MODE") String mode
     );
@@ -1141,7 +1142,7 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded
-    @POST("ExamStudent/CheckActivity")
+    @POST("ExamStudent/CalculateRegularExamFees")
     l5.b_2<RegistrationDetails> getExamDetails(@Field("IDNO") String idno);
 
 
@@ -1725,9 +1726,9 @@ public interface ErpApi {
     );
 
     @FormUrlEncoded
-    @POST("QMStudent_Raiseticket/QMBindCategory")
+    @POST("QMStudent_Raiseticket/QMBindSubCategory")
     l5.b_2<HelpData> fetchCategory(
-            @Field("QMREQUESTTYPEID") String requestTypeId
+            @Field("QMREQUESTCATEGORYID") String requestCategoryId
     );
 
     /**
@@ -1889,8 +1890,8 @@ public interface ErpApi {
     l5.b_2<PhotoCopyDetails> fetchRegisteredCourses(@Field("IDNO") String idno);
 
     @FormUrlEncoded
-    @POST("UserProfile/StudentInfo")
-    l5.b_2<StudentInformation> getStudentInfo(@Field("IDNO") String idno);
+    @POST("ExamStudent/GetStudentDetails")
+    l5.b_2<RegistrationDetails> getStudentInfo(@Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("UserProfile/StudentInfo")

@@ -6,7 +6,6 @@ import app.student.ServiceResponse;
 import com.google.gson.Gson;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import retrofit2.HttpException;
 
@@ -16,18 +15,17 @@ import retrofit2.HttpException;
  * session). The factories set the fields after construction, each under the name it uses.
  */
 public class ApiRequestContext {
-    public n5.a_2 disposables;
-    public n5.a_2 scope;
-    public CompositeDisposable compositeDisposable;
+    // The requests' subscriptions, one container under each name the callers read (the Kotlin
+    // callers read the fields themselves); the graph may assign its own afterwards.
+    public n5.a_2 disposables = new n5.a_2();
+    public n5.a_2 scope = disposables;
+    public n5.a_2 compositeDisposable = disposables;
     public ErrorConverter errorConverter;
     public ServiceResponse serviceResponse;
     public ServiceResponse errorResponse;
     public ServiceResponse apiResponse;
 
     public final n5.a_2 getDisposables() {
-        if (disposables == null) {
-            disposables = scope != null ? scope : new n5.a_2();
-        }
         return disposables;
     }
 
@@ -43,10 +41,7 @@ public class ApiRequestContext {
         return getDisposables();
     }
 
-    public final CompositeDisposable getCompositeDisposable() {
-        if (compositeDisposable == null) {
-            compositeDisposable = new CompositeDisposable();
-        }
+    public final n5.a_2 getCompositeDisposable() {
         return compositeDisposable;
     }
 

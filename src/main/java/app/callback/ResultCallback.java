@@ -21,6 +21,11 @@ public interface ResultCallback {
     default void showLoading() {
     }
 
+    // The callers that start a request by hand name its start this way.
+    default void onRequestStart() {
+        onStart();
+    }
+
     default void onComplete() {
         onStart();
     }
@@ -31,9 +36,20 @@ public interface ResultCallback {
         onSuccess(data);
     }
 
-    void onError(ServiceResponse errorResponse);
+    default void onError(ServiceResponse errorResponse) {
+        onOutcome(errorResponse);
+    }
 
-    void onFailure(ServiceResponse errorResponse);
+    default void onFailure(ServiceResponse errorResponse) {
+        onResponse(errorResponse);
+    }
+
+    // Some callbacks (SimpleCallback) take onError's and onFailure's reports under these names.
+    default void onOutcome(ServiceResponse errorResponse) {
+    }
+
+    default void onResponse(ServiceResponse errorResponse) {
+    }
 
     // An expired or refused token ends the session for every open screen.
     default void onUnauthorized(ServiceResponse errorResponse) {

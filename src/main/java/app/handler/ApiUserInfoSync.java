@@ -8,6 +8,9 @@ import app.base.ApiRequestContext;
 public final class ApiUserInfoSync extends ApiRequestContext {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    // The leave view model reaches the API under this name.
+    public final ErpApi apiService;
+    public final UserInfoDao dataSource;
 
     /**
      * Both arguments are checked before they are stored, so neither final field is ever null
@@ -17,6 +20,8 @@ public final class ApiUserInfoSync extends ApiRequestContext {
         Intrinsics.checkNotNullParameter(apiClient, "apiClient");
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
+        this.apiService = apiClient;
+        this.dataSource = userInfoDao;
         this.userInfoDao = userInfoDao;
     }
 }

@@ -8,6 +8,8 @@ import app.base.ApiRequestContext;
 public final class ApiUserInfoUpdater extends ApiRequestContext {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    // The assignment stats view model reaches the API under this name.
+    public final ErpApi apiService;
 
     /**
      * Both arguments are checked first, so the final fields of an updater are never null once
@@ -18,5 +20,6 @@ public final class ApiUserInfoUpdater extends ApiRequestContext {
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.apiService = apiClient;
     }
 }

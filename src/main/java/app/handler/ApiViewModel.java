@@ -6,6 +6,8 @@ import f5.b_2;
 
 public final class ApiViewModel extends ApiRequestContext {
     public final ErpApi apiClient;
+    // The banner upload reaches the API under this name.
+    public final ErpApi apiService;
 
     /**
      * The client goes through b_2.o under the name "apiClient" before it is stored.
@@ -13,5 +15,6 @@ public final class ApiViewModel extends ApiRequestContext {
     public ApiViewModel(ErpApi erpApi) {
         b_2.o(erpApi, "apiClient");
         this.apiClient = erpApi;
+        this.apiService = erpApi;
     }
 }

@@ -11,6 +11,9 @@ public final class AttendanceViewModel extends ApiRequestContext {
 
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    // The LMS content screen reads the two under these names.
+    public final ErpApi apiService;
+    public final UserInfoDao dataSource;
 
     public AttendanceViewModel(ErpApi apiClient, UserInfoDao userInfoDao) {
         super();
@@ -18,5 +21,7 @@ public final class AttendanceViewModel extends ApiRequestContext {
         f5.b_2.o(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.apiService = apiClient;
+        this.dataSource = userInfoDao;
     }
 }

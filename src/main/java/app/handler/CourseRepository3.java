@@ -42,4 +42,21 @@ public final class CourseRepository3 extends ApiRequestContext {
     public final LiveData getUserInfoLiveData() {
         return ((UserInfoDaoImpl) this.userInfoDao).getUserInfo();
     }
+
+    // The messenger screens read the logged-in user under these names too.
+    public final LiveData getUserList() {
+        return getUserInfoLiveData();
+    }
+
+    public final LiveData getCurrentUser() {
+        return getUserInfoLiveData();
+    }
+
+    public final LiveData getLiveData() {
+        return getUserInfoLiveData();
+    }
+
+    public final LiveData getCurrentSession() {
+        return getUserInfoLiveData();
+    }
 }

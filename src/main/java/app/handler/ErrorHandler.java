@@ -7,7 +7,7 @@ import M5.l_2;
 import N5.i_2;
 
 /** Hands a request's failure to its repository, which reports it to the callback; kind only tells the call sites apart. */
-public final class ErrorHandler extends i_2 implements l_2, Function1 {
+public class ErrorHandler extends i_2 implements l_2, Function1 {
     public final ResultCallback callback;
     public final ApiRequestContext repository;
     public final int kind;

@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FeatureLoader extends ApiRequestContext {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    // The callers reach the API and the store under these names too.
+    public final ErpApi apiService;
+    public final UserInfoDao dataSource;
     public FeatureLoader(ErpApi erpApi, UserInfoDao dao) {
         super();
         // Both arguments are checked before assignment, so a null one throws NullPointerException
@@ -16,5 +19,7 @@ public final class FeatureLoader extends ApiRequestContext {
         Intrinsics.checkNotNullParameter(dao, "userInfoDao");
         this.apiClient = erpApi;
         this.userInfoDao = dao;
+        this.apiService = erpApi;
+        this.dataSource = dao;
     }
 }

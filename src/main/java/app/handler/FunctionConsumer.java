@@ -3,7 +3,7 @@ package app.handler;
 import kotlin.jvm.functions.Function1;
 
 /** Hands every value a request delivers on to the wrapped handler, an M5.l_2 or a Kotlin function. */
-public final class FunctionConsumer implements p5.a_2 {
+public class FunctionConsumer implements p5.a_2 {
     public final Object function;
     public final int kind;
 

@@ -20,4 +20,13 @@ public final class GradesViewModel extends ApiRequestContext {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
     }
+
+    // The notice screen reaches the API and the user store through these.
+    public final ErpApi getApiClient() {
+        return apiClient;
+    }
+
+    public final UserInfoDao getUserInfoDao() {
+        return userInfoDao;
+    }
 }

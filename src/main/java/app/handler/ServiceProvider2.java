@@ -105,8 +105,8 @@ public final class ServiceProvider2 implements j5.b_2<Object> {
                     ErpApi apiClient = (ErpApi) firstProvider.get();
                     // The client goes in through the constructor. The disposable, converter and
                     // error response are assigned afterwards, so the constructor cannot see them.
-                    ApiRequestContext repository = new ApiRepository(apiClient);
-                    repository.compositeDisposable = (CompositeDisposable) secondProvider.get();
+                    ApiRequestContext repository = new ApiViewModel(apiClient);
+                    repository.compositeDisposable = (n5.a_2) secondProvider.get();
                     repository.errorConverter = (ErrorConverter) thirdProvider.get();
                     repository.errorResponse = (ServiceResponse) ((Provider) fourthProvider).get();
                     return repository;
@@ -119,7 +119,7 @@ public final class ServiceProvider2 implements j5.b_2<Object> {
                     Intrinsics.checkNotNullParameter(apiClient, "apiClient");
                     InjectedApiRepository repository = new InjectedApiRepository();
                     repository.apiClient = apiClient;
-                    repository.compositeDisposable = (CompositeDisposable) secondProvider.get();
+                    repository.compositeDisposable = (n5.a_2) secondProvider.get();
                     repository.errorConverter = (ErrorConverter) thirdProvider.get();
                     repository.errorResponse = (ServiceResponse) ((Provider) fourthProvider).get();
                     return repository;
@@ -128,7 +128,7 @@ public final class ServiceProvider2 implements j5.b_2<Object> {
                 {
                     ErpApi apiClient = (ErpApi) firstProvider.get();
                     ApiRequestContext repository = new RemoteRepository(apiClient);
-                    repository.compositeDisposable = (CompositeDisposable) secondProvider.get();
+                    repository.compositeDisposable = (n5.a_2) secondProvider.get();
                     repository.errorConverter = (ErrorConverter) thirdProvider.get();
                     repository.errorResponse = (ServiceResponse) ((Provider) fourthProvider).get();
                     return repository;

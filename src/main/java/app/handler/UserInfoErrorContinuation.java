@@ -16,7 +16,7 @@ import w6.s_2;
  * ServiceResponse and reports it to the ResultCallback given at construction. Twelve switch
  * branches share one set of steps.
  */
-public final class UserInfoErrorContinuation extends Lambda implements Function1 {
+public final class UserInfoErrorContinuation extends Lambda implements Function1, app.function.UnaryFunction {
     public final int label;
     public final ResultCallback continuation;
     public final ApiUserInfoCollector holder;

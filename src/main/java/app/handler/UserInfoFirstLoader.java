@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserInfoFirstLoader extends ApiRequestContext {
     public final UserInfoDao userInfoDao;
     public final ErpApi apiClient;
+    // The callers reach the API and the store under these names too.
+    public final ErpApi apiService;
+    public final UserInfoDao dataSource;
     public UserInfoFirstLoader(ErpApi erpApi, UserInfoDao dao) {
         super();
         // userInfoDao is checked first here, so when both arguments are null the exception names
@@ -16,5 +19,7 @@ public final class UserInfoFirstLoader extends ApiRequestContext {
         Intrinsics.checkNotNullParameter(erpApi, "apiClient");
         this.userInfoDao = dao;
         this.apiClient = erpApi;
+        this.apiService = erpApi;
+        this.dataSource = dao;
     }
 }

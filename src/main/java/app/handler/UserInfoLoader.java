@@ -8,6 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserInfoLoader extends ApiRequestContext {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    // The help-desk screens reach the client and the user's store under these names.
+    public final ErpApi apiService;
+    public final UserInfoDao holder;
+    public final UserInfoDao userDao;
     public UserInfoLoader(ErpApi erpApi, UserInfoDao dao) {
         super();
         // Both arguments are checked before either field is set, so a null argument throws
@@ -16,5 +20,8 @@ public final class UserInfoLoader extends ApiRequestContext {
         Intrinsics.checkNotNullParameter(dao, "userInfoDao");
         this.apiClient = erpApi;
         this.userInfoDao = dao;
+        this.apiService = erpApi;
+        this.holder = dao;
+        this.userDao = dao;
     }
 }

@@ -8,6 +8,8 @@ import f5.b_2;
 public final class UserInfoRepository extends ApiRequestContext {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    // The screens reach the user store under this name.
+    public final UserInfoDao dataSource;
 
     /**
      * Each argument is passed to b_2.o with its parameter name before any field is assigned.
@@ -17,5 +19,6 @@ public final class UserInfoRepository extends ApiRequestContext {
         b_2.o(userInfoDao, "userInfoDao");
         this.apiClient = erpApi;
         this.userInfoDao = userInfoDao;
+        this.dataSource = userInfoDao;
     }
 }

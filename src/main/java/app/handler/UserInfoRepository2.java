@@ -8,6 +8,8 @@ import f5.b_2;
 public final class UserInfoRepository2 extends ApiRequestContext {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    // BackLogExamActivity reads the store under this name.
+    public final UserInfoDao stateHolder;
 
     /**
      * Each dependency goes through b_2.o, tagged with its field name, before it is stored.
@@ -17,5 +19,6 @@ public final class UserInfoRepository2 extends ApiRequestContext {
         b_2.o(userInfoDao, "userInfoDao");
         this.apiClient = erpApi;
         this.userInfoDao = userInfoDao;
+        this.stateHolder = userInfoDao;
     }
 }

@@ -7,7 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfoRepository3 extends ApiRequestContext {
     public final ErpApi apiClient;
+    // The screens' view models read the same client under this name.
+    public final ErpApi apiService;
     public final UserInfoDao userInfoDao;
+    public final UserInfoDao dataSource;
 
     /**
      * Both arguments throw when null. The error names erpApi as apiClient.
@@ -16,6 +19,8 @@ public final class UserInfoRepository3 extends ApiRequestContext {
         Intrinsics.checkNotNullParameter(erpApi, "apiClient");
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = erpApi;
+        this.apiService = erpApi;
         this.userInfoDao = userInfoDao;
+        this.dataSource = userInfoDao;
     }
 }

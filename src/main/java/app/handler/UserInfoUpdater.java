@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserInfoUpdater extends ApiRequestContext {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
+    // The exam screens reach the API and the store under these names.
+    public final ErpApi apiService;
+    public final UserInfoDao dataSource;
     public UserInfoUpdater(ErpApi apiClient, UserInfoDao userInfoDao) {
         super();
         // A null argument throws NullPointerException naming apiClient or userInfoDao, before
@@ -16,5 +19,7 @@ public final class UserInfoUpdater extends ApiRequestContext {
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.apiService = apiClient;
+        this.dataSource = userInfoDao;
     }
 }

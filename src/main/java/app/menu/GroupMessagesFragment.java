@@ -44,7 +44,7 @@ public final class GroupMessagesFragment extends BaseFragment<SessionViewModel3,
 
     @Override
     public final BaseViewModel createViewModel() {
-        return new IncludeInfo(O(), getViewModelFactory()).get(SessionViewModel3.class);
+        return new androidx.lifecycle.ViewModelProvider(O(), getViewModelFactory()).get(SessionViewModel3.class);
     }
 
     @Override

@@ -140,7 +140,7 @@ class EventReceiver : BroadcastReceiver {
 
                     // Ids are compared as numbers, so "07" and "7" are the same user. Messages the
                     // current user sent are not appended again.
-                    if (Integer.parseInt(notification.fromId!!) != Integer.parseInt((listener as SendMessageActivity).user!!.uaNo!!)) {
+                    if (Integer.parseInt(notification.fromId!!) != Integer.parseInt((listener as SendMessageActivity).loginUser!!.uaNo!!)) {
 
 
                         (listener as SendMessageActivity).newMessage = Message()
@@ -153,7 +153,7 @@ class EventReceiver : BroadcastReceiver {
                         (listener as SendMessageActivity).newMessage!!.messageDate = notification.dateTime
                         val messageAdapter: MultiTypeAdapter = (listener as SendMessageActivity).getMessageAdapter()
                         val message = (listener as SendMessageActivity).newMessage!!
-                        messageAdapter.listener = (listener as SendMessageActivity).user!!
+                        messageAdapter.listener = (listener as SendMessageActivity).loginUser!!
                         (messageAdapter.items as ArrayList<Any?>).add(message)
                         messageAdapter.d()
                         ((listener as SendMessageActivity).getBinding() as ActivitySendMessageBinding).messageList.scrollToPosition((listener as SendMessageActivity)!!.getMessageAdapter().a() - 1)
@@ -203,13 +203,13 @@ class EventReceiver : BroadcastReceiver {
                                 val adapter: MessageAdapter = (listener as StartChatActivity)!!.adapter
                                 val uaNo = Integer.parseInt((listener as StartChatActivity)!!.conversation!!.uaNo!!)
                                 val fromName = event.fromName!!
-                                adapter.items.add(data)
-                                adapter.uaNo = uaNo
-                                adapter.fromName = fromName
+                                adapter.listItems.add(data)
+                                adapter.myUserId = uaNo
+                                adapter.chatType = fromName
                                 adapter.notifyDataSetChanged()
                             }
                             (listener as StartChatActivity)!!.recyclerView!!.smoothScrollToPosition(
-                                (listener as StartChatActivity)!!.adapter.items.size
+                                (listener as StartChatActivity)!!.adapter.listItems.size
                             )
                         }
                     }

@@ -394,7 +394,7 @@ public final class ActivityInjector implements i5.b_2 {
                     responses,
                     valueSet);
         this.collector =
-                ViewModelFactory.createNoticeViewModel2(
+                ViewModelFactory.createNoticeViewModel(
                     Expression.forCollector(
                         parent.sessionStoreProvider,
                         parent.sessionApiProvider,
@@ -723,7 +723,7 @@ public final class ActivityInjector implements i5.b_2 {
                     responses,
                     valueSet);
         this.absMatch =
-                ViewModelFactory.createNoticeViewModel(
+                ViewModelFactory.createNoticeViewModel2(
                     Expression.forAbsMatch(
                         parent.sessionStoreProvider,
                         parent.sessionApiProvider,
@@ -943,14 +943,14 @@ public final class ActivityInjector implements i5.b_2 {
                     responses,
                     valueSet);
         this.baseMapped =
-                ViewModelFactory.createPlaceholderViewModel(
+                ViewModelFactory.createPlaceholderViewModel2(
                     this.sharedSource,
                     network,
                     retrofit,
                     responses,
                     valueSet);
         this.baseFlat =
-                ViewModelFactory.createPlaceholderViewModel2(
+                ViewModelFactory.createPlaceholderViewModel(
                     this.sharedSource,
                     network,
                     retrofit,

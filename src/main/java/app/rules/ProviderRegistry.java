@@ -96,9 +96,7 @@ import app.viewmodel.StudentViewModel;
 import app.viewmodel.SubjectViewModel;
 import app.viewmodel.UaViewModel;
 import app.viewmodel.UserInfoViewModel;
-import app.viewmodel.ViewModelCreator;
 import app.viewmodel.ViewModelFactory;
-import app.viewmodel.ViewModelSupplier;
 
 import com.melmetra.unisa.ui.Common;
 import com.melmetra.unisa.ui.view.activity.ResponseChatActivity;
@@ -408,7 +406,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     responses,
                     commonFactory);
         this.screenViewModel11Provider =
-                ViewModelFactory.createNoticeViewModel2(
+                ViewModelFactory.createNoticeViewModel(
                     Expression.forCollector(
                         parent.sessionStoreProvider,
                         parent.sessionApiProvider,
@@ -739,7 +737,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     responses,
                     commonFactory);
         this.screenViewModel38Provider =
-                ViewModelFactory.createNoticeViewModel(
+                ViewModelFactory.createNoticeViewModel2(
                     Expression.forAbsMatch(
                         parent.sessionStoreProvider,
                         parent.sessionApiProvider,
@@ -962,14 +960,14 @@ public final class ProviderRegistry implements i5.b_2 {
                     responses,
                     commonFactory);
         this.screenViewModel56Provider =
-                ViewModelFactory.createPlaceholderViewModel(
+                ViewModelFactory.createPlaceholderViewModel2(
                     this.delegateProvider,
                     network,
                     retrofit,
                     responses,
                     commonFactory);
         this.screenViewModel57Provider =
-                ViewModelFactory.createPlaceholderViewModel2(
+                ViewModelFactory.createPlaceholderViewModel(
                     this.delegateProvider,
                     network,
                     retrofit,

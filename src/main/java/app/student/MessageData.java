@@ -101,6 +101,10 @@ public final class MessageData extends ServiceResponse {
         return this.messageText;
     }
 
+    public final String getMessageText() {
+        return this.messageText;
+    }
+
     public final String getToName() {
         return this.toName;
     }

@@ -33,7 +33,8 @@ public class ServiceResponse implements Serializable {
         return this.message;
     }
 
-    public final String getMessageText() {
+    // Not final: a chat message (MessageData) answers it with its own text.
+    public String getMessageText() {
         return this.message;
     }
 

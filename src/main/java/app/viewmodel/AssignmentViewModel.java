@@ -26,6 +26,12 @@ public final class AssignmentViewModel extends BaseViewModel {
     public final AssignmentRepository repository;
     public final A_2 subjects;
     public final A_2 noInternet;
+    // StudentDetailAssignmentActivity observes a sent reply's answer, a refused reply, progress and
+    // the stored reply under these names.
+    public final A_2 assignmentSessionObserver;
+    public final A_2 assignmentFileObserver;
+    public final A_2 assignmentErrorObserver;
+    public final A_2 assignmentUpdateObserver;
 
     public AssignmentViewModel(AssignmentRepository studentAssignmentRepository) {
         b_2.o(studentAssignmentRepository, "studentAssignmentRepository");
@@ -41,6 +47,10 @@ public final class AssignmentViewModel extends BaseViewModel {
         this.repository = studentAssignmentRepository;
         this.subjects = sessions;
         this.noInternet = error;
+        this.assignmentSessionObserver = responseError;
+        this.assignmentFileObserver = fetchError;
+        this.assignmentErrorObserver = progress;
+        this.assignmentUpdateObserver = assignmentReply;
     }
 
     /**

@@ -20,6 +20,14 @@ public final class ConverterKey extends BaseViewModel {
     public final g_2 descriptionText = new g_2();
     public final A_2 assignmentsList = new A_2();
     public final A_2 assignmentError = new A_2();
+    // The reply to a sent forum message (GroupCallback kind 2).
+    public final A_2 success = new A_2();
+    // The forum screens read GroupCallback's streams under these names.
+    public final A_2 questionsLiveData = assignmentsList;
+    public final A_2 statusLiveData = loading;
+    public final A_2 isLoading = success;
+    public final A_2 forumResult = error;
+    public final A_2 forumError = loading;
     public DiscussionForum selectedAssignment;
     public LoginUser assignmentData;
 

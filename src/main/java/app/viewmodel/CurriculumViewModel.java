@@ -17,9 +17,16 @@ public final class CurriculumViewModel extends BaseViewModel {
 
     public final androidx.databinding.g_2 message = new androidx.databinding.g_2();
 
+    // The names the curriculum screen observes the list and the loading flag under.
+    public final androidx.lifecycle.A_2 curriculumList;
+
+    public final androidx.lifecycle.A_2 errorMessage;
+
     public CurriculumViewModel(ApiRepository apiRepository) {
         f5.b_2.o(apiRepository, "repository");
         this.repository = apiRepository;
         this.curriculum = new androidx.lifecycle.A_2();
+        this.curriculumList = curriculum;
+        this.errorMessage = loading;
     }
 }

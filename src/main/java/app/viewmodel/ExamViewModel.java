@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
+import androidx.databinding.g_2;
 import androidx.lifecycle.A_2;
 import app.base.BaseViewModel;
 import app.callback.ResultCallback;
@@ -10,7 +11,9 @@ import app.handler.IndexedConsumer;
 import app.handler.ResponseErrorHandler;
 import app.handler.ResultDispatcher;
 import app.handler.UserInfoUpdater;
+import app.student.ServiceResponse;
 import com.melmetra.unisa.MyApplication;
+import okhttp3.ResponseBody;
 
 /**
  * ViewModel for exam course loading and exam fee payments.
@@ -36,11 +39,11 @@ public final class ExamViewModel extends BaseViewModel {
      * fetchCourses.
      */
     public final ObservableField studentInfo = new ObservableField();
-    public final ObservableField feeDetails = new ObservableField();
-    public final ObservableField paymentDetails = new ObservableField();
-    public final ObservableField sessionData = new ObservableField();
-    public final ObservableField courseSelection = new ObservableField();
-    public final ObservableField examData = new ObservableField();
+    public final g_2 feeDetails = new g_2();
+    public final g_2 paymentDetails = new g_2();
+    public final g_2 sessionData = new g_2();
+    public final A_2 courseSelection = new A_2();
+    public final g_2 examData = new g_2();
     public int currentStep;
     public int selectedIndex;
     public int retryCount;
@@ -48,6 +51,18 @@ public final class ExamViewModel extends BaseViewModel {
     public String examCode = "";
     @NonNull
     public String sessionCode = "";
+
+    // What ExamRegistrationActivity observes, under its names: the progress flag, the activity
+    // window's message, the courses to pick, the gateway's settings and a created demand.
+    public final A_2 message = loading;
+    public final A_2 courseList = courseResult;
+    public final A_2 registrationResult = courseSelection;
+    public final A_2 sessionList = examsResult;
+    public final A_2 uploadResult = messageResult;
+    // The selected courses' fees, and that total with the processing and certificate fees: the
+    // amount the demand and the checkout use (examData).
+    public final g_2 courseTotal = new g_2();
+    public final g_2 totalAmount = examData;
 
     /**
      * Initializes the ViewModel with its repository.
@@ -186,4 +201,22 @@ public final class ExamViewModel extends BaseViewModel {
         }
     }
 
+    /** The gateway's success for the exam fee: posts the payment entry (OnlineEntryForDCR). */
+    public final void saveSuccessPayment(String idNo, String receipt, String examCode, String paymentId, String mode,
+            String amount, String message, String orgNo) {
+        submitExamPayment(idNo, receipt, examCode, paymentId, mode, amount, message, orgNo);
+    }
+
+    /** The gateway's failure for the exam fee: posts the failure log (PaymentFaillogEntry). */
+    public final void saveFailedPayment(String idNo, String receipt, String mode, String amount, String examCode) {
+        submitFeePayment(idNo, receipt, mode, amount, examCode);
+    }
+
+    /** Saves the registration report and reports where, or that it failed. */
+    public final void handleBacklog(ResponseBody body, String prefix) {
+        String name = PdfStore.save(MyApplication.Companion.getContext(), body, prefix);
+        ServiceResponse response = createResponse();
+        response.setMessage(name != null ? "Registration report saved to Download/" + name : "Registration report could not be saved");
+        paymentResult.k(response);
+    }
 }

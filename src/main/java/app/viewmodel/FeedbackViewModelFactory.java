@@ -4,16 +4,15 @@ import app.base.BaseViewModel;
 import app.handler.AssignmentRepository;
 import app.handler.EmptyRepository;
 import app.handler.Filter;
-import app.handler.LeaveRepository;
-import app.handler.MessagesRepository;
+import app.handler.CourseRepository3;
 import app.handler.ProfileRepository;
 import app.handler.RepositoryFactory;
-import app.handler.ResultListRepository;
+import app.handler.SessionSyncer;
 import app.handler.ServiceProvider2;
 import app.handler.SessionDialogRepository;
 import app.handler.SessionRepository;
 import app.handler.SettingsRepository;
-import app.handler.SplashRepository;
+import app.handler.NoticeRequestHandler;
 import app.student.ServiceResponse;
 import app.student.ResponseProvider;
 
@@ -50,7 +49,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
     }
 
     /**
-     * Type 0 casts the repository provider's value to ResultListRepository in get(), so any other
+     * Type 0 casts the repository provider's value to SessionSyncer in get(), so any other
      * object fails there with a ClassCastException.
      */
     public static FeedbackViewModelFactory createSubjectViewModel(Filter repository, A5.a_2 preferences, A5.a_2 preferencesEditor, ResponseProvider userSession, A5.a_2 common) {
@@ -105,7 +104,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
     public final Object get() {
         switch (this.type) {
             case 0: {
-                ResultListRepository resultListRepository = (ResultListRepository) this.repositoryProvider.get();
+                SessionSyncer resultListRepository = (SessionSyncer) this.repositoryProvider.get();
                 BaseViewModel viewModel = new ResultListViewModel(resultListRepository);
                 viewModel.preferences = (SharedPreferences) this.preferencesProvider.get();
                 viewModel.preferencesEditor = (SharedPreferences.Editor) this.preferencesEditorProvider.get();
@@ -132,7 +131,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
                 return viewModel;
             }
             case 3: {
-                SplashRepository splashRepository = (SplashRepository) this.repositoryProvider.get();
+                NoticeRequestHandler splashRepository = (NoticeRequestHandler) this.repositoryProvider.get();
                 BaseViewModel viewModel = new SplashViewModel(splashRepository);
                 viewModel.preferences = (SharedPreferences) this.preferencesProvider.get();
                 viewModel.preferencesEditor = (SharedPreferences.Editor) this.preferencesEditorProvider.get();
@@ -141,7 +140,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
                 return viewModel;
             }
             case 4: {
-                MessagesRepository messagesRepository = (MessagesRepository) this.repositoryProvider.get();
+                CourseRepository3 messagesRepository = (CourseRepository3) this.repositoryProvider.get();
                 BaseViewModel viewModel = new MessagesViewModel(messagesRepository);
                 viewModel.preferences = (SharedPreferences) this.preferencesProvider.get();
                 viewModel.preferencesEditor = (SharedPreferences.Editor) this.preferencesEditorProvider.get();
@@ -170,7 +169,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
                 return viewModel;
             }
             case 7: {
-                LeaveRepository leaveRepository = (LeaveRepository) this.repositoryProvider.get();
+                app.handler.SessionViewModel leaveRepository = (app.handler.SessionViewModel) this.repositoryProvider.get();
                 BaseViewModel viewModel = new LeaveViewModel(leaveRepository);
                 viewModel.preferences = (SharedPreferences) this.preferencesProvider.get();
                 viewModel.preferencesEditor = (SharedPreferences.Editor) this.preferencesEditorProvider.get();
@@ -196,8 +195,8 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
             }
             case 9: {
                 // Types 9 and 10 read the repository without passing it on, but it must still be a
-                // MessagesRepository or the cast fails.
-                f5.b_2.o((MessagesRepository) this.repositoryProvider.get(), "repository");
+                // CourseRepository3 or the cast fails.
+                f5.b_2.o((CourseRepository3) this.repositoryProvider.get(), "repository");
                 BaseViewModel viewModel = new DashboardViewModel2();
                 new androidx.databinding.g_2();
                 new androidx.databinding.g_2();
@@ -208,7 +207,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
                 return viewModel;
             }
             case 10: {
-                f5.b_2.o((MessagesRepository) this.repositoryProvider.get(), "repository");
+                f5.b_2.o((CourseRepository3) this.repositoryProvider.get(), "repository");
                 BaseViewModel viewModel = new SettingsViewModel2();
                 new androidx.databinding.g_2();
                 new androidx.databinding.g_2();

@@ -39,10 +39,56 @@ public final class NoticeViewModel extends BaseViewModel {
 
     public final androidx.databinding.g_2 errorMessage = new androidx.databinding.g_2();
 
+    // The notice composer's repository, over the same API and user store.
+    public final app.handler.GradesViewModel gradesViewModel;
+
     public NoticeViewModel(ApiUserInfoRefresher noticeRepository) {
         f5.b_2.o(noticeRepository, "noticeRepository");
         this.repository = noticeRepository;
         this.notices = new androidx.lifecycle.A_2();
+        this.gradesViewModel = new app.handler.GradesViewModel(noticeRepository.apiClient, noticeRepository.userInfoDao);
+    }
+
+    // The notice composer observes LookupCallback's streams under these names: Notice/get_User's
+    // answer arrives on departments and Notice/get_Departments_Notice's on userTypes.
+    public final app.handler.GradesViewModel getRepository() {
+        return gradesViewModel;
+    }
+
+    public final androidx.lifecycle.A_2 getAdminNotices() {
+        return adminNotices;
+    }
+
+    public final androidx.lifecycle.A_2 getUtypeListLive() {
+        return departments;
+    }
+
+    public final androidx.lifecycle.A_2 getDeptListLive() {
+        return userTypes;
+    }
+
+    public final androidx.lifecycle.A_2 getFailedListLive() {
+        return failedNotices;
+    }
+
+    public final androidx.lifecycle.A_2 getRoleNotifications() {
+        return notifications;
+    }
+
+    public final androidx.lifecycle.A_2 getDeptNotifications() {
+        return deptNotifications;
+    }
+
+    public final androidx.lifecycle.A_2 getErrorMessage() {
+        return error;
+    }
+
+    public final androidx.lifecycle.A_2 getSuccessMessage() {
+        return postedError;
+    }
+
+    public final androidx.lifecycle.A_2 getMessage() {
+        return loading;
     }
 
 }

@@ -13,6 +13,7 @@ public final class NoticeViewModel2 extends BaseViewModel {
 
     // ─── LiveData Holders ────────────────────────────────────────────────────────
     public final A_2 resultLiveData;
+    public final A_2 errorData;
 
     // ─── Constructor ─────────────────────────────────────────────────────────────
     public NoticeViewModel2(ApiUserInfoRefresher repository) {
@@ -20,5 +21,6 @@ public final class NoticeViewModel2 extends BaseViewModel {
         f5.b_2.o(repository, "repository");
         this.repository = repository;
         this.resultLiveData = new A_2();
+        this.errorData = new A_2();
     }
 }

@@ -23,6 +23,10 @@ public final class QuestionListViewModel extends BaseViewModel {
     public final A_2<ServiceResponse> failureResult = new A_2<>();
     public final A_2<List<ServiceResponse>> resultList = new A_2<>();
     public LoginUser filter;
+    // FAQActivity reads ResultCallback3's answers under these names: the reply to an asked question
+    // and the progress flag.
+    public final A_2<ServiceResponse> faqQuestion = failureResult;
+    public final A_2 message = loading;
 
     public QuestionListViewModel(CourseUpdater repository) {
         super();

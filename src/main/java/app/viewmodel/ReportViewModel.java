@@ -12,6 +12,9 @@ public final class ReportViewModel extends BaseViewModel {
     public final g_2 errorMessage;
     public final A_2 result;
     public final A_2 status;
+    // The miscellaneous fees screen observes the semesters (result) and the fees (status) here.
+    public final A_2 semesterList;
+    public final A_2 feesList;
 
     public ReportViewModel(ProfileViewModel2 repository) {
         super();
@@ -23,5 +26,7 @@ public final class ReportViewModel extends BaseViewModel {
         this.errorMessage = new g_2();
         this.result = new A_2();
         this.status = new A_2();
+        this.semesterList = result;
+        this.feesList = status;
     }
 }

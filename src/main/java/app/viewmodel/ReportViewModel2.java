@@ -17,6 +17,15 @@ public final class ReportViewModel2 extends BaseViewModel {
 
     public final androidx.lifecycle.A_2 result = new androidx.lifecycle.A_2();
 
+    // CourseActivity observes TaskCallback's streams and binds isEnabled under these names.
+    public final androidx.databinding.g_2 enabled = isEnabled;
+
+    public final androidx.lifecycle.A_2 messageLiveData = loading;
+
+    public final androidx.lifecycle.A_2 itemsLiveData = new androidx.lifecycle.A_2();
+
+    public final androidx.lifecycle.A_2 resultLiveData = result;
+
     public ReportViewModel2(FeeRequestHandler feeRequestHandler) {
         f5.b_2.o(feeRequestHandler, "repository");
         this.repository = feeRequestHandler;

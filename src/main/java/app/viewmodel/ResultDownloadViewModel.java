@@ -18,6 +18,7 @@ public final class ResultDownloadViewModel extends BaseViewModel {
     public final A_2 messageState;
     public final A_2 errorState;
     public final A_2 completeState;
+    public final A_2 resultData;
 
     public ResultDownloadViewModel(SessionHolder compositeSessionRepository) {
         super();
@@ -28,8 +29,10 @@ public final class ResultDownloadViewModel extends BaseViewModel {
         this.progressState = new g_2();
         this.resultState = new A_2();
         this.messageState = new A_2();
-        this.errorState = new A_2();
+        // The screens read the request errors that PublishCallback posts to error under this name.
+        this.errorState = error;
         this.completeState = new A_2();
+        this.resultData = new A_2();
         this.repository = compositeSessionRepository;
     }
 }

@@ -14,6 +14,12 @@ public final class ResultViewModel extends BaseViewModel {
     public final g_2 loadingState;
     public final g_2 progressState;
     public final A_2 resultState;
+    // The staff directory binds and observes these under its own names.
+    public final g_2 progressVisible;
+    public final g_2 isLoading;
+    public final g_2 errorMessage;
+    public final A_2 emptyState = error;
+    public final A_2 refreshState = new A_2();
 
     public ResultViewModel(CourseSyncer repository) {
         super();
@@ -23,5 +29,8 @@ public final class ResultViewModel extends BaseViewModel {
         this.progressState = new g_2();
         this.resultState = new A_2();
         this.repository = repository;
+        this.progressVisible = loadingState;
+        this.isLoading = loadingState;
+        this.errorMessage = progressState;
     }
 }

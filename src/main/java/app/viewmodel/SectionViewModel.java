@@ -20,6 +20,16 @@ public final class SectionViewModel extends BaseViewModel {
     public final A_2 messageField;
     public final A_2 progressField;
     public final A_2 refreshField;
+    // The new-group screen's choices (session, course, section), its members and the outcome of
+    // creating the group.
+    public final A_2 selectedSession = new A_2();
+    public final A_2 courseName = new A_2();
+    public final A_2 courseNo = new A_2();
+    public final A_2 sectionName = new A_2();
+    public final A_2 sectionNo = new A_2();
+    public final A_2 memberList = new A_2();
+    public final A_2 groupResult = new A_2();
+    public final A_2 errorMessage = new A_2();
 
     public SectionViewModel(CourseRepository3 repository) {
         super();

@@ -72,7 +72,7 @@ public final class SessionCallback implements ResultCallback {
                             StudentDetails currentStudent = (StudentDetails) this.viewModel.studentInfo.b;
                             Checks.checkValue(currentStudent);
                             String semesterNo = String.valueOf(currentStudent.getSemesterNo());
-                            String orderId = this.viewModel.orderId;
+                            String orderId = this.viewModel.examCode;
                             if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                                 this.viewModel.setLoading(true);
                                 ActionCallback actionCallback = new ActionCallback(this.viewModel, 5);
@@ -101,7 +101,7 @@ public final class SessionCallback implements ResultCallback {
         RegistrationDetails details = (RegistrationDetails) object;
         this.viewModel.loading.i(Boolean.FALSE);
         CheckActivityInfo activityInfo = details.getCheckActivityInfo();
-        MutableLiveData courseResult = this.viewModel.courseResult;
+        androidx.lifecycle.A_2 courseResult = this.viewModel.courseResult;
         if (activityInfo != null) {
             CheckActivityInfo startedInfo = details.getCheckActivityInfo();
             Checks.checkValue(startedInfo);

@@ -15,6 +15,11 @@ public final class SessionViewModel3 extends BaseViewModel {
     public final A_2 secondResult = new A_2();
     public final A_2 thirdResult = new A_2();
     public final A_2 fourthResult = new A_2();
+    // The messenger's screens observe these under what they carry: the loading flag, the chosen
+    // session number and the group conversations.
+    public final A_2 sessionData = loadingState;
+    public final A_2 searchTerm = firstResult;
+    public final A_2 messages = thirdResult;
 
     public SessionViewModel3(CourseRepository3 courseRepository3) {
         b_2.o(courseRepository3, "repository");

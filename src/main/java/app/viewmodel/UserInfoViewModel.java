@@ -18,6 +18,10 @@ public final class UserInfoViewModel extends BaseViewModel {
     public final A_2 userLiveData;
     public final A_2 profileLiveData;
     public final A_2 updateLiveData;
+    // RequestCallback posts, and the banner screen observes, these under their own names.
+    public final A_2 requestErrorLiveData = error;
+    public final A_2 requestFailureLiveData = failure;
+    public final A_2 message = error;
 
     // ─── Constructor ─────────────────────────────────────────────────────────────
     public UserInfoViewModel(ApiViewModel repository, UserInfoDao userInfoDao) {

@@ -331,7 +331,7 @@ public final class ViewModelFactory implements A5.a_2 {
             }
             case 9: {
                 ApiRepository2 repository = (ApiRepository2)this.source.get();
-                HomeViewModel viewModel = new HomeViewModel(repository);
+                HomeViewModel2 viewModel = new HomeViewModel2(repository);
                 viewModel.preferences = (SharedPreferences)this.preferences.get();
                 viewModel.editor = (SharedPreferences.Editor)this.editor.get();
                 viewModel.serviceResponse = (ServiceResponse)this.api.get();
@@ -340,7 +340,7 @@ public final class ViewModelFactory implements A5.a_2 {
             }
             case 10: {
                 ApiUserInfoLoader repository = (ApiUserInfoLoader)this.source.get();
-                HomeLiveViewModel viewModel = new HomeLiveViewModel(repository);
+                HomeViewModel3 viewModel = new HomeViewModel3(repository);
                 viewModel.preferences = (SharedPreferences)this.preferences.get();
                 viewModel.editor = (SharedPreferences.Editor)this.editor.get();
                 viewModel.serviceResponse = (ServiceResponse)this.api.get();
@@ -429,7 +429,7 @@ public final class ViewModelFactory implements A5.a_2 {
                 return viewModel;
             }
             case 20: {
-                GradesViewModel repository = (GradesViewModel)this.source.get();
+                ApiUserInfoRefresher repository = (ApiUserInfoRefresher)this.source.get();
                 NoticeViewModel2 viewModel = new NoticeViewModel2(repository);
                 viewModel.preferences = (SharedPreferences)this.preferences.get();
                 viewModel.editor = (SharedPreferences.Editor)this.editor.get();

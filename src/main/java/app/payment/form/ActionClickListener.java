@@ -35,7 +35,7 @@ import app.viewmodel.ContentViewModel;
 import app.viewmodel.QuestionListViewModel;
 import app.viewmodel.StateCallback;
 import app.viewmodel.ResultCallback3;
-import app.viewmodel.StudentAssignmentViewModel;
+import app.viewmodel.AssignmentViewModel;
 
 import app.ui.callbacks.SubmitAssignmentObserver;
 
@@ -96,7 +96,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String fileName = (String) this.data;
                 ButtonListBindingBase bindingDialog = (ButtonListBindingBase) this.view;
                 BottomSheetDialog dialog = (BottomSheetDialog) this.extra;
-                ((DataSourceHolder) ((StudentAssignmentViewModel) activity.getViewModel()).repository.dataSource).getStatus()
+                ((DataSourceHolder) ((AssignmentViewModel) activity.getViewModel()).repository.dataSource).getStatus()
                         .e(activity, new SubmitAssignmentObserver(activity, fileName, bindingDialog, dialog, 1));
                 return;
             }

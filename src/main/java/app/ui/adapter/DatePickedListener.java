@@ -6,7 +6,7 @@ import android.widget.DatePicker;
 import app.base.BaseActivity;
 import app.ui.binding.ForgotPasswordBinding;
 import app.ui.binding.SendNoticeBinding;
-import app.util.LabelFormatter;
+import a5.LabelFormatter;
 
 import com.melmetra.unisa.ui.view.activity.CreateAnnouncementActivity;
 import com.melmetra.unisa.ui.view.activity.ForgotPasswordActivity;

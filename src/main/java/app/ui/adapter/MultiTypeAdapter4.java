@@ -171,6 +171,11 @@ public final class MultiTypeAdapter4 extends n0.G_2 {
             return this.items;
          }
    }
+
+   // The exam registration screen's courses (view type 2), as its click handler reads them.
+   public final ArrayList<StudCourseData> courseList() {
+      return (ArrayList<StudCourseData>) this.items;
+   }
    
    /**
     * Binds one row by view type. Type 0 shows answerOption and isSelect on a radio button, and

@@ -410,6 +410,8 @@ class MultiTypeListAdapter
     // The reply screens read and redraw the file list under these names.
     fun getItems(): ArrayList<Any> = items
 
+    fun getFiles(): ArrayList<Any> = items
+
     fun notifyChanged() = notifyDataSetChanged()
 
     /**

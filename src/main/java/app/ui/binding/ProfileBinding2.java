@@ -36,6 +36,20 @@ public abstract class ProfileBinding2 extends n_2 {
 
   public final TextView subtitleView;
 
+  // The grade card adapter and its click handlers reach the expand icon, the collapse icon and
+  // the sub-grade row under these names too.
+  public final ImageView expandView;
+
+  public final ImageView detailsLink;
+
+  public final LinearLayout hintView;
+
+  public final ImageView linearLayout;
+
+  public final ImageView textViewNotExpandList;
+
+  public final LinearLayout expandedListView;
+
   /**
    * Argument order: two icons, action row, title, subtitle, date, time, price. This is not the
    * field order.
@@ -52,5 +66,11 @@ public abstract class ProfileBinding2 extends n_2 {
     this.dateView = dateView;
     this.timeView = timeView;
     this.priceView = priceView;
+    this.expandView = firstIcon;
+    this.detailsLink = secondIcon;
+    this.hintView = actionRow;
+    this.linearLayout = firstIcon;
+    this.textViewNotExpandList = secondIcon;
+    this.expandedListView = actionRow;
   }
 }

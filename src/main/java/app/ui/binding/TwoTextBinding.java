@@ -20,4 +20,11 @@ public abstract class TwoTextBinding extends androidx.databinding.n_2 {
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
     }
+
+    // The timetable adapter sets each row's exam under the name item.
+    public final ExamSchedule getItem() {
+        return mViewModel;
+    }
+
+    public abstract void setItem(ExamSchedule item);
 }

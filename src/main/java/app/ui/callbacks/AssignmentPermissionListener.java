@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import app.student.Assignment;
+import app.student.AssignmentDetail2;
 
 import com.melmetra.unisa.ui.view.activity.StudentDetailAssignmentActivity;
 import com.karumi.dexter.MultiplePermissionsReport;
@@ -47,29 +47,29 @@ public final class AssignmentPermissionListener implements MultiplePermissionsLi
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(report, "report");
-                // The download runs only when every permission is granted. A partial grant without
-                // a permanent denial does nothing. activity.assignment must be set, or
+                // The reply dialog opens only when every permission is granted. A partial grant
+                // without a permanent denial does nothing. activity.assignData must be set, or
                 // checkNotNull throws.
                 if (report.areAllPermissionsGranted()) {
-                    Assignment assignment = activity.assignment;
+                    AssignmentDetail2 assignment = activity.assignData;
                     Intrinsics.checkNotNull(assignment);
-                    activity.downloadAssignment(String.valueOf(assignment.getAssignmentId()));
+                    activity.showFileDialog(String.valueOf(assignment.getAsNo()));
                 }
                 // This is checked apart from the grant, so any permanent denial leads to the
                 // settings dialog.
                 if (report.isAnyPermissionPermanentlyDenied()) {
-                    StudentDetailAssignmentActivity.showSettingsDialog(activity);
+                    StudentDetailAssignmentActivity.Companion.showConfirmDialog(activity);
                 }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(report, "report");
                 if (report.areAllPermissionsGranted()) {
-                    Assignment assignment = activity.assignment;
+                    AssignmentDetail2 assignment = activity.assignData;
                     Intrinsics.checkNotNull(assignment);
-                    activity.downloadAssignment(String.valueOf(assignment.getAssignmentId()));
+                    activity.showFileDialog(String.valueOf(assignment.getAsNo()));
                 }
                 if (report.isAnyPermissionPermanentlyDenied()) {
-                    StudentDetailAssignmentActivity.showSettingsDialog(activity);
+                    StudentDetailAssignmentActivity.Companion.showConfirmDialog(activity);
                 }
                 return;
         }

@@ -5,7 +5,7 @@ import app.student.ExamUtils;
 import app.base.BaseActivity;
 import app.ui.binding.ApplyLeaveBinding;
 import app.ui.binding.FormBinding;
-import app.util.LabelFormatter;
+import a5.LabelFormatter;
 import app.viewmodel.LeaveViewModel;
 
 import android.app.DatePickerDialog;

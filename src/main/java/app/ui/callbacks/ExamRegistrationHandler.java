@@ -5,7 +5,7 @@ import android.view.View;
 import app.base.BaseViewModel;
 import app.handler.CallbackConsumer;
 import app.handler.FunctionConsumer;
-import app.handler.ResponseDispatcher;
+import app.handler.ResultHandler;
 import app.handler.ResponseErrorHandler;
 import app.handler.ResultDispatcher;
 import app.handler.UserInfoUpdater;
@@ -17,9 +17,9 @@ import app.student.StudCourseData;
 import app.student.StudentDetails;
 import app.ui.adapter.MultiTypeAdapter4;
 import app.ui.binding.ExamRegistrationBinding;
-import app.viewmodel.ExamRequestCallback;
+import app.viewmodel.ActionCallback;
 import app.viewmodel.ExamViewModel;
-import app.viewmodel.StudentDetailsCallback;
+import app.viewmodel.SessionCallback;
 
 import com.melmetra.unisa.MyApplication;
 import com.melmetra.unisa.ui.view.activity.ExamRegistrationActivity;
@@ -130,7 +130,7 @@ public final class ExamRegistrationHandler extends Lambda implements Function1 {
                     // retries later.
                     if (BaseViewModel.isOnline(MyApplication.instance.getAppContext())) {
                         viewModel.setLoading(true);
-                        ExamRequestCallback callback = new ExamRequestCallback(viewModel, 3);
+                        ActionCallback callback = new ActionCallback(viewModel, 3);
                         UserInfoUpdater userInfoUpdater = viewModel.repository;
                         callback.onComplete();
                         n5.a_2 compositeDisposable = userInfoUpdater.getDisposables();
@@ -177,15 +177,15 @@ public final class ExamRegistrationHandler extends Lambda implements Function1 {
                         // When offline, loading is cleared and no request is made.
                         if (BaseViewModel.isOnline(MyApplication.instance.getAppContext())) {
                             viewModel.setLoading(true);
-                            StudentDetailsCallback callback = new StudentDetailsCallback(viewModel, idNo, 0);
+                            SessionCallback callback = new SessionCallback(viewModel, idNo, 0);
                             UserInfoUpdater userInfoUpdater = viewModel.repository;
                             callback.onComplete();
                             n5.a_2 compositeDisposable = userInfoUpdater.getDisposables();
                             l5.b_2 apiSingle = userInfoUpdater.apiClient.fetchStudentDetails(idNo).d(z5.e_2.a).a(m5.c_2.a());
-                            ResponseDispatcher responseDispatcher = new ResponseDispatcher(28, callback);
+                            ResultHandler responseDispatcher = new ResultHandler(28, callback);
                             CallbackConsumer successConsumer = new CallbackConsumer(responseDispatcher, 6);
                             ResponseErrorHandler errorHandler = new ResponseErrorHandler(callback, userInfoUpdater, 1);
-                            CallbackConsumer errorConsumer = new CallbackConsumer(errorHandler, 7);
+                            FunctionConsumer errorConsumer = new FunctionConsumer(errorHandler, 7);
                             t5.a_2 observer = new t5.a_2(successConsumer, errorConsumer);
                             apiSingle.b(observer);
                             compositeDisposable.d(observer);

@@ -43,7 +43,8 @@ class ExamTimeTableObserver(val activity:ExamTimeTableActivity,val type:Int):Obs
                 val it=t as ExamTimeTableResponse?
                 if (it?.examTimeTableList != null && !it.examTimeTableList.isNullOrEmpty()) {
                     (activity.binding as ExamTimeTableBinding).adapter = activity.adapter
-                    activity.adapter.itemList = it.examTimeTableList as ArrayList<ExamSchedule>
+                    activity.adapter.items = it.examTimeTableList as ArrayList<Any>
+                    activity.adapter.notifyDataSetChanged()
                 }
             }
             else ->

@@ -21,7 +21,7 @@ class GradeObserver(
                 val response = t as List<IntermediateGradeData>
                 activity.adapter.apply {
                     // The list must be an ArrayList at runtime, or this cast throws.
-                    items = response as ArrayList<IntermediateGradeData>
+                    items = response as ArrayList<Any>
                     notifyDataSetChanged()
                 }
             }

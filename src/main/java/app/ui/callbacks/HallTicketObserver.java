@@ -210,7 +210,8 @@ public final class HallTicketObserver implements Observer {
                         }
                         // The cast requires the list to be an ArrayList. Any other List
                         // implementation throws ClassCastException.
-                        adapter.setItems((ArrayList) list);
+                        adapter.items = (ArrayList) list;
+                        adapter.notifyDataSetChanged();
                     } else {
                         ((ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding()).layoutContent.setVisibility(8);
                         ((ActivityStudentHallTicketBinding) studentHallTicketActivity.getBinding()).layoutNoData.setVisibility(0);

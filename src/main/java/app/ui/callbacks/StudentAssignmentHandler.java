@@ -4,28 +4,26 @@ import android.view.View;
 
 import app.base.BaseViewModel;
 import app.handler.AssignmentRepository;
-import app.student.Assignment;
-import app.student.AssignmentDetail;
-import app.student.AssignmentDetailResponse;
+import app.student.AssignmentDetail2;
+import app.student.AssignmentReply;
+import app.student.AssignmentReplyData;
 import app.student.LoginUser;
 import app.student.ServiceResponse;
-import app.ui.binding.StudentAssignmentBinding;
-import app.viewmodel.AssignmentCallback;
+import app.ui.binding.TwoButtonBinding;
+import app.viewmodel.StudentAssignmentCallback;
 import app.viewmodel.AssignmentViewModel;
 
 import com.melmetra.unisa.MyApplication;
 import com.melmetra.unisa.ui.view.activity.StudentDetailAssignmentActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind picks the branch: 0 handles the session and fetches the detail, 1 and 2 handle service
  * messages, 3 sets progress visibility, and any other kind handles the assignment detail.
  */
-public final class StudentAssignmentHandler extends Lambda implements Function1 {
+public final class StudentAssignmentHandler extends N5.i_2 implements M5.l_2 {
     public final int kind;
     public final StudentDetailAssignmentActivity activity;
 
@@ -48,14 +46,14 @@ public final class StudentAssignmentHandler extends Lambda implements Function1 
                     e.k_2 dialog = new e.k_2(activity);
                     dialog.l("");
                     dialog.i(serviceResponse.getFromName());
-                    dialog.j(new AssignmentDialogListener(activity, 1));
+                    dialog.j(new StudentDetailDialogListener(activity, 1));
                     dialog.m();
                     return;
                 }
             default:
                 {
                     int requestCode = StudentDetailAssignmentActivity.REQUEST_CODE;
-                    View root = ((StudentAssignmentBinding) activity.getBinding()).e;
+                    View root = ((TwoButtonBinding) activity.getBinding()).e;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     String message = serviceResponse.getFromName();
                     Intrinsics.checkNotNull(message);
@@ -66,7 +64,7 @@ public final class StudentAssignmentHandler extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object it) {
+    public final Object m(Object it) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         StudentDetailAssignmentActivity activity = this.activity;
@@ -75,21 +73,21 @@ public final class StudentAssignmentHandler extends Lambda implements Function1 
                 {
                     LoginUser loginUser = (LoginUser) it;
                     if (loginUser != null) {
-                        Assignment assignment = activity.assignment;
+                        AssignmentDetail2 assignment = activity.assignData;
                         // The fetch needs an assignment whose id text is not empty. String.valueOf
                         // turns a null id into "null", which passes this check. Without an
                         // assignment, the session is not stored either.
-                        if (assignment != null && String.valueOf(assignment.getAssignmentId()).length() > 0) {
-                            activity.session = loginUser;
+                        if (assignment != null && String.valueOf(assignment.getAsNo()).length() > 0) {
+                            activity.loginUser = loginUser;
                             AssignmentViewModel viewModel = (AssignmentViewModel) activity.getViewModel();
-                            Assignment current = activity.assignment;
+                            AssignmentDetail2 current = activity.assignData;
                             Intrinsics.checkNotNull(current);
-                            String assignmentId = String.valueOf(current.getAssignmentId());
-                            String userId = kotlinx.coroutines.internal.o_2.n(activity.session);
+                            String assignmentId = String.valueOf(current.getAsNo());
+                            String userId = kotlinx.coroutines.internal.o_2.n(activity.loginUser);
                             // When offline, loading is cleared and no request is made.
                             if (BaseViewModel.isOnline(MyApplication.instance.getAppContext())) {
                                 viewModel.setLoading(true);
-                                AssignmentCallback callback = new AssignmentCallback(viewModel, 2);
+                                StudentAssignmentCallback callback = new StudentAssignmentCallback(viewModel, 2);
                                 AssignmentRepository repository = viewModel.repository;
                                 repository.execute(repository.apiClient.fetchAssignmentDetail(assignmentId, userId), callback);
                             } else {
@@ -114,21 +112,11 @@ public final class StudentAssignmentHandler extends Lambda implements Function1 
                 }
             default:
                 {
-                    AssignmentDetailResponse response = (AssignmentDetailResponse) it;
+                    AssignmentReplyData response = (AssignmentReplyData) it;
                     // A response without data leaves the previous assignmentDetail in place.
-                    if ((response != null ? response.getData() : null) != null) {
-                        AssignmentDetail detail = response.getData();
+                    if ((response != null ? response.getAssignmentReplyByUaNo() : null) != null) {
+                        AssignmentReply detail = response.getAssignmentReplyByUaNo();
                         activity.assignmentDetail = detail;
-                        Intrinsics.checkNotNull(detail);
-                        String fileName = detail.getFileName();
-                        // A null or empty file name keeps the previous activity.fileName.
-                        if (fileName != null && fileName.length() != 0) {
-                            AssignmentDetail stored = activity.assignmentDetail;
-                            Intrinsics.checkNotNull(stored);
-                            String storedFileName = stored.getFileName();
-                            Intrinsics.checkNotNull(storedFileName);
-                            activity.fileName = storedFileName;
-                        }
                     }
                     return unit;
                 }

@@ -36,7 +36,7 @@ public final class StudentDetailDialogListener implements DialogInterface.OnClic
                 intent.setData(packageUri);
                 // Launched through pickImageLauncher, so returning from settings runs that
                 // launcher's result callback.
-                activity.pickImageLauncher.a(intent);
+                activity.pickImageLauncher.launch(intent);
                 break;
             default:
                 f5.b_2.o(activity, "this$0");

@@ -18,7 +18,7 @@ import java.io.IOException;
 /**
  * Kind 0 handles a picked file; any other kind only reopens the file dialog after an OK result.
  */
-public final class StudentDetailResultCallback implements ActivityResultCallback {
+public final class StudentDetailResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int kind;
     public final StudentDetailAssignmentActivity activity;
 
@@ -28,10 +28,9 @@ public final class StudentDetailResultCallback implements ActivityResultCallback
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult result) {
         int i = this.kind;
         StudentDetailAssignmentActivity activity = this.activity;
-        ActivityResult result = (ActivityResult)obj;
         switch (i) {
             case 0: {
                 int unused = StudentDetailAssignmentActivity.defaultValue;
@@ -51,7 +50,7 @@ public final class StudentDetailResultCallback implements ActivityResultCallback
                         activity.getCommon();
                         // Only files passing the size check are added to the adapter; the dialog
                         // is shown either way.
-                        if (Common.isSizeAllowed(R1.a_2.n(activity, uri))) {
+                        if (Common.isWithinLimit(R1.a_2.n(activity, uri))) {
                             activity.getFileAdapter().getItems().add(file);
                             activity.getFileAdapter().notifyDataSetChanged();
                         } else {

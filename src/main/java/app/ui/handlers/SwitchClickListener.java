@@ -265,9 +265,9 @@ public final class SwitchClickListener implements View.OnClickListener {
                 MultiTypeAdapter4 optionAdapter = (MultiTypeAdapter4) adapter;
                 b_2.o(optionAdapter, "this$0");
                 Log.v("LASTPOSITION", String.valueOf(optionAdapter.mode));
-                ((QuestionsOption) optionAdapter.items.get(optionAdapter.mode)).select = false;
+                ((QuestionsOption) optionAdapter.items.get(optionAdapter.mode)).isSelect = false;
                 optionAdapter.mode = position;
-                ((QuestionsOption) optionAdapter.items.get(position)).select = true;
+                ((QuestionsOption) optionAdapter.items.get(position)).isSelect = true;
                 Log.v("CURRENTPOSITION", String.valueOf(optionAdapter.mode));
                 ItemBinding itemBinding = (ItemBinding) optionAdapter.listener;
                 if (itemBinding == null) {
@@ -326,7 +326,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 8:
                 ItemAdapter2 hallTicketAdapter = (ItemAdapter2) adapter;
                 b_2.o(hallTicketAdapter, "this$0");
-                SessionActivityHolder sessionActivityHolder = (SessionActivityHolder) hallTicketAdapter.listener;
+                SessionActivityHolder sessionActivityHolder = (SessionActivityHolder) hallTicketAdapter.getListener();
                 if (sessionActivityHolder == null) {
                     b_2.V("listener");
                     throw null;

@@ -3,7 +3,8 @@ package app.ui.listeners;
 import androidx.appcompat.widget.SearchView;
 
 /**
- * Kind 0 calls u. Any other kind calls b(null) on d0, but only when d0 is a k.o1_2.
+ * Kind 0 refreshes the search view's focused state. Any other kind releases the cursor of its
+ * suggestions adapter, but only when that is a k.o1_2.
  */
 public final class SearchViewRunnable implements Runnable {
     public final int kind;
@@ -20,14 +21,15 @@ public final class SearchViewRunnable implements Runnable {
         SearchView searchView = this.searchView;
         switch (i) {
             case 0:
-                searchView.u();
+                // SearchView's own focus refresh (updateFocusedState is private), which it posts on a window focus change.
+                searchView.onWindowFocusChanged(searchView.hasWindowFocus());
                 return;
             default:
-                P.b_2 searchListener = searchView.d0;
+                androidx.cursoradapter.widget.CursorAdapter searchListener = searchView.getSuggestionsAdapter();
                 if (!(searchListener instanceof k.o1_2)) {
                     return;
                 }
-                searchListener.b(null);
+                searchListener.changeCursor(null);
                 return;
         }
     }

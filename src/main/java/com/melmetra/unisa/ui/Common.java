@@ -84,4 +84,42 @@ public final class Common {
     public static boolean isWithinLimit(java.io.File file) {
         return file != null && file.length() < 1024 * 1024;
     }
+
+    /**
+     * Shrinks a camera photo for upload: a copy, halved while its longer side stays at 1280 pixels
+     * or more and saved as a JPEG beside the original, is handed to the callback (the original
+     * itself when it can't be read as an image).
+     */
+    public static void compressImage(String path, kotlin.jvm.functions.Function1 callback) {
+        java.io.File original = new java.io.File(path);
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(path, bounds);
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inSampleSize = 1;
+        while (Math.max(bounds.outWidth, bounds.outHeight) / (options.inSampleSize * 2) >= 1280) {
+            options.inSampleSize *= 2;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path, options);
+        if (bitmap == null) {
+            callback.invoke(original);
+            return;
+        }
+        String name = original.getName();
+        int dot = name.lastIndexOf('.');
+        java.io.File compressed = new java.io.File(original.getParentFile(), (dot > 0 ? name.substring(0, dot) : name) + "_compressed.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(compressed)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+        } catch (java.io.IOException e) {
+            callback.invoke(original);
+            return;
+        } finally {
+            bitmap.recycle();
+        }
+        callback.invoke(compressed);
+    }
+
+    public static void processImage(String path, kotlin.jvm.functions.Function1 callback) {
+        compressImage(path, callback);
+    }
 }

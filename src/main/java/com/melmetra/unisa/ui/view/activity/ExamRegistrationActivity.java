@@ -39,7 +39,11 @@ import java.util.List;
 public final class ExamRegistrationActivity extends BaseActivity
         implements PaymentResultWithDataListener, ExternalWalletListener {
     public static final int DEFAULT_REQUEST = 0;
+    public static final int REQUEST_CODE = DEFAULT_REQUEST;
     public LoginUser loginUser;
+    // The logged-in user, kept when the store delivers it; its college and organisation ids
+    // select the payment gateway.
+    public LoginUser session;
     public MultiTypeAdapter4 examRegistrationAdapter;
 
     @Override
@@ -71,7 +75,7 @@ public final class ExamRegistrationActivity extends BaseActivity
         ((ExamViewModel) getViewModel()).message.e(this, new ObserverAdapter(new ExamRegistrationHandler(this, 0), 18));
         ((DataSourceHolder) ((ExamViewModel) getViewModel()).repository.dataSource).getState()
                 .e(this, new ObserverAdapter(new ExamRegistrationHandler(this, 1), 18));
-        ((ExamViewModel) getViewModel()).loading.e(this, new ObserverAdapter(new ExamRegistrationHandler(this, 2), 18));
+        ((ExamViewModel) getViewModel()).error.e(this, new ObserverAdapter(new ExamRegistrationHandler(this, 2), 18));
         ((ExamViewModel) getViewModel()).courseList.e(this, new ObserverAdapter(new ExamRegistrationHandler(this, 3), 18));
         ((ExamViewModel) getViewModel()).registrationResult.e(this, new ObserverAdapter(new ExamRegistrationHandler(this, 4), 18));
         ((ExamViewModel) getViewModel()).paymentResult.e(this, new ObserverAdapter(new ExamRegistrationHandler(this, 5), 18));
@@ -91,6 +95,27 @@ public final class ExamRegistrationActivity extends BaseActivity
 
     public final MultiTypeAdapter4 getAdapter() {
         return examRegistrationAdapter;
+    }
+
+    // The adapter, the student, the user and the totals under the names the click handler uses.
+    public final MultiTypeAdapter4 courseAdapter() {
+        return examRegistrationAdapter;
+    }
+
+    public final StudentDetails studentDetails() {
+        return getStudentDetails();
+    }
+
+    public final LoginUser getUserPrefs() {
+        return session;
+    }
+
+    public final void onCoursesChanged(List<StudCourseData> list) {
+        updateTotals(list);
+    }
+
+    public final void showCourses(List<StudCourseData> list) {
+        updateTotals(list);
     }
 
     public final StudentDetails getStudentDetails() {

@@ -3,7 +3,7 @@ package com.melmetra.unisa.ui.view.activity;
 import model.ChatMember;
 import app.student.LoginUser;
 
-import repository.ChatRepository;
+import app.handler.CourseRepository3;
 
 import app.ui.binding.NewGroupBinding;
 import app.ui.binding.ActivityNewGroupBinding;
@@ -17,7 +17,7 @@ import app.ui.callbacks.NewGroupCallback;
 import app.menu.StudentMessageFragment;
 import app.menu.StudentMessageFragment2;
 
-import viewmodel.SessionViewModel;
+import app.viewmodel.SectionViewModel;
 import app.viewmodel.TaskCallback;
 
 import app.tabs.TabSelectionHandler;
@@ -87,23 +87,23 @@ public final class NewGroupActivity extends BaseActivity implements View.OnClick
                         builder.append((String) list.get(list.size() - 1));
                     }
                     String memberIds = builder.toString();
-                    Object courseName = ((SessionViewModel) getViewModel()).courseName.getValue();
-                    Object sectionName = ((SessionViewModel) getViewModel()).sectionName.getValue();
+                    Object courseName = ((SectionViewModel) getViewModel()).courseName.getValue();
+                    Object sectionName = ((SectionViewModel) getViewModel()).sectionName.getValue();
                     // A null course or section prints as "null". For example, "Physics" and "A"
                     // give "Physics (A)".
                     String groupName = courseName + " (" + sectionName + ")";
-                    SessionViewModel viewModel = (SessionViewModel) getViewModel();
+                    SectionViewModel viewModel = (SectionViewModel) getViewModel();
                     String session = this.selectedSession;
                     String userId = o_2.n(this.userPrefs);
                     // String.valueOf turns a null value into the text "null".
-                    String courseNo = String.valueOf(((SessionViewModel) getViewModel()).courseNo.getValue());
-                    String sectionNo = String.valueOf(((SessionViewModel) getViewModel()).sectionNo.getValue());
+                    String courseNo = String.valueOf(((SectionViewModel) getViewModel()).courseNo.getValue());
+                    String sectionNo = String.valueOf(((SectionViewModel) getViewModel()).sectionNo.getValue());
                     // Offline, only the connected flag is cleared and no request is sent. Online,
                     // the response goes to a TaskCallback with tag 8.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         viewModel.setConnected(true);
                         TaskCallback callback = new TaskCallback(viewModel, 8);
-                        ChatRepository repository = viewModel.repository;
+                        CourseRepository3 repository = viewModel.repository;
                         repository.execute(repository.apiService.createGroup("0", groupName, session, userId, memberIds, courseNo, sectionNo), callback);
                         return;
                     }
@@ -140,7 +140,7 @@ public final class NewGroupActivity extends BaseActivity implements View.OnClick
             String stringExtra = getIntent().getStringExtra("selectedSession");
             selectedSession = stringExtra;
         }
-        ((SessionViewModel) getViewModel()).selectedSession.k(selectedSession);
+        ((SectionViewModel) getViewModel()).selectedSession.k(selectedSession);
         NewGroupBinding newGroupBinding = (NewGroupBinding) getBinding();
         TabLayout.Tab firstTab = ((NewGroupBinding) getBinding()).tabLayout.newTab();
         firstTab.setText(getString(2131952345));
@@ -160,16 +160,16 @@ public final class NewGroupActivity extends BaseActivity implements View.OnClick
         newGroupBinding2.tabLayout.addOnTabSelectedListener(tabListener);
         // Observers use this activity as lifecycle owner. NewGroupCallback tags 0 to 3 keep the
         // four streams apart.
-        LiveData errorMessage = ((SessionViewModel) getViewModel()).errorMessage;
+        LiveData errorMessage = ((SectionViewModel) getViewModel()).errorMessage;
         NewGroupCallback errorObserver = new NewGroupCallback(this, 0);
         errorMessage.observe(this, new ObserverWrapper(errorObserver, 3));
-        LiveData userList = ((SessionViewModel) getViewModel()).repository.getUserList();
+        LiveData userList = ((SectionViewModel) getViewModel()).repository.getUserList();
         NewGroupCallback userObserver = new NewGroupCallback(this, 1);
         userList.observe(this, new ObserverWrapper(userObserver, 3));
-        LiveData groupResult = ((SessionViewModel) getViewModel()).groupResult;
+        LiveData groupResult = ((SectionViewModel) getViewModel()).groupResult;
         NewGroupCallback groupObserver = new NewGroupCallback(this, 2);
         groupResult.observe(this, new ObserverWrapper(groupObserver, 3));
-        LiveData memberList = ((SessionViewModel) getViewModel()).memberList;
+        LiveData memberList = ((SectionViewModel) getViewModel()).memberList;
         NewGroupCallback memberObserver = new NewGroupCallback(this, 3);
         memberList.observe(this, new ObserverWrapper(memberObserver, 3));
         ((NewGroupBinding) getBinding()).btnCreate.setOnClickListener(this);
@@ -177,6 +177,6 @@ public final class NewGroupActivity extends BaseActivity implements View.OnClick
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (SessionViewModel) new ViewModelProvider(this, getViewModelFactory()).get(SessionViewModel.class);
+        return (SectionViewModel) new ViewModelProvider(this, getViewModelFactory()).get(SectionViewModel.class);
     }
 }

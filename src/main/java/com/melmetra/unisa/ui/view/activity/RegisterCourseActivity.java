@@ -9,7 +9,7 @@ import app.ui.binding.ActivityRegisterCourseBinding;
 
 import app.ui.adapter.ItemAdapter2;
 
-import app.result.ActivityResultHandler;
+import app.listener.ActivityResultHandler;
 
 import app.base.BaseActivity;
 import app.base.BaseViewModel;

@@ -61,12 +61,8 @@ public final class SendMessageActivity extends BaseActivity {
         return chatMessageAdapter;
     }
 
-    // EventReceiver (type 4) reaches the user, the incoming message and the thread's adapter
-    // under these names.
-    public final LoginUser getUser() {
-        return loginUser;
-    }
-
+    // EventReceiver (type 4) reaches the incoming message and the thread's adapter under these
+    // names.
     public final Message getNewMessage() {
         return message;
     }

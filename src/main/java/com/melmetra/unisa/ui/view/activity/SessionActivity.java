@@ -87,7 +87,7 @@ public final class SessionActivity extends BaseActivity implements SessionListen
         regNo = regNoExtra;
         // Only the default adapter gets this screen as its listener. hallTicketSessionAdapter is
         // not given one here.
-        getAdapter().listener = this;
+        getAdapter().setListener(this);
         // ua_type 2, 11 and 12 pick the source by exam type. Any other value asks the server for
         // sessions by registration number.
         if (uaType == 2 || uaType == 12 || uaType == 11) {

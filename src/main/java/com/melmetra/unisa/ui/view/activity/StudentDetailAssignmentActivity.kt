@@ -12,7 +12,7 @@ import app.base.BaseActivity
 import app.base.BaseViewModel
 import app.compat.HtmlFormatter
 import app.data.DataSourceHolder
-import app.student.AssignData
+import app.student.AssignmentDetail2 as AssignData
 import app.student.AssignmentReply
 import app.student.LoginUser
 import app.ui.adapter.MultiTypeListAdapter
@@ -22,11 +22,11 @@ import app.ui.callbacks.DismissClickHandler
 import app.ui.callbacks.ObserverWrapper
 import app.ui.callbacks.StudentDetailClickListener
 import app.ui.callbacks.StudentDetailDialogListener
-import app.ui.callbacks.StudentDetailHandler
-import app.ui.callbacks.StudentDetailPermissionListener
+import app.ui.callbacks.StudentAssignmentHandler as StudentDetailHandler
+import app.ui.callbacks.AssignmentPermissionListener as StudentDetailPermissionListener
 import app.ui.callbacks.StudentDetailResultCallback
-import app.ui.dialog.ImageClickListener
-import app.ui.handlers.ActionClickListener
+import app.ui.handlers.ActionClickListener as ImageClickListener
+import app.payment.form.ActionClickListener
 import app.payment.form.ClickRouter
 import app.viewmodel.AssignmentViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -39,30 +39,30 @@ import com.karumi.dexter.Dexter
  */
 class StudentDetailAssignmentActivity : BaseActivity() {
 
-    private var descriptionHtml = ""
+    @JvmField var descriptionHtml = ""
     lateinit var fileAdapter: MultiTypeListAdapter
-    private var assignData: AssignData? = null
-    private var loginUser: LoginUser? = null
-    private var assignmentDetail: AssignmentReply? = null
+    @JvmField var assignData: AssignData? = null
+    @JvmField var loginUser: LoginUser? = null
+    @JvmField var assignmentDetail: AssignmentReply? = null
 
     /**
      * Both launchers are field initializers because registration must happen before the activity
      * is STARTED.
      */
-    private val pickFileLauncher = registerForActivityResult(
+    @JvmField val pickFileLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         StudentDetailResultCallback(this, 0)
     )
 
-    private val pickImageLauncher = registerForActivityResult(
+    @JvmField val pickImageLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         StudentDetailResultCallback(this, 1)
     )
 
-    override fun getLayoutId(): Int = R.layout.activity_student_detail_assignment
+    override val layoutId get() = R.layout.activity_student_detail_assignment
 
     override fun createViewModel(): BaseViewModel =
-        ViewModelProvider(this, mFactory).get(AssignmentViewModel::class.java)
+        ViewModelProvider(this, factory).get(AssignmentViewModel::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -134,14 +134,14 @@ class StudentDetailAssignmentActivity : BaseActivity() {
      * descriptionHtml is cached across calls. It is filled from assignmentDetail only while still
      * empty and only with a non-empty description, so the first non-empty value is kept.
      */
-    private fun showFileDialog(sessnNo: String) {
+    fun showFileDialog(sessnNo: String) {
         val dialog = BottomSheetDialog(this, R.style.BottomSheetDialogTheme)
         // 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView.
         dialog.requestWindowFeature(1)
 
         val bottomsheet = DataBindingUtil.inflate<ButtonListBindingBase>(
             LayoutInflater.from(this),
-            R.layout.button_list_layout, null, false
+            R.layout.dialog_reply_student_assignment, null, false
         )
 
         // This is the same adapter instance shown on the main screen, so both lists show the same
@@ -153,10 +153,10 @@ class StudentDetailAssignmentActivity : BaseActivity() {
             || descriptionHtml == ""
         ) {
             if (
-                assignmentDetail?.description != null
-                && assignmentDetail?.description?.isEmpty() == false
+                assignmentDetail?.assignmentReply != null
+                && assignmentDetail?.assignmentReply?.isEmpty() == false
             ) {
-                descriptionHtml = assignmentDetail?.description!!
+                descriptionHtml = assignmentDetail?.assignmentReply!!
             }
         }
 
@@ -187,7 +187,7 @@ class StudentDetailAssignmentActivity : BaseActivity() {
      * From API 33 the media permissions replace the storage ones. The listener index tells the two
      * branches apart.
      */
-    private fun requestMediaPermissions() {
+    fun requestMediaPermissions() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Dexter.withContext(this)
                 .withPermissions(
@@ -211,6 +211,10 @@ class StudentDetailAssignmentActivity : BaseActivity() {
     companion object {
         @JvmField
         val REQUEST_CODE = 0
+
+        // The screen's callbacks read this before they run; it only names the class's state.
+        @JvmField
+        val defaultValue = 0
 
         /**
          * The positive button delegates to StudentDetailDialogListener(0). Cancel only dismisses

@@ -18,7 +18,7 @@ import app.ui.callbacks.HallTicketObserver
 class StudentHallTicketActivity : BaseActivity(){
     lateinit var adapter: MultiTypeListAdapter
 
-    var hallTicketSession: HallTicketSession? = null
+    @JvmField var hallTicketSession: HallTicketSession? = null
 
     // BaseActivity holds the binding and the view model; these are the same objects, typed.
     private val hallTicketBinding: ActivityStudentHallTicketBinding
