@@ -6,6 +6,7 @@ import app.callback.ResultCallback;
 import app.dao.UserInfoDao;
 import app.data.dao.UserInfoDaoImpl;
 import androidx.lifecycle.LiveData;
+import app.database.TableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseRepository3 extends ApiRequestContext {
@@ -44,19 +45,19 @@ public final class CourseRepository3 extends ApiRequestContext {
     }
 
     // The messenger screens read the logged-in user under these names too.
-    public final LiveData getUserList() {
-        return getUserInfoLiveData();
+    public final TableLiveData getUserList() {
+        return ((UserInfoDaoImpl) this.userInfoDao).getUserInfo();
     }
 
-    public final LiveData getCurrentUser() {
-        return getUserInfoLiveData();
+    public final TableLiveData getCurrentUser() {
+        return ((UserInfoDaoImpl) this.userInfoDao).getUserInfo();
     }
 
-    public final LiveData getLiveData() {
-        return getUserInfoLiveData();
+    public final TableLiveData getLiveData() {
+        return ((UserInfoDaoImpl) this.userInfoDao).getUserInfo();
     }
 
-    public final LiveData getCurrentSession() {
-        return getUserInfoLiveData();
+    public final TableLiveData getCurrentSession() {
+        return ((UserInfoDaoImpl) this.userInfoDao).getUserInfo();
     }
 }

@@ -127,7 +127,7 @@ public final class ServiceProvider2 implements j5.b_2<Object> {
             case 2:
                 {
                     ErpApi apiClient = (ErpApi) firstProvider.get();
-                    ApiRequestContext repository = new RemoteRepository(apiClient);
+                    ApiRequestContext repository = new ApiClientHolder(apiClient);
                     repository.compositeDisposable = (n5.a_2) secondProvider.get();
                     repository.errorConverter = (ErrorConverter) thirdProvider.get();
                     repository.errorResponse = (ServiceResponse) ((Provider) fourthProvider).get();
@@ -139,7 +139,7 @@ public final class ServiceProvider2 implements j5.b_2<Object> {
                     CourseDao courseDao = (CourseDao) secondProvider.get();
                     SessionDao sessionDao = (SessionDao) thirdProvider.get();
                     FeatureDao featureDao = (FeatureDao) ((Provider) fourthProvider).get();
-                    return new DaoRepository(userInfoDao, courseDao, sessionDao, featureDao);
+                    return new SessionDialogRepository(userInfoDao, courseDao, sessionDao, featureDao);
                 }
             case 4:
                 {

@@ -1,6 +1,5 @@
 package app.handler;
 
-import app.api.ErpApi;
 import app.base.ApiRequestContext;
 import app.dao.CourseDao;
 import app.dao.FeatureDao;
@@ -9,14 +8,12 @@ import app.dao.UserInfoDao;
 
 /** The expired-session dialog's repository: the four tables it clears before the login. */
 public final class SessionDialogRepository extends ApiRequestContext {
-    public final ErpApi apiClient;
     public final UserInfoDao userDao;
     public final FeatureDao menuDao;
     public final SessionDao noticeDao;
     public final CourseDao attendanceDao;
 
-    public SessionDialogRepository(ErpApi apiClient, FeatureDao featureDao, SessionDao sessionDao, CourseDao courseDao, UserInfoDao userInfoDao) {
-        this.apiClient = apiClient;
+    public SessionDialogRepository(UserInfoDao userInfoDao, CourseDao courseDao, SessionDao sessionDao, FeatureDao featureDao) {
         this.userDao = userInfoDao;
         this.menuDao = featureDao;
         this.noticeDao = sessionDao;

@@ -5,7 +5,7 @@ import app.base.ApiRequestContext;
 import app.dao.UserInfoDao;
 import f5.b_2;
 
-public final class UserInfoRepository2 extends ApiRequestContext {
+public final class UserInfoRepository2 extends app.repository.ExamFeeRepository {
     public final ErpApi apiClient;
     public final UserInfoDao userInfoDao;
     // BackLogExamActivity reads the store under this name.
@@ -15,6 +15,7 @@ public final class UserInfoRepository2 extends ApiRequestContext {
      * Each dependency goes through b_2.o, tagged with its field name, before it is stored.
      */
     public UserInfoRepository2(ErpApi erpApi, UserInfoDao userInfoDao) {
+        super(erpApi);
         b_2.o(erpApi, "apiClient");
         b_2.o(userInfoDao, "userInfoDao");
         this.apiClient = erpApi;

@@ -42,6 +42,11 @@ public final class GroupMessagesFragment extends BaseFragment<SessionViewModel3,
     public ArrayList messageList = new ArrayList();
     public LoginUser messageDetails;
 
+    // ClassDetailCallback shows the loading state through the hosting screen.
+    public final void setLoading(Boolean loading) {
+        ((app.base.BaseActivity) O()).setProgressVisible(loading);
+    }
+
     @Override
     public final BaseViewModel createViewModel() {
         return new androidx.lifecycle.ViewModelProvider(O(), getViewModelFactory()).get(SessionViewModel3.class);

@@ -1306,7 +1306,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     activity.factory = resultProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
                     // The number passed to each adapter constructor is set per screen.
-                    // RecordAdapter, ItemAdapter, DetailAdapter, SectionAdapter and EntryAdapter
+                    // MultiTypeAdapter*, ItemAdapter2 and MultiTypeListAdapter
                     // each appear in several cases with different arguments, so keep each argument
                     // with its case when moving code.
                     activity.adapter = new MultiTypeAdapter4(4);
@@ -1322,7 +1322,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     new SessionExpiredDialogFragment().viewModelFactory = resultDownloadProviderMap();
                     activity.factory = resultDownloadProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    // ItemAdapter is also built with 14, 6, 15 and 16 in other branches; the 13
+                    // ItemAdapter2 is also built with 14, 6, 15 and 16 in other branches; the 13
                     // belongs to this screen only.
                     activity.adapter = new ItemAdapter2(13);
                     return;
@@ -1363,7 +1363,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     new SessionExpiredDialogFragment().viewModelFactory = sanctionLeaveProviderMap();
                     activity.factory = sanctionLeaveProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    // EntryAdapter(4) here and EntryAdapter(5) for ServiceBookActivity are
+                    // MultiTypeAdapter2(4) here and MultiTypeAdapter2(5) for ServiceBookActivity are
                     // separate instances with different arguments.
                     activity.adapter = new MultiTypeAdapter2(4);
                     return;
@@ -1582,7 +1582,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     new SessionExpiredDialogFragment().viewModelFactory = studentOdLeaveProviderMap();
                     activity.factory = studentOdLeaveProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    // The SectionAdapter goes into odSlotsAdapter rather than adapter.
+                    // The MultiTypeAdapter goes into odSlotsAdapter rather than adapter.
                     activity.odSlotsAdapter = new MultiTypeAdapter(10);
                     return;
                 }
@@ -1596,7 +1596,7 @@ public final class ProviderRegistry implements i5.b_2 {
                     new SessionExpiredDialogFragment().viewModelFactory = studentOdLeaveListProviderMap();
                     activity.factory = studentOdLeaveListProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    // The SectionAdapter goes into leaveAdapter rather than adapter.
+                    // The MultiTypeAdapter goes into leaveAdapter rather than adapter.
                     activity.leaveAdapter = new MultiTypeAdapter(12);
                     return;
                 }

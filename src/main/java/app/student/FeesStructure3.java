@@ -39,6 +39,15 @@ public final class FeesStructure3 {
         return this.processingFees;
     }
 
+    // The backlog registration layout reads the structure type and the certificate fee so.
+    public final int getType() {
+        return this.feeStructureType;
+    }
+
+    public final double getAmount() {
+        return this.certificateFees;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -257,6 +257,11 @@ public final class LoginUser {
     public final String getUaNo() {
         return uaNo;
     }
+
+    // The backlog registration slip asks for the user's number under this name.
+    public final String getUserNo() {
+        return uaNo;
+    }
     
     public final int getUaType() {
         return uaType;

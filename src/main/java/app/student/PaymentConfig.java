@@ -21,4 +21,9 @@ public final class PaymentConfig extends ServiceResponse {
     public final String getAccessCode() {
         return this.accessCode;
     }
+
+    // The resit screen asks for the gateway's key under this name.
+    public final String getGatewayKey() {
+        return getAccessCode();
+    }
 }

@@ -182,6 +182,11 @@ public final class StudentDetails4 {
         return this.rollNo;
     }
 
+    // Backlog registration sends the roll number as the student's enrolment number.
+    public final String getEnrollmentNo() {
+        return this.rollNo;
+    }
+
     /**
      * Folds the equals fields in the same order as (running * 31) + field hash with wrapping
      * overflow. Null Integer fields hash the same as 0. sessionNo comes last and is not

@@ -14,6 +14,11 @@ public final class SubjectOffered {
         return this.courseSubjectOffered;
     }
 
+    // The course registration screen reads the offered courses under this name.
+    public final List<SubjectOfferedDetails> getSubjects() {
+        return getCourseSubjectOffered();
+    }
+
     @Override
     public final boolean equals(Object other) {
         // Equal only to another SubjectOffered whose list is equal. hashCode uses the same list,

@@ -140,7 +140,7 @@ public final class CourseLoadCallback implements ResultCallback {
                 // Without session state, kind 0 does nothing beyond clearing loading, and no error
                 // or failure is published.
                 if (owner.getSessionState() != null)
-                    owner.registerCourses(sessionNo, String.valueOf(owner.getSessionState().getSchemeNo()), courseNos, uaNo, String.valueOf(owner.getSessionState().getIdno()), String.valueOf(owner.getSessionState().getRegNo()), String.valueOf(owner.getSessionState().getRollNo()), semesterNo);
+                    owner.registerCourses(sessionNo, String.valueOf(owner.getSessionState().getSchemeNo()), semesterNo, courseNos, String.valueOf(owner.getSessionState().getIdno()), String.valueOf(owner.getSessionState().getRegNo()), String.valueOf(owner.getSessionState().getRollNo()), uaNo);
                 break;
             }
             default: {

@@ -6,6 +6,7 @@ import app.student.ServiceResponse;
 import app.student.StudentDetails5;
 import com.melmetra.unisa.MyApplication;
 import androidx.databinding.ObservableField;
+import androidx.databinding.g_2;
 import androidx.lifecycle.A_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,21 +17,25 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ExamFeeViewModel extends BaseViewModel {
     public final FeatureLoader repository;
     public final A_2<ServiceResponse> feeResult = new A_2<>();
-    public final A_2<ServiceResponse> paymentStatusResult = new A_2<>();
+    public final A_2<Object> paymentStatusResult = new A_2<>();
     public int selectedStep;
     public final ObservableField<StudentDetails5> hasSession = new ObservableField<>();
-    public final ObservableField<String> hasCourses = new ObservableField<>();
-    public final ObservableField<String> showFees = new ObservableField<>();
-    public final ObservableField<String> hasSemester = new ObservableField<>();
+    public final g_2 hasCourses = new g_2();
+    public final g_2 showFees = new g_2();
+    public final g_2 hasSemester = new g_2();
 
-    public final A_2<String> errorResult = new A_2<>();
-    public final ObservableField<Boolean> showPayment = new ObservableField<>();
-    public final ObservableField<String> hasUaNo = new ObservableField<>();
+    public final A_2<Object> errorResult = new A_2<>();
+    public final g_2 showPayment = new g_2();
+    public final g_2 hasUaNo = new g_2();
 
     public String currentSession = "";
     public String currentSemester = "";
     public String currentCourse = "";
     public final A_2<Object> receiptResult = new A_2<>();
+    // The payment's order id (the click's timestamp) and the checked courses' total to pay.
+    public String orderId = "";
+    public String currentActivity = "";
+    public final g_2 totalAmount = showPayment;
 
     public ExamFeeViewModel(FeatureLoader repository) {
         super();
@@ -99,5 +104,70 @@ public final class ExamFeeViewModel extends BaseViewModel {
 
     }
 
+    // The fields under the accessor names the resit callbacks and the click listener use.
+    public final FeatureLoader getRepository() {
+        return repository;
+    }
 
+    public final A_2<ServiceResponse> getFeeResult() {
+        return feeResult;
+    }
+
+    public final A_2<Object> getPaymentStatusResult() {
+        return paymentStatusResult;
+    }
+
+    public final A_2<Object> getErrorResult() {
+        return errorResult;
+    }
+
+    public final A_2<Object> getReceiptResult() {
+        return receiptResult;
+    }
+
+    public final ObservableField<StudentDetails5> getHasSession() {
+        return hasSession;
+    }
+
+    public final g_2 getHasUaNo() {
+        return hasUaNo;
+    }
+
+    public final void setSelectedStep(int selectedStep) {
+        this.selectedStep = selectedStep;
+    }
+
+    public final void setCurrentActivity(String currentActivity) {
+        this.currentActivity = currentActivity;
+    }
+
+    public final String getCurrentSession() {
+        return currentSession;
+    }
+
+    public final void setCurrentSemester(String currentSemester) {
+        this.currentSemester = currentSemester;
+    }
+
+    public final void setCurrentCourse(String currentCourse) {
+        this.currentCourse = currentCourse;
+    }
+
+    public final String getCurrentSemesterLiveData() {
+        return currentSemester;
+    }
+
+    public final String getCurrentCourseLiveData() {
+        return currentCourse;
+    }
+
+    public final String getCurrentSessionLiveData() {
+        return currentSession;
+    }
+
+    /** The click's timestamp: the demand's order id, which the checkout and payment entries use. */
+    public final void setCurrentSessionLiveData(String currentSession) {
+        this.currentSession = currentSession;
+        this.orderId = currentSession;
+    }
 }

@@ -8,10 +8,13 @@ import app.handler.ErrorMapper;
 import app.handler.ResultAdapter;
 import app.handler.ResultHandler;
 import app.handler.UserInfoRepository2;
+import app.student.BackLogSemester;
+import app.student.ServiceResponse;
 import app.student.StudentDetails4;
 import app.ui.listeners.PollingTask;
 import com.melmetra.unisa.MyApplication;
 import java.util.LinkedHashMap;
+import okhttp3.ResponseBody;
 
 /**
  * Holds the bound fields and LiveData for exam course registration and fee payment. Each request
@@ -50,6 +53,23 @@ public final class ExamFeeViewModel2 extends BaseViewModel {
     public String sessionNo;
     public String semesterNo;
     public final PollingTask pollingTask;
+    // The registration window's counters (CheckActivity): fees paid, courses applied, exam
+    // registered and the receipt number.
+    public int endIndex;
+    public int startIndex;
+    public int stepCount;
+    public int retryCount;
+    public String orderId = "";
+    // The fee messages; courseList and semesterList are the holders the screen observes.
+    public final A_2 message = new A_2();
+    public final A_2 feesErrorLiveData = message;
+    public final A_2 courseList;
+    public final A_2 semesterList;
+    // The bound fields under the names the layout's binding reads.
+    public final g_2 tranId;
+    public final g_2 amount;
+    public final g_2 feeDetails;
+    public final g_2 selectedStudent;
 
     // ─── Constructor ─────────────────────────────────────────────────────────────
     public ExamFeeViewModel2(UserInfoRepository2 repository) {
@@ -60,7 +80,7 @@ public final class ExamFeeViewModel2 extends BaseViewModel {
         new A_2();
         this.resultLiveData = new A_2();
         new A_2();
-        this.errorLiveData = new A_2();
+        this.errorLiveData = super.errorLiveData;
         this.dataLiveData = new A_2();
         new A_2();
         this.statusLiveData = new A_2();
@@ -80,6 +100,61 @@ public final class ExamFeeViewModel2 extends BaseViewModel {
         this.sessionNo = "";
         this.semesterNo = "";
         this.pollingTask = new PollingTask(2, this);
+        this.courseList = progressLiveData;
+        this.semesterList = feeLiveData;
+        this.tranId = tranIdField;
+        this.amount = amountField;
+        this.feeDetails = courseField;
+        this.selectedStudent = sessionState;
+    }
+
+    /** The receipt number of the registration window, which the registration slip asks for. */
+    public final int getDecrNo() {
+        return retryCount;
+    }
+
+    /** The student's backlog details, then the semesters with backlog courses. */
+    public final void loadStudent(String idNo) {
+        request(repository.apiClient.getBacklogStudentDetails(idNo), new ViewModelResultCallback(this, 5));
+        request(repository.apiClient.getBacklogSemesterNo(idNo), new ViewModelResultCallback(this, 4));
+    }
+
+    /** Keeps the picked semester, loads its fees and checks its registration window. */
+    public final void selectSemester(String name) {
+        BackLogSemester semester = (BackLogSemester) selectedCourses.get(name);
+        StudentDetails4 student = getSessionState();
+        if (semester == null || student == null) {
+            return;
+        }
+        payIdField.c(semester);
+        semesterNo = semester.getSemesterNo();
+        String idNo = String.valueOf(student.getIdno());
+        request(repository.apiClient.calculateBacklogExamFees(idNo, semesterNo), new ViewModelResultCallback(this, 0));
+        request(repository.apiClient.checkBacklogActivity(idNo, semesterNo), new app.viewmodel.ResultHandler(this, semesterNo, 0));
+    }
+
+    /** The gateway's configuration for the exam fee, once the payment is begun. */
+    public final void loadPaymentGateway(String organizationId, String collegeId) {
+        request(repository.apiClient.getPaymentGateway(organizationId, "Exam", "2", "0", collegeId), new ViewModelResultCallback(this, 3));
+    }
+
+    /** Saves the registration slip and reports where, or that it failed. */
+    public final void handleBacklog(ResponseBody body, String prefix) {
+        String name = PdfStore.save(MyApplication.Companion.getContext(), body, prefix);
+        ServiceResponse response = createResponse();
+        response.setMessage(name != null ? "Registration report saved to Download/" + name : "Registration report could not be saved");
+        messageLiveData.k(response);
+    }
+
+    private void request(l5.b_2 single, app.callback.ResultCallback callback) {
+        if (!BaseViewModel.isOnline(MyApplication.Companion.getContext())) {
+            setLoading(false);
+            return;
+        }
+        callback.onStart();
+        t5.a_2 observer = new t5.a_2(new ResultAdapter(new app.repository.ExamFeeSuccessHandler(0, callback), 0), new ResultAdapter(new ErrorMapper(callback, repository, 0), 1));
+        single.d(z5.e_2.a).a(m5.c_2.a()).b(observer);
+        repository.getDisposables().d(observer);
     }
 
     public final void registerCourses(String sessionNo, String ptype, String semesterNo, String courseNos, String admBatch, String batchName, String yearName, String uaNo) {

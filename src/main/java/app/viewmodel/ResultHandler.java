@@ -379,7 +379,7 @@ public final class ResultHandler implements ResultCallback {
                     // getSessionNo() is dereferenced with toString(), so a null session number
                     // throws here even though the activity info itself was checked.
                     String obj2 = activityInfo4.getSessionNo().toString();
-                    base.semesterNo = obj2;
+                    base.sessionNo = obj2;
                     CheckActivityInfo4 activityInfo5 = studentServiceResponse.getActivityInfo();
                     // Four activity counters are copied into differently named fields: payCount
                     // into endIndex, applyCourse into startIndex, studExamRegister into stepCount
@@ -394,7 +394,7 @@ public final class ResultHandler implements ResultCallback {
                     base.retryCount = activityInfo8.getDcrNo();
                     StudentDetails4 sessionState = base.getSessionState();
                     String valueOf2 = String.valueOf(sessionState.getIdno());
-                    String str = base.semesterNo;
+                    String str = base.sessionNo;
                     StudentDetails4 sessionState2 = base.getSessionState();
                     String degreeNo = sessionState2.getDegreeNo();
                     StudentDetails4 sessionState3 = base.getSessionState();
@@ -406,7 +406,7 @@ public final class ResultHandler implements ResultCallback {
                     // No error message is produced for that case.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                         base.setLoading(true);
-                        ResultCallback4 resultCallback4 = new ResultCallback4(base, 2);
+                        ViewModelResultCallback resultCallback4 = new ViewModelResultCallback(base, 2);
                         UserInfoRepository2 userInfoRepository2 = base.repository;
                         ((ResultCallback) resultCallback4).onStart();
                         n5.a_2 disposables = userInfoRepository2.getDisposables();

@@ -23,7 +23,7 @@ public final class SimpleCallback implements ResultCallback {
      */
     public final void postData(ServiceResponse data) {
         int step = this.step;
-        BaseViewModel baseViewModel = this.viewModel;
+        DetailViewModel2 baseViewModel = this.viewModel;
         switch (step) {
             case 0:
                 f5.b_2.o(data, "data");

@@ -71,7 +71,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
       case 2: {
          MultiSelectAdapter adapter = (MultiSelectAdapter)this.owner;
          StudentContact contact = (StudentContact)adapter.items.get(this.position);
-         contact.isSelected = isChecked;
+         contact.selected = isChecked;
          NoticeCallback callback = (NoticeCallback)adapter.userType;
          callback.onSelectionChanged(contact);
          return;
@@ -80,14 +80,14 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
       // B selected the loop builds " A, B,". An empty selection stays "" and is shown as is.
       case 3: {
          MultiTypeAdapter adapter = (MultiTypeAdapter)this.owner;
-         ((SlotDetails)adapter.items.get(this.position)).isSelected = isChecked;
+         ((SlotDetails)adapter.items.get(this.position)).selected = isChecked;
          StudentOdLeaveHolder listener = (StudentOdLeaveHolder)adapter.listener;
          StudentOdLeaveActivity activity = listener.activity;
          StudentOdLeaveBinding binding = (StudentOdLeaveBinding)activity.getBinding();
          // comma-separated list of the selected slots
          String slots = "";
          for(SlotDetails slot : (ArrayList<SlotDetails>)activity.slotList) {
-            if(slot.isSelected) {
+            if(slot.selected) {
                slots = slots + " " + slot.getSlotName() + ",";
             }
          }

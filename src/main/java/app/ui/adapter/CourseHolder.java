@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import app.ui.binding.CourseBinding;
+import app.ui.binding.ItemCheckBinding;
 
 import android.view.View;
 
@@ -8,7 +8,7 @@ import android.view.View;
  * Row holder; binding stays null until its creator assigns it.
  */
 public final class CourseHolder extends n0.f0_2 {
-    public CourseBinding binding;
+    public ItemCheckBinding binding;
 
     public CourseHolder(View view) {
         super(view);

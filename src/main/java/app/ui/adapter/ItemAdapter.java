@@ -28,7 +28,7 @@ import java.util.Date;
  */
 public final class ItemAdapter extends G_2 {
    public ArrayList items;
-   public ItemAdapterListener listener;
+   public AdapterListener listener;
    public Context context;
    public int colorIndex;
    public SimpleDateFormat dateFormat;

@@ -334,7 +334,7 @@ public final class ItemAdapter2 extends G_2 {
                 Object noticeItem = ((ArrayList) this.items).get(position);
                 Intrinsics.n(noticeItem, "get(...)");
                 FaqQuestion freshdeskNotice = (FaqQuestion) noticeItem;
-                ItemNoticeBinding noticeBinding = noticeHolder.binding;
+                ItemNoticeBinding noticeBinding = (ItemNoticeBinding) noticeHolder.binding;
                 noticeBinding.subjectText.setText(freshdeskNotice.getSubject());
                 noticeBinding.createDateText.setText(freshdeskNotice.getCreateDate());
                 // The single-argument Html.fromHtml is used only below API 24. From 24 the text
@@ -397,7 +397,7 @@ public final class ItemAdapter2 extends G_2 {
                 // Type 9 reads its rows from extraItems, the list passed to the first constructor.
                 Object attachmentItem = ((List) this.extraItems).get(position);
                 LectureNotesAttachment lectureNotesAttachment = (LectureNotesAttachment) attachmentItem;
-                ItemImageBinding itemImageBinding = imageMessageHolder.binding;
+                ItemImageBinding itemImageBinding = (ItemImageBinding) imageMessageHolder.binding;
                 itemImageBinding.fileNameText.setText(lectureNotesAttachment.getFileName());
                 itemImageBinding.e.setOnClickListener(new ClickRouter(this, 13, lectureNotesAttachment));
                 return;
@@ -417,7 +417,7 @@ public final class ItemAdapter2 extends G_2 {
                 bindOptionItem(recyclerHolder, position);
                 return;
             case 15:
-                ItemStudentSearchBase itemStudentSearchListBase = ((ItemHolder) recyclerHolder).binding;
+                ItemStudentSearchBase itemStudentSearchListBase = (ItemStudentSearchBase) ((ItemHolder) recyclerHolder).binding;
                 StudentSearchDetails studentSearchDetails = (StudentSearchDetails) ((ArrayList) this.items).get(position);
                 ItemStudentSearchBinding itemStudentSearchBinding = (ItemStudentSearchBinding) itemStudentSearchListBase;
                 itemStudentSearchBinding.studentSearch = studentSearchDetails;
@@ -433,7 +433,7 @@ public final class ItemAdapter2 extends G_2 {
                 Intrinsics.n(syllabusItem, "get(...)");
                 Syllabus syllabus = (Syllabus) syllabusItem;
                 int sdkInt = Build.VERSION.SDK_INT;
-                ItemSyllabusBinding itemSyllabusBinding = statusHolder.binding;
+                ItemSyllabusBinding itemSyllabusBinding = (ItemSyllabusBinding) statusHolder.binding;
                 if (sdkInt >= 24) {
                     itemSyllabusBinding.syllabusNameText.setText(G.n_2.l(syllabus.getSyllabusName()));
                 } else {
@@ -612,7 +612,7 @@ public final class ItemAdapter2 extends G_2 {
      */
     private void bindActionItem(f0_2 recyclerHolder, int position) {
         SummaryViewHolder summaryViewHolder = (SummaryViewHolder) recyclerHolder;
-        ItemSummaryBinding itemSummaryBinding = summaryViewHolder.binding;
+        ItemSummaryBinding itemSummaryBinding = (ItemSummaryBinding) summaryViewHolder.binding;
         LmsSession lmsSession = (LmsSession) ((ArrayList) this.items).get(position);
         ItemLmsCourseBinding itemLmsCourseBinding = (ItemLmsCourseBinding) itemSummaryBinding;
         itemLmsCourseBinding.lmsSession = lmsSession;

@@ -372,7 +372,7 @@ public final class MultiTypeAdapter extends G_2 {
             // not fire the previous row's listener.
             toggleBinding.slotToggle.setOnCheckedChangeListener(null);
             toggleBinding.slotToggle.setChecked(slot.selected);
-            toggleBinding.slotToggle.setOnCheckedChangeListener(new HostScreen(this, position, 3));
+            toggleBinding.slotToggle.setOnCheckedChangeListener(new CheckedChangeHandler(this, position, 3));
         } else if (viewType == 11) {
             SectionViewHolder sectionViewHolder = (SectionViewHolder) holder;
             ArrayList<?> reports = this.items;

@@ -176,6 +176,11 @@ public final class MultiTypeAdapter4 extends n0.G_2 {
    public final ArrayList<StudCourseData> courseList() {
       return (ArrayList<StudCourseData>) this.items;
    }
+
+   // The backlog registration screen's courses (view type 1), as its click listener reads them.
+   public final ArrayList<app.student.StudCourseData4> getItemList() {
+      return (ArrayList<app.student.StudCourseData4>) this.items;
+   }
    
    /**
     * Binds one row by view type. Type 0 shows answerOption and isSelect on a radio button, and

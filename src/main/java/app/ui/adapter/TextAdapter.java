@@ -1,8 +1,8 @@
 package app.ui.adapter;
 
 import app.student.ExamUtils;
-import app.ui.binding.ItemTextBinding;
-import app.ui.callback.TextProvider;
+import app.ui.binding.SingleTextBaseBinding;
+import app.ui.dialog.SpinnerPickListener;
 import app.ui.handlers.SwitchClickListener;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public final class TextAdapter extends n0.G_2 {
 
     public ArrayList items = new ArrayList<>();
-    public TextProvider provider;
+    public SpinnerPickListener provider;
 
     @Override
     public final int a() {
@@ -26,7 +26,7 @@ public final class TextAdapter extends n0.G_2 {
     public final void f(n0.f0_2 rVHolder, int position) {
         TextHolder holder1 = (TextHolder) rVHolder;
         CharSequence item = (CharSequence) items.get(position);
-        ItemTextBinding binding = holder1.binding;
+        SingleTextBaseBinding binding = holder1.binding;
         binding.textView.setText(item);
         // The listener is rebuilt on every bind, so it carries the position from the latest bind.
         binding.textView.setOnClickListener(new SwitchClickListener(this, position, 3));
@@ -34,7 +34,7 @@ public final class TextAdapter extends n0.G_2 {
 
     @Override
     public final n0.f0_2 h(RecyclerView parent, int viewType) {
-        ItemTextBinding inflate = (ItemTextBinding) ExamUtils.inflateBinding(parent, "parent", 2131558640, parent, "inflate(...)");
+        SingleTextBaseBinding inflate = (SingleTextBaseBinding) ExamUtils.inflateBinding(parent, "parent", 2131558640, parent, "inflate(...)");
         TextHolder holder = new TextHolder(inflate.e);
         holder.binding = inflate;
         return holder;

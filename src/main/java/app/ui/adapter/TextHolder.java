@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import app.ui.binding.ItemTextBinding;
+import app.ui.binding.SingleTextBaseBinding;
 
 import android.view.View;
 
@@ -9,7 +9,7 @@ import android.view.View;
  */
 public final class TextHolder extends n0.f0_2 {
 
-    public ItemTextBinding binding;
+    public SingleTextBaseBinding binding;
 
     public TextHolder(View itemView) {
         super(itemView);

@@ -31,7 +31,7 @@ public final class ThreadAdapter extends G_2 {
 
     public ArrayList<MessageData> items;
 
-    public ExternalMark listener;
+    public app.menu.MessageThreadScreen listener;
 
     public SimpleDateFormat dateFormat;
 
@@ -65,7 +65,7 @@ public final class ThreadAdapter extends G_2 {
         Intrinsics.checkNotNullExpressionValue(element, "get(...)");
         final MessageData data = (MessageData) element;
         CardTwoTextBinding cardTwoTextBinding = (CardTwoTextBinding) toolHolder.binding;
-        cardTwoTextBinding.mItem = data;
+        cardTwoTextBinding.mMessage = data;
         synchronized (cardTwoTextBinding) {
             cardTwoTextBinding.mDirtyFlags |= 1;
         }

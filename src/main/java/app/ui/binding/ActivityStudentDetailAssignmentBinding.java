@@ -19,7 +19,7 @@ public final class ActivityStudentDetailAssignmentBinding extends TwoButtonBindi
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.firstButton, 2);
@@ -36,7 +36,7 @@ public final class ActivityStudentDetailAssignmentBinding extends TwoButtonBindi
     public long mDirtyFlags = -1L;
 
     public ActivityStudentDetailAssignmentBinding(Object bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private ActivityStudentDetailAssignmentBinding(Object bindingComponent, View root, Object[] bindings) {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.MultiSelectAdapter;
@@ -13,7 +13,7 @@ import app.ui.adapter.MultiSelectAdapter;
  * Views for a checkable row. The three views are fixed at construction, while mViewModel, a
  * MultiSelectAdapter, may be reassigned.
  */
-public abstract class ItemCheckBinding extends ViewDataBinding {
+public abstract class ItemCheckBinding extends n_2 {
   public final CheckBox checkBox;
 
   public final Button button;

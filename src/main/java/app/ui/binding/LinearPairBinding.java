@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.student.Module;
 import app.ui.adapter.MultiTypeAdapter;
 
-public abstract class LinearPairBinding extends ViewDataBinding {
+public abstract class LinearPairBinding extends n_2 {
     public final ImageView firstImage;
     public final LinearLayout firstContainer;
     public final TextView label;

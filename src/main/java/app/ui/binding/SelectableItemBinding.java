@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.student.StudCourseData2;
 
@@ -12,7 +12,7 @@ import app.student.StudCourseData2;
  * Base for a course row with a check box and two texts, bound to a StudCourseData2. The 0 matches
  * an implementation whose j() ignores every change.
  */
-public abstract class SelectableItemBinding extends ViewDataBinding {
+public abstract class SelectableItemBinding extends n_2 {
     public final CheckBox checkBox;
     public final TextView titleText;
     public final TextView subtitleText;

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.student.Session;
 import app.ui.view.listener.SessionListener;
@@ -11,7 +11,7 @@ import app.ui.view.listener.SessionListener;
 /**
  * Local field count 0, so nothing is observed.
  */
-public abstract class SessionItemBinding extends ViewDataBinding {
+public abstract class SessionItemBinding extends n_2 {
 
     public final TextView mStatusText;
 

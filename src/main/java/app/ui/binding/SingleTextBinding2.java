@@ -18,6 +18,9 @@ public abstract class SingleTextBinding2 extends n_2 {
 
   public final View divider;
 
+  /** The row the adapter makes clickable; the concrete binding sets it. */
+  public View container;
+
   public SingleTextBinding2(Object _bindingComponent, View _root, TextView textView, View
       divider) {
     super(0, _root, _bindingComponent);

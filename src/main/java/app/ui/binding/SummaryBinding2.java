@@ -27,6 +27,20 @@ public abstract class SummaryBinding2 extends ViewDataBinding {
 
     public final TextView mFourthTextView;
 
+    // The message thread's rows use the same views under these names: the received message on the
+    // left, the sent one on the right, each with its date and text.
+    public final LinearLayout receivedLayout;
+
+    public final LinearLayout sentLayout;
+
+    public final TextView receivedDateText;
+
+    public final TextView receivedMessageText;
+
+    public final TextView sentDateText;
+
+    public final TextView sentMessageText;
+
 
     public SummaryBinding2(Object _bindingComponent, View _root
         , LinearLayout leftLayout
@@ -45,5 +59,11 @@ public abstract class SummaryBinding2 extends ViewDataBinding {
         this.mSecondTextView = secondTextView;
         this.mThirdTextView = thirdTextView;
         this.mFourthTextView = fourthTextView;
+        this.receivedLayout = leftLayout;
+        this.sentLayout = rightLayout;
+        this.receivedDateText = firstTextView;
+        this.receivedMessageText = secondTextView;
+        this.sentDateText = thirdTextView;
+        this.sentMessageText = fourthTextView;
     }
 }

@@ -4,14 +4,14 @@ import app.base.NetworkUtils
 import com.melmetra.unisa.MyApplication
 import com.melmetra.unisa.ui.view.activity.BackLogExamActivity
 import app.handler.ConsumerAdapter
-import handler.ExamConsumerAdapter
-import handler.ExamErrorContinuation
+import app.repository.ExamFeeLambdaConsumer as ExamConsumerAdapter
+import app.repository.ExamFeeErrorHandler as ExamErrorContinuation
 import app.handler.ResponseHandler
 import app.student.BackLogSemester
 import app.student.ExamUtils
 import app.student.FeesStructure3
-import viewmodel.CourseListCallback
-import viewmodel.PaymentCallback
+import app.viewmodel.ViewModelResultCallback as CourseListCallback
+import app.viewmodel.PaymentCallback
 import android.util.Log
 import android.view.View
 import android.widget.CheckBox

@@ -81,7 +81,7 @@ public final class HallTicketObserver implements Observer {
                             // onStart runs before the call is built and subscribed, so the
                             // callback's start work always comes before any result.
                             callback.onStart();
-                            n5.a_2 disposables = repository.getDisposables();
+                            n5.a_2 disposables = repository.getCompositeDisposable();
                             l5.b_2 single = repository.apiClient.checkHallTicketStatus(idNo, sessionNo, semesterNo).d(z5.e_2.a).a(m5.c_2.a());
                             SuccessHandler successHandler = new SuccessHandler(24, callback);
                             FunctionConsumer onSuccess = new FunctionConsumer(successHandler, 18);
@@ -147,7 +147,7 @@ public final class HallTicketObserver implements Observer {
                                 HallTicketCallback callback = new HallTicketCallback(hallTicketViewModel, 1);
                                 HallTicketRepository repository = hallTicketViewModel.repository;
                                 callback.onStart();
-                                n5.a_2 disposables = repository.getDisposables();
+                                n5.a_2 disposables = repository.getCompositeDisposable();
                                 // All nine arguments are Strings, so the compiler cannot catch a
                                 // swapped position. Keep the order matching getHallTicket's
                                 // parameters.

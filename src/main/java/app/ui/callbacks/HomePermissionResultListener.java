@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import app.student.LoginUser;
 import app.ui.binding.MainBinding;
 
 import com.melmetra.unisa.R;
@@ -58,7 +59,16 @@ public final class HomePermissionResultListener implements A2.j_2, androidx.acti
       }
       homeActivity.hideBottomSheet();
       if (id == R.id.nav_profile) {
-         homeActivity.startActivity(new Intent(homeActivity, ProfileActivity.class));
+         LoginUser user = homeActivity.userProfile;
+         // The extras the dashboard header's profile tap sends (HomeUiCallback): reg_no is the
+         // registration number for a student's account and the ua number for anyone else.
+         if (user != null) {
+            boolean student = user.getUaType() == 2 || user.getUaType() == 11 || user.getUaType() == 12;
+            homeActivity.startActivity(new Intent(homeActivity, ProfileActivity.class).putExtra("FROM", "")
+                  .putExtra("ua_no", user.getUaNo()).putExtra("id_no", user.getIdNo())
+                  .putExtra("ua_type", String.valueOf(user.getUaType()))
+                  .putExtra("reg_no", student ? user.getRegNo() : user.getUaNo()));
+         }
          return false;
       }
       Fragment shown = id == R.id.nav_notification ? homeActivity.footerAdapter : homeActivity.fragmentManager;

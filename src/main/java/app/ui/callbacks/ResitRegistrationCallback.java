@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
 import app.base.NetworkUtils;
-import databinding.ActivityResitRegistrationBinding;
+import app.ui.binding.ActivityResitRegistrationBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,10 +11,10 @@ import app.student.PaymentConfig;
 import app.student.StudentDetails5;
 import app.student.ServiceResponse;
 import app.handler.FeatureLoader;
-import util.AppUtils;
-import viewmodel.ExamFeeCallback;
+import app.payment.AesEncryptor;
+import app.viewmodel.ExamFeeCallback;
 import app.viewmodel.ExamFeeViewModel;
-import viewmodel.ExamSessionCallback;
+import app.viewmodel.ActivityCallback;
 
 import android.view.View;
 
@@ -24,7 +24,7 @@ import com.melmetra.unisa.ui.view.activity.ResitRegistrationActivity;
 /**
  * Observer callbacks for ResitRegistrationActivity; the mode selects what is done with the value.
  */
-public final class ResitRegistrationCallback extends Lambda implements Function1 {
+public final class ResitRegistrationCallback extends Lambda implements Function1, M5.l_2 {
 
     /**
      * Mode 0 takes a Boolean for progress, mode 1 a LoginUser, and modes 2 to 4 a ServiceResponse.
@@ -122,7 +122,7 @@ public final class ResitRegistrationCallback extends Lambda implements Function1
                     boolean isOnline = NetworkUtils.isNetworkAvailable(MyApplication.Companion.getInstance());
                     if (isOnline) {
                         vm.setNetworkAvailable(true);
-                        ExamSessionCallback callback = new ExamSessionCallback(vm, idNo, 0);
+                        ActivityCallback callback = new ActivityCallback(vm, idNo, 0);
                         FeatureLoader feature = vm.repository;
                         feature.execute(feature.apiClient.getResitDetails(idNo), callback);
                     } else {
@@ -150,7 +150,7 @@ public final class ResitRegistrationCallback extends Lambda implements Function1
                 if (config.getGatewayKey() != null
                         && !Intrinsics.areEqual(config.getGatewayKey(), "")
                         && !Intrinsics.areEqual(config.getGatewayKey(), "-")) {
-                    AppUtils utils = new AppUtils(a);
+                    AesEncryptor utils = new AesEncryptor(a);
                     String orderId = ((ExamFeeViewModel) a.getViewModel()).orderId;
                     StudentDetails5 details = a.getStudentDetails();
                     // Student details must already be loaded; each of the three reads below is
@@ -167,7 +167,7 @@ public final class ResitRegistrationCallback extends Lambda implements Function1
                     String sessionId = String.valueOf(details2.getSessionNo());
                     StudentDetails5 details3 = a.getStudentDetails();
                     Intrinsics.checkNotNull(details3);
-                    utils.startPayment(orderId, studentId, "Exam Payment", amountText, sessionId,
+                    utils.startCheckout(orderId, studentId, "Exam Payment", amountText, sessionId,
                             String.valueOf(details3.getSemesterNo()), String.valueOf(config.getGatewayKey()));
                 } else {
                     View root = ((ActivityResitRegistrationBinding) a.getBinding()).getRoot();
@@ -178,5 +178,11 @@ public final class ResitRegistrationCallback extends Lambda implements Function1
         }
         // Function1 requires a return value; every mode returns Unit.
         return Unit.INSTANCE;
+    }
+
+    // The screen's LiveData observers hand each value on as M5.l_2.
+    @Override
+    public final Object m(Object value) {
+        return invoke(value);
     }
 }

@@ -165,6 +165,7 @@ import app.ui.binding.ItemForumMessageListBinding;
 import app.ui.binding.ItemGlobalCourseBinding;
 import app.ui.binding.ItemGradeCardMainListBinding;
 import app.ui.binding.ItemGradeCardSubChildBinding;
+import app.ui.binding.ItemGradeCardSubChildBindingImpl;
 import app.ui.binding.ItemGroupsListBinding;
 import app.ui.binding.ItemIntermediateGradeBinding;
 import app.ui.binding.ItemLectureNotesAttachmentBinding;
@@ -1812,7 +1813,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_global_course is invalid. Received: ", tag));
                     case 173:
                         if ("layout/item_grade_card_sub_child_0".equals(tag)) {
-                            return new ItemGradeCardSubChildBinding(component, view);
+                            return new ItemGradeCardSubChildBindingImpl(component, view);
                         }
                         throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_grade_card_sub_child is invalid. Received: ", tag));
                     case 174:

@@ -273,7 +273,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                         AdmissionCallback callback = new AdmissionCallback(admViewmodel, 13);
                         AdmissionRepository admissionRepository = admViewmodel.admissionRepository;
                         callback.onStart();
-                        n5.a_2 disposables = admissionRepository.getDisposables();
+                        n5.a_2 disposables = admissionRepository.getCompositeDisposable();
                         l5.b_2 request = admissionRepository.apiService.submitInstallmentAdmission(stIdNo, stDmNo, stInstalAmount, stSession, stSemester, transNo, app, "1", registrationNumber, "1", sessionNo1, semNo, groups, "Android Success").d(z5.e_2.a).a(m5.c_2.a());
                         ResponseHandler responseHandler = new ResponseHandler(13, callback);
                         ConsumerAdapter onSuccess = new ConsumerAdapter(responseHandler, 8);
@@ -317,7 +317,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                         AdmissionCallback callback = new AdmissionCallback(admViewmodel, 14);
                         AdmissionRepository admissionRepository = admViewmodel.admissionRepository;
                         callback.onStart();
-                        n5.a_2 disposables = admissionRepository.getDisposables();
+                        n5.a_2 disposables = admissionRepository.getCompositeDisposable();
                         l5.b_2 request = admissionRepository.apiService.submitAdmission(stIdNo, stSession, stSemester, transNo, app, "1", registrationNumber, "1", sessionNo1, semNo, groups, "Android Success").d(z5.e_2.a).a(m5.c_2.a());
                         ResponseHandler responseHandler = new ResponseHandler(14, callback);
                         ConsumerAdapter onSuccess = new ConsumerAdapter(responseHandler, 20);
@@ -408,7 +408,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                 AdmissionCallback callback = new AdmissionCallback(admViewmodel, 12);
                 AdmissionRepository admissionRepository = admViewmodel.admissionRepository;
                 callback.onStart();
-                n5.a_2 disposables = admissionRepository.getDisposables();
+                n5.a_2 disposables = admissionRepository.getCompositeDisposable();
                 l5.b_2 request = admissionRepository.apiService.saveInstallmentPayment(studIdNo, rideApp, transNo, paymentId, stAmount, stInstallNo, "Android Success").d(z5.e_2.a).a(m5.c_2.a());
                 ResponseHandler responseHandler = new ResponseHandler(12, callback);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(responseHandler, 18);
@@ -439,7 +439,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                     AdmissionCallback callback = new AdmissionCallback(admViewmodel, 11);
                     AdmissionRepository admissionRepository = admViewmodel.admissionRepository;
                     callback.onStart();
-                    n5.a_2 disposables = admissionRepository.getDisposables();
+                    n5.a_2 disposables = admissionRepository.getCompositeDisposable();
                     l5.b_2 request = admissionRepository.apiService.saveFeePayment(studIdNo, rideApp, transNo, paymentId, "1", "6", stAmount, "1", "Android Success", "1").d(z5.e_2.a).a(m5.c_2.a());
                     ResponseHandler responseHandler = new ResponseHandler(11, callback);
                     ConsumerAdapter onSuccess = new ConsumerAdapter(responseHandler, 0);

@@ -6,7 +6,7 @@ import app.student.FeesStructure3;
 import app.student.StudCourseData4;
 import app.student.StudentDetails4;
 
-import app.data.StateHolder;
+import app.data.DataSourceHolder;
 
 import app.ui.binding.CardFormBinding;
 import app.ui.binding.DetailFormBinding;
@@ -139,9 +139,15 @@ public final class BackLogExamActivity extends BaseActivity implements PaymentRe
         return (StudentDetails4) ((ExamFeeViewModel2) getViewModel()).sessionState.b;
     }
 
+    // The click listener reads the view model's own members.
+    @Override
+    public ExamFeeViewModel2 getViewModel() {
+        return (ExamFeeViewModel2) super.getViewModel();
+    }
+
     @Override
     public final int getLayoutId() {
-        return R.layout.activity_back_log_exam_registration;
+        return R.layout.activity_back_log_exam;
     }
 
     @Override
@@ -217,7 +223,7 @@ public final class BackLogExamActivity extends BaseActivity implements PaymentRe
         CardFormBinding binding = (CardFormBinding) getBinding();
         String string = "Backlog Registration";
         DetailFormBinding detailFormBinding = (DetailFormBinding) binding;
-        detailFormBinding.title = string;
+        detailFormBinding.selectedLabel = string;
         // The title is written straight into the binding, so its dirty bit is set under the
         // binding's lock before the BR.title call.
         synchronized (detailFormBinding) {
@@ -232,7 +238,7 @@ public final class BackLogExamActivity extends BaseActivity implements PaymentRe
         binding1.setSelectedItem(getAdapter());
 
         ((ExamFeeViewModel2) getViewModel()).loading.e(this, new ObserverAdapter(new BackLogExamListener(this, 2), '\n'));
-        ((StateHolder) ((ExamFeeViewModel2) getViewModel()).repository.stateHolder).getLiveData().e(this, new ObserverAdapter(new BackLogExamListener(this, 3), '\n'));
+        ((DataSourceHolder) ((ExamFeeViewModel2) getViewModel()).repository.stateHolder).getLiveData().e(this, new ObserverAdapter(new BackLogExamListener(this, 3), '\n'));
         ((CardFormBinding) getBinding()).enabledBox.setOnClickListener(new BackLogExamClickListener(this, 0));
         ((ExamFeeViewModel2) getViewModel()).feeLiveData.e(this, new ResultObserver(2, this));
         ((ExamFeeViewModel2) getViewModel()).message.e(this, new ObserverAdapter(new BackLogExamListener(this, 4), '\n'));

@@ -92,7 +92,7 @@ public final class RaiseTicketActivity extends BaseActivity implements SubjectLi
             StateCallback callback = new StateCallback(viewModel, 0);
             UserInfoLoader repository = viewModel.repository;
             callback.showLoading();
-            a_2 disposables = repository.getDisposables();
+            a_2 disposables = repository.getCompositeDisposable();
             l5.b_2 request = repository.apiService.getTicketList().d(z5.e_2.a).a(c_2.a());
             // ResultForwarder variant 21 handles the success path. FallbackErrorHandler gets both
             // the callback and the repository to handle errors.

@@ -126,7 +126,12 @@ public final class ResitRegistrationActivity extends BaseActivity implements Pay
      * Casts the hasSession value to StudentDetails5. It returns null when no value is held.
      */
     public final StudentDetails5 getPendingOrder() {
-        return (StudentDetails5) ((ExamFeeViewModel) getViewModel()).hasSession.value;
+        return (StudentDetails5) ((ExamFeeViewModel) getViewModel()).hasSession.b;
+    }
+
+    // The resit callbacks ask for the loaded student under this name.
+    public final StudentDetails5 getStudentDetails() {
+        return getPendingOrder();
     }
 
     /**
@@ -149,7 +154,7 @@ public final class ResitRegistrationActivity extends BaseActivity implements Pay
             Intrinsics.checkNotNull(pendingOrder);
             // String.valueOf on a null showPayment value passes the text "null" as the amount.
             viewModel.confirmPayment(String.valueOf(pendingOrder.getIdNo()), "EF", "O", 
-                String.valueOf(((ExamFeeViewModel) getViewModel()).showPayment.value), 
+                String.valueOf(((ExamFeeViewModel) getViewModel()).showPayment.b), 
                 ((ExamFeeViewModel) getViewModel()).currentSession);
             
             Intent intent = new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail");
@@ -175,7 +180,7 @@ public final class ResitRegistrationActivity extends BaseActivity implements Pay
                 // neither submitted nor shown.
                 Intrinsics.checkNotNull(paymentData);
                 String valueOf = paymentData.getPaymentId().toString();
-                String valueOf2 = String.valueOf(((ExamFeeViewModel) getViewModel()).showPayment.value);
+                String valueOf2 = String.valueOf(((ExamFeeViewModel) getViewModel()).showPayment.b);
                 
                 // Arguments are positional: student id, "EF", session, payment id, "O", amount,
                 // "Android Success", "9". Reordering them changes what gets submitted.

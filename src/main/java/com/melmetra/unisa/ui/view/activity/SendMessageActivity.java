@@ -49,7 +49,7 @@ public final class SendMessageActivity extends BaseActivity {
      */
     public EventReceiver receiver = null;
     @Inject
-    public MultiTypeAdapter chatMessageAdapter;
+    public MultiTypeAdapter adapter;
 
 
     @Override
@@ -58,7 +58,7 @@ public final class SendMessageActivity extends BaseActivity {
     }
 
     public final MultiTypeAdapter getChatMessageAdapter() {
-        return chatMessageAdapter;
+        return adapter;
     }
 
     // EventReceiver (type 4) reaches the incoming message and the thread's adapter under these
@@ -72,7 +72,7 @@ public final class SendMessageActivity extends BaseActivity {
     }
 
     public final MultiTypeAdapter getMessageAdapter() {
-        return chatMessageAdapter;
+        return adapter;
     }
 
     @Override

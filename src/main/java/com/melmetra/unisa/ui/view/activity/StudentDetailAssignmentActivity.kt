@@ -212,7 +212,7 @@ class StudentDetailAssignmentActivity : BaseActivity() {
         @JvmField
         val REQUEST_CODE = 0
 
-        // The screen's callbacks read this before they run; it only names the class's state.
+        // The StudentDetail* callbacks read this first; nothing depends on its value.
         @JvmField
         val defaultValue = 0
 
