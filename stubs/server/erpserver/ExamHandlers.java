@@ -48,6 +48,20 @@ final class ExamHandlers {
         server.on("ExamStudent/OnlineEntryForDCR", request -> examPaid(store, exam, request));
         server.on("ExamStudent/PaymentFaillogEntry", request -> examFailed(store, exam, request));
         server.on("ExamStudent/ExamRegistration_Report_pdf", request -> examReport(store, exam, request));
+
+        JsonObject backlog = store.registration.getAsJsonObject("backlog");
+        server.on("BacklogExamStudent/BacklogGetStudentDetails", request -> backlogStudent(store, request));
+        server.on("BacklogExamStudent/GetSemesterno", request -> backlogSemesters(store, backlog, request));
+        server.on("BacklogExamStudent/CalculateRegularExamFees", request -> backlogFees(store, backlog, request));
+        server.on("BacklogExamStudent/CheckActivity", request -> backlogActivity(store, backlog, request));
+        server.on("BacklogExamStudent/BacklogExamRegistration", request -> backlogCourses(store, backlog, request));
+        server.on("BacklogExamStudent/BacklogExamRegistrationDemandCreate", request -> backlogDemand(store, backlog, request));
+        server.on("BacklogExamStudent/Insert_Fail_Backlog_list", request -> backlogKeep(store, backlog, request, "registrations", "BACKCOURSENOS"));
+        server.on("BacklogExamStudent/BacklogExamInsert", request -> backlogKeep(store, backlog, request, "applications", "COURSENO"));
+        server.on("BacklogExamStudent/BacklogOnlineEntryForTemp", request -> backlogBegin(store, backlog, request));
+        server.on("BacklogExamStudent/BacklogOnlineEntryForDCR", request -> backlogPaid(store, backlog, request));
+        server.on("BacklogExamStudent/BacklogPaymentFaillogEntry", request -> examFailed(store, backlog, request));
+        server.on("BacklogExamStudent/BacklogRegistration_Report_pdf", request -> backlogReport(store, backlog, request));
     }
 
     // ---- regular exam registration
@@ -247,6 +261,207 @@ final class ExamHandlers {
             list.add(element.getAsJsonObject());
         }
         return list;
+    }
+
+    // ---- backlog exam registration: data.json's "registration" record's "backlog" part
+
+    private static Object backlogStudent(Store store, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        JsonObject details = new JsonObject();
+        details.addProperty("IDNO", number(student.idNo()));
+        details.addProperty("STUDNAME", student.get("UserName"));
+        details.addProperty("REGNO", student.get("RegNo"));
+        details.addProperty("ROLLNO", student.get("RegNo"));
+        details.addProperty("SEMESTERNO", number(student.get("SemesterNo")));
+        details.addProperty("SEMESTERNAME", student.get("SemesterName"));
+        details.addProperty("BRANCHNO", number(student.get("BranchNo")));
+        details.addProperty("LONGNAME", student.get("BranchName"));
+        details.addProperty("DEGREENO", "1");
+        details.addProperty("SCHEMENO", 1);
+        details.addProperty("SCHEMENAME", student.get("DegreeName") + " " + student.get("BranchName"));
+        details.addProperty("BATCHNAME", student.get("BatchNo"));
+        details.addProperty("EMAILID", student.get("Email"));
+        details.addProperty("STUDENTMOBILE", student.get("MobileNo"));
+        details.addProperty("COLLEGE_ID", number(student.get("CollegeId")));
+        details.addProperty("SESSION_NO", number(student.get("SessionNo")));
+        JsonObject answer = ErpServer.status(true, "");
+        answer.add("GetStudentDetailss", details);
+        return answer;
+    }
+
+    /** The semesters in which the student has a backlog course. */
+    private static Object backlogSemesters(Store store, JsonObject backlog, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        JsonArray semesters = new JsonArray();
+        for (JsonElement element : backlog.getAsJsonArray("semesters")) {
+            String semesterNo = text(element.getAsJsonObject(), "SEMESTERNO");
+            if (!backlogCourses(backlog, student, semesterNo).isEmpty()) {
+                semesters.add(element);
+            }
+        }
+        JsonObject answer = ErpServer.status(true, "");
+        answer.add("GetSemesterDetails", semesters);
+        return answer;
+    }
+
+    private static Object backlogFees(Store store, JsonObject backlog, Request request) {
+        student(store, request, request.require("IDNO"));
+        request.require("SEMESTERNO");
+        JsonObject answer = ErpServer.status(true, "");
+        answer.add("GetFees", backlog.getAsJsonObject("fees"));
+        return answer;
+    }
+
+    /** The window for the semester: open or not, how often paid in it, and the latest receipt. */
+    private static Object backlogActivity(Store store, JsonObject backlog, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        String semesterNo = request.require("SEMESTER_NO");
+        JsonObject answer = ErpServer.status(true, "");
+        JsonObject activity = backlog.getAsJsonObject("activity").deepCopy();
+        if (activity.get("STARTED").getAsBoolean()) {
+            int paid = 0;
+            int receipt = 0;
+            JsonArray temps = backlog.getAsJsonArray("temps");
+            for (int i = 0; i < temps.size(); i++) {
+                JsonObject temp = temps.get(i).getAsJsonObject();
+                if (text(temp, "idNo").equals(student.idNo()) && text(temp, "status").equals("paid")) {
+                    receipt = i + 1;
+                    if (text(temp, "semesterNo").equals(semesterNo)) {
+                        paid++;
+                    }
+                }
+            }
+            activity.addProperty("PAY_COUNT", paid);
+            activity.addProperty("DCR_NO", receipt);
+            answer.add("CheckActivityInfo", activity);
+        }
+        return answer;
+    }
+
+    /** The semester's backlog courses, each marked registered once its fee is paid. */
+    private static Object backlogCourses(Store store, JsonObject backlog, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        String sessionNo = request.require("SESSIONNO");
+        JsonArray courses = new JsonArray();
+        for (JsonObject course : backlogCourses(backlog, student, request.require("SEMESTERNO"))) {
+            JsonObject row = Store.shown(course);
+            int registered = registered(backlog, student.idNo(), sessionNo, text(course, "COURSENO")) ? 1 : 0;
+            row.addProperty("EXAM_REGISTERED", registered);
+            row.addProperty("STUD_EXAM_REGISTERED", registered);
+            row.addProperty("ISCHECK", 0);
+            row.addProperty("SESSIONNO", number(sessionNo));
+            courses.add(row);
+        }
+        JsonObject answer = ErpServer.status(true, "");
+        answer.add("BacklogExaminationRegistrationStudent", courses);
+        return answer;
+    }
+
+    /** The fee demand for the chosen courses: the server's own total, under the app's order id. */
+    private static Object backlogDemand(Store store, JsonObject backlog, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        String semesterNo = request.require("SEMESTERNO");
+        String courseNos = request.require("COURSENOS");
+        JsonObject fees = backlog.getAsJsonObject("fees");
+        double amount = fees.get("PROCESSINGFEES").getAsDouble() + fees.get("CERTIFICATEFEES").getAsDouble();
+        for (String courseNo : courseNos.split(",")) {
+            amount += backlogCourse(backlog, student, semesterNo, courseNo.trim()).get("FEES").getAsDouble();
+        }
+        JsonObject demand = new JsonObject();
+        demand.addProperty("idNo", student.idNo());
+        demand.addProperty("sessionNo", request.require("SESSIONNO"));
+        demand.addProperty("semesterNo", semesterNo);
+        demand.addProperty("orderId", request.require("ORDER_ID"));
+        demand.addProperty("courseNos", courseNos);
+        demand.addProperty("amount", amount);
+        backlog.getAsJsonArray("demands").add(demand);
+        return ErpServer.status(true, "Demand created successfully.");
+    }
+
+    /** The courses registered (or applied) for; they count as registered once the fee is paid. */
+    private static Object backlogKeep(Store store, JsonObject backlog, Request request, String list, String coursesKey) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        JsonObject row = new JsonObject();
+        row.addProperty("idNo", student.idNo());
+        row.addProperty("sessionNo", request.require("SESSIONNO"));
+        row.addProperty("courseNos", request.require(coursesKey));
+        backlog.getAsJsonArray(list).add(row);
+        return ErpServer.status(true, "Courses registered for the backlog exam.");
+    }
+
+    /** A payment begun for the demand with this order id; nothing is paid yet. */
+    private static Object backlogBegin(Store store, JsonObject backlog, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        JsonObject demand = demand(backlog, student.idNo(), request.require("ORDER_ID"));
+        JsonObject temp = demand.deepCopy();
+        temp.addProperty("status", "pending");
+        backlog.getAsJsonArray("temps").add(temp);
+        return ErpServer.status(true, "Payment entry created.");
+    }
+
+    /** The gateway's payment: the student's latest pending entry (PAYID is its order or session) is paid. */
+    private static Object backlogPaid(Store store, JsonObject backlog, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        String payId = request.require("PAYID");
+        JsonObject paid = null;
+        for (JsonElement element : backlog.getAsJsonArray("temps")) {
+            JsonObject temp = element.getAsJsonObject();
+            if (text(temp, "idNo").equals(student.idNo()) && text(temp, "status").equals("pending")
+                    && (text(temp, "orderId").equals(payId) || text(temp, "sessionNo").equals(payId))) {
+                paid = temp;
+            }
+        }
+        if (paid == null) {
+            throw new ErpServer.Refusal(400, "No payment begun for " + payId);
+        }
+        paid.addProperty("status", "paid");
+        paid.addProperty("paymentId", request.require("TRANSID"));
+        paid.addProperty("paidAmount", request.optional("AMOUNT", ""));
+        return ErpServer.status(true, "Payment recorded.");
+    }
+
+    /** The registration slip: the student (by number or registration number) and the paid courses. */
+    private static Object backlogReport(Store store, JsonObject backlog, Request request) {
+        String id = request.require("IDNO");
+        Store.User student = null;
+        for (Store.User user : store.users) {
+            if (id.equals(user.idNo()) || id.equals(user.get("RegNo"))) {
+                student = user;
+            }
+        }
+        student = student(store, request, student == null ? id : student.idNo());
+        List<String> lines = new ArrayList<>();
+        lines.add("Backlog Exam Registration Slip");
+        lines.add(student.get("UserName") + " " + student.get("RegNo") + ", semester " + request.require("SEMESTERNO"));
+        for (JsonObject course : backlogCourses(backlog, student, request.require("SEMESTERNO"))) {
+            if (registered(backlog, student.idNo(), text(course, "SESSIONNO").isEmpty() ? sessionOf(backlog) : text(course, "SESSIONNO"), text(course, "COURSENO"))) {
+                lines.add(text(course, "CCODE") + " " + text(course, "COURSENAME"));
+            }
+        }
+        return ResultHandlers.pdf(lines);
+    }
+
+    private static String sessionOf(JsonObject backlog) {
+        return text(backlog.getAsJsonObject("activity"), "SESSION_NO");
+    }
+
+    private static List<JsonObject> backlogCourses(JsonObject backlog, Store.User student, String semesterNo) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject course : Store.linked(rows(backlog, "courses"), "idNos", student.idNo())) {
+            if (text(course, "SEMESTERNO").equals(semesterNo)) {
+                list.add(course);
+            }
+        }
+        return list;
+    }
+
+    private static JsonObject backlogCourse(JsonObject backlog, Store.User student, String semesterNo, String courseNo) {
+        for (JsonObject course : backlogCourses(backlog, student, semesterNo)) {
+            if (text(course, "COURSENO").equals(courseNo)) {
+                return course;
+            }
+        }
+        throw new ErpServer.Refusal(400, "Course " + courseNo + " is not a backlog of the student.");
     }
 
     // ---- course feedback

@@ -379,6 +379,20 @@ final class MessageHandlers {
         String sectionNo = request.optional("SectionNo", "0");
         JsonArray list = new JsonArray();
         switch (type) {
+            case "SESSION": {
+                // The sessions the messenger offers: each distinct session, by number.
+                List<String> seen = new ArrayList<>();
+                for (JsonObject session : store.sessions) {
+                    if (!seen.contains(text(session, "SessionNo"))) {
+                        seen.add(text(session, "SessionNo"));
+                        JsonObject row = new JsonObject();
+                        row.addProperty("SESSIONNO", text(session, "SessionNo"));
+                        row.addProperty("SESSION_NAME", text(session, "SessionName"));
+                        list.add(row);
+                    }
+                }
+                return listAnswer("MessageSessionList", list, "No Session Found");
+            }
             case "COURSE":
                 for (JsonObject course : store.courses) {
                     if (caller.uaType() == 2 ? Store.holds(course, "idNos", caller.idNo()) : text(course, "facultyUaNo").equals(caller.uaNo())) {

@@ -1,4 +1,4 @@
-// Stand-in for the university's server: the staff directory and the HR paths (in/out log, pay slips, service book, staff leave).
+// Stand-in for the university's server: the staff directory, the HR paths (in/out log, pay slips, service book, staff leave), banners, notices, and the faculty's courses and announcements.
 package erpserver;
 
 import com.google.gson.Gson;
@@ -38,6 +38,12 @@ final class StaffHandlers {
         server.on("LmsAssignment/CreateAnnouncement", request -> createAnnouncement(store, request));
         server.on("LmsAssignment/GetStatsAssignment", request -> assignmentStats(store, request));
         server.on("Banner/uploadBannerImage", request -> uploadBanner(store, request));
+        server.on("Initial/getTeacherCourse", request -> teacherCourses(store, request));
+        server.on("Announcement/getStudentAnnouncementList", request -> studentAnnouncements(store, request));
+        server.on("Announcement/getBranchList", request -> branches(store, request));
+        server.on("Announcement/getSemesterList", request -> semesters(store, request));
+        server.on("Announcement/getSectionList", request -> classSections(store, request));
+        server.on("Announcement/announcement", request -> announce(store, request));
     }
 
     /** Every staff account, for a staff caller. */
@@ -413,8 +419,187 @@ final class StaffHandlers {
         row.addProperty("SECTIONNAME", request.optional("SECTIONNO", ""));
         row.addProperty("sessionNo", request.require("sessionNo"));
         row.addProperty("courseNo", course.get("CourseNo").getAsString());
+        row.addProperty("sectionNo", request.optional("SECTIONNO", ""));
         rows.add(row);
         return ErpServer.status(true, "Announcement created successfully");
+    }
+
+    /** The courses the teacher gives in the session: those with a student of that session. */
+    private static Object teacherCourses(Store store, Request request) {
+        Store.User teacher = visibleStaff(store, request, request.require("UANO"));
+        JsonArray list = new JsonArray();
+        for (JsonObject course : taught(store, teacher)) {
+            if (inSession(store, course, request.require("SESSIONNO"))) {
+                JsonObject item = new JsonObject();
+                item.addProperty("COURSENO", course.get("CourseNo").getAsString());
+                item.addProperty("COURSENAME", course.get("CourseName").getAsString());
+                item.addProperty("SUBID", course.get("SubId").getAsString());
+                item.addProperty("SUBNAME", course.get("CourseCode").getAsString());
+                list.add(item);
+            }
+        }
+        JsonObject answer = ErpServer.status(true, "");
+        answer.add("teacherCourseDetails", list);
+        return answer;
+    }
+
+    private static boolean inSession(Store store, JsonObject course, String sessionNo) {
+        for (JsonElement idNo : course.getAsJsonArray("idNos")) {
+            for (JsonObject session : Store.linked(store.sessions, "idNos", idNo.getAsString())) {
+                if (session.get("SessionNo").getAsString().equals(sessionNo)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The announcements of a course that reach the student: those aimed at no branch, semester or
+     * section, or at the student's own.
+     */
+    private static Object studentAnnouncements(Store store, Request request) {
+        Store.User student = store.user(request.require("IDNO"));
+        JsonObject course = course(store, request.require("COURSENO"));
+        if (student == null || !store.maySee(request.caller, student) || !Store.holds(course, "idNos", student.idNo())) {
+            throw new ErpServer.Refusal(403, "Not allowed");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement element : store.lms.getAsJsonArray("announcements")) {
+            JsonObject row = element.getAsJsonObject();
+            if (text(row, "courseNo").equals(course.get("CourseNo").getAsString()) && aimedAt(row, "branchNo", student.get("BranchNo"))
+                    && aimedAt(row, "semesterNo", request.require("SEMESTERNO")) && aimedAt(row, "sectionNo", request.require("SECTIONNO"))) {
+                Store.User author = store.user(text(row, "UA_NO"));
+                JsonObject item = new JsonObject();
+                item.addProperty("CREATEDATE", text(row, "STARTDATE"));
+                item.addProperty("EXPDATE", text(row, "EXPDATE"));
+                item.addProperty("SUBJECT", text(row, "SUBJECT"));
+                item.addProperty("DESCRIPTION", text(row, "DESCRIPTION"));
+                item.addProperty("UAFULLNAME", author == null ? "" : author.get("UserName"));
+                item.addProperty("COURSENAME", course.get("CourseName").getAsString());
+                item.addProperty("STATUS", date(text(row, "EXPDATE")).isBefore(LocalDate.now()) ? "Expired" : "Active");
+                item.addProperty("SEMESTERNAME", student.get("SemesterName"));
+                item.addProperty("SECTIONNAME", text(row, "SECTIONNAME"));
+                list.add(item);
+            }
+        }
+        JsonObject answer = ErpServer.status(true, "");
+        answer.add("AnnouncementRList", list);
+        return answer;
+    }
+
+    /** Whether a row aimed at none (empty) or at the given number, alone or in a comma list. */
+    private static boolean aimedAt(JsonObject row, String key, String value) {
+        return text(row, key).isEmpty() || ids(text(row, key)).contains(value);
+    }
+
+    /** The branches of the course's students; each branch follows one scheme, numbered as the branch. */
+    private static Object branches(Store store, Request request) {
+        JsonArray list = new JsonArray();
+        for (Store.User student : students(store, request, null, null)) {
+            JsonObject item = new JsonObject();
+            item.addProperty("BranchNo", student.get("BranchNo"));
+            item.addProperty("BranchName", student.get("BranchName"));
+            item.addProperty("SchemeNo", student.get("BranchNo"));
+            add(list, item, "BranchNo");
+        }
+        return classList("listBranch", list);
+    }
+
+    /** The semesters of the course's students of one scheme (branch). */
+    private static Object semesters(Store store, Request request) {
+        JsonArray list = new JsonArray();
+        for (Store.User student : students(store, request, "BranchNo", request.require("SCHEMENO"))) {
+            JsonObject item = new JsonObject();
+            item.addProperty("SemesterNo", student.get("SemesterNo"));
+            item.addProperty("SemesterName", student.get("SemesterName"));
+            add(list, item, "SemesterNo");
+        }
+        return classList("listSemester", list);
+    }
+
+    /** The sections of the course's students of one semester. */
+    private static Object classSections(Store store, Request request) {
+        JsonArray list = new JsonArray();
+        for (Store.User student : students(store, request, "SemesterNo", request.require("SEMESTERNO"))) {
+            JsonObject item = new JsonObject();
+            item.addProperty("SectionNo", student.get("SectionNo"));
+            item.addProperty("SectionName", student.get("SectionName").isEmpty() ? "Section " + student.get("SectionNo") : student.get("SectionName"));
+            add(list, item, "SectionNo");
+        }
+        return classList("listSection", list);
+    }
+
+    /** The students of the request's course and session, those whose profile holds the value under the key when one is given. */
+    private static List<Store.User> students(Store store, Request request, String key, String value) {
+        JsonObject course = course(store, request.require("COURSENO"));
+        List<Store.User> list = new ArrayList<>();
+        for (JsonElement idNo : course.getAsJsonArray("idNos")) {
+            Store.User student = store.user(idNo.getAsString());
+            if (student.get("SessionNo").equals(request.require("SESSIONNO")) && (key == null || student.get(key).equals(value))) {
+                list.add(student);
+            }
+        }
+        return list;
+    }
+
+    private static void add(JsonArray list, JsonObject item, String key) {
+        for (JsonElement row : list) {
+            if (text(row.getAsJsonObject(), key).equals(text(item, key))) {
+                return;
+            }
+        }
+        list.add(item);
+    }
+
+    private static JsonObject classList(String name, JsonArray list) {
+        JsonObject answer = ErpServer.status(true, "");
+        answer.add(name, list);
+        return answer;
+    }
+
+    /**
+     * Keeps an announcement of the course for one branch, semester and section, from today (the
+     * form sends unpadded year-month-day dates); those students' course announcements then show it.
+     */
+    private static Object announce(Store store, Request request) {
+        JsonObject course = course(store, request.require("COURSENO"));
+        if (!course.get("facultyUaNo").getAsString().equals(request.caller.uaNo()) && request.caller.uaType() != 1) {
+            throw new ErpServer.Refusal(403, "You do not teach this course");
+        }
+        java.time.format.DateTimeFormatter form = java.time.format.DateTimeFormatter.ofPattern("y-M-d");
+        java.time.format.DateTimeFormatter kept = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        LocalDate start;
+        LocalDate expiry;
+        try {
+            start = LocalDate.parse(request.require("STARTDATE"), form);
+            expiry = LocalDate.parse(request.require("EXPDATE"), form);
+        } catch (DateTimeParseException e) {
+            throw new ErpServer.Refusal(400, "Invalid date: " + e.getParsedString());
+        }
+        if (expiry.isBefore(start)) {
+            throw new ErpServer.Refusal(400, "To date must be greater than from date!");
+        }
+        JsonArray rows = store.lms.getAsJsonArray("announcements");
+        JsonObject row = new JsonObject();
+        row.addProperty("AN_NO", rows.size() + 1);
+        row.addProperty("UA_NO", Integer.parseInt(request.caller.uaNo()));
+        row.addProperty("SESSIONNO", Integer.parseInt(request.require("SESSIONNO")));
+        row.addProperty("COURSENO", course.get("CourseNo").getAsInt());
+        row.addProperty("STARTDATE", start.format(kept));
+        row.addProperty("EXPDATE", expiry.format(kept));
+        row.addProperty("SUBJECT", request.require("SUBJECT"));
+        row.addProperty("DESCRIPTION", request.require("DESCRIPTION"));
+        row.addProperty("ATTACHMENT", request.optional("ATTACHMENT", ""));
+        row.addProperty("STATUS", "Active");
+        row.addProperty("COLLEGE_CODE", request.optional("COLLEGE_CODE", ""));
+        row.addProperty("sessionNo", request.require("SESSIONNO"));
+        row.addProperty("courseNo", course.get("CourseNo").getAsString());
+        row.addProperty("branchNo", request.require("BRANCHNO"));
+        row.addProperty("semesterNo", request.require("SEMESTERNO"));
+        row.addProperty("sectionNo", request.require("SECTIONNO"));
+        rows.add(row);
+        return ErpServer.status(true, "Announcement sent successfully");
     }
 
     /** Each assignment of the course and session, with how many of its students replied and how many replies are checked. */

@@ -37,6 +37,12 @@ public final class CourseRepository3 extends ApiRequestContext {
         execute(apiClient.submitSession(academicYear, uaType, sessionNo, semester, batchNo, sectionNo, courseNo), callback);
     }
 
+    // The messenger asks for its sessions through the same call, with the type "SESSION".
+    public final void fetchSessionData(String type, String uaType, String sessionNo, String idNo, String uaNo, String sectionNo,
+            String courseNo, ResultCallback callback) {
+        submitSession(type, uaType, sessionNo, idNo, uaNo, sectionNo, courseNo, callback);
+    }
+
     /**
      * The cast means any UserInfoDao other than UserInfoDaoImpl throws ClassCastException here.
      */
@@ -58,6 +64,10 @@ public final class CourseRepository3 extends ApiRequestContext {
     }
 
     public final TableLiveData getCurrentSession() {
+        return ((UserInfoDaoImpl) this.userInfoDao).getUserInfo();
+    }
+
+    public final TableLiveData observeSessions() {
         return ((UserInfoDaoImpl) this.userInfoDao).getUserInfo();
     }
 }

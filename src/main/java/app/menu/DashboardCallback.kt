@@ -4,7 +4,7 @@ import app.student.LeaveBalance
 import app.student.LoginUser
 import v5.f_2 as CustomAnimation
 import app.student.CollegeBranding
-import app.student.Options
+import app.student.BannerListData as Options
 import android.content.Intent
 import android.os.Bundle
 import com.daimajia.slider.library.SliderLayout
@@ -13,13 +13,17 @@ import java.util.HashMap
 import kotlin.jvm.functions.Function1
 import kotlin.Unit
 import org.json.JSONObject
+import app.faculty.FacultyCallbackHandler as ItemViewActivity
 
 /**
  * One class serves several observed values; kind picks how the payload is cast and handled, so
  * each instance must be built with the kind that matches the value it will receive.
  */
-class DashboardCallback(private val kind: Int, private val fragment: HostScreen)
-    : Function1<Any?, Unit> {
+class DashboardCallback(private val fragment: MenuGridFragment, private val kind: Int)
+    : Function1<Any?, Unit>, M5.l_2 {
+
+    // FunctionObserver calls it under its obfuscated name.
+    override fun m(value: Any?): Any? = invoke(value)
 
     override fun invoke(it: Any?) {
         when (kind) {

@@ -114,7 +114,7 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, HomeBi
             throw null;
         }
         HomeFragmentBinding2 bindingImpl = (HomeFragmentBinding2) binding;
-        bindingImpl.todayClassScheduleAdapter = todayClassScheduleAdapter;
+        bindingImpl.presenter = todayClassScheduleAdapter;
         // The flag is updated under the binding's monitor so it cannot interleave with other
         // synchronized writes to mDirtyFlags.
         synchronized (bindingImpl) {

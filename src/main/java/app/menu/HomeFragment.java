@@ -153,7 +153,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeFragmen
         task.getClass();
         task.d(j_2.a, apiCallCallback);
         i();
-        new GridLayoutManager();
+        new GridLayoutManager(i(), 4);
 
         HomeFragmentBaseBinding _homeBinding5 = (HomeFragmentBaseBinding) getBinding();
         HomeViewModel2 homeViewModel = (HomeViewModel2) getViewModel();

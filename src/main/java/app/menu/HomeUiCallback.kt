@@ -22,7 +22,7 @@ import java.util.Calendar
  * today's schedule, 4 banners, 5 the branding photo and 6 menu items. Any other kind treats the
  * value as a LoginUser and opens the profile.
  */
-class HomeUiCallback(private val fragment: HomeFragment, private val kind: Int) : Function1<Any?, Any?> {
+class HomeUiCallback(private val fragment: HomeFragment, private val kind: Int) : Function1<Any?, Any?>, M5.l_2 {
 
     /**
      * Kind 1 binds the home screen for the user and does nothing when the user is null. Every
@@ -100,6 +100,9 @@ class HomeUiCallback(private val fragment: HomeFragment, private val kind: Int) 
             }
         }
     }
+
+    // FunctionObserver calls it under its obfuscated name.
+    override fun m(value: Any?): Any? = invoke(value)
 
     override fun invoke(p1: Any?): Any? {
         when (kind) {

@@ -46,7 +46,7 @@ import java.io.IOException;
 
 // Opens the screen for a selected menu entry from one of the menu fragments,
 // or releases a connection after an I/O failure (variant 4).
-public final class MenuActionHandler extends N5.i_2 implements M5.l_2 {
+public final class MenuActionHandler extends N5.i_2 implements M5.l_2, kotlin.jvm.functions.Function1 {
     /**
      * Selects both what target holds and what m does: 0 HomeFragment2, 1 DashboardFragment, 2
      * MenuGridFragment, 3 HomeFragment, 4 Connection. It is final, so one instance never moves
@@ -641,6 +641,12 @@ public final class MenuActionHandler extends N5.i_2 implements M5.l_2 {
                 }
                 return B5.k_2.a;
         }
+    }
+
+    // M5.l_2 is kotlin's Function1 under its obfuscated name; HomeFragment2 holds this as a Function1.
+    @Override
+    public final Object invoke(Object obj) {
+        return m(obj);
     }
 
     /**

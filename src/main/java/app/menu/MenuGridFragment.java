@@ -7,6 +7,7 @@ import app.receiver.IncludeInfo;
 
 import app.ui.adapter.ItemAdapter2;
 import app.ui.adapter.MultiTypeListAdapter;
+import app.ui.adapter.SlotAdapter;
 
 import app.ui.binding.FragmentHomeBinding;
 
@@ -29,6 +30,17 @@ public final class MenuGridFragment extends BaseFragment<HomeViewModel2, Fragmen
     public final static int LAYOUT_INDEX = 0;
     public ItemAdapter2 menuAdapter, upcomingMenuAdapter;
     public MultiTypeListAdapter menuClickAdapter;
+    // The staff's leave balances (DashboardCallback kind 5), as on HomeFragment.
+    public SlotAdapter balanceLeaveAdapter;
+
+    // DashboardCallback reads the binding and the view model under these names.
+    public final FragmentHomeBinding binding() {
+        return getBinding();
+    }
+
+    public final HomeViewModel2 viewModel() {
+        return getViewModel();
+    }
 
     @Override
     public final int getLayoutId() {
@@ -93,7 +105,7 @@ public final class MenuGridFragment extends BaseFragment<HomeViewModel2, Fragmen
         // the field directly.
         menuGridBinding.setUpcomingMenuAdapter(boundUpcomingMenuAdapter);
         i();
-        GridLayoutManager manager = new GridLayoutManager();
+        GridLayoutManager manager = new GridLayoutManager(i(), 4);
         getBinding().menuList.setLayoutManager(manager);
         getBinding().setViewModel(getViewModel());
         // DashboardCallback kinds 0 to 5 map one-to-one to the six sources observed here.

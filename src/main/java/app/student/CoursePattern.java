@@ -152,4 +152,13 @@ public final class CoursePattern {
         builder.append(")");
         return builder.toString();
     }
+
+    // Course registration counts the login attempts per course type (the pattern) under these names.
+    public final String getCourseType() {
+        return coursePattern;
+    }
+
+    public final int getAttemptCount() {
+        return loginAttempt;
+    }
 }

@@ -21,6 +21,15 @@ public final class CourseRegistration {
         return this.studentDetails;
     }
 
+    // Course registration's submit reads the configuration and the attempts under these names.
+    public final ProfileV26 getStudentInfo() {
+        return this.courseConfig;
+    }
+
+    public final List<CoursePattern> getAttemptList() {
+        return this.coursePattern;
+    }
+
     @SerializedName("ProfileV26")
     private ProfileV26 courseConfig = null;
     @SerializedName("GroupCredit")

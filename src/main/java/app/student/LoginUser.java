@@ -262,6 +262,11 @@ public final class LoginUser {
     public final String getUserNo() {
         return uaNo;
     }
+
+    // Course registration sends the user's number as UANO under this name.
+    public final String getUserId() {
+        return uaNo;
+    }
     
     public final int getUaType() {
         return uaType;

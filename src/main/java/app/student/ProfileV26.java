@@ -165,6 +165,31 @@ public final class ProfileV26 {
         return totalCredGroup;
     }
 
+    // Course registration's submit reads the configuration under these names.
+    public String getCourseType() {
+        return coreEltGlobCourseTypeNo;
+    }
+
+    public Integer getMaxAttempts() {
+        return maxLoginAttempt;
+    }
+
+    public Integer getStudentId() {
+        return idNo;
+    }
+
+    public Integer getSchemeId() {
+        return schemaNo;
+    }
+
+    public Integer getSemesterId() {
+        return semesterNo;
+    }
+
+    public Integer getSessionId() {
+        return sessionNo;
+    }
+
     public Integer getTotalCredGroupFrom() {
         return totalCredGroupFrom;
     }

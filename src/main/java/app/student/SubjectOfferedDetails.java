@@ -85,6 +85,19 @@ public final class SubjectOfferedDetails {
      */
     public boolean isSelect = false;
 
+    // Course registration's submit reads the check state and the codes under these names.
+    public final boolean isSelected() {
+        return isSelect;
+    }
+
+    public final String getSubjectId() {
+        return subId;
+    }
+
+    public final String getCourseCode() {
+        return ccode;
+    }
+
     public final String getAvailableSeats() {
         return this.availableSeats;
     }

@@ -16,4 +16,6 @@ public final class UserAccount extends ServiceResponse {
     // Getters
     public final String getFullName() { return fullName; }
     public final String getUserNo() { return userNo; }
+    // The new group's members are sent by this number.
+    public final String getStudentNo() { return userNo; }
 }

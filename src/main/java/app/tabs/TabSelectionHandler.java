@@ -181,7 +181,7 @@ public final class TabSelectionHandler implements TabLayout.OnTabSelectedListene
                     FragmentManager supportFragmentManager = activity1.getSupportFragmentManager();
                     supportFragmentManager.getClass();
                     a_2 transaction = new a_2(supportFragmentManager);
-                    GroupMessagesFragment groupFragment = activity1.sessionStore;
+                    GroupMessagesFragment groupFragment = activity1.getSessionStore();
                     if (groupFragment == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("groupFragment");
                         throw null;
@@ -233,7 +233,7 @@ public final class TabSelectionHandler implements TabLayout.OnTabSelectedListene
                     FragmentManager supportFragmentManager2 = activity2.getSupportFragmentManager();
                     supportFragmentManager2.getClass();
                     a_2 newChatTransaction = new a_2(supportFragmentManager2);
-                    BaseFragment chatFragment = activity2.chatFragment;
+                    BaseFragment chatFragment = activity2.courseMessageFragment;
                     if (chatFragment == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("studentNewChatFragment");
                         throw null;
@@ -245,7 +245,7 @@ public final class TabSelectionHandler implements TabLayout.OnTabSelectedListene
                     FragmentManager supportFragmentManager2 = activity2.getSupportFragmentManager();
                     supportFragmentManager2.getClass();
                     a_2 newChatTransaction = new a_2(supportFragmentManager2);
-                    BaseFragment newChatAdapter = activity2.chatAdapter;
+                    BaseFragment newChatAdapter = activity2.teacherMessageFragment;
                     if (newChatAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("teacherNewChatFragment");
                         throw null;
@@ -276,7 +276,7 @@ public final class TabSelectionHandler implements TabLayout.OnTabSelectedListene
                     FragmentManager supportFragmentManager3 = activity3.getSupportFragmentManager();
                     supportFragmentManager3.getClass();
                     a_2 newGroupTransaction = new a_2(supportFragmentManager3);
-                    BaseFragment memberListAdapter = activity3.memberListAdapter;
+                    BaseFragment memberListAdapter = activity3.memberAdapter;
                     if (memberListAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("teacherFragment");
                         throw null;

@@ -71,6 +71,33 @@ public final class CourseViewModel extends BaseViewModel {
         this.registrationErrorLiveData = errorLiveData;
     }
 
+    // The course registration submit's names: the configuration answer, the logged-in user and the
+    // elective and global courses chosen (counted in pageNumber and pageCount, which decide the
+    // login attempts recorded afterwards).
+    public final CourseRegistration getRegistrationData() {
+        return currentResult;
+    }
+
+    public final LoginUser getLoginUser() {
+        return selectedCourse;
+    }
+
+    public final int getElectiveCount() {
+        return pageNumber;
+    }
+
+    public final void setElectiveCount(int count) {
+        pageNumber = count;
+    }
+
+    public final int getGlobalCount() {
+        return pageCount;
+    }
+
+    public final void setGlobalCount(int count) {
+        pageCount = count;
+    }
+
     public final void loadRecords(int number, String param) {
         if (BaseViewModel.isOnline(MyApplication.Companion.getContext())) {
             setLoading(true);

@@ -39,6 +39,8 @@ public final class HomeViewModel2 extends BaseViewModel {
     // AnnouncementFragment reads the announcement answer and its error under these names.
     public final androidx.lifecycle.A_2 announcements = mentoringItems;
     public final androidx.lifecycle.A_2 selectionState = mainErrorLiveData;
+    // MenuGridFragment's leave balances (DashboardCallback kind 5); no request of the checkout posts them.
+    public final androidx.lifecycle.A_2 exams = new androidx.lifecycle.A_2();
 
     public HomeViewModel2(ApiRepository2 homeFragmentRepository) {
         super();
@@ -126,6 +128,11 @@ public final class HomeViewModel2 extends BaseViewModel {
      */
     public final androidx.lifecycle.z_2 getHomeState() {
         return ((DataSourceHolder) homeFragmentRepository.userInfoDao).getLiveData();
+    }
+
+    /** The stored menu flags, which MenuGridFragment's menu is built from. */
+    public final app.dao.FeatureDao getFeatureDao() {
+        return homeFragmentRepository.featureDao;
     }
 
     /** The menus route a tapped entry by the stored user, the same source as getHomeState. */

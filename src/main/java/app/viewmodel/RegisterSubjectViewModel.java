@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.databinding.ObservableField;
+import androidx.databinding.g_2;
 import androidx.lifecycle.A_2;
 import app.base.BaseViewModel;
 import app.callback.ResultCallback;
@@ -21,8 +21,8 @@ public final class RegisterSubjectViewModel extends BaseViewModel {
      */
     public final UserInfoFirstLoader repository;
 
-    public final ObservableField loadingState = new ObservableField();
-    public final ObservableField errorState = new ObservableField();
+    public final g_2 loadingState = new g_2();
+    public final g_2 errorState = new g_2();
     public final A_2 successResult = new A_2();
     public final A_2 messageResult = new A_2();
 
@@ -52,7 +52,7 @@ public final class RegisterSubjectViewModel extends BaseViewModel {
             ResultCallback callback = new PresenterCallback(this, 1);
             // Registration goes through execute with the callback built above, while loadSubjects
             // builds and subscribes its observer by hand.
-            repository.execute(repository.apiService.registerSubjects(regNo, Session, Session, Subjects), callback);
+            repository.execute(repository.apiService.registerSubjects(regNo, studentId, Session, Subjects), callback);
         }else{
             setLoading(false);
         }

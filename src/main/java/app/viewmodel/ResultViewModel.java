@@ -19,6 +19,8 @@ public final class ResultViewModel extends BaseViewModel {
     public final g_2 isLoading;
     public final g_2 errorMessage;
     public final A_2 emptyState = error;
+    // Its progress observer reads the loading flag under this name (a Boolean, not a message).
+    public final A_2 errorState = loading;
     public final A_2 refreshState = new A_2();
 
     public ResultViewModel(CourseSyncer repository) {

@@ -20,8 +20,9 @@ public final class SectionViewModel extends BaseViewModel {
     public final A_2 messageField;
     public final A_2 progressField;
     public final A_2 refreshField;
-    // The new-group screen's choices (session, course, section), its members and the outcome of
-    // creating the group.
+    // The new-group screen's choices (session, course, section); NewGroupActivity shows the chosen
+    // members from groupResult, the outcome of creating the group from memberList, and the
+    // loading flag from errorMessage.
     public final A_2 selectedSession = new A_2();
     public final A_2 courseName = new A_2();
     public final A_2 courseNo = new A_2();
@@ -29,7 +30,9 @@ public final class SectionViewModel extends BaseViewModel {
     public final A_2 sectionNo = new A_2();
     public final A_2 memberList = new A_2();
     public final A_2 groupResult = new A_2();
-    public final A_2 errorMessage = new A_2();
+    public final A_2 errorMessage = loading;
+    // TaskCallback kind 8 posts the created group's answer here.
+    public final A_2 refreshTrigger = memberList;
 
     public SectionViewModel(CourseRepository3 repository) {
         super();

@@ -24,6 +24,15 @@ public final class SelectedCourse {
         this.message = str3;
     }
 
+    // Course registration's submit reads the check's outcome and the chosen subjects so.
+    public final boolean isValid() {
+        return isAvailable;
+    }
+
+    public final String getSubjectIds() {
+        return sectionNos;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

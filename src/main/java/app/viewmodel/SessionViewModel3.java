@@ -20,6 +20,8 @@ public final class SessionViewModel3 extends BaseViewModel {
     public final A_2 sessionData = loadingState;
     public final A_2 searchTerm = firstResult;
     public final A_2 messages = thirdResult;
+    // TaskCallback kind 7 posts the messenger's sessions here; the messenger observes secondResult.
+    public final A_2 actionList = secondResult;
 
     public SessionViewModel3(CourseRepository3 courseRepository3) {
         b_2.o(courseRepository3, "repository");

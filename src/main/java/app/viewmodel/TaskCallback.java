@@ -115,14 +115,14 @@ public final class TaskCallback implements ResultCallback {
             }
             case 7: {
                 f5.b_2.o(serviceResponse, "data");
-                ActionsHolder actionsHolder = (ActionsHolder) apiViewModel;
+                SessionViewModel3 actionsHolder = (SessionViewModel3) apiViewModel;
                 actionsHolder.loading.i(Boolean.FALSE);
                 actionsHolder.postedError.k(serviceResponse);
                 return;
             }
             case 8: {
                 f5.b_2.o(serviceResponse, "data");
-                UaViewModel uaViewModel = (UaViewModel) apiViewModel;
+                SectionViewModel uaViewModel = (SectionViewModel) apiViewModel;
                 uaViewModel.loading.i(Boolean.FALSE);
                 uaViewModel.postedError.k(serviceResponse);
                 return;
@@ -213,7 +213,7 @@ public final class TaskCallback implements ResultCallback {
             }
             case 7: {
                 f5.b_2.o(serviceResponse, "data");
-                ActionsHolder actionsHolder = (ActionsHolder) apiViewModel;
+                SessionViewModel3 actionsHolder = (SessionViewModel3) apiViewModel;
                 actionsHolder.loading.i(Boolean.FALSE);
                 // Types 7, 8 and 10 report a failure on postedError, the same target handleError
                 // uses, so for these screens observers receive a failure and an error the same
@@ -223,7 +223,7 @@ public final class TaskCallback implements ResultCallback {
             }
             case 8: {
                 f5.b_2.o(serviceResponse, "data");
-                UaViewModel uaViewModel = (UaViewModel) apiViewModel;
+                SectionViewModel uaViewModel = (SectionViewModel) apiViewModel;
                 uaViewModel.loading.i(Boolean.FALSE);
                 uaViewModel.postedError.k(serviceResponse);
                 return;
@@ -279,10 +279,10 @@ public final class TaskCallback implements ResultCallback {
                 ((FallbackContext) apiViewModel).loading.i(Boolean.TRUE);
                 return;
             case 7:
-                ((ActionsHolder) apiViewModel).loading.i(Boolean.TRUE);
+                ((SessionViewModel3) apiViewModel).loading.i(Boolean.TRUE);
                 return;
             case 8:
-                ((UaViewModel) apiViewModel).loading.i(Boolean.TRUE);
+                ((SectionViewModel) apiViewModel).loading.i(Boolean.TRUE);
                 return;
             case 9:
                 ((ExamTimeTableViewModel) apiViewModel).loading.i(Boolean.TRUE);
@@ -393,7 +393,7 @@ public final class TaskCallback implements ResultCallback {
             case 7: {
                 f5.b_2.o(obj, "data");
                 MessageListData messageData = (MessageListData) obj;
-                ActionsHolder actionsHolder = (ActionsHolder) apiViewModel;
+                SessionViewModel3 actionsHolder = (SessionViewModel3) apiViewModel;
                 actionsHolder.loading.i(Boolean.FALSE);
                 // A null or empty session list becomes a new empty ArrayList, so actionList never
                 // receives null; a non-empty list is passed on as returned.
@@ -403,7 +403,7 @@ public final class TaskCallback implements ResultCallback {
             }
             case 8: {
                 f5.b_2.o(obj, "data");
-                UaViewModel uaViewModel = (UaViewModel) apiViewModel;
+                SectionViewModel uaViewModel = (SectionViewModel) apiViewModel;
                 uaViewModel.loading.i(Boolean.FALSE);
                 // Here the success payload is itself a ServiceResponse; it goes to refreshTrigger
                 // and is not treated as an error.

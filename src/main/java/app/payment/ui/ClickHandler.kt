@@ -44,7 +44,7 @@ import app.ui.handlers.ActionClickListener
 import app.viewmodel.AttendanceViewModel
 import app.viewmodel.StudentViewModel
 import app.viewmodel.ContentViewModel
-import app.viewmodel.CourseRegistrationCallback
+import app.viewmodel.ResultCallback as CourseRegistrationCallback
 import app.viewmodel.CourseViewModel
 import app.viewmodel.FeesCallback
 import app.viewmodel.FeesViewModel
@@ -328,15 +328,15 @@ class ClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
                         val config =
                             (a.getViewModel() as CourseViewModel).registrationData!!.studentInfo
                         val viewModel = a.getViewModel() as CourseViewModel
-                        val couragain = config!!.studentId.toString()
-                        val placelimit = config.schemeId.toString()
+                        val couragain = config!!.sessionId.toString()
+                        val placelimit = config.studentId.toString()
                         val careeredu = config.semesterId.toString()
-                        val paymentType = config.sessionId.toString()
+                        val paymentType = config.schemeId.toString()
                         val selectedCourse = U5.i_2.O0(selectedCourses)
                         val semid = (a.getViewModel() as CourseViewModel).loginUser!!.regNo!!
                         val sessioncode = (a.getViewModel() as CourseViewModel).loginUser!!.regNo!!
                         val userId = (a.getViewModel() as CourseViewModel).loginUser!!.userId.toString()
-                        val sessionyear = (a.getViewModel() as CourseViewModel).loginUser!!.sessionYear.toString()
+                        val sessionyear = (a.getViewModel() as CourseViewModel).loginUser!!.collegeCode.toString()
                         val courseno2 = U5.i_2.O0(selectedSubjects)
                         if (BaseViewModel.isNetworkAvailable(MyApplication.getContext())) {
                             viewModel.setLoading(true)
@@ -369,7 +369,7 @@ class ClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
                         } else viewModel.setLoading(false)
                     }
                 } else {
-                    a.showSnackbar((a.getBinding() as CourseRegistrationBinding).root, message)
+                    a.showSnackBar((a.getBinding() as CourseRegistrationBinding).root, message)
                 }
             }
             18 -> {

@@ -17,7 +17,7 @@ import app.student.LeaveRequest;
 import app.student.LoginUser;
 import app.student.Message;
 import app.student.SlotDetails;
-import app.student.StatusItem;
+import app.student.Announcement2;
 import app.student.StudentCourse;
 
 import app.ui.binding.ActionBinding;
@@ -39,7 +39,7 @@ import app.ui.binding.SingleTextBinding2Impl;
 import app.ui.binding.SummaryBinding;
 import app.ui.binding.SummaryBinding2;
 import app.ui.binding.SummaryCardBinding;
-import app.ui.binding.SummaryCardBindingImpl;
+import app.ui.binding.SummaryCardBinding;
 import app.ui.binding.TeacherBinding;
 import app.ui.binding.ToggleBinding;
 
@@ -742,10 +742,10 @@ public final class MultiTypeAdapter extends G_2 {
         Object entry = this.items.get(position);
         Intrinsics.n(entry, "get(...)");
         LeaveRequest item = (LeaveRequest) entry;
-        SummaryCardBindingImpl summaryCardBindingImpl = (SummaryCardBindingImpl) footerViewHolder.binding;
-        summaryCardBindingImpl.item = item;
+        SummaryCardBinding summaryCardBindingImpl = (SummaryCardBinding) footerViewHolder.binding;
+        summaryCardBindingImpl.model = item;
         synchronized (summaryCardBindingImpl) {
-            summaryCardBindingImpl.dirtyFlags |= 1L;
+            summaryCardBindingImpl.mDirtyFlags |= 1L;
         }
         summaryCardBindingImpl.b(16);
         summaryCardBindingImpl.l();
@@ -832,7 +832,7 @@ public final class MultiTypeAdapter extends G_2 {
         ReplyHolder2 replyHolder2 = (ReplyHolder2) holder;
         Object entry = this.items.get(position);
         Intrinsics.n(entry, "get(...)");
-        StatusItem item = (StatusItem) entry;
+        Announcement2 item = (Announcement2) entry;
         ChipBindingImpl chipBindingImpl = (ChipBindingImpl) replyHolder2.binding;
         chipBindingImpl.item = item;
         synchronized (chipBindingImpl) {

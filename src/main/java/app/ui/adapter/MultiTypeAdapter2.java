@@ -4,13 +4,13 @@ import app.payment.ui.ClickHandler;
 import app.student.ChildGradeExamDetails;
 import app.student.ExamUtils;
 import app.student.FeesDetail;
-import app.student.ModuleFlags;
+import app.student.LeaveDetails;
 import app.student.StudentFeeDetails;
 import app.student.SubGradeCard;
 import app.student.SubGradeExam;
 
 import app.ui.binding.ItemBinding;
-import app.ui.binding.ItemBindingImpl;
+import app.ui.binding.ProfileDetailBinding2;
 import app.ui.binding.ItemGradeCardSubChildBinding;
 import app.ui.binding.ItemGradeCardSubChildBindingImpl;
 import app.ui.binding.ItemHeaderBinding;
@@ -18,7 +18,7 @@ import app.ui.binding.TitleSubtitleBinding;
 import app.ui.binding.ProfileBinding2;
 import app.ui.binding.ProfileBinding2Impl;
 import app.ui.binding.SessionBinding;
-import app.ui.binding.SessionBindingImpl;
+import app.ui.binding.ValueCardBinding;
 import app.ui.binding.StatsBinding;
 import app.ui.binding.StatsBindingImpl;
 import app.ui.binding.SubListBinding;
@@ -67,8 +67,8 @@ public final class MultiTypeAdapter2 extends n0.G_2 {
         f5.b_2.n(studentFeeDetails, "get(...)");
         StudentFeeDetails feeDetails = studentFeeDetails;
 
-        SessionBindingImpl binding = (SessionBindingImpl) holder.binding;
-        binding.feeDetails = feeDetails;
+        ValueCardBinding binding = (ValueCardBinding) holder.binding;
+        binding.studentFee = feeDetails;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }
@@ -102,9 +102,9 @@ public final class MultiTypeAdapter2 extends n0.G_2 {
      */
     private void bindApprovalStatus(n0.f0_2 viewHolder, int position) {
         NoticeRowHolder holder = (NoticeRowHolder) viewHolder;
-        ModuleFlags moduleFlags = (ModuleFlags) this.items.get(position);
+        LeaveDetails moduleFlags = (LeaveDetails) this.items.get(position);
         f5.b_2.n(moduleFlags, "get(...)");
-        ModuleFlags flags = moduleFlags;
+        LeaveDetails flags = moduleFlags;
 
         StatsBindingImpl binding = (StatsBindingImpl) holder.binding;
         binding.moduleFlags = flags;
@@ -255,14 +255,14 @@ public final class MultiTypeAdapter2 extends n0.G_2 {
         f5.b_2.n(applications, "get(...)");
         List appList = (List) applications;
 
-        NestedListAdapter adapter = new NestedListAdapter(0, appList);
-        SubListBinding binding = holder.binding;
+        ListItemAdapter adapter = new ListItemAdapter(0, appList);
+        app.ui.binding.ApplicationRowBinding binding = holder.binding;
         RecyclerView recyclerView = binding.recyclerView;
         if (this.context == null) {
             f5.b_2.V("context");
             throw null;
         }
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.context));
         binding.recyclerView.setAdapter(adapter);
     }
 
@@ -276,8 +276,8 @@ public final class MultiTypeAdapter2 extends n0.G_2 {
         f5.b_2.n(subGradeExam, "get(...)");
         SubGradeExam exam = subGradeExam;
 
-        ItemBindingImpl binding = (ItemBindingImpl) rowHolder.binding;
-        binding.subGradeExam = exam;
+        ProfileDetailBinding2 binding = (ProfileDetailBinding2) rowHolder.binding;
+        binding.mItem = exam;
         synchronized (binding) {
             binding.dirtyFlags |= 2L;
         }

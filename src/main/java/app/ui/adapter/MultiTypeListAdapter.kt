@@ -13,7 +13,7 @@ import com.melmetra.unisa.R
 import app.student.Announcement
 import app.student.Assignment
 import app.student.AttendanceBySubject
-import app.collect.CheckboxData
+import app.student.SessionData
 import app.student.CurriculumDetail
 import app.student.EmployeeLog
 import app.student.ExamSchedule
@@ -31,7 +31,7 @@ import app.student.RevalResult
 import app.ui.binding.AnnouncementBindingBase
 import app.ui.binding.AttachmentBinding
 import app.ui.binding.CardBindingBase
-import app.ui.binding.CardViewFeesListBindingBase
+import app.ui.binding.SearchBindingBase
 import app.ui.binding.CheckableRowBindingBase
 import app.ui.binding.DataBindingBase
 import app.ui.binding.EmployeeLogBindingBase
@@ -51,6 +51,7 @@ import app.ui.binding.StudentCurriculumBindingBase
 import app.ui.binding.TitleBindingBase
 import app.ui.binding.TwoTextBinding
 import app.ui.handlers.SwitchClickListener
+import binding.AttachmentItemBinding
 import java.io.File
 
 /**
@@ -59,7 +60,7 @@ import java.io.File
  * @property `viewType` - selects the item layout and how each item is bound.
  */
 class MultiTypeListAdapter
-(@JvmField val viewType: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+(@JvmField val viewType: Int) : n0.G_2() {
     // Holds the list object passed in, not a copy, so changes the caller makes later show up after
     // the next notify.
     @JvmField var items = arrayListOf<Any>()
@@ -77,7 +78,7 @@ class MultiTypeListAdapter
     /**
      * [onCreateViewHolder] Intitalise the viewHolder.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun h(parent: RecyclerView, viewType: Int): n0.f0_2 {
         // Dispatch uses the constructor's viewType, not the parameter. getItemViewType is not
         // overridden, so RecyclerView always passes 0 and every row of one adapter gets the same
         // layout.
@@ -224,9 +225,9 @@ class MultiTypeListAdapter
             11 -> {
 
 
-                val binding = DataBindingUtil.inflate<CardViewFeesListBindingBase>(
+                val binding = DataBindingUtil.inflate<SearchBindingBase>(
                     LayoutInflater.from(parent.context),
-                    R.layout.item_question_type_1,
+                    R.layout.item_feedback_questions,
                     parent,
                     false
                 )
@@ -358,7 +359,7 @@ class MultiTypeListAdapter
 
                 // Any viewType outside 0 to 20 falls through to the attachment layout and expects
                 // ExamTest items.
-                val binding = DataBindingUtil.inflate<AttachmentBinding>(
+                val binding = DataBindingUtil.inflate<AttachmentItemBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.item_reply_attachment,
                     parent,
@@ -414,6 +415,10 @@ class MultiTypeListAdapter
 
     fun notifyChanged() = notifyDataSetChanged()
 
+    // The section sheet's done button reads the rows it ticked under this name.
+    val list: ArrayList<Any>
+        get() = items
+
     /**
      * [getItemList] Returns the items shown by the adapter.
      */
@@ -460,7 +465,7 @@ class MultiTypeListAdapter
      * [onBindViewHolder] - To set the data for each item.
      */
     @SuppressLint("SetTextI18n")
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun f(holder: n0.f0_2, position: Int) {
 
         // Each type expects one item class at every position; an element of another class throws
         // ClassCastException here.
@@ -572,7 +577,7 @@ class MultiTypeListAdapter
                 // text field instead. A fresh OptionAdapter is built on each bind.
                 if (listValues.optionType == "R") {
 
-                    val adapter = OptionAdapter(0)
+                    val adapter = MultiTypeAdapter4(0)
                     (holder as ExamRowHolder).binding.searchText.visibility = View.GONE
                     (holder as ExamRowHolder).binding.recyclerView.visibility = View.VISIBLE
                     (holder as ExamRowHolder).binding.recyclerView.adapter = adapter
@@ -582,10 +587,10 @@ class MultiTypeListAdapter
                     // same list, not a copy.
                     val optionList = listValues.optionData as ArrayList<QuestionsOption>
                     val lastPosition = listValues.lastPosition
-                    val clickListener = OptionClickListener(listValues, this, holder)
+                    val clickListener = ItemBinding(listValues, this, holder)
                     // lastPosition comes from the question model, so the marked option survives
                     // row recycling.
-                    adapter.lastPosition = lastPosition
+                    adapter.mode = lastPosition
                     adapter.items = optionList
                     adapter.listener = clickListener
                     adapter.notifyDataSetChanged()
@@ -600,7 +605,7 @@ class MultiTypeListAdapter
             12 -> {
                 // detailList must not be null; the !! throws NullPointerException otherwise.
                 val courseList = (this.items[position] as FeesDetail2).detailList
-                val listSize = MultiTypeAdapter2(0, courseList!!)
+                val listSize = ListItemAdapter(0, courseList!!)
 
                 (holder as AttendanceRowHolder).binding.adapter = listSize
             }
@@ -627,13 +632,13 @@ class MultiTypeListAdapter
                 // Captured by the click listener below.
                 var checkboxItem: Any = this.items[position]
                 val binding = (holder as LabelHolder).binding
-                // title must be non-null or the !! throws.
-                binding.titleView.text = (checkboxItem as CheckboxData).title!!
+                // The section name must be non-null or the !! throws.
+                binding.titleView.text = (checkboxItem as SessionData).sectionName!!
                 // The box is set from the model before the listener is attached. A tap toggles
                 // both the box and the flag, so they stay equal only if they start equal.
-                binding.checkBox.isChecked = (checkboxItem as CheckboxData).checked
+                binding.checkBox.isChecked = (checkboxItem as SessionData).selected
                 binding.checkBox.setOnClickListener {
-                    (checkboxItem as CheckboxData).checked = !(checkboxItem as CheckboxData).checked
+                    (checkboxItem as SessionData).selected = !(checkboxItem as SessionData).selected
                 }
 
             }

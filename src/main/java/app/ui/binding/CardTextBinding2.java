@@ -24,4 +24,9 @@ public abstract class CardTextBinding2 extends n_2 {
     }
 
     public abstract void setTitle(String title);
+
+    // The course screens hand the card its course name as the title.
+    public void setCourseName(String courseName) {
+        setTitle(courseName);
+    }
 }

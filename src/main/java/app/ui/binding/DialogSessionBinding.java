@@ -12,11 +12,18 @@ public abstract class DialogSessionBinding extends n_2 {
     public final Button submitButton;
     public final Button cancelButton;
     public final TextView selectedText;
+    // The messenger's session sheet reads the same views under these names.
+    public final TextView sessionName;
+    public final TextView sessionText;
+    public final Button doneButton;
 
     protected DialogSessionBinding(Object bindingComponent, View root, Button submitButton, Button cancelButton, TextView selectedText) {
         super(bindingComponent, root, 0);
         this.submitButton = submitButton;
         this.cancelButton = cancelButton;
         this.selectedText = selectedText;
+        this.sessionName = selectedText;
+        this.sessionText = selectedText;
+        this.doneButton = submitButton;
     }
 }

@@ -10,10 +10,13 @@ import android.widget.TextView;
 public abstract class ImageTextItemBinding extends androidx.databinding.n_2 {
     public final ImageView iconView;
     public final TextView titleView;
+    // The file list rows show a picked file's name in the title view.
+    public final TextView fileName;
 
     public ImageTextItemBinding(Object obj, View root, ImageView iconView, TextView titleView) {
         super(0, root, obj);
         this.iconView = iconView;
         this.titleView = titleView;
+        this.fileName = titleView;
     }
 }

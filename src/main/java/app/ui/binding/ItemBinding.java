@@ -14,7 +14,7 @@ import app.ui.adapter.MultiTypeAdapter2;
  * Row views for a SubGradeExam item. The six views are final and set once. mItem and mData stay
  * mutable, and nothing here requires either to be set before the views are used.
  */
-public abstract class ItemBinding extends ViewDataBinding {
+public abstract class ItemBinding extends androidx.databinding.n_2 {
   public final ImageView imageFirst;
 
   public final ImageView imageSecond;
@@ -26,6 +26,14 @@ public abstract class ItemBinding extends ViewDataBinding {
   public final TextView textSecond;
 
   public final TextView textThird;
+
+  // The sub-grade adapter and its click handlers reach the expand icon, the collapse icon and the
+  // child-grade row under these names too.
+  public final ImageView expandView;
+
+  public final ImageView detailsLink;
+
+  public final LinearLayout hintView;
 
   public SubGradeExam mItem;
 
@@ -41,5 +49,8 @@ public abstract class ItemBinding extends ViewDataBinding {
     this.textFirst = textFirst;
     this.textSecond = textSecond;
     this.textThird = textThird;
+    this.expandView = imageFirst;
+    this.detailsLink = imageSecond;
+    this.hintView = layoutContainer;
   }
 }

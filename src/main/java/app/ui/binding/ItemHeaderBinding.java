@@ -10,7 +10,7 @@ import app.student.FeesDetail;
 /**
  * Single-text header row. mViewModel holds a FeesDetail and may be replaced after construction.
  */
-public abstract class ItemHeaderBinding extends ViewDataBinding {
+public abstract class ItemHeaderBinding extends androidx.databinding.n_2 {
   public final TextView textView;
 
   public FeesDetail mViewModel;

@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
  * toolbar, and slots 2 to 18 come from viewIdMap. A changed slot number must change both here and
  * in the matching cast below.
  */
-public final class MainScreenBinding extends MainScreenBindingBase {
+public final class MainScreenBinding extends MessengerBinding {
 
     public static final e.e_2 includes = new e.e_2(19);
     public static final SparseIntArray viewIdMap;

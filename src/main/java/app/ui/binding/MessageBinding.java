@@ -11,6 +11,8 @@ public abstract class MessageBinding extends n_2 {
     public final LinearLayout iconLayout;
     public final TextView initialText;
     public final TextView titleText;
+    // The file list rows show a picked file's name in the title view.
+    public final TextView fileName;
     public final TextView messageText;
     public final TextView dateText;
 
@@ -21,6 +23,7 @@ public abstract class MessageBinding extends n_2 {
         this.iconLayout = iconLayout;
         this.initialText = initialText;
         this.titleText = titleText;
+        this.fileName = titleText;
         this.messageText = messageText;
         this.dateText = dateText;
     }

@@ -30,4 +30,6 @@ public abstract class SearchBindingBase extends n_2 {
     }
 
     public abstract void setViewModel(FeedbackQuestions viewModel);
+
+    public abstract void setQuestionCount(int count);
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds layouts and four text views with no bound variables and local field count 0. HeaderBinding
  * binds nothing into them.
  */
-public abstract class SummaryBinding2 extends ViewDataBinding {
+public abstract class SummaryBinding2 extends androidx.databinding.n_2 {
 
     public final LinearLayout mLeftLayout;
 

@@ -8,7 +8,7 @@ import app.student.LmsSession;
 import app.student.LoginUser;
 import app.student.StudentContact;
 import app.ui.adapter.MultiTypeAdapter2;
-import app.ui.adapter.RegisterCourseAdapter;
+import app.ui.adapter.ItemAdapter2;
 import app.ui.binding.ActionBinding2;
 import app.ui.binding.DialogSessionBinding;
 import app.ui.binding.ExtendedFabBinding2;
@@ -176,7 +176,7 @@ public final class ActivityCallback implements ItemClickListener, ResultCallback
                 ((PaySlipBinding) paySlipActivity.getBinding()).selectionText.setText(selectedSession);
                 PaySlipViewModel slipViewModel = (PaySlipViewModel) paySlipActivity.getViewModel();
                 String session = ExamUtils.nextStringNonNull(paySlipActivity.session);
-                String statusMessage = paySlipActivity.statusMessage;
+                String statusMessage = paySlipActivity.statusMessage = selectedSession;
                 slipViewModel.loadPaySlip(session, statusMessage);
                 // After the pay slip reload starts, the first tab is selected.
                 com.google.android.material.tabs.TabLayout.Tab firstTab = ((PaySlipBinding) paySlipActivity.getBinding()).tabLayout.getTabAt(0);
@@ -186,14 +186,14 @@ public final class ActivityCallback implements ItemClickListener, ResultCallback
             default -> {
                 RegisterCourseActivity courseActivity = (RegisterCourseActivity) this.field;
                 int changeValue = RegisterCourseActivity.defaultCode;
-                String currentValue = ((ExtendedFabBinding2) courseActivity.getBinding()).sessionText.getText().toString();
+                String currentValue = ((ExtendedFabBinding2) courseActivity.getBinding()).titleView.getText().toString();
                 // Choosing the session already shown returns early, leaving the list and the
                 // loaded subjects untouched.
                 if (f5.b_2.f(currentValue, selectedSession)) {
                     return;
                 }
-                ((ExtendedFabBinding2) courseActivity.getBinding()).sessionText.setText(selectedSession);
-                RegisterCourseAdapter adapter = courseActivity.adapter;
+                ((ExtendedFabBinding2) courseActivity.getBinding()).titleView.setText(selectedSession);
+                ItemAdapter2 adapter = courseActivity.adapter;
                 if (adapter == null) {
                     f5.b_2.V("adapter");
                     throw null;

@@ -86,7 +86,7 @@ class DispatchClickListener(
                 (target.getViewModel() as ExamFeeViewModel).currentSessionLiveData = str
                 // With no fee structure loaded, the click does nothing and shows no message.
                 val feeStructure = (target.getViewModel() as ExamFeeViewModel).hasUaNo.b as FeesStructure4? ?: return
-                val iterator = target.resitRegistrationAdapter.items.iterator()
+                val iterator = (target.resitRegistrationAdapter.items as List<*>).iterator()
                 var courseNos = ""
                 var fees = ""
                 var externMarks = ""

@@ -94,7 +94,7 @@ public final class LoginObserver implements Observer {
                 // nothing here. The list must be an ArrayList for the cast.
                 if (list != null && list.size() > 1) {
                     ArrayList arrayList = (ArrayList) list;
-                    BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(loginActivity4, R.style.FullScreenDialogStyle);
+                    com.google.android.material.bottomsheet.k_2 bottomSheetDialog = new com.google.android.material.bottomsheet.k_2(loginActivity4, R.style.FullScreenDialogStyle);
                     // Feature 1 is Window.FEATURE_NO_TITLE. Because the dialog is not cancelable,
                     // only the dismiss button closes it.
                     bottomSheetDialog.requestWindowFeature(1);

@@ -120,7 +120,7 @@ public final class MessengerResultHandler extends N5.i_2 implements Function1 {
                         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                         supportFragmentManager.getClass();
                         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
-                        GroupMessagesFragment groupFragment = activity.groupFragment;
+                        GroupMessagesFragment groupFragment = activity.getSessionStore();
                         // groupFragment must be created before the session list arrives; otherwise
                         // this throws.
                         if (groupFragment == null) {

@@ -49,7 +49,7 @@ public final class NewGroupCallback extends N5.i_2 implements M5.l_2 {
                     int unused = NewGroupActivity.ZERO;
                     ((NewGroupBinding) activity.getBinding()).setMemberCount(String.valueOf(members.size()));
                 }
-                activity.selectedMembers = members;
+                activity.selectedStudentNo = members;
                 return unitValue;
             default:
                 ServiceResponse serviceResponse  = (ServiceResponse)obj;

@@ -111,6 +111,12 @@ public final class ObserverWrapper implements Observer, N5.f_2 {
         }
     }
 
+    // Callbacks held as kotlin.jvm.functions.Function1, which M5.l_2 is under its obfuscated name. Typed
+    // Object so that a callback implementing both still takes the constructor above.
+    public ObserverWrapper(Object function1, int kind) {
+        this((M5.l_2) ((kotlin.jvm.functions.Function1) function1)::invoke, kind);
+    }
+
     @Override
     public final M5.l_2 a() {
         return this.function;

@@ -25,7 +25,7 @@ import java.util.Set;
  * One callback type whose behavior is chosen by kind: 0 takes the logged-in user, 1 a course list,
  * 2 a progress flag, 3 an error response, and any other value a session list.
  */
-public final class RegisterCourseCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class RegisterCourseCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1, M5.l_2 {
 
     public final int kind;
 
@@ -138,7 +138,7 @@ public final class RegisterCourseCallback extends kotlin.jvm.internal.Lambda imp
                     ((ExtendedFabBinding2) registerCourseActivity.getBinding()).fab.setVisibility(8);
                     ((RegisterSubjectViewModel) registerCourseActivity.getViewModel()).loadingState.c(false);
                 }
-                ((RegisterSubjectViewModel) registerCourseActivity.getViewModel()).errorState.c(registerCourseActivity.getString(app.stinc.unisainside.R.string.course_false_message));
+                ((RegisterSubjectViewModel) registerCourseActivity.getViewModel()).errorState.c(registerCourseActivity.getString(com.melmetra.unisa.R.string.course_false_message));
                 return;
             default:
                 // A null or empty session list leaves selectedSessions and the title untouched.
@@ -175,5 +175,11 @@ public final class RegisterCourseCallback extends kotlin.jvm.internal.Lambda imp
                 registerSubjectViewModel.loadSubjects(nextStringNonNull, (String) obj);
                 return;
         }
+    }
+
+    // The screen's LiveData observers hand each value on as M5.l_2.
+    @Override
+    public final Object m(Object value) {
+        return invoke(value);
     }
 }

@@ -54,7 +54,7 @@ public final class RegisterCoursePermissionsListener implements MultiplePermissi
                 Objects.requireNonNull(sessionNo);
                 // The session is looked up by the title's current text. A title absent from
                 // selectedSessions throws NullPointerException and nothing is registered.
-                Object sessionNoObj = activity.selectedSessions.get(((ExtendedFabBinding2) activity.getBinding()).title
+                Object sessionNoObj = activity.selectedSessions.get(((ExtendedFabBinding2) activity.getBinding()).titleView
                         .getText());
                 Objects.requireNonNull(sessionNoObj);
                 String fieldId = (String) sessionNoObj;
@@ -80,7 +80,7 @@ public final class RegisterCoursePermissionsListener implements MultiplePermissi
                 Objects.requireNonNull(semesterNo);
                 String sessionNo = semesterNo.getSemesterNo();
                 Objects.requireNonNull(sessionNo);
-                Object sessionNoObj = activity.selectedSessions.get(((ExtendedFabBinding2) activity.getBinding()).title
+                Object sessionNoObj = activity.selectedSessions.get(((ExtendedFabBinding2) activity.getBinding()).titleView
                         .getText());
                 Objects.requireNonNull(sessionNoObj);
                 String fieldId = (String) sessionNoObj;

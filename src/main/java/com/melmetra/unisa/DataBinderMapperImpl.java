@@ -514,6 +514,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdToIndex.put(R.layout.send_notification_list, 229);
         layoutIdToIndex.put(R.layout.toolbar, 230);
         layoutIdToIndex.put(R.layout.update_view, 231);
+        // The list adapter's row layouts that the table above lacks.
+        layoutIdToIndex.put(R.layout.item_message, 232);
+        layoutIdToIndex.put(R.layout.item_chat_group_list, 233);
+        layoutIdToIndex.put(R.layout.item_fee_list, 234);
+        layoutIdToIndex.put(R.layout.item_detail_2, 235);
+        layoutIdToIndex.put(R.layout.item_section_list, 236);
+        layoutIdToIndex.put(R.layout.item_notice_list, 237);
     }
 
     /**
@@ -2342,7 +2349,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             return binding;
                         }
                         throw new IllegalArgumentException(ExamUtils.concatObject("The tag for update_view is invalid. Received: ", tag));
-                    // Indices 232 to 250 land here because they have no case yet.
+                    case 232:
+                        if ("layout/item_message_0".equals(tag)) {
+                            return new app.ui.binding.ItemMessageRowBinding(component, view);
+                        }
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_message is invalid. Received: ", tag));
+                    case 233:
+                        if ("layout/item_chat_group_list_0".equals(tag)) {
+                            return new app.ui.binding.ItemChatGroupListBinding(component, view);
+                        }
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_chat_group_list is invalid. Received: ", tag));
+                    case 234:
+                        if ("layout/item_fee_list_0".equals(tag)) {
+                            return new app.ui.binding.ItemFeeListBinding(component, view);
+                        }
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_fee_list is invalid. Received: ", tag));
+                    case 235:
+                        if ("layout/item_detail_2_0".equals(tag)) {
+                            return new app.ui.binding.ItemDetail2Binding(component, view);
+                        }
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_detail_2 is invalid. Received: ", tag));
+                    case 236:
+                        if ("layout/item_section_list_0".equals(tag)) {
+                            return new app.ui.binding.ItemSectionListBinding(component, view);
+                        }
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_section_list is invalid. Received: ", tag));
+                    case 237:
+                        if ("layout/item_notice_list_0".equals(tag)) {
+                            return new app.ui.binding.ItemNoticeListBinding(component, view);
+                        }
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_notice_list is invalid. Received: ", tag));
+                    // Indices 238 to 250 land here because they have no case yet.
                     default:
                         return null;
                 }

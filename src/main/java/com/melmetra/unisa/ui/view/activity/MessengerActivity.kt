@@ -13,7 +13,7 @@ import app.ui.callbacks.MessengerClickListener
 import app.ui.callbacks.MessengerResultHandler
 import app.ui.callbacks.ObserverWrapper
 import app.payment.form.ClickRouter
-import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.k_2 as BottomSheetDialog
 import com.melmetra.unisa.R
 import app.ui.binding.DialogSessionBinding
 import app.ui.binding.MessengerBinding
@@ -24,7 +24,7 @@ import app.menu.MessageThreadScreen
 import app.student.LoginUser
 import app.viewmodel.SessionViewModel3
 
-class MessengerActivity : BaseActivity<MessengerBinding, SessionViewModel3>(), View.OnClickListener {
+class MessengerActivity : BaseActivity(), View.OnClickListener {
 
     override fun createViewModel(): SessionViewModel3 =
         e_2(this, factory).z(SessionViewModel3::class.java)
@@ -33,7 +33,7 @@ class MessengerActivity : BaseActivity<MessengerBinding, SessionViewModel3>(), V
         const val DEFAULT_ID = 0
     }
 
-    override fun getLayoutId() = R.layout.activity_messenger
+    override val layoutId get() = R.layout.activity_messenger
 
     @Inject
     var sessionStore : GroupMessagesFragment? = null
@@ -61,6 +61,7 @@ class MessengerActivity : BaseActivity<MessengerBinding, SessionViewModel3>(), V
      * SharedPreferences treats as removing "sessionNo".
      */
     fun saveSession() {
+        val binding = binding as MessengerBinding
         val editor = getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).edit()
         editor.putString("sessionName", binding.sessionTextView.text.toString())
         editor.putString("sessionNo", sessionIds[binding.sessionTextView.text.toString()])
@@ -68,9 +69,10 @@ class MessengerActivity : BaseActivity<MessengerBinding, SessionViewModel3>(), V
     }
 
     override fun onClick(view: View?) {
+        val binding = binding as MessengerBinding
         when (view!!.id) {
             R.id.selector_layout -> {
-                if (connectionState!!.getUserType() != 2) {
+                if (connectionState!!.getUaType() != 2) {
                     binding.inboxList.visibility = View.VISIBLE
                 }
                 // viewMode 0 shows the inbox list and any other value the sent list; this
@@ -103,7 +105,7 @@ class MessengerActivity : BaseActivity<MessengerBinding, SessionViewModel3>(), V
                     // Inflated with no parent; the root is attached by setContentView below.
                     val dialogBinding = androidx.databinding.e_2.b(
                         LayoutInflater.from(this),
-                        R.layout.dialog_session,
+                        R.layout.dialog_edit_session,
                         null
                     ) as DialogSessionBinding
                     val sessionText = binding.sessionTextView.text.toString()
@@ -115,7 +117,7 @@ class MessengerActivity : BaseActivity<MessengerBinding, SessionViewModel3>(), V
                     dialog.setContentView(dialogBinding.root)
                     dialog.show()
                 } else {
-                    showMessage(binding.root, "Session not available")
+                    showSnackBar(binding.root, "Session not available")
                 }
             }
         }
@@ -123,16 +125,18 @@ class MessengerActivity : BaseActivity<MessengerBinding, SessionViewModel3>(), V
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setSupportActionBar(this.binding.toolbarLayout.toolbar)
-        supportActionBar?.m(true)
+        val binding = binding as MessengerBinding
+        val viewModel = viewModel as SessionViewModel3
+        setSupportActionBar(binding.toolbarLayout.toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.title = "Messenger"
-        val tab = binding.tabLayout.i()
-        tab.b(getString(R.string.inbox))
-        binding.tabLayout.b(tab)
-        val tab2 = binding.tabLayout.i()
-        tab2.b(getString(R.string.sent_box))
-        binding.tabLayout.b(tab2)
-        binding.tabLayout.a(app.tabs.TabSelectionHandler(this, 3))
+        val tab = binding.tabLayout.newTab()
+        tab.setText(getString(R.string.inbox))
+        binding.tabLayout.addTab(tab)
+        val tab2 = binding.tabLayout.newTab()
+        tab2.setText(getString(R.string.sent_box))
+        binding.tabLayout.addTab(tab2)
+        binding.tabLayout.addOnTabSelectedListener(app.tabs.TabSelectionHandler(this, 3))
         viewModel.sessionData.observe(this, ObserverWrapper(MessengerResultHandler(this@MessengerActivity, 0), 0))
         viewModel.repository.observeSessions().observe(this@MessengerActivity, ObserverWrapper(MessengerResultHandler(this@MessengerActivity, 1), 0))
         viewModel.secondResult.observe(this@MessengerActivity, ObserverWrapper(MessengerResultHandler(this@MessengerActivity, 2), 0))

@@ -44,7 +44,7 @@ public final class NewChatActivity extends BaseActivity implements View.OnClickL
         setSupportActionBar(((ChatBinding) getBinding()).toolbarLayout.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // set the toolbar title on the binding and request a rebind
         ActivityNewChatBinding chatBinding = (ActivityNewChatBinding) getBinding();

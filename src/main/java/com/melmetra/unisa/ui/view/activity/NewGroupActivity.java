@@ -1,6 +1,6 @@
 package com.melmetra.unisa.ui.view.activity;
 
-import model.ChatMember;
+import app.student.UserAccount;
 import app.student.LoginUser;
 
 import app.handler.CourseRepository3;
@@ -67,7 +67,7 @@ public final class NewGroupActivity extends BaseActivity implements View.OnClick
                     ArrayList list = new ArrayList<>();
                     // selectedStudentNo holds ChatMember objects, and only their student numbers
                     // are sent.
-                    for (ChatMember member : (ArrayList<ChatMember>) selectedStudentNo) {
+                    for (UserAccount member : (ArrayList<UserAccount>) selectedStudentNo) {
                         list.add(member.getStudentNo());
                     }
                     LoginUser user = this.userPrefs;
@@ -113,7 +113,7 @@ public final class NewGroupActivity extends BaseActivity implements View.OnClick
             }
             // Reached when memberCount is "0" or not above 1.
             View root = ((NewGroupBinding) getBinding()).getRoot();
-            showSnackbar(root, "Please select at least 2 Members");
+            showSnackBar(root, "Please select at least 2 Members");
         }
     }
 
@@ -123,7 +123,7 @@ public final class NewGroupActivity extends BaseActivity implements View.OnClick
         setSupportActionBar(((NewGroupBinding) getBinding()).toolbarLayout.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // set the toolbar title on the binding and request a rebind
         ActivityNewGroupBinding groupBinding = (ActivityNewGroupBinding) getBinding();

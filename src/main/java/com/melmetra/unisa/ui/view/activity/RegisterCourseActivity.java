@@ -152,12 +152,12 @@ public final class RegisterCourseActivity extends BaseActivity implements View.O
             liveData2.e(this, new ObserverWrapper(callback2, 10));
 
             RegisterSubjectViewModel viewModel3 = (RegisterSubjectViewModel) getViewModel();
-            z_2 liveData3 = viewModel3.loadingState;
+            z_2 liveData3 = ((BaseViewModel) viewModel3).loadingState;
             RegisterCourseCallback callback3 = new RegisterCourseCallback(this, 2);
             liveData3.e(this, new ObserverWrapper(callback3, 10));
 
             RegisterSubjectViewModel viewModel4 = (RegisterSubjectViewModel) getViewModel();
-            z_2 liveData4 = viewModel4.errorState;
+            z_2 liveData4 = ((BaseViewModel) viewModel4).errorState;
             RegisterCourseCallback callback4 = new RegisterCourseCallback(this, 3);
             liveData4.e(this, new ObserverWrapper(callback4, 10));
 
