@@ -62,6 +62,30 @@ final class ExamHandlers {
         server.on("BacklogExamStudent/BacklogOnlineEntryForDCR", request -> backlogPaid(store, backlog, request));
         server.on("BacklogExamStudent/BacklogPaymentFaillogEntry", request -> examFailed(store, backlog, request));
         server.on("BacklogExamStudent/BacklogRegistration_Report_pdf", request -> backlogReport(store, backlog, request));
+
+        // Resit registration runs as the regular one does, on the record's "resit" part; the app's
+        // GetStudentDetails asks for the window and its CheckActivity for the student.
+        JsonObject resit = store.registration.getAsJsonObject("resit");
+        server.on("Resit/GetStudentDetails", request -> examActivity(store, resit, request));
+        server.on("Resit/CheckActivity", request -> rekey(backlogStudent(store, request), "GetStudentDetailss", "GetresitStudentDetails"));
+        server.on("Resit/CalculateRegularExamFees", request -> examFees(store, resit, request));
+        server.on("Resit/GetSubjectDeatils", request -> rekey(examCourses(store, resit, request), "ExamRegistrationStudent", "ResistExamRegistration"));
+        server.on("Resit/ExamRegistrationDemandCreate", request -> examDemand(store, resit, request));
+        server.on("Resit/ExamInsert", request -> examApply(store, resit, request));
+        server.on("Resit/OnlineEntryForTemp", request -> examBegin(store, resit, request));
+        server.on("Resit/OnlineEntryForDCR", request -> examPaid(store, resit, request));
+        server.on("Resit/PaymentFaillogEntry", request -> examFailed(store, resit, request));
+
+        JsonObject course = store.registration.getAsJsonObject("course");
+        server.on("CourseRegistration/CourseRegConfiguration", request -> courseConfiguration(store, course, request));
+        server.on("CourseRegistration/GetOfferedSubject", request -> offeredCourses(store, course, request));
+        server.on("CourseRegistration/InsertUpdateLoginAttempt", request -> courseAttempt(store, course, request));
+        server.on("CourseRegistration/InsertRegisteredSubject", request -> registerCourses(store, course, request));
+
+        JsonObject enlistment = store.registration.getAsJsonObject("enlistment");
+        server.on("SubjectEnlistment/getEnlistSesssion", request -> enlistSessions(store, enlistment, request));
+        server.on("SubjectEnlistment/GetEnlistSubject", request -> enlistSubjects(store, enlistment, request));
+        server.on("SubjectEnlistment/ORFReport", request -> enlist(store, enlistment, request));
     }
 
     // ---- regular exam registration
@@ -462,6 +486,232 @@ final class ExamHandlers {
             }
         }
         throw new ErpServer.Refusal(400, "Course " + courseNo + " is not a backlog of the student.");
+    }
+
+    /** The same answer under the key another screen reads. */
+    private static Object rekey(Object answer, String from, String to) {
+        JsonObject object = (JsonObject) answer;
+        object.add(to, object.remove(from));
+        return object;
+    }
+
+    // ---- course registration: data.json's "registration" record's "course" part; the offered
+    // courses' SUBID is their type (1 core, 2 elective, 3 global, 4 value added)
+
+    /** The registration window for the student, with what is registered and the attempts made. */
+    private static Object courseConfiguration(Store store, JsonObject course, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        JsonObject config = course.getAsJsonObject("config").deepCopy();
+        config.addProperty("idNo", number(student.idNo()));
+        config.addProperty("CoreRegistered", courseRegistered(course, student.idNo(), "1") ? 1 : 0);
+        config.addProperty("ElectRegistered", courseRegistered(course, student.idNo(), "2") ? 1 : 0);
+        config.addProperty("GlobalRegistred", courseRegistered(course, student.idNo(), "3") ? 1 : 0);
+        JsonObject details = new JsonObject();
+        details.addProperty("IDNO", number(student.idNo()));
+        details.addProperty("StudName", student.get("UserName"));
+        details.addProperty("RegNo", student.get("RegNo"));
+        details.addProperty("SemNo", number(student.get("SemesterNo")));
+        details.addProperty("SemName", student.get("SemesterName"));
+        details.addProperty("SchemeNo", "1");
+        details.addProperty("BranchNo", student.get("BranchNo"));
+        details.addProperty("BranchName", student.get("BranchName"));
+        details.addProperty("DegreeNo", 1);
+        details.addProperty("DegreeName", student.get("DegreeName"));
+        JsonArray attempts = new JsonArray();
+        for (JsonObject attempt : Store.linked(rows(course, "attempts"), "IDNO", student.idNo())) {
+            attempts.add(attempt);
+        }
+        JsonObject answer = ErpServer.status(true, "");
+        answer.add("ProfileV26", config);
+        answer.add("StudentDetails", details);
+        answer.add("CoursePattern", attempts);
+        return answer;
+    }
+
+    /** The courses of one type, each with its free seats and whether the student registered it. */
+    private static Object offeredCourses(Store store, JsonObject course, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        String type = request.require("COMMANDTYPE");
+        JsonArray courses = new JsonArray();
+        for (JsonObject offered : rows(course, "offered")) {
+            if (text(offered, "SUBID").equals(type)) {
+                JsonObject row = offered.deepCopy();
+                String courseNo = text(offered, "COURSENO");
+                int registered = registration(course, student.idNo(), courseNo) != null ? 1 : 0;
+                row.addProperty("REGISTERED", registered);
+                row.addProperty("STUD_COURSE_REG", registered);
+                row.addProperty("AVAILABLESEATS", offered.has("INTAKE") ? String.valueOf(seats(course, offered)) : "NA");
+                courses.add(row);
+            }
+        }
+        JsonObject answer = ErpServer.status(true, "");
+        answer.add("CourseSubjectOffred", courses);
+        return answer;
+    }
+
+    /** One more elective or global registration attempt of the student. */
+    private static Object courseAttempt(Store store, JsonObject course, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        String pattern = request.require("COURSE_PATTERN");
+        for (JsonObject attempt : Store.linked(rows(course, "attempts"), "IDNO", student.idNo())) {
+            if (text(attempt, "CoursePattren").equals(pattern)) {
+                attempt.addProperty("LoginAttempt", attempt.get("LoginAttempt").getAsInt() + 1);
+                return ErpServer.status(true, "Login attempt updated.");
+            }
+        }
+        JsonObject attempt = new JsonObject();
+        attempt.addProperty("IDNO", student.idNo());
+        attempt.addProperty("CoursePattren", pattern);
+        attempt.addProperty("LoginAttempt", 1);
+        course.getAsJsonArray("attempts").add(attempt);
+        return ErpServer.status(true, "Login attempt updated.");
+    }
+
+    /** Registers the chosen courses (they replace the student's earlier choice); a full course refuses. */
+    private static Object registerCourses(Store store, JsonObject course, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        List<String> courseNos = new ArrayList<>();
+        for (String courseNo : request.require("COURSENOS").split("\\$")) {
+            if (!courseNo.trim().isEmpty()) {
+                courseNos.add(courseNo.trim());
+            }
+        }
+        if (courseNos.isEmpty()) {
+            throw new ErpServer.Refusal(400, "Please select at least one course.");
+        }
+        for (String courseNo : courseNos) {
+            JsonObject offered = null;
+            for (JsonObject row : rows(course, "offered")) {
+                if (text(row, "COURSENO").equals(courseNo)) {
+                    offered = row;
+                }
+            }
+            if (offered == null) {
+                throw new ErpServer.Refusal(400, "Course " + courseNo + " is not offered.");
+            }
+            if (offered.has("INTAKE") && registration(course, student.idNo(), courseNo) == null && seats(course, offered) <= 0) {
+                return ErpServer.status(false, "Seats of " + text(offered, "CCODE") + " are full.");
+            }
+        }
+        JsonArray registered = course.getAsJsonArray("registered");
+        for (int i = registered.size() - 1; i >= 0; i--) {
+            if (text(registered.get(i).getAsJsonObject(), "idNo").equals(student.idNo())) {
+                registered.remove(i);
+            }
+        }
+        for (String courseNo : courseNos) {
+            JsonObject row = new JsonObject();
+            row.addProperty("idNo", student.idNo());
+            row.addProperty("sessionNo", request.require("SESSIONNO"));
+            row.addProperty("courseNo", courseNo);
+            registered.add(row);
+        }
+        return ErpServer.status(true, "Course Registered Successfully.");
+    }
+
+    private static JsonObject registration(JsonObject course, String idNo, String courseNo) {
+        for (JsonElement element : course.getAsJsonArray("registered")) {
+            JsonObject row = element.getAsJsonObject();
+            if (text(row, "idNo").equals(idNo) && text(row, "courseNo").equals(courseNo)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static boolean courseRegistered(JsonObject course, String idNo, String type) {
+        for (JsonObject offered : rows(course, "offered")) {
+            if (text(offered, "SUBID").equals(type) && registration(course, idNo, text(offered, "COURSENO")) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static int seats(JsonObject course, JsonObject offered) {
+        int taken = 0;
+        for (JsonElement element : course.getAsJsonArray("registered")) {
+            if (text(element.getAsJsonObject(), "courseNo").equals(text(offered, "COURSENO"))) {
+                taken++;
+            }
+        }
+        return offered.get("INTAKE").getAsInt() - taken;
+    }
+
+    // ---- subject enlistment: data.json's "registration" record's "enlistment" part
+
+    /** The sessions in which the student has subjects to enlist. */
+    private static Object enlistSessions(Store store, JsonObject enlistment, Request request) {
+        Store.User student = student(store, request, request.require("Idno"));
+        JsonArray sessions = new JsonArray();
+        for (JsonElement element : enlistment.getAsJsonArray("sessions")) {
+            String sessionNo = text(element.getAsJsonObject(), "SessionNo");
+            if (!enlistSubjects(enlistment, student, sessionNo).isEmpty()) {
+                sessions.add(element);
+            }
+        }
+        JsonObject answer = ErpServer.status(true, "");
+        answer.add("EnlistSessions", sessions);
+        return answer;
+    }
+
+    /** The session's subjects: registered for the exam or not, and approved once enlisted. */
+    private static Object enlistSubjects(Store store, JsonObject enlistment, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        String sessionNo = request.require("SESSIONNO");
+        JsonArray subjects = new JsonArray();
+        for (JsonObject subject : enlistSubjects(enlistment, student, sessionNo)) {
+            JsonObject row = Store.shown(subject);
+            row.addProperty("EXAM_REGISTERED", subject.get("registered").getAsBoolean() ? "1" : "0");
+            row.addProperty("APPROVED", enlisted(enlistment, student.idNo(), sessionNo, text(subject, "COURSENO")) ? "1" : "0");
+            subjects.add(row);
+        }
+        JsonObject answer = ErpServer.status(true, "");
+        answer.add("EnlistSubjects", subjects);
+        return answer;
+    }
+
+    /** Enlists the session's registered subjects and answers the ORF (the enlistment form) for them. */
+    private static Object enlist(Store store, JsonObject enlistment, Request request) {
+        Store.User student = student(store, request, request.require("IDNO"));
+        String sessionNo = request.require("SESSIONNO");
+        List<String> lines = new ArrayList<>();
+        lines.add("Online Registration Form");
+        lines.add(student.get("UserName") + " " + student.get("RegNo") + ", semester " + request.require("SEMESTERNO")
+                + ", batch " + request.require("ADMBATCH") + ", session " + sessionNo);
+        for (JsonObject subject : enlistSubjects(enlistment, student, sessionNo)) {
+            if (subject.get("registered").getAsBoolean()) {
+                if (!enlisted(enlistment, student.idNo(), sessionNo, text(subject, "COURSENO"))) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("idNo", student.idNo());
+                    row.addProperty("sessionNo", sessionNo);
+                    row.addProperty("courseNo", text(subject, "COURSENO"));
+                    enlistment.getAsJsonArray("enlisted").add(row);
+                }
+                lines.add(text(subject, "CCODE") + " " + text(subject, "COURSE_NAME") + " (" + text(subject, "CREDITS") + " credits)");
+            }
+        }
+        return ResultHandlers.pdf(lines);
+    }
+
+    private static List<JsonObject> enlistSubjects(JsonObject enlistment, Store.User student, String sessionNo) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject subject : Store.linked(rows(enlistment, "subjects"), "idNos", student.idNo())) {
+            if (text(subject, "SESSIONNO").equals(sessionNo)) {
+                list.add(subject);
+            }
+        }
+        return list;
+    }
+
+    private static boolean enlisted(JsonObject enlistment, String idNo, String sessionNo, String courseNo) {
+        for (JsonElement element : enlistment.getAsJsonArray("enlisted")) {
+            JsonObject row = element.getAsJsonObject();
+            if (text(row, "idNo").equals(idNo) && text(row, "sessionNo").equals(sessionNo) && text(row, "courseNo").equals(courseNo)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // ---- course feedback

@@ -62,10 +62,15 @@ public final class CourseMessageFragment extends BaseFragment<UaViewModel, Cours
 
     public MessageListAdapter adapter;
 
+    // The pickers' messages show as a snack bar.
+    public final void showMessage(View view, String message) {
+        com.google.android.material.snackbar.Snackbar.make(view, message, 0).show();
+    }
+
     @Override
     public int getLayoutId()
     {
-        return R.layout.course_message;
+        return R.layout.fragment_student;
     }
 
     @Override

@@ -50,9 +50,14 @@ public final class StudentMessageFragment extends BaseFragment<SectionViewModel,
    public LinkedHashMap<String, CourseInfo2> coursesByName = new LinkedHashMap<>();
    public LoginUser selectedCourse;
 
+   // StudentDataObserver shows the loading state through the hosting screen.
+   public final void setLoading(Boolean loading) {
+      ((app.base.BaseActivity) requireActivity()).setProgressVisible(loading);
+   }
+
    @Override
    public int getLayoutId() {
-      return R.layout.student_message;
+      return R.layout.fragment_student_new_chat;
    }
 
    @Override
@@ -62,7 +67,7 @@ public final class StudentMessageFragment extends BaseFragment<SectionViewModel,
       // Bind the adapter variable and schedule a rebind
       EditTextBindingImpl bindingImpl = (EditTextBindingImpl)this.getBinding();
       // adapter must be assigned before onViewCreated, or getAdapter throws.
-      bindingImpl.adapter = this.getAdapter();
+      bindingImpl.viewModel = this.getAdapter();
       synchronized(bindingImpl) {
          bindingImpl.dirtyFlags |= 8L;
       }

@@ -39,6 +39,11 @@ public final class StudentMessageFragment2 extends BaseFragment<UaViewModel, Emp
     public ArrayList selectedItems;
     public LoginUser teacher;
 
+    // TeacherDataObserver shows the loading state through the hosting screen.
+    public final void setLoading(Boolean loading) {
+        ((app.base.BaseActivity) requireActivity()).setProgressVisible(loading);
+    }
+
 
     /**
      * Lists and text start empty rather than null, so observers and the adapter always have a

@@ -41,6 +41,11 @@ public final class TeacherMessageFragment extends BaseFragment<SectionViewModel,
     public String messageText;
     public LoginUser teacher;
 
+    // TeacherDataObserver2 shows the loading state through the hosting screen.
+    public final void onToggleChanged(Boolean loading) {
+        ((app.base.BaseActivity) requireActivity()).setProgressVisible(loading);
+    }
+
     /**
      * Empty list and empty text keep the first load and the first adapter binding free of nulls.
      */

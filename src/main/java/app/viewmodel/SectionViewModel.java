@@ -33,6 +33,9 @@ public final class SectionViewModel extends BaseViewModel {
     public final A_2 errorMessage = loading;
     // TaskCallback kind 8 posts the created group's answer here.
     public final A_2 refreshTrigger = memberList;
+    // The pickers' fragments follow the loading flag under these names.
+    public final A_2 toggleState = loading;
+    public final A_2 loadingField = loading;
 
     public SectionViewModel(CourseRepository3 repository) {
         super();

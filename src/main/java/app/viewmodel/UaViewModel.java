@@ -24,6 +24,9 @@ public final class UaViewModel extends BaseViewModel {
     public final A_2 successMessage;
     public final A_2 loadingFlag;
     public final A_2 refreshTrigger;
+    // StudentMessageFragment2 follows the loading flag and the loaded flag under these names.
+    public final A_2 toggleState = loading;
+    public final A_2 progressValue;
 
     public UaViewModel(CourseRepository3 repository) {
         super();
@@ -43,6 +46,7 @@ public final class UaViewModel extends BaseViewModel {
         this.warningMessage = new A_2();
         this.successMessage = new A_2();
         this.loadingFlag = new A_2();
+        this.progressValue = loadingFlag;
         this.refreshTrigger = new A_2();
     }
 

@@ -107,6 +107,10 @@ public final class ItemAdapter2 extends G_2 {
         this.extraItems = listener;
     }
 
+    public final void setExtraItems(Object extraItems) {
+        this.extraItems = extraItems;
+    }
+
     /**
      * This is the only constructor that sets up type 9. The attachments become the row list in
      * extraItems, and items holds the callback, not a list.

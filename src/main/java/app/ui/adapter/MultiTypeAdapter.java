@@ -762,7 +762,7 @@ public final class MultiTypeAdapter extends G_2 {
         // The attachment button is shown and wired only for a non-empty file name.
         if (item.getFileName().length() > 0) {
             footerViewHolder.binding.attachmentButton.setVisibility(0);
-            footerViewHolder.binding.attachmentButton.setOnClickListener(new LeaveRequestClickListener(this, item, 0));
+            footerViewHolder.binding.attachmentButton.setOnClickListener(new ItemClickListener(this, item, 0));
         } else {
             footerViewHolder.binding.attachmentButton.setVisibility(8);
         }
@@ -825,7 +825,7 @@ public final class MultiTypeAdapter extends G_2 {
         }
         // The cancel listener is attached even when the button is hidden, so it is in place if a
         // later bind shows it.
-        footerViewHolder.binding.cancelButton.setOnClickListener(new LeaveRequestClickListener(this, item, 1));
+        footerViewHolder.binding.cancelButton.setOnClickListener(new ItemClickListener(this, item, 1));
     }
 
     private final void bindStatusTint(f0_2 holder, int position) {

@@ -613,14 +613,14 @@ class MultiTypeListAdapter
             13 -> {
                 val listValues = this.items[position] as ForumMessage
                 val binding = (holder as ReceiptRowHolder).binding
-                binding.titleView.text = listValues.title
-                binding.subtitleView.text = listValues.subtitle
+                binding.titleView.text = listValues.studentName
+                binding.subtitleView.text = listValues.postDate
                 // The flags overload of fromHtml exists only from API 24 (N); older devices use
                 // the single-argument form.
                 binding.messageView.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-                    Html.fromHtml(listValues.body, Html.FROM_HTML_MODE_LEGACY)
+                    Html.fromHtml(listValues.message, Html.FROM_HTML_MODE_LEGACY)
                 else
-                    Html.fromHtml(listValues.body)
+                    Html.fromHtml(listValues.message)
             }
 
             14 -> {

@@ -133,6 +133,15 @@ public final class EmptyStateListBinding extends EmptyStateBindingBase {
     }
 
     @Override
+    public final void setAdapter(MessageListAdapter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            this.dirtyFlags |= 0x8L;
+        }
+        l();
+    }
+
+    @Override
     public final void setViewModel(UaViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {

@@ -13,7 +13,7 @@ import app.viewmodel.SectionViewModel;
 import androidx.databinding.DataBindingComponent;
 import app.receiver.IncludeInfo;
 
-public final class SearchBinding extends EditTextBinding {
+public final class SearchBinding extends EditTextBindingImpl {
 	public static final IncludeInfo includedLayouts;
 	public final RecyclerView list;
 	public static final SparseIntArray idToIndex;

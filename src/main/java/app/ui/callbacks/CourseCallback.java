@@ -1,18 +1,18 @@
 package app.ui.callbacks;
 
-import app.listener.ResultCallback;
+import navigator.CourseNavigator;
 
 import com.melmetra.unisa.ui.view.activity.CourseActivity;
 
 /**
  * Pairs a CourseActivity with a variant number given at construction.
  */
-public final class CourseCallback implements ResultCallback {
-    public final int variant;
+public final class CourseCallback implements CourseNavigator {
+    public final int type;
     public final CourseActivity activity;
 
     public CourseCallback(CourseActivity courseActivity, int i) {
-        this.variant = i;
+        this.type = i;
         this.activity = courseActivity;
     }
 }

@@ -127,9 +127,9 @@ public final class CourseCallback2 extends Lambda implements Function1 {
                         // teacherCourseList keeps the adapter showing one list at a time, with a
                         // kind 0 CourseCallback as the click listener.
                         CourseCallback courseCallback = new CourseCallback(courseActivity, 0);
-                        multiTypeAdapter.courseList = (ArrayList) collection;
-                        multiTypeAdapter.teacherCourseList = null;
-                        multiTypeAdapter.listener = courseCallback;
+                        multiTypeAdapter.items = (ArrayList) collection;
+                        multiTypeAdapter.listener = null;
+                        multiTypeAdapter.context = courseCallback;
                         multiTypeAdapter.notifyDataSetChanged();
                     } else {
                         // Reached only when the activity's adapter was never assigned. It fails
@@ -224,9 +224,9 @@ public final class CourseCallback2 extends Lambda implements Function1 {
                             CourseCallback teacherCourseCallback = new CourseCallback(courseActivity, 1);
                             // The student list is cleared so only teacher courses show, with a
                             // kind 1 CourseCallback as the listener.
-                            multiTypeAdapter2.courseList = null;
-                            multiTypeAdapter2.teacherCourseList = (ArrayList) teacherCourseDetails2;
-                            multiTypeAdapter2.listener = teacherCourseCallback;
+                            multiTypeAdapter2.items = null;
+                            multiTypeAdapter2.listener = (ArrayList) teacherCourseDetails2;
+                            multiTypeAdapter2.context = teacherCourseCallback;
                             multiTypeAdapter2.notifyDataSetChanged();
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");

@@ -34,7 +34,7 @@ import app.ui.binding.SearchCardBinding
 import app.ui.binding.SendNoticeBinding
 import app.ui.binding.TermsBinding
 import app.viewmodel.GroupCallback
-import app.viewmodel.MessengerViewModel
+import app.viewmodel.SessionViewModel3 as MessengerViewModel
 import app.viewmodel.ConverterKey as UserConfig
 import com.cashfree.pg.core.api.emicard.CFEMICard
 import com.cashfree.pg.core.api.emicard.CFEMICardPayment

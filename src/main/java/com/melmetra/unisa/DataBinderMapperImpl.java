@@ -263,6 +263,7 @@ import com.melmetra.unisa.ui.utility.TouchImageView;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import binding.ItemCheckBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -521,6 +522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdToIndex.put(R.layout.item_detail_2, 235);
         layoutIdToIndex.put(R.layout.item_section_list, 236);
         layoutIdToIndex.put(R.layout.item_notice_list, 237);
+        layoutIdToIndex.put(R.layout.item_check, 238);
     }
 
     /**
@@ -2379,7 +2381,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             return new app.ui.binding.ItemNoticeListBinding(component, view);
                         }
                         throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_notice_list is invalid. Received: ", tag));
-                    // Indices 238 to 250 land here because they have no case yet.
+                    case 238:
+                        if ("layout/item_check_0".equals(tag)) {
+                            return new ItemCheckBindingImpl(component, view);
+                        }
+                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_check is invalid. Received: ", tag));
+                    // Indices 239 to 250 land here because they have no case yet.
                     default:
                         return null;
                 }

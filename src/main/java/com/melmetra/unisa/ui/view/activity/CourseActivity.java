@@ -98,8 +98,8 @@ public final class CourseActivity extends BaseActivity {
                     return;
                 }
                 Intent intent2 = new Intent(courseActivity.getApplicationContext(), AnnouncementActivity.class);
-                intent2.putExtra("COURSENO", str);
-                intent2.putExtra("SESSIONO", str2);
+                intent2.putExtra("COURSENO", Integer.parseInt(str));
+                intent2.putExtra("SESSIONO", Integer.parseInt(str2));
                 courseActivity.startActivity(intent2);
                 return;
             default:
