@@ -518,8 +518,10 @@ final class ExamHandlers {
         details.addProperty("DegreeNo", 1);
         details.addProperty("DegreeName", student.get("DegreeName"));
         JsonArray attempts = new JsonArray();
-        for (JsonObject attempt : Store.linked(rows(course, "attempts"), "IDNO", student.idNo())) {
-            attempts.add(attempt);
+        for (JsonObject attempt : rows(course, "attempts")) {
+            if (text(attempt, "IDNO").equals(student.idNo())) {
+                attempts.add(attempt);
+            }
         }
         JsonObject answer = ErpServer.status(true, "");
         answer.add("ProfileV26", config);
@@ -553,8 +555,8 @@ final class ExamHandlers {
     private static Object courseAttempt(Store store, JsonObject course, Request request) {
         Store.User student = student(store, request, request.require("IDNO"));
         String pattern = request.require("COURSE_PATTERN");
-        for (JsonObject attempt : Store.linked(rows(course, "attempts"), "IDNO", student.idNo())) {
-            if (text(attempt, "CoursePattren").equals(pattern)) {
+        for (JsonObject attempt : rows(course, "attempts")) {
+            if (text(attempt, "IDNO").equals(student.idNo()) && text(attempt, "CoursePattren").equals(pattern)) {
                 attempt.addProperty("LoginAttempt", attempt.get("LoginAttempt").getAsInt() + 1);
                 return ErpServer.status(true, "Login attempt updated.");
             }

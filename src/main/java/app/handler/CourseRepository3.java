@@ -70,4 +70,8 @@ public final class CourseRepository3 extends ApiRequestContext {
     public final TableLiveData observeSessions() {
         return ((UserInfoDaoImpl) this.userInfoDao).getUserInfo();
     }
+
+    public final TableLiveData getMessages() {
+        return ((UserInfoDaoImpl) this.userInfoDao).getUserInfo();
+    }
 }

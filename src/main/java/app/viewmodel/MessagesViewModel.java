@@ -14,6 +14,8 @@ public final class MessagesViewModel extends BaseViewModel {
     public final CourseRepository3 repository;
     public final A_2 messageResult;
     public final A_2 sendResult;
+    // The conversation screen follows the loading flag under this name.
+    public final A_2 statusResult = loading;
 
     public MessagesViewModel(CourseRepository3 repository) {
         f5.b_2.o(repository, "repository");
@@ -33,7 +35,7 @@ public final class MessagesViewModel extends BaseViewModel {
      * Offline, only loading is set to FALSE; no request is made and no callback fires. Online, the
      * result arrives through callback id 0.
      */
-    public final void loadMessages(String uaNo, String userType, String toUaNo, String groupId, String sessionNo, String pageNo, String noOfRows) {
+    public final void fetchMessages(String uaNo, String userType, String toUaNo, String groupId, String sessionNo, String pageNo, String noOfRows) {
         f5.b_2.o(toUaNo, "toUaNo");
         f5.b_2.o(groupId, "groupId");
         f5.b_2.o(sessionNo, "sessionNo");

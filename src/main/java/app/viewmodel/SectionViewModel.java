@@ -36,6 +36,9 @@ public final class SectionViewModel extends BaseViewModel {
     // The pickers' fragments follow the loading flag under these names.
     public final A_2 toggleState = loading;
     public final A_2 loadingField = loading;
+    // The students' picker binding shows its empty state and message from these.
+    public final g_2 showEmpty;
+    public final g_2 emptyMessage;
 
     public SectionViewModel(CourseRepository3 repository) {
         super();
@@ -43,6 +46,8 @@ public final class SectionViewModel extends BaseViewModel {
         this.repository = repository;
         this.uaTypeField = new g_2();
         this.sessionField = new g_2();
+        this.showEmpty = uaTypeField;
+        this.emptyMessage = sessionField;
         this.sectionField = new A_2();
         this.courseField = new A_2();
         this.degreeField = new A_2();

@@ -40,10 +40,10 @@ public final class DatePickedListener implements DatePickerDialog.OnDateSetListe
       }
       case 1: {
          CreateAnnouncementActivity activity = (CreateAnnouncementActivity)target;
-         // beginMonth is stored one-based, unlike the picker's value.
-         activity.beginYear = year;
-         activity.beginMonth = month + 1;
-         activity.beginDay = day;
+         // month is stored one-based, unlike the picker's value.
+         activity.year = year;
+         activity.month = month + 1;
+         activity.day = day;
          activity.updateDateText();
          return;
       }

@@ -18,7 +18,7 @@ import java.io.IOException;
  * Variant 0 handles a chosen or captured file. Any other variant runs the camera capture after a
  * permission or settings result.
  */
-public final class ChatActivityResultHandler implements ActivityResultCallback {
+public final class ChatActivityResultHandler implements ActivityResultCallback<ActivityResult> {
     public final int variant;
     public final StartChatActivity activity;
 
@@ -28,7 +28,7 @@ public final class ChatActivityResultHandler implements ActivityResultCallback {
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         StartChatActivity activity = this.activity;
         ActivityResult result = (ActivityResult) obj;
         switch (this.variant) {

@@ -9,7 +9,7 @@ import app.base.BaseViewModel
 import app.handler.ConsumerAdapter3
 import app.handler.ErrorRouter
 import app.handler.FunctionConsumer
-import app.handler.HallTicketErrorHandler
+import app.handler.ErrorHandler as HallTicketErrorHandler
 import app.handler.ResultForwarder
 import app.handler.ResultHandler
 import app.menu.ClassFragment

@@ -103,13 +103,13 @@ public final class StartChatMessageHandler extends Lambda implements Function1 {
                         return unitValue;
                     }
                 }
-                startChatActivity.canSend = false;
+                startChatActivity.canLoadMore = false;
                 return unitValue;
             default:
                 ServiceResponse serviceResponse = (ServiceResponse) obj;
                 MessageAdapter adapter3 = startChatActivity.getAdapter();
                 // pendingMessage must be set before this runs, or the check throws.
-                MessageData messageData = startChatActivity.pendingMessage;
+                MessageData messageData = startChatActivity.messageData;
                 Intrinsics.checkNotNull(messageData);
                 int i6 = startChatActivity.recordingState;
                 String str3 = startChatActivity.chatType;
@@ -118,7 +118,7 @@ public final class StartChatMessageHandler extends Lambda implements Function1 {
                 adapter3.uaNo = i6;
                 adapter3.from = str3;
                 adapter3.notifyDataSetChanged();
-                ResponseChatBinding responseChatBinding = startChatActivity.binding2;
+                ResponseChatBinding responseChatBinding = startChatActivity.chatBinding;
                 Intrinsics.checkNotNull(responseChatBinding);
                 // Text, recorded path and selected file are cleared so the next send starts empty.
                 responseChatBinding.messageEditText.setText("");

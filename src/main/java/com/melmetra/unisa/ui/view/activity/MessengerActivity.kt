@@ -41,19 +41,25 @@ class MessengerActivity : BaseActivity(), View.OnClickListener {
     @Inject
     lateinit var sessionHelper: MessageThreadScreen
 
+    @JvmField
     var connectionState: LoginUser? = null
 
     /**
      * Maps displayed session names to session numbers, keeping insertion order.
      */
+    @JvmField
     val sessionIds: LinkedHashMap<String, String> =
         LinkedHashMap()
 
+    @JvmField
     var isFirstLoad: Boolean = true
 
-    var sessionNo: String = ""
+    @JvmField
+    var sessionNo: String? = ""
+    @JvmField
     var sessionName: String = ""
 
+    @JvmField
     var viewMode = 0
 
     /**

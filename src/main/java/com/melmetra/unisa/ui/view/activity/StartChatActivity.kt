@@ -62,20 +62,20 @@ import kotlinx.coroutines.internal.o_2
  */
 class StartChatActivity : BaseActivity(), View.OnClickListener, StatusCallback, AttachmentListener {
     lateinit var adapter: MessageAdapter
-    private lateinit var chatBinding: ResponseChatBinding
-    private var messageData: MessageData? = null
-    private var messageList: ArrayList<Any>? = null
-    private var retryCount: Int = 0
+    lateinit var chatBinding: ResponseChatBinding
+    @JvmField var messageData: MessageData? = null
+    @JvmField var messageList: ArrayList<Any>? = null
+    @JvmField var retryCount: Int = 0
     private var fromName: String = ""
     @JvmField var fromUaNo: String = ""
-    private var chatType: String = ""
+    @JvmField var chatType: String = ""
     private lateinit var imageFileName: String
-    private var selectedFile: File? = null
+    @JvmField var selectedFile: File? = null
     private var recorder: MediaRecorder? = null
     private var capturedPath: String? = null
-    private var recordedPath: String? = null
+    @JvmField var recordedPath: String? = null
     private var attachmentType: String = ""
-    private var groupId: String = ""
+    @JvmField var groupId: String = ""
     lateinit var recyclerView: RecyclerView
     private lateinit var attachButton: ImageView
     private lateinit var initialView: TextView
@@ -85,11 +85,11 @@ class StartChatActivity : BaseActivity(), View.OnClickListener, StatusCallback, 
     private var loginUser: LoginUser?
         get() = conversation
         set(value) { conversation = value }
-    private var recordingState: Int = 0
-    private var maxDuration: Int = 0
-    private var sessionNo = ""
-    private val pageSize = 20
-    private var canLoadMore = true
+    @JvmField var recordingState: Int = 0
+    @JvmField var maxDuration: Int = 0
+    @JvmField var sessionNo = ""
+    @JvmField val pageSize = 20
+    @JvmField var canLoadMore = true
 
     companion object {
         /**
@@ -123,10 +123,10 @@ class StartChatActivity : BaseActivity(), View.OnClickListener, StatusCallback, 
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_start_chat
+    override val layoutId get() = R.layout.activity_start_chat
 
     override fun createViewModel(): BaseViewModel =
-        ViewModelProvider(this, mFactory).get(MessagesViewModel::class.java)
+        ViewModelProvider(this, factory).get(MessagesViewModel::class.java)
 
 
     @SuppressLint("ServiceCast")
