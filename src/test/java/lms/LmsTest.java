@@ -1,0 +1,218 @@
+package lms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.melmetra.unisa.ui.view.activity.AnnouncementActivity;
+import com.melmetra.unisa.ui.view.activity.AssignmentActivity;
+import com.melmetra.unisa.ui.view.activity.AssignmentDetailsActivity;
+import com.melmetra.unisa.ui.view.activity.ELibraryActivity;
+import com.melmetra.unisa.ui.view.activity.FAQActivity;
+import com.melmetra.unisa.ui.view.activity.ForumActivity;
+import com.melmetra.unisa.ui.view.activity.ForumDetailsActivity;
+import com.melmetra.unisa.ui.view.activity.HomeActivity;
+import com.melmetra.unisa.ui.view.activity.LMSCourseActivity;
+import com.melmetra.unisa.ui.view.activity.LMSMenuActivity;
+import com.melmetra.unisa.ui.view.activity.LectureNotesActivity;
+import com.melmetra.unisa.ui.view.activity.LoginActivity;
+import com.melmetra.unisa.ui.view.activity.SyllabusActivity;
+
+import erpserver.ErpServer;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import start.StartApp;
+
+/** Issue 13: the student's LMS, each screen reached from the home menu after the app's own login. */
+@RunWith(RobolectricTestRunner.class)
+public class LmsTest {
+    private ErpServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = ErpServer.start(ErpServer.DEFAULT_PORT);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aCourseOpensItsHubAndTheSyllabus() throws Exception {
+        LMSMenuActivity menu = courseHub();
+        click(menu, "Syllabus");
+        SyllabusActivity syllabus = StartApp.await(SyllabusActivity.class);
+        assertTrue(waitFor(syllabus, "Linear structures"));
+        assertTrue(waitFor(syllabus, "Binary trees and traversals"));
+    }
+
+    @Test
+    public void courseAnnouncementsAreListed() throws Exception {
+        click(courseHub(), "Announcements");
+        assertTrue(waitFor(StartApp.await(AnnouncementActivity.class), "Mid-term test"));
+    }
+
+    @Test
+    public void aSentReplyShowsOnTheNextRead() throws Exception {
+        click(courseHub(), "Assignments");
+        AssignmentActivity list = StartApp.await(AssignmentActivity.class);
+        assertTrue(waitFor(list, "Binary trees"));
+        click(list, "Binary trees");
+        AssignmentDetailsActivity details = StartApp.await(AssignmentDetailsActivity.class);
+        assertTrue(waitFor(details, "Write an iterative in-order traversal."));
+        click(details, "Reply");
+        StartApp.openNext();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) touchable(sheet, "Reply")).setText("Use an explicit stack.");
+        assertTrue(touchable(sheet, "Send").performClick());
+        assertTrue(waitFor(details, "Assignment submitted successfully."));
+        assertEquals("Use an explicit stack.", reply("501").get("ASSIREPLY").getAsString());
+        details.finish();
+        list.recreate();
+        assertTrue(waitFor(list, "SUBMITTED"));
+    }
+
+    @Test
+    public void anExpiredOrCheckedAssignmentRefusesAReply() throws Exception {
+        click(courseHub(), "Assignments");
+        AssignmentActivity list = StartApp.await(AssignmentActivity.class);
+        assertTrue(waitFor(list, "Linked lists"));
+        click(list, "Linked lists");
+        AssignmentDetailsActivity expired = StartApp.await(AssignmentDetailsActivity.class);
+        assertTrue(waitFor(expired, "Assignment is expired, you can not reply."));
+        assertFalse(StartApp.texts(expired.getWindow().getDecorView()).contains("Reply"));
+        expired.finish();
+        click(list, "Stacks");
+        AssignmentDetailsActivity checked = StartApp.await(AssignmentDetailsActivity.class);
+        assertTrue(waitFor(checked, "Assignment is already check, you can not reply."));
+    }
+
+    @Test
+    public void theELibraryAndTheLectureNotesList() throws Exception {
+        LMSMenuActivity menu = courseHub();
+        click(menu, "E-Library");
+        assertTrue(waitFor(StartApp.await(ELibraryActivity.class), "Introduction to Algorithms"));
+        click(menu, "Lecture Notes");
+        assertTrue(waitFor(StartApp.await(LectureNotesActivity.class), "Tree traversals"));
+    }
+
+    @Test
+    public void anAskedQuestionJoinsTheListAndAnEmptyOneIsRefused() throws Exception {
+        click(courseHub(), "Ask a Question");
+        FAQActivity questions = StartApp.await(FAQActivity.class);
+        assertTrue(waitFor(questions, "Lab timing"));
+        ask(questions, "", "Is there a quiz?");
+        assertTrue(waitFor(questions, "subject Required!"));
+        ask(questions, "Quiz", "Is there a quiz this week?");
+        assertTrue(waitFor(questions, "Quiz"));
+    }
+
+    @Test
+    public void aPostedForumMessageShowsInTheThread() throws Exception {
+        click(courseHub(), "Discussion Forums");
+        ForumActivity forums = StartApp.await(ForumActivity.class);
+        assertTrue(waitFor(forums, "Doubts on recursion"));
+        click(forums, "Doubts on recursion");
+        ForumDetailsActivity thread = StartApp.await(ForumDetailsActivity.class);
+        assertTrue(waitFor(thread, "Why does the recursion stop at null?"));
+        clickFab(thread);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) touchable(sheet, "Message")).setText("The null child is the base case.");
+        assertTrue(touchable(sheet, "Send").performClick());
+        assertTrue(waitFor(thread, "The null child is the base case."));
+    }
+
+    private LMSMenuActivity courseHub() throws Exception {
+        HomeActivity home = logIn();
+        click(home, "LMS");
+        LMSCourseActivity courses = StartApp.await(LMSCourseActivity.class);
+        assertTrue(waitFor(courses, "2024-25 Odd"));
+        assertTrue(waitFor(courses, "Data Structures"));
+        click(courses, "Data Structures");
+        return StartApp.await(LMSMenuActivity.class);
+    }
+
+    private void ask(FAQActivity questions, String subject, String question) throws Exception {
+        clickFab(questions);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) touchable(sheet, "Subject")).setText(subject);
+        ((EditText) touchable(sheet, "Question")).setText(question);
+        assertTrue(touchable(sheet, "Send").performClick());
+    }
+
+    private JsonObject reply(String asNo) {
+        for (JsonElement reply : server.store().lms.getAsJsonArray("replies")) {
+            if (reply.getAsJsonObject().get("asNo").getAsString().equals(asNo)) {
+                return reply.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("No reply to " + asNo);
+    }
+
+    private static HomeActivity logIn() throws Exception {
+        StartApp.launch();
+        Activity login = StartApp.await(LoginActivity.class);
+        ((EditText) touchable(login.getWindow().getDecorView(), "User Name")).setText("student");
+        ((EditText) touchable(login.getWindow().getDecorView(), "Password")).setText("Student@123");
+        click(login, "Login");
+        HomeActivity home = StartApp.await(HomeActivity.class);
+        StartApp.settle(home);
+        return home;
+    }
+
+    /** The screen's floating add button, which shows no text. */
+    private static void clickFab(Activity screen) throws Exception {
+        for (View view : screen.getWindow().getDecorView().getTouchables()) {
+            if (view instanceof com.google.android.material.floatingactionbutton.FloatingActionButton) {
+                view.performClick();
+                StartApp.openNext();
+                return;
+            }
+        }
+        throw new AssertionError("No add button");
+    }
+
+    private static boolean waitFor(Activity screen, String text) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            StartApp.openNext();
+            if (StartApp.texts(screen.getWindow().getDecorView()).contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void click(Activity screen, String text) {
+        assertTrue(touchable(screen.getWindow().getDecorView(), text).performClick());
+    }
+
+    /** The view a user can touch whose text, or hint while empty, is the given one. */
+    private static View touchable(View root, String text) {
+        for (View view : root.getTouchables()) {
+            if (view instanceof TextView && text.contentEquals(StartApp.texts(view).isEmpty() ? "" : StartApp.texts(view).get(0))) {
+                return view;
+            }
+            if (view.isClickable() && StartApp.texts(view).contains(text)) {
+                return view;
+            }
+        }
+        throw new AssertionError("No \"" + text + "\" to touch");
+    }
+}

@@ -1,0 +1,257 @@
+package messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.melmetra.unisa.R;
+import com.melmetra.unisa.ui.view.activity.ContactActivity;
+import com.melmetra.unisa.ui.view.activity.HomeActivity;
+import com.melmetra.unisa.ui.view.activity.LoginActivity;
+import com.melmetra.unisa.ui.view.activity.MessageActivity;
+import com.melmetra.unisa.ui.view.activity.RaiseTicketActivity;
+import com.melmetra.unisa.ui.view.activity.RaiseTicketCreateActivity;
+import com.melmetra.unisa.ui.view.activity.ResponseChatActivity;
+import com.melmetra.unisa.ui.view.activity.SendBroadcastActivity;
+import com.melmetra.unisa.ui.view.activity.SendMessageActivity;
+
+import erpserver.AppCipher;
+import erpserver.ErpServer;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import start.StartApp;
+
+/** Issue 15: class messages, broadcasts and the helpdesk, each reached from the home menu. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTest {
+    private ErpServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = ErpServer.start(ErpServer.DEFAULT_PORT);
+        // The server reads the ticket id the chat sends through the app's cipher setting.
+        AppCipher.key = RuntimeEnvironment.getApplication().getString(R.string.aes_key);
+        AppCipher.iv = RuntimeEnvironment.getApplication().getString(R.string.aes_iv);
+    }
+
+    @After
+    public void stopServer() {
+        AppCipher.key = null;
+        server.stop();
+    }
+
+    @Test
+    public void aMessageSentToTheFacultyShowsInTheirConversations() throws Exception {
+        Activity messages = open("student", "Student@123", "Message", MessageActivity.class);
+        click(messages, "Message");
+        messages.findViewById(R.id.fab).performClick();
+        ContactActivity contacts = StartApp.await(ContactActivity.class);
+        assertTrue(waitFor(contacts, "faculty"));
+        click(contacts, "faculty");
+        SendMessageActivity thread = StartApp.await(SendMessageActivity.class);
+        assertTrue(waitFor(thread, "Yes, submit it by Friday."));
+        ((EditText) thread.findViewById(R.id.etMessage)).setText("Thank you, sir.");
+        thread.findViewById(R.id.sendButton).performClick();
+        assertTrue(waitFor(thread, "Thank you, sir."));
+
+        Activity faculty = open("faculty", "Faculty@123", "Message", MessageActivity.class);
+        click(faculty, "Message");
+        assertTrue(waitFor(faculty, "Thank you, sir."));
+    }
+
+    @Test
+    public void aBroadcastToTheChosenStudentsShowsInTheirList() throws Exception {
+        Activity messages = open("faculty", "Faculty@123", "Message", MessageActivity.class);
+        messages.findViewById(R.id.fab).performClick();
+        ContactActivity contacts = StartApp.await(ContactActivity.class);
+        assertTrue(waitFor(contacts, "student2"));
+        contacts.findViewById(R.id.checkBox).performClick();
+        click(contacts, "Send");
+        SendBroadcastActivity broadcast = StartApp.await(SendBroadcastActivity.class);
+        ((EditText) broadcast.findViewById(R.id.etTitle)).setText("Lab closed");
+        ((EditText) broadcast.findViewById(R.id.etDetails)).setText("No lab on Friday.");
+        broadcast.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(waitFor(broadcast, "Broadcast sent successfully"));
+
+        Activity student = open("student", "Student@123", "Message", MessageActivity.class);
+        assertTrue(waitFor(student, "Lab closed"));
+    }
+
+    @Test
+    public void theSendClicksCheckTheirInputBeforeAnythingGoesOut() throws Exception {
+        Activity messages = open("faculty", "Faculty@123", "Message", MessageActivity.class);
+        messages.findViewById(R.id.fab).performClick();
+        ContactActivity contacts = StartApp.await(ContactActivity.class);
+        assertTrue(waitFor(contacts, "student"));
+        // Nothing chosen: the contact screen stays.
+        click(contacts, "Send");
+        assertTrue(waitFor(contacts, "Please select used first"));
+        contacts.findViewById(R.id.checkBox).performClick();
+        click(contacts, "Send");
+        SendBroadcastActivity broadcast = StartApp.await(SendBroadcastActivity.class);
+        int before = server.store().messaging.getAsJsonArray("chats").size();
+        broadcast.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(waitFor(broadcast, "Please enter a title"));
+        ((EditText) broadcast.findViewById(R.id.etTitle)).setText("Title only");
+        broadcast.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(waitFor(broadcast, "Please fill all the fields"));
+        assertEquals(before, server.store().messaging.getAsJsonArray("chats").size());
+    }
+
+    @Test
+    public void aRaisedTicketShowsInTheListAndItsConversationTakesReplies() throws Exception {
+        RaiseTicketActivity tickets = (RaiseTicketActivity) open("student", "Student@123", "Helpdesk", RaiseTicketActivity.class);
+        assertTrue(waitFor(tickets, "Result"));
+        click(tickets, "Raise Ticket");
+        RaiseTicketCreateActivity form = StartApp.await(RaiseTicketCreateActivity.class);
+        choose(form, R.id.spiRequestType, "Academic");
+        choose(form, R.id.spiCategory, "Examination");
+        choose(form, R.id.spiSubCategory, "Hall ticket");
+        assertTrue(waitFor(form, "Attach your fee receipt."));
+        ((EditText) form.findViewById(R.id.layout_input)).setText("My hall ticket is missing.");
+        click(form, "Submit");
+        confirm();
+        tickets = StartApp.await(RaiseTicketActivity.class);
+        assertTrue(waitFor(tickets, "Hall ticket"));
+        JsonObject raised = ticket("Hall ticket");
+        assertEquals("O", raised.get("TicketStatus").getAsString());
+
+        Intent chat = new Intent(tickets, ResponseChatActivity.class).putExtra("RaiseTicketID", raised.get("QmRaiseTicketId").getAsString());
+        Activity conversation = StartApp.open(chat);
+        assertTrue(waitFor(conversation, "My hall ticket is missing."));
+        ((EditText) conversation.findViewById(R.id.messageInput)).setText("Please check.");
+        conversation.findViewById(R.id.sendMessageButton).performClick();
+        assertTrue(waitFor(conversation, "Please check."));
+        assertEquals(2, raised.getAsJsonArray("responses").size());
+    }
+
+    @Test
+    public void aClosedTicketIsRatedAndTheFormNamesTheFirstMissingChoice() throws Exception {
+        RaiseTicketActivity tickets = (RaiseTicketActivity) open("student", "Student@123", "Helpdesk", RaiseTicketActivity.class);
+        assertTrue(waitFor(tickets, "Close"));
+        tickets.findViewById(R.id.imgRating).performClick();
+        AlertDialog rating = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ((RatingBar) rating.findViewById(R.id.ratingBar)).setRating(4f);
+        ((TextView) rating.findViewById(R.id.txtFeedback)).setText("Quick answer");
+        rating.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(waitFor(tickets, "Feedback submitted successfully"));
+        assertEquals("4.0", ticket("Result").get("FeedbackPoints").getAsString());
+
+        click(tickets, "Raise Ticket");
+        RaiseTicketCreateActivity form = StartApp.await(RaiseTicketCreateActivity.class);
+        assertEquals("Please Select Request Type", form.validateInput());
+        choose(form, R.id.spiRequestType, "IT Support");
+        assertEquals("Please Select Category", form.validateInput());
+    }
+
+    private JsonObject ticket(String subCategory) {
+        for (JsonElement row : server.store().messaging.getAsJsonObject("helpdesk").getAsJsonArray("tickets")) {
+            if (row.getAsJsonObject().get("QmRequestSubCategoryName").getAsString().equals(subCategory)) {
+                return row.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("No ticket for " + subCategory);
+    }
+
+    /** Opens the form's choice field and picks the entry in its list dialog. */
+    private static void choose(Activity form, int field, String entry) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            form.findViewById(field).performClick();
+            AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                CharSequence[] items = shadowOf(dialog).getItems();
+                for (int i = 0; items != null && i < items.length; i++) {
+                    if (entry.contentEquals(items[i])) {
+                        shadowOf(dialog).clickOnItem(i);
+                        StartApp.openNext();
+                        return;
+                    }
+                }
+                dialog.dismiss();
+            }
+            StartApp.openNext();
+        }
+        throw new AssertionError("No \"" + entry + "\" to choose");
+    }
+
+    /** Closes, with its OK, the dialog that reports the raised ticket. */
+    private static void confirm() throws Exception {
+        android.app.Dialog dialog = null;
+        long end = System.currentTimeMillis() + 20000;
+        while ((dialog == null || !dialog.isShowing()) && System.currentTimeMillis() < end) {
+            StartApp.openNext();
+            dialog = ShadowDialog.getLatestDialog();
+        }
+        assertFalse(dialog == null);
+        if (dialog instanceof androidx.appcompat.app.AlertDialog) {
+            ((androidx.appcompat.app.AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        } else {
+            ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        }
+        StartApp.openNext();
+    }
+
+    /** Logs in from the launcher and picks the menu item; returns the screen it opens. */
+    private static Activity open(String user, String password, String menu, Class<? extends Activity> screen) throws Exception {
+        StartApp.launch();
+        Activity login = StartApp.await(LoginActivity.class);
+        ((EditText) touchable(login.getWindow().getDecorView(), "User Name")).setText(user);
+        ((EditText) touchable(login.getWindow().getDecorView(), "Password")).setText(password);
+        click(login, "Login");
+        HomeActivity home = StartApp.await(HomeActivity.class);
+        StartApp.settle(home);
+        click(home, menu);
+        return StartApp.await(screen);
+    }
+
+    /** Runs the app's queued work until the screen shows the text, within 20 s. */
+    private static boolean waitFor(Activity screen, String text) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            StartApp.openNext();
+            if (StartApp.texts(screen.getWindow().getDecorView()).contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void click(Activity screen, String text) {
+        assertTrue(touchable(screen.getWindow().getDecorView(), text).performClick());
+    }
+
+    /** The view a user can touch whose text, or hint while empty, is the given one. */
+    private static View touchable(View root, String text) {
+        for (View view : root.getTouchables()) {
+            if (view instanceof TextView && text.contentEquals(StartApp.texts(view).isEmpty() ? "" : StartApp.texts(view).get(0))) {
+                return view;
+            }
+            if (view.isClickable() && StartApp.texts(view).contains(text)) {
+                return view;
+            }
+        }
+        throw new AssertionError("No \"" + text + "\" to touch");
+    }
+}

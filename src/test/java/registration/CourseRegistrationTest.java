@@ -1,0 +1,64 @@
+package registration;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static registration.Screens.click;
+import static registration.Screens.open;
+import static registration.Screens.waitFor;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.melmetra.unisa.ui.view.activity.CourseRegInstructionActivity;
+import com.melmetra.unisa.ui.view.activity.CourseRegistrationActivity;
+
+import erpserver.ErpServer;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.StartApp;
+
+/**
+ * Issue 11, job 4: course registration from the home menu: the instructions gate checks the
+ * registration window (CourseRegConfiguration) before the courses page opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CourseRegistrationTest {
+    private ErpServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = ErpServer.start(ErpServer.DEFAULT_PORT);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void anOpenWindowLeadsFromTheInstructionsToTheCourses() throws Exception {
+        Activity gate = open("Course Registration", CourseRegInstructionActivity.class);
+        click(gate, "Proceed");
+        StartApp.await(CourseRegistrationActivity.class);
+        assertTrue(gate.isFinishing());
+    }
+
+    @Test
+    public void theGateRefusesAClosedWindow() throws Exception {
+        config().addProperty("Started", false);
+        Activity gate = open("Course Registration", CourseRegInstructionActivity.class);
+        assertTrue(waitFor(gate, "This Activity has been Stopped. Contact Admin.!!"));
+        assertFalse(StartApp.texts(gate.getWindow().getDecorView()).contains("Proceed"));
+    }
+
+    private JsonObject config() {
+        return server.store().registration.getAsJsonObject("course").getAsJsonObject("config");
+    }
+}

@@ -1,0 +1,168 @@
+package staff;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.melmetra.unisa.ui.view.activity.AnnouncementActivity;
+import com.melmetra.unisa.ui.view.activity.CourseActivity;
+import com.melmetra.unisa.ui.view.activity.EmployeeLogActivity;
+import com.melmetra.unisa.ui.view.activity.HomeActivity;
+import com.melmetra.unisa.ui.view.activity.LoginActivity;
+import com.melmetra.unisa.ui.view.activity.PaySlipActivity;
+import com.melmetra.unisa.ui.view.activity.StudentAnnouncementActivity;
+
+import erpserver.ErpServer;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import start.StartApp;
+
+/** Issue 14: the staff's in/out log, pay slip and course announcements, each reached from the home menu after the app's own login. */
+@RunWith(RobolectricTestRunner.class)
+public class StaffTest {
+    private ErpServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = ErpServer.start(ErpServer.DEFAULT_PORT);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void inOutLogListsTheDaysBetweenTheTwoDates() throws Exception {
+        EmployeeLogActivity log = employeeLog();
+        pickDate(log, "From date", 2026, 11, 1);
+        pickDate(log, "To date", 2026, 11, 2);
+        assertTrue(waitFor(log, "08:55"));
+        // 3 December lies after the "to" date, so its entry stays out.
+        assertFalse(StartApp.texts(log.getWindow().getDecorView()).contains("09:10"));
+    }
+
+    @Test
+    public void aToDateBeforeTheFromDateIsRefused() throws Exception {
+        EmployeeLogActivity log = employeeLog();
+        pickDate(log, "From date", 2026, 11, 5);
+        pickDate(log, "To date", 2026, 11, 2);
+        assertTrue(waitFor(log, "From date must not be after to date"));
+        assertFalse(StartApp.texts(log.getWindow().getDecorView()).contains("08:55"));
+    }
+
+    @Test
+    public void paySlipShowsTheLatestMonthsEarnings() throws Exception {
+        HomeActivity home = logIn("faculty", "Faculty@123");
+        click(home, "Pay Slip");
+        PaySlipActivity slip = StartApp.await(PaySlipActivity.class);
+        assertTrue(waitFor(slip, "November 2026"));
+        assertTrue(waitFor(slip, "52000"));
+    }
+
+    @Test
+    public void facultyCoursesOpenTheCoursesAnnouncements() throws Exception {
+        HomeActivity home = logIn("faculty", "Faculty@123");
+        click(home, "Courses");
+        CourseActivity courses = StartApp.await(CourseActivity.class);
+        assertTrue(waitFor(courses, "Data Structures"));
+        click(courses, "Data Structures");
+        AnnouncementActivity announcements = StartApp.await(AnnouncementActivity.class);
+        assertTrue(waitFor(announcements, "Mid-term test"));
+    }
+
+    @Test
+    public void studentCourseAnnouncementsLeaveOutThoseForAnotherSection() throws Exception {
+        JsonObject other = new JsonObject();
+        other.addProperty("UA_NO", 301);
+        other.addProperty("STARTDATE", "01/08/2024");
+        other.addProperty("EXPDATE", "31/12/2099");
+        other.addProperty("SUBJECT", "Section 2 lab swap");
+        other.addProperty("DESCRIPTION", "Section 2 meets on Friday.");
+        other.addProperty("sessionNo", "12");
+        other.addProperty("courseNo", "1101");
+        other.addProperty("sectionNo", "2");
+        server.store().lms.getAsJsonArray("announcements").add(other);
+        HomeActivity home = logIn("student", "Student@123");
+        click(home, "Courses");
+        CourseActivity courses = StartApp.await(CourseActivity.class);
+        assertTrue(waitFor(courses, "Data Structures"));
+        click(courses, "Data Structures");
+        StudentAnnouncementActivity announcements = StartApp.await(StudentAnnouncementActivity.class);
+        assertTrue(waitFor(announcements, "Mid-term test"));
+        // The student is in section 1.
+        assertFalse(StartApp.texts(announcements.getWindow().getDecorView()).contains("Section 2 lab swap"));
+    }
+
+    private EmployeeLogActivity employeeLog() throws Exception {
+        HomeActivity home = logIn("faculty", "Faculty@123");
+        click(home, "In-Out");
+        EmployeeLogActivity log = StartApp.await(EmployeeLogActivity.class);
+        StartApp.settle(log);
+        return log;
+    }
+
+    /** Opens the date field's picker and sets the date; month counts from 0, as the picker's does. */
+    private static void pickDate(Activity screen, String hint, int year, int month, int day) throws Exception {
+        click(screen, hint);
+        StartApp.openNext();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StartApp.openNext();
+    }
+
+    private static HomeActivity logIn(String user, String password) throws Exception {
+        StartApp.launch();
+        Activity login = StartApp.await(LoginActivity.class);
+        ((EditText) touchable(login.getWindow().getDecorView(), "User Name")).setText(user);
+        ((EditText) touchable(login.getWindow().getDecorView(), "Password")).setText(password);
+        click(login, "Login");
+        HomeActivity home = StartApp.await(HomeActivity.class);
+        StartApp.settle(home);
+        return home;
+    }
+
+    private static boolean waitFor(Activity screen, String text) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            StartApp.openNext();
+            if (StartApp.texts(screen.getWindow().getDecorView()).contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void click(Activity screen, String text) {
+        assertTrue(touchable(screen.getWindow().getDecorView(), text).performClick());
+    }
+
+    /** The view a user can touch whose text, or hint while empty, is the given one. */
+    private static View touchable(View root, String text) {
+        for (View view : root.getTouchables()) {
+            if (view instanceof TextView && text.contentEquals(StartApp.texts(view).isEmpty() ? "" : StartApp.texts(view).get(0))) {
+                return view;
+            }
+            if (view.isClickable() && StartApp.texts(view).contains(text)) {
+                return view;
+            }
+        }
+        throw new AssertionError("No \"" + text + "\" to touch");
+    }
+}
