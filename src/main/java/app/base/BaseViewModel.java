@@ -101,8 +101,10 @@ public class BaseViewModel extends ViewModel {
         this.networkAvailable = available;
     }
 
+    /** Sets the loading flag that the screens' progress observers watch (cleared when offline). */
     public final void setLoading(boolean available) {
         setNetworkAvailable(available);
+        loading.postValue(available);
     }
 
     public final void setConnected(boolean available) {

@@ -30,6 +30,11 @@ public final class SessionData extends ServiceResponse {
     private String announcementList = null;
     public boolean selected = false;
 
+    // The announcement sheet reads the flag as isSelected.
+    public final boolean isSelected() {
+        return selected;
+    }
+
     public final String getSectionName() {
         return this.sectionName;
     }

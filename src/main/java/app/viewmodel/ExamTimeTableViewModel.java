@@ -19,6 +19,8 @@ public final class ExamTimeTableViewModel extends BaseViewModel {
   public final MutableLiveData isLoading;
 
   public final A_2 resultList = new A_2();
+  // TaskCallback kind 9 posts the timetable under this name.
+  public final A_2 examTimeTable = resultList;
   
   public ExamTimeTableViewModel(SessionLoader examTimeTableRepo) {
     super();

@@ -7,7 +7,7 @@ import app.handler.ApiUserInfoRefresher;
 /**
  * Keeps the refresher repository and one result holder; this class starts no requests.
  */
-public final class NoticeViewModel2 extends BaseViewModel {
+public final class NoticeViewModel2 extends FallbackContext {
 
     public final ApiUserInfoRefresher repository;
 
@@ -20,7 +20,7 @@ public final class NoticeViewModel2 extends BaseViewModel {
         super();
         f5.b_2.o(repository, "repository");
         this.repository = repository;
-        this.resultLiveData = new A_2();
+        this.resultLiveData = intermediateList;
         this.errorData = new A_2();
     }
 }

@@ -55,7 +55,7 @@ import app.viewmodel.SelectedCourse
 import com.cashfree.pg.core.api.state.PaymentMode
 import com.cashfree.pg.core.api.ui.PaymentInitiationData
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity
-import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.k_2 as BottomSheetDialog
 import com.google.android.material.snackbar.Snackbar
 import com.melmetra.unisa.MyApplication
 import com.melmetra.unisa.R
@@ -390,7 +390,7 @@ class ClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
                                 .isEmpty() || (a.getBinding() as FormActionBinding).etSession.text!!.length <= 0
                         ) "Please Select Session First"
                     else "Please Select Subject First"
-                    a.getCommon()
+                    a.common
                     Snackbar.make((a.getBinding() as FormActionBinding).root, m, Snackbar.LENGTH_LONG)
                         .show()
                 } else {
@@ -584,7 +584,7 @@ class ClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
             }
             26 -> {
                 val a = target as LMSCourseActivity
-                a.getCommon().showSelectionDialog(
+                a.common.showSelectionDialog(
                     a,
                     ArrayList(
                         (a.getViewModel() as ContentViewModel).courseMap.keys

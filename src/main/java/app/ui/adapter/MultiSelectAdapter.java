@@ -205,6 +205,11 @@ public final class MultiSelectAdapter extends n0.G_2 {
         return i;
     }
 
+    // The recipients sheet reads the count under this name.
+    public final int getSelectedCount() {
+        return countChecked();
+    }
+
     /**
      * Sets every entry's flag, then swaps in a new list holding the same objects in the same order
      * before calling d().

@@ -628,6 +628,11 @@ public final class MultiTypeAdapter extends G_2 {
     /**
      * Every branch assigns the same field, so the result does not depend on `type`.
      */
+    // The payment sheet redraws the list under this name once items and listener are set.
+    public final void refresh() {
+        d();
+    }
+
     public final void setContext(Context context) {
         int viewType = this.type;
         if (viewType == 1) {

@@ -35,6 +35,14 @@ public abstract class ItemBinding extends androidx.databinding.n_2 {
 
   public final LinearLayout hintView;
 
+  // The exam row's expand click reaches the same three views as listView, listViewNotExpandList
+  // and expandedListView.
+  public final ImageView listView;
+
+  public final ImageView listViewNotExpandList;
+
+  public final LinearLayout expandedListView;
+
   public SubGradeExam mItem;
 
   public MultiTypeAdapter2 mData;
@@ -52,5 +60,8 @@ public abstract class ItemBinding extends androidx.databinding.n_2 {
     this.expandView = imageFirst;
     this.detailsLink = imageSecond;
     this.hintView = layoutContainer;
+    this.listView = imageFirst;
+    this.listViewNotExpandList = imageSecond;
+    this.expandedListView = layoutContainer;
   }
 }

@@ -15,6 +15,8 @@ import app.ui.adapter.ItemAdapter2;
 public abstract class LmsCourseBindingBase extends n_2 {
     public final ToolbarBinding toolbarBinding;
     public final TextView tvCourseName;
+    // The session picker shows the chosen session in the same text.
+    public final TextView sessionText;
     public final Button actionButton;
     public final RecyclerView recyclerView;
     public ItemAdapter2 adapter;
@@ -24,6 +26,7 @@ public abstract class LmsCourseBindingBase extends n_2 {
         super(bindingComponent, root, 1);
         this.toolbarBinding = toolbarBinding;
         this.tvCourseName = tvCourseName;
+        this.sessionText = tvCourseName;
         this.actionButton = actionButton;
         this.recyclerView = recyclerView;
     }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.adapter.MultiTypeAdapter;
 import app.ui.adapter.MultiTypeAdapter2;
 import androidx.databinding.DataBindingComponent;
 import app.student.SubGradeExam;
@@ -24,6 +25,8 @@ public final class ProfileDetailBinding2 extends ItemBinding {
 
     public long dirtyFlags = -1L;
     public final RecyclerView recyclerView;
+    // The child grades' adapter that the expand click stores (bit 1).
+    public MultiTypeAdapter adapterVariable;
 
     static {
         VIEW_IDS = new SparseIntArray();
@@ -83,6 +86,9 @@ public final class ProfileDetailBinding2 extends ItemBinding {
         }
         if (i2 != 0) {
             recyclerView.setAdapter(viewModel);
+        }
+        if (i2 != 0 && adapterVariable != null) {
+            recyclerView.setAdapter(adapterVariable);
         }
         if (j2 != 0) {
             // textFirst shows the exam name, textSecond the grade and textThird the total. The

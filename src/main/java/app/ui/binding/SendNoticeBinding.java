@@ -51,6 +51,10 @@ public abstract class SendNoticeBinding extends n_2 {
     public final EditText messageInput;
     public final TextView startDateInput;
     public final EditText endDateInput;
+    // The recipients picker's answers: the selected count, the role layout and the departments.
+    public final TextView selectedCountText;
+    public final View userTypeLayout;
+    public final TextView deptTypeText;
 
     protected SendNoticeBinding(Object bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, 0);
@@ -93,5 +97,8 @@ public abstract class SendNoticeBinding extends n_2 {
         messageInput = etNoticeMessage;
         startDateInput = tvDate;
         endDateInput = etLink;
+        selectedCountText = tvNoticeCategory;
+        userTypeLayout = layoutRecipients;
+        deptTypeText = tvDepartments;
     }
 }

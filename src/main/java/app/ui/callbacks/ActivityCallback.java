@@ -12,7 +12,7 @@ import app.ui.adapter.ItemAdapter2;
 import app.ui.binding.ActionBinding2;
 import app.ui.binding.DialogSessionBinding;
 import app.ui.binding.ExtendedFabBinding2;
-import app.ui.binding.LmsCourseBinding;
+import app.ui.binding.LmsCourseBindingBase;
 import app.ui.binding.PaySlipBinding;
 import app.viewmodel.ContentViewModel;
 import app.viewmodel.GradeCardViewModel;
@@ -153,7 +153,7 @@ public final class ActivityCallback implements ItemClickListener, ResultCallback
                 // selectedCourse is replaced by the courseMap entry for the chosen name, and the
                 // session number, uaType and idNo are all sent as strings.
                 int courseValue = LMSCourseActivity.NO_EXTRA_ID;
-                ((LmsCourseBinding) lmsActivity.getBinding()).sessionText.setText(selectedSession);
+                ((LmsCourseBindingBase) lmsActivity.getBinding()).sessionText.setText(selectedSession);
                 ((ContentViewModel) lmsActivity.getViewModel()).selectedCourse = (LmsSession) ((ContentViewModel) lmsActivity.getViewModel()).courseMap.get(selectedSession);
                 ContentViewModel contentViewModel = (ContentViewModel) lmsActivity.getViewModel();
                 LmsSession selectedCourse = ((ContentViewModel) lmsActivity.getViewModel()).selectedCourse;

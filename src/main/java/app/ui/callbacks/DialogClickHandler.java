@@ -68,7 +68,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 android.content.Intent intent = new android.content.Intent(
                         "android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(android.net.Uri.fromParts("package", self.getPackageName(), null));
-                self.imagePickerLauncher.a(intent);
+                self.imagePickerLauncher.launch(intent);
                 return;
             }
             case 1: { // ContentDescriptionActivity
@@ -79,7 +79,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 android.content.Intent intent = new android.content.Intent(
                         "android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(android.net.Uri.fromParts("package", self.getPackageName(), null));
-                self.attachmentLauncher.a(intent);
+                self.attachmentLauncher.launch(intent);
                 return;
             }
             case 2: { // CourseRegistrationActivity
@@ -185,7 +185,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 android.content.Intent intent = new android.content.Intent(
                         "android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(android.net.Uri.fromParts("package", self.getPackageName(), null));
-                self.activityResultLauncher.a(intent);
+                self.activityResultLauncher.launch(intent);
                 return;
             }
             case 8: { // ResponseChatActivity
@@ -196,7 +196,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 android.content.Intent intent = new android.content.Intent(
                         "android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(android.net.Uri.fromParts("package", self.getPackageName(), null));
-                self.activityLauncher.a(intent);
+                self.activityLauncher.launch(intent);
                 return;
             }
             case 9: { // StartChatActivity

@@ -29,7 +29,7 @@ import app.ui.binding.FacultyAnnouncementBinding
 import app.ui.binding.ForumDetailsBinding
 import app.ui.binding.GradeCardItemBindingImpl
 import app.ui.binding.MessengerBinding
-import app.ui.binding.ResultRowBindingImpl
+import app.ui.binding.ProfileDetailBinding2 as ResultRowBindingImpl
 import app.ui.binding.SearchCardBinding
 import app.ui.binding.SendNoticeBinding
 import app.ui.binding.TermsBinding

@@ -144,7 +144,7 @@ public final class MultiTextWatcher implements TextWatcher {
                     }
                     spinnerData = filtered;
                 }
-                TextAdapter textAdapter = common.textAdapter;
+                TextAdapter textAdapter = (TextAdapter) common.textAdapter;
                 if (textAdapter == null) {
                     b_2.V("commonSpinnerAdapter");
                     throw null;

@@ -31,7 +31,7 @@ class ContentDescriptionActivity : BaseActivity() {
      * This is registered as a property initialiser because the result launcher must be registered
      * before the activity reaches STARTED.
      */
-    val attachmentLauncher = registerForActivityResult(d_2()) { }
+    @JvmField val attachmentLauncher = registerForActivityResult(d_2()) { }
 
 
     override val layoutId = R.layout.activity_content_description

@@ -115,6 +115,11 @@ public final class FAQActivity extends BaseActivity {
         ((QuestionListViewModel) getViewModel()).message.e(this, new FaqObserver(this, 4));
     }
 
+    // The add button's shared click handler opens the new-question dialog under this name.
+    public final void loadFaqList(FaqQuestion faqQuestion) {
+        showFaqDialog(faqQuestion);
+    }
+
     @Override
     public final BaseViewModel createViewModel() {
         return (QuestionListViewModel) new e.e_2(this, getFactory()).z(QuestionListViewModel.class);
