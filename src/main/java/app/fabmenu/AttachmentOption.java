@@ -33,4 +33,8 @@ public final class AttachmentOption implements Serializable {
 
         return options;
     }
+
+    public static ArrayList<AttachmentOption> defaultOptions() {
+        return getDefaultOptions();
+    }
 }

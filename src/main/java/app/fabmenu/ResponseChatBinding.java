@@ -52,6 +52,9 @@ public final class ResponseChatBinding {
     public boolean isDone;
     public boolean isExpanded;
     public int state = STATE_IDLE;
+    public AttachmentListener attachmentListener;
+    // While set, typing does not bring the camera button back (MultiTextWatcher).
+    public boolean sendButtonLocked;
     private long recordStart;
     private float touchStartX;
 
@@ -108,6 +111,41 @@ public final class ResponseChatBinding {
     /** Closes the attachment menu. */
     public final void hide() {
         revealLayout.setVisibility(View.GONE);
+    }
+
+    public final void close() {
+        hide();
+    }
+
+    // StartChatActivity's names for the same panel.
+    public final void bindToolbar(ViewGroup container) {
+        attachTo(container);
+    }
+
+    public final View inflateLayout(int layoutRes) {
+        return setContentLayout(layoutRes);
+    }
+
+    public final void setupAttachments(List<AttachmentOption> options, AttachmentListener listener) {
+        setAttachmentOptions(options, listener);
+    }
+
+    public final ImageView getVoiceButton() {
+        return optionsButton;
+    }
+
+    public final View getRecordPanel() {
+        return recordingLayout;
+    }
+
+    public final boolean getMediaEnabled() {
+        return !sendButtonLocked;
+    }
+
+    /** Shows or hides the camera button, and keeps typing from showing it while disabled. */
+    public final void setMediaEnabled(boolean enabled) {
+        sendButtonLocked = !enabled;
+        sendButton.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
 
     public final void setState(int state) {

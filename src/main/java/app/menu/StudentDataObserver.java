@@ -134,10 +134,10 @@ public final class StudentDataObserver extends Lambda implements Function1
                     final FragmentActivity activity = this.fragment.requireActivity();
                     final ArrayList<UserAccount> messageList = this.fragment.messageList;
                     Intrinsics.checkNotNullParameter(messageList, "messageStudentList");
-                    adapter.listType = 0;
-                    adapter.activity = activity;
+                    adapter.unreadCount = 0;
+                    adapter.context = activity;
                     adapter.items = messageList;
-                    adapter.callback = this.fragment;
+                    adapter.extra = this.fragment;
                     adapter.notifyDataSetChanged();
                 }
                 else {

@@ -113,10 +113,10 @@ public final class TeacherDataObserver extends Lambda implements Function1
                     final FragmentActivity activity = this.fragment.requireActivity();
                     final ArrayList messages = this.fragment.messages;
                     Intrinsics.checkNotNullParameter(messages, "messageTeacherList");
-                    adapter.listType = 0;
-                    adapter.activity = activity;
+                    adapter.unreadCount = 0;
+                    adapter.context = activity;
                     adapter.items = messages;
-                    adapter.callback = this.fragment;
+                    adapter.extra = this.fragment;
                     adapter.notifyDataSetChanged();
                 }
                 else {

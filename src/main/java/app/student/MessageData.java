@@ -134,4 +134,25 @@ public final class MessageData extends ServiceResponse {
     }
 
     public MessageData(int i) {}
+
+    // MessageAdapter reads a chat row under these names.
+    public final String getSenderId() {
+        return this.fromUaNo;
+    }
+
+    public final String getSenderName() {
+        return this.fromName;
+    }
+
+    public final String getCreatedDate() {
+        return this.messageDate;
+    }
+
+    public final String getAttachment() {
+        return this.fileName;
+    }
+
+    public final String getFileUrl() {
+        return this.filePath;
+    }
 }

@@ -21,9 +21,9 @@ public final class o_2 implements Runnable {
         MediaPlayer player;
         SeekBar bar;
         if (kind == 1) {
-            player = MessageAdapter.mediaPlayer;
+            player = MessageAdapter.currentPlayer;
             if (player == null || MessageAdapter.playingHolder == null) return;
-            switch (MessageAdapter.playingMessageType) {
+            switch (MessageAdapter.playingSender) {
                 case "their": bar = MessageAdapter.playingHolder.binding.sbTheir; break;
                 case "group": bar = MessageAdapter.playingHolder.binding.sbGroup; break;
                 case "your": bar = MessageAdapter.playingHolder.binding.sbYour; break;

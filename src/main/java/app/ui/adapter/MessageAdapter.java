@@ -31,24 +31,24 @@ import java.util.Locale;
 
 import kotlin.text.StringsKt;
 
-public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class MessageAdapter extends n0.G_2 {
     /**
      * Static, so one player, its holder and its message type are shared by every adapter instance
      * rather than kept per list.
      */
-    public static MediaPlayer mediaPlayer;
-    public static ChatViewHolder playingHolder;
-    public static String playingMessageType = "";
-    public ArrayList listItems;
+    public static MediaPlayer currentPlayer;
+    public static ContentViewHolder playingHolder;
+    public static String playingSender = "";
+    public ArrayList items;
     public Context context;
-    public int myUserId;
-    public String chatType;
+    public int uaNo;
+    public String from;
     /**
-     * Adapter position of the row whose audio is loaded into mediaPlayer. Bind and tap handling
+     * Adapter position of the row whose audio is loaded into currentPlayer. Bind and tap handling
      * compare positions against it.
      */
     public int playingPosition;
-    public androidx.emoji2.text.o_2 progressUpdater;
+    public androidx.emoji2.text.o_2 clickHandler;
 
     /**
      * Converts "dd-MM-yyyy hh:mm:ss" to "dd-MM-yyyy hh:mm a" in the default locale. Null or
@@ -73,21 +73,21 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public final int getItemCount() {
-        return listItems.size();
+        return items.size();
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        ChatViewHolder holder = (ChatViewHolder) viewHolder;
+    public final void f(n0.f0_2 viewHolder, int position) {
+        ContentViewHolder holder = (ContentViewHolder) viewHolder;
         ProfileCardBindingBase binding = holder.binding;
-        MessageData message = (MessageData) listItems.get(position);
+        MessageData message = (MessageData) items.get(position);
         // A recycled view can land on the playing row or leave it. It is either re-attached as the
         // playing holder or returned to idle controls, so it never shows another row's playback.
         if (position == playingPosition) {
             playingHolder = holder;
             updatePlaybackUi();
         } else {
-            resetPlayback(holder);
+            resetPlaybackViews(holder);
         }
         // The sender id must be a decimal integer string; anything else throws
         // NumberFormatException here.
@@ -95,12 +95,12 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
         View yourLayout = binding.layoutYourMessage;
         View groupLayout = binding.layoutGroupMessage;
         View theirLayout = binding.layoutTheirMessage;
-        if (senderId == myUserId) {
+        if (senderId == uaNo) {
             yourLayout.setVisibility(0);
             theirLayout.setVisibility(8);
             groupLayout.setVisibility(8);
             TextView yourText = binding.tvYourMessage;
-            yourText.setText(message.getMessage());
+            yourText.setText(message.getMessageText());
             binding.tvYourTime.setText(formatTimestamp(message.getCreatedDate()));
             View yourImageLayout = binding.layoutYourImage;
             yourImageLayout.setVisibility(8);
@@ -108,7 +108,7 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
             yourAudioLayout.setVisibility(8);
             if (message.getAttachment() != null) {
                 // With an attachment present, an empty caption is hidden so only the media shows.
-                if (message.getMessage().length() == 0) {
+                if (message.getMessageText().length() == 0) {
                     yourText.setVisibility(8);
                 } else {
                     yourText.setVisibility(0);
@@ -123,7 +123,7 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
                     if (".mp3".equals(extension)) {
                         yourAudioLayout.setVisibility(0);
                         yourImageLayout.setVisibility(8);
-                        binding.ivYourPlay.setOnClickListener(new PlayClickListener(this, holder, position, 0));
+                        binding.ivYourPlay.setOnClickListener(new SenderLabelClickListener(this, holder, position, 0));
                     } else {
                         yourAudioLayout.setVisibility(8);
                         String imageExtension = message.getFileUrl()
@@ -134,8 +134,8 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
                         if (imageExtension.equals(".jpg") || imageExtension.equals(".png") || imageExtension.equals(".jpeg")) {
                             yourImageLayout.setVisibility(0);
                             ImageView imageView = binding.ivImage;
-                            loadImage(imageView, message.getFileUrl(), message.localFile);
-                            imageView.setOnClickListener(new ImageClickListener(this, message, 0));
+                            loadImage(imageView, message.getFileUrl(), message.file);
+                            imageView.setOnClickListener(new CopyMessageClickListener(this, message, 0));
                         }
                     }
                 } else {
@@ -145,7 +145,7 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
         } else {
             yourLayout.setVisibility(8);
-            if ("group".equals(chatType)) {
+            if ("group".equals(from)) {
                 String senderName = message.getSenderName();
                 View senderInitialLayout = binding.layoutSenderInitial;
                 TextView senderNameView = binding.tvSenderName;
@@ -181,7 +181,7 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
             TextView theirText = binding.tvTheirMessage;
             if (attachment != null) {
                 int textVisibility;
-                if (message.getMessage().length() == 0) {
+                if (message.getMessageText().length() == 0) {
                     textVisibility = 8;
                 } else {
                     textVisibility = 0;
@@ -202,8 +202,8 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
                         groupAudioLayout.setVisibility(0);
                         theirImageLayout.setVisibility(8);
                         groupImageLayout.setVisibility(8);
-                        binding.ivTheirPlay.setOnClickListener(new PlayClickListener(this, holder, position, 1));
-                        binding.ivGroupPlay.setOnClickListener(new PlayClickListener(this, holder, position, 2));
+                        binding.ivTheirPlay.setOnClickListener(new SenderLabelClickListener(this, holder, position, 1));
+                        binding.ivGroupPlay.setOnClickListener(new SenderLabelClickListener(this, holder, position, 2));
                     } else {
                         theirAudioLayout.setVisibility(8);
                         groupAudioLayout.setVisibility(8);
@@ -214,11 +214,11 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
                             theirImageLayout.setVisibility(0);
                             groupImageLayout.setVisibility(0);
                             ImageView theirImage = binding.ivTheirImage;
-                            loadImage(theirImage, message.getFileUrl(), message.localFile);
+                            loadImage(theirImage, message.getFileUrl(), message.file);
                             ImageView groupImage = binding.ivGroupMsgImage;
-                            loadImage(groupImage, message.getFileUrl(), message.localFile);
-                            theirImage.setOnClickListener(new ImageClickListener(this, message, 1));
-                            groupImage.setOnClickListener(new ImageClickListener(this, message, 2));
+                            loadImage(groupImage, message.getFileUrl(), message.file);
+                            theirImage.setOnClickListener(new CopyMessageClickListener(this, message, 1));
+                            groupImage.setOnClickListener(new CopyMessageClickListener(this, message, 2));
                         }
                     }
                 } else {
@@ -228,19 +228,19 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
                     groupImageLayout.setVisibility(8);
                 }
             }
-            theirText.setText(message.getMessage());
-            groupText.setText(message.getMessage());
+            theirText.setText(message.getMessageText());
+            groupText.setText(message.getMessageText());
         }
-        binding.sbYour.setOnSeekBarChangeListener(new SeekBarChangeListener(0));
+        binding.sbYour.setOnSeekBarChangeListener(new SeekBarListener(0));
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final n0.f0_2 h(RecyclerView parent, int viewType) {
         // The context is captured here, so getContext() returns null until the first holder is
         // created. Image loading and playback both depend on it.
         ProfileCardBindingBase binding = (ProfileCardBindingBase) ExamUtils.inflateBinding(parent, "parent", 2131558635, parent, "inflate(...)");
         context = parent.getContext();
-        ChatViewHolder holder = new ChatViewHolder(binding.root);
+        ContentViewHolder holder = new ContentViewHolder(binding.root);
         holder.binding = binding;
         return holder;
     }
@@ -249,17 +249,38 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
         return context;
     }
 
+    // EventReceiver reads the list, the user's number and the chat type under these names.
+    public final ArrayList getListItems() {
+        return items;
+    }
+
+    public final int getMyUserId() {
+        return uaNo;
+    }
+
+    public final void setMyUserId(int myUserId) {
+        uaNo = myUserId;
+    }
+
+    public final String getChatType() {
+        return from;
+    }
+
+    public final void setChatType(String chatType) {
+        from = chatType;
+    }
+
     /**
      * Tapping the row already loaded toggles pause and resume. Tapping another row resets the old
      * row's controls, releases its player and starts a new one from the tapped row's file URL.
      */
-    public final void togglePlayback(ChatViewHolder holder, int position, ArrayList list) {
+    public final void togglePlayback(ContentViewHolder holder, int position, ArrayList list) {
         if (position == playingPosition) {
-            MediaPlayer player = MessageAdapter.mediaPlayer;
+            MediaPlayer player = MessageAdapter.currentPlayer;
             if (player != null && player.isPlaying()) {
-                MessageAdapter.mediaPlayer.pause();
+                MessageAdapter.currentPlayer.pause();
             } else {
-                MediaPlayer current = MessageAdapter.mediaPlayer;
+                MediaPlayer current = MessageAdapter.currentPlayer;
                 if (current != null) {
                     current.start();
                 }
@@ -267,20 +288,20 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
         } else {
             // This is set before the list lookup below so the URL comes from the newly tapped row.
             playingPosition = position;
-            if (MessageAdapter.mediaPlayer != null) {
+            if (MessageAdapter.currentPlayer != null) {
                 // The previous row's controls are reset first, cancelling their queued progress
                 // updates before the old player is released.
-                resetPlayback(PlaybackState.getPlayingHolder());
-                MessageAdapter.mediaPlayer.release();
+                resetPlaybackViews(ArrayUtils.getViewModelClass());
+                MessageAdapter.currentPlayer.release();
             }
             MessageAdapter.playingHolder = holder;
             String url = String.valueOf(((MessageData) list.get(playingPosition)).getFileUrl());
             MediaPlayer player = MediaPlayer.create(getContext(), Uri.parse(url));
-            MessageAdapter.mediaPlayer = player;
-            player.setOnCompletionListener(new PlaybackCompletionListener(this, 0));
-            MessageAdapter.mediaPlayer.start();
+            MessageAdapter.currentPlayer = player;
+            player.setOnCompletionListener(new CompletionListener(this, 0));
+            MessageAdapter.currentPlayer.start();
         }
-        if (MessageAdapter.mediaPlayer != null) {
+        if (MessageAdapter.currentPlayer != null) {
             updatePlaybackUi();
         }
     }
@@ -318,74 +339,74 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Returns the your and their controls to idle: play icon, no pending progress updates, bar
      * disabled at 0. Group controls are not touched.
      */
-    public final void resetPlayback(ChatViewHolder holder) {
+    public final void resetPlaybackViews(ContentViewHolder holder) {
         holder.binding.ivYourPlay.setImageResource(android.R.drawable.ic_media_play);
         ProfileCardBindingBase binding = holder.binding;
-        binding.sbYour.removeCallbacks(progressUpdater);
+        binding.sbYour.removeCallbacks(clickHandler);
         SeekBar yourBar = binding.sbYour;
         yourBar.setEnabled(false);
         yourBar.setProgress(0);
         binding.ivTheirPlay.setImageResource(android.R.drawable.ic_media_play);
         SeekBar theirBar = binding.sbTheir;
-        theirBar.removeCallbacks(progressUpdater);
+        theirBar.removeCallbacks(clickHandler);
         theirBar.setEnabled(false);
         theirBar.setProgress(0);
     }
 
     /**
      * Does nothing without a player. Both the your and their seek bars track duration and
-     * position. Only the controls matching playingMessageType get the icon change and the progress
+     * position. Only the controls matching playingSender get the icon change and the progress
      * scheduling.
      */
     public final void updatePlaybackUi() {
-        if (MessageAdapter.mediaPlayer != null) {
-            PlaybackState.getPlayingHolder().binding.sbYour.setMax(MessageAdapter.mediaPlayer.getDuration());
-            PlaybackState.getPlayingHolder().binding.sbYour.setProgress(MessageAdapter.mediaPlayer.getCurrentPosition());
-            PlaybackState.getPlayingHolder().binding.sbYour.setEnabled(true);
-            PlaybackState.getPlayingHolder().binding.sbTheir.setMax(MessageAdapter.mediaPlayer.getDuration());
-            PlaybackState.getPlayingHolder().binding.sbTheir.setProgress(MessageAdapter.mediaPlayer.getCurrentPosition());
-            PlaybackState.getPlayingHolder().binding.sbTheir.setEnabled(true);
-            if (MessageAdapter.mediaPlayer.isPlaying()) {
+        if (MessageAdapter.currentPlayer != null) {
+            ArrayUtils.getViewModelClass().binding.sbYour.setMax(MessageAdapter.currentPlayer.getDuration());
+            ArrayUtils.getViewModelClass().binding.sbYour.setProgress(MessageAdapter.currentPlayer.getCurrentPosition());
+            ArrayUtils.getViewModelClass().binding.sbYour.setEnabled(true);
+            ArrayUtils.getViewModelClass().binding.sbTheir.setMax(MessageAdapter.currentPlayer.getDuration());
+            ArrayUtils.getViewModelClass().binding.sbTheir.setProgress(MessageAdapter.currentPlayer.getCurrentPosition());
+            ArrayUtils.getViewModelClass().binding.sbTheir.setEnabled(true);
+            if (MessageAdapter.currentPlayer.isPlaying()) {
                 View view;
                 // An unrecognized type, including the initial "", returns before any icon change
                 // or scheduling.
-                switch (MessageAdapter.playingMessageType) {
+                switch (MessageAdapter.playingSender) {
                     case "their":
-                        PlaybackState.getPlayingHolder().binding.ivTheirPlay.setImageResource(android.R.drawable.ic_media_pause);
-                        view = PlaybackState.getPlayingHolder().binding.sbTheir;
+                        ArrayUtils.getViewModelClass().binding.ivTheirPlay.setImageResource(android.R.drawable.ic_media_pause);
+                        view = ArrayUtils.getViewModelClass().binding.sbTheir;
                         break;
                     case "group":
-                        PlaybackState.getPlayingHolder().binding.ivGroupPlay.setImageResource(android.R.drawable.ic_media_pause);
-                        view = PlaybackState.getPlayingHolder().binding.sbGroup;
+                        ArrayUtils.getViewModelClass().binding.ivGroupPlay.setImageResource(android.R.drawable.ic_media_pause);
+                        view = ArrayUtils.getViewModelClass().binding.sbGroup;
                         break;
                     case "your":
-                        PlaybackState.getPlayingHolder().binding.ivYourPlay.setImageResource(android.R.drawable.ic_media_pause);
-                        view = PlaybackState.getPlayingHolder().binding.sbYour;
+                        ArrayUtils.getViewModelClass().binding.ivYourPlay.setImageResource(android.R.drawable.ic_media_pause);
+                        view = ArrayUtils.getViewModelClass().binding.sbYour;
                         break;
                     default:
                         return;
                 }
                 // Schedules the progress updater 100 ms out; the paused branch below removes it.
-                view.postDelayed(progressUpdater, 100L);
+                view.postDelayed(clickHandler, 100L);
             } else {
                 View view;
-                switch (MessageAdapter.playingMessageType) {
+                switch (MessageAdapter.playingSender) {
                     case "their":
-                        PlaybackState.getPlayingHolder().binding.ivTheirPlay.setImageResource(android.R.drawable.ic_media_play);
-                        view = PlaybackState.getPlayingHolder().binding.sbTheir;
+                        ArrayUtils.getViewModelClass().binding.ivTheirPlay.setImageResource(android.R.drawable.ic_media_play);
+                        view = ArrayUtils.getViewModelClass().binding.sbTheir;
                         break;
                     case "group":
-                        PlaybackState.getPlayingHolder().binding.ivGroupPlay.setImageResource(android.R.drawable.ic_media_play);
-                        view = PlaybackState.getPlayingHolder().binding.sbGroup;
+                        ArrayUtils.getViewModelClass().binding.ivGroupPlay.setImageResource(android.R.drawable.ic_media_play);
+                        view = ArrayUtils.getViewModelClass().binding.sbGroup;
                         break;
                     case "your":
-                        PlaybackState.getPlayingHolder().binding.ivYourPlay.setImageResource(android.R.drawable.ic_media_play);
-                        view = PlaybackState.getPlayingHolder().binding.sbYour;
+                        ArrayUtils.getViewModelClass().binding.ivYourPlay.setImageResource(android.R.drawable.ic_media_play);
+                        view = ArrayUtils.getViewModelClass().binding.sbYour;
                         break;
                     default:
                         return;
                 }
-                view.removeCallbacks(progressUpdater);
+                view.removeCallbacks(clickHandler);
             }
         }
     }

@@ -530,7 +530,7 @@ public final class MessageListAdapter extends G_2 {
                 AvatarRowBinding binding3;
                 ContactViewHolder avatarHolder;
                 // context is not assigned here, unlike in the other modes.
-                binding3 = (AvatarRowBinding) ExamUtils.inflateBinding(parent, "parent", R.layout.list_header_item, parent, "inflate(...)");
+                binding3 = (AvatarRowBinding) ExamUtils.inflateBinding(parent, "parent", R.layout.item_student_list, parent, "inflate(...)");
                 avatarHolder = new ContactViewHolder(binding3.getRoot());
                 avatarHolder.binding = binding3;
 
@@ -566,7 +566,7 @@ public final class MessageListAdapter extends G_2 {
                 CardListItemBindingBase binding20;
                 NoteHolder availableHolder;
 
-                binding20 = (CardListItemBindingBase) ExamUtils.inflateBinding(parent, "parent", R.layout.card_list_item, parent, "inflate(...)");
+                binding20 = (CardListItemBindingBase) ExamUtils.inflateBinding(parent, "parent", R.layout.item_teacher_new_chat_list, parent, "inflate(...)");
                 context = parent.getContext();
                 availableHolder = new NoteHolder(binding20.getRoot());
                 availableHolder.binding = binding20;

@@ -72,7 +72,7 @@ public final class MultiSelectAdapter extends n0.G_2 {
                 f5.b_2.n(get, "get(...)");
                 Module module = (Module) get;
                 LinearPairBinding binding = itemModuleBinding.binding;
-                ((GalleryBinding) binding).module = module;
+                ((GalleryBinding) binding).viewModel = module;
                 synchronized (binding) {
                     ((GalleryBinding) binding).dirtyFlags |= 2;
                 }

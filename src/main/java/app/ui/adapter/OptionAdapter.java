@@ -122,7 +122,7 @@ public final class OptionAdapter extends G_2 {
         CheckableTextBinding checkableTextBinding = rowHolder.binding;
         SubjectOfferedDetails subjectOffered3 = items.get(position);
         CardItemBinding2 cardItem2 = (CardItemBinding2) checkableTextBinding;
-        cardItem2.mItem = subjectOffered3;
+        cardItem2.item = subjectOffered3;
         synchronized (cardItem2) {
             cardItem2.dirtyFlags |= 1;
         }

@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import app.ui.binding.SubjectItemBinding;
+import binding.ElectiveItemBindingBase;
 
 import android.view.View;
 
@@ -9,7 +9,7 @@ import android.view.View;
  */
 public final class SubjectHolder extends n0.f0_2 {
 
-    public SubjectItemBinding binding;
+    public ElectiveItemBindingBase binding;
 
     public SubjectHolder(View view) {
         super(view);

@@ -20,6 +20,12 @@ public final class GalleryBinding extends LinearPairBinding {
 	 */
 	public static final SparseIntArray idToIndex = new SparseIntArray();
 	public final RecyclerView list;
+	/** MultiSelectAdapter's names for the module row's views: the expand icon, its badge, the row (which opens the module), and the box shown when there are no topics. */
+	public final ImageView iconView;
+	public final ImageView badge;
+	public final View rowView;
+	public final View detailButton;
+	public final View emptyView;
 	/**
 	 * Bits are 0x1 item and 0x2 viewModel. 0x4 from g() is in both masks and refreshes everything.
 	 */
@@ -34,6 +40,11 @@ public final class GalleryBinding extends LinearPairBinding {
 				);
 		((LinearLayout)bindings[0]).setTag(null);
 		this.list = (RecyclerView)bindings[2];
+		this.iconView = this.firstImage;
+		this.badge = this.secondImage;
+		this.rowView = this.secondContainer;
+		this.detailButton = this.secondContainer;
+		this.emptyView = this.firstContainer;
 
 		this.list.setTag(null);
 		this.label.setTag(null);

@@ -207,7 +207,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 android.content.Intent intent = new android.content.Intent(
                         "android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(android.net.Uri.fromParts("package", self.getPackageName(), null));
-                self.galleryLauncher.a(intent);
+                self.galleryLauncher.launch(intent);
                 return;
             }
             case 10: {

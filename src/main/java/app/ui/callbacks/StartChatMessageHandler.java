@@ -79,7 +79,7 @@ public final class StartChatMessageHandler extends Lambda implements Function1 {
                         return unitValue;
                     }
                 } else {
-                    // The first page replaces the adapter's list and resets selectedPosition to
+                    // The first page replaces the adapter's list and resets playingPosition to
                     // -1.
                     startChatActivity.messageList = arrayList;
                     MessageAdapter adapter2 = startChatActivity.getAdapter();
@@ -91,7 +91,7 @@ public final class StartChatMessageHandler extends Lambda implements Function1 {
                     adapter2.items = arrayList2;
                     adapter2.uaNo = i5;
                     adapter2.from = str2;
-                    adapter2.selectedPosition = -1;
+                    adapter2.playingPosition = -1;
                     adapter2.clickHandler = new androidx.emoji2.text.o_2(1);
                     adapter2.notifyDataSetChanged();
                     RecyclerView recyclerView2 = startChatActivity.recyclerView;
@@ -121,7 +121,7 @@ public final class StartChatMessageHandler extends Lambda implements Function1 {
                 ResponseChatBinding responseChatBinding = startChatActivity.chatBinding;
                 Intrinsics.checkNotNull(responseChatBinding);
                 // Text, recorded path and selected file are cleared so the next send starts empty.
-                responseChatBinding.messageEditText.setText("");
+                responseChatBinding.messageInput.setText("");
                 startChatActivity.recordedPath = "";
                 RecyclerView recyclerView3 = startChatActivity.recyclerView;
                 Intrinsics.checkNotNull(recyclerView3);

@@ -162,7 +162,7 @@ import app.ui.binding.ItemFeedbackQuestionsBinding;
 import app.ui.binding.ItemFeedbackSubjectBinding;
 import app.ui.binding.ItemFilterBinding;
 import app.ui.binding.ItemForumMessageListBinding;
-import app.ui.binding.ItemGlobalCourseBinding;
+import app.ui.binding.CardItemBinding2;
 import app.ui.binding.ItemGradeCardMainListBinding;
 import app.ui.binding.ItemGradeCardSubChildBinding;
 import app.ui.binding.ItemGradeCardSubChildBindingImpl;
@@ -1066,8 +1066,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_splash is invalid. Received: ", tag));
             case 74:
                 if ("layout/activity_start_chat_0".equals(tag)) {
-                    // activity_start_chat uses RecyclerListBinding.
-                    return new RecyclerListBinding(component, view);
+                    // activity_start_chat is the frame the chat panel fills.
+                    return new app.ui.binding.ActivityStartChatBinding(component, view);
                 }
                 throw new IllegalArgumentException(ExamUtils.concatObject("The tag for activity_start_chat is invalid. Received: ", tag));
             case 75:
@@ -1817,7 +1817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_forum_message_list is invalid. Received: ", tag));
                     case 172:
                         if ("layout/item_global_course_0".equals(tag)) {
-                            return new ItemGlobalCourseBinding(component, view);
+                            return new CardItemBinding2(component, view);
                         }
                         throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_global_course is invalid. Received: ", tag));
                     case 173:
@@ -2158,7 +2158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView firstText = (TextView) bindings[1];
                             TextView secondText = (TextView) bindings[5];
                             AvatarItemBinding binding = new AvatarItemBinding(component, view, cardView, firstImage, secondImage, linearLayout, firstText, secondText);
-                            binding.mDirtyFlags = -1L;
+                            binding.dirtyFlags = -1L;
                             // The tag is cleared on the CardView, both ImageViews and the text
                             // from slot 1. It is not cleared on the LinearLayout or the text from
                             // slot 5.
@@ -2260,7 +2260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView firstText = (TextView) bindings[1];
                             TextView secondText = (TextView) bindings[3];
                             CodeItemBinding binding = new CodeItemBinding(component, view, cardView, imageView, linearLayout, firstText, secondText);
-                            binding.mDirtyFlags = -1L;
+                            binding.dirtyFlags = -1L;
                             binding.cardView.setTag(null);
                             binding.firstText.setTag(null);
                             binding.o(view);

@@ -105,6 +105,7 @@ class ResponseChatActivity : BaseActivity(), View.OnClickListener, StatusCallbac
      */
     val attachmentLauncher = registerForActivityResult(StartActivityForResult(),
         ResponseChatActivityResultCallback(this, DEFAULT_MODE))
+    @JvmField
     val activityLauncher = registerForActivityResult(StartActivityForResult(),
         ResponseChatActivityResultCallback(this, 1))
     @JvmField var photoPath: String? = null

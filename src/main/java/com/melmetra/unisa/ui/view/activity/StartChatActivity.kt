@@ -72,9 +72,19 @@ class StartChatActivity : BaseActivity(), View.OnClickListener, StatusCallback, 
     private lateinit var imageFileName: String
     @JvmField var selectedFile: File? = null
     private var recorder: MediaRecorder? = null
-    private var capturedPath: String? = null
+    // ChatActivityResultHandler reads the camera's photo path as currentPhotoPath.
+    @JvmField var currentPhotoPath: String? = null
+    private var capturedPath: String?
+        get() = currentPhotoPath
+        set(value) { currentPhotoPath = value }
     @JvmField var recordedPath: String? = null
-    private var attachmentType: String = ""
+    // ChatClickListener and ChatActivityResultHandler read the chosen kind as selectedType.
+    @JvmField var selectedType: String = ""
+    private var attachmentType: String
+        get() = selectedType
+        set(value) { selectedType = value }
+    // ChatClickListener closes the attachment menu of the chat panel through this.
+    @JvmField var fabMenu: ResponseChatBinding? = null
     @JvmField var groupId: String = ""
     lateinit var recyclerView: RecyclerView
     private lateinit var attachButton: ImageView
@@ -162,6 +172,8 @@ class StartChatActivity : BaseActivity(), View.OnClickListener, StatusCallback, 
         }
 
         chatBinding = ResponseChatBinding()
+        fabMenu = chatBinding
+        chatBinding.statusCallback = this
 
         chatBinding.bindToolbar((binding as ActivityStartChatBinding).toolbarBinding)
 
@@ -258,7 +270,7 @@ class StartChatActivity : BaseActivity(), View.OnClickListener, StatusCallback, 
         isStarted = false
     }
 
-    private fun sendMessage() {
+    fun sendMessage() {
         val text = chatBinding.messageInput.text.toString()
 
         val trimmedText = text.trim()
@@ -363,7 +375,7 @@ class StartChatActivity : BaseActivity(), View.OnClickListener, StatusCallback, 
 
     )
 
-    private fun launchCamera() {
+    fun launchCamera() {
         try {
             val storageDir = File(
                 Environment.getExternalStorageDirectory().absolutePath + "/" + Environment.DIRECTORY_DOWNLOADS
@@ -407,7 +419,7 @@ class StartChatActivity : BaseActivity(), View.OnClickListener, StatusCallback, 
         }
     }
 
-    private val galleryLauncher =
+    @JvmField val galleryLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
             ChatActivityResultHandler(this, 1)
@@ -436,6 +448,13 @@ class StartChatActivity : BaseActivity(), View.OnClickListener, StatusCallback, 
             }
         }
     }
+
+    fun requestCameraPermission() = requestMediaPermissions()
+
+    // The settings screen opened from the discard dialog returns here, and the camera is tried again.
+    fun captureImage() = launchCamera()
+
+    fun showLoader() = setProgressVisible(true)
 
     override fun onComplete() {
 
