@@ -29,7 +29,7 @@ import app.ui.adapter.MultiTypeAdapter4;
 import app.ui.adapter.SearchResultAdapter;
 import app.ui.adapter.MultiTypeAdapter;
 import app.ui.adapter.MessageListAdapter;
-import app.ui.adapter.StartChatAdapter;
+import app.ui.adapter.MessageAdapter;
 import app.util.CommonHolder;
 import app.viewmodel.ActivityViewModel;
 import app.viewmodel.AdmissionViewModel;
@@ -1464,11 +1464,11 @@ public final class ProviderRegistry implements i5.b_2 {
                     new SessionExpiredDialogFragment().viewModelFactory = startChatProviderMap();
                     activity.factory = startChatProviderMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    StartChatAdapter startChatAdapter = new StartChatAdapter();
+                    MessageAdapter startChatAdapter = new MessageAdapter();
                     // Same empty starting state as ChatAdapter in case 0: an empty list and an
                     // empty string, never null.
                     startChatAdapter.items = new ArrayList<>();
-                    startChatAdapter.text = "";
+                    startChatAdapter.from = "";
                     new SimpleDateFormat("dd-MM-yyyy hh:mm:ss", Locale.getDefault());
                     new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
                     new SimpleDateFormat("hh:mm", Locale.getDefault());

@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import D4.CardItemBinding;
+import app.ui.binding.CardItemBinding;
 
 import android.view.View;
 

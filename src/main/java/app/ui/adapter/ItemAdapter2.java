@@ -556,7 +556,7 @@ public final class ItemAdapter2 extends G_2 {
         ImageLabelBinding imageLabelBinding = chipHolder.binding;
         FeatureData featureData = (FeatureData) ((ArrayList) this.items).get(position);
         ClickableItemBinding clickableItemBinding = (ClickableItemBinding) imageLabelBinding;
-        clickableItemBinding.feature = featureData;
+        clickableItemBinding.viewModel = featureData;
         synchronized (clickableItemBinding) {
             clickableItemBinding.dirtyFlags |= 4;
         }
@@ -701,7 +701,7 @@ public final class ItemAdapter2 extends G_2 {
         MenuItemSelectedListener menuItemSelectedListener = (MenuItemSelectedListener) this.extraItems;
         if (menuItemSelectedListener != null) {
             ClickableItemBinding clickableItemBinding = (ClickableItemBinding) imageLabelBinding;
-            clickableItemBinding.menuListener = menuItemSelectedListener;
+            clickableItemBinding.item = menuItemSelectedListener;
             synchronized (clickableItemBinding) {
                 clickableItemBinding.dirtyFlags |= 2;
             }

@@ -312,12 +312,12 @@ public final class MessageAdapter extends n0.G_2 {
      */
     public final void loadImage(ImageView view, String url, File file) {
         if (file == null) {
-            Picasso.with(getContext())
+            Picasso.get()
                     .load(StringsKt.trim((CharSequence) url).toString())
                     .placeholder(2131231230)
                     .into(view, null);
         } else {
-            Picasso.with(getContext())
+            Picasso.get()
                     .load(Uri.fromFile(file))
                     .placeholder(2131231230)
                     .into(view, null);

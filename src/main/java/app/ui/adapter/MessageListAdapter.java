@@ -365,7 +365,7 @@ public final class MessageListAdapter extends G_2 {
                 DetailCardBinding cardBinding = (DetailCardBinding) cardHolder.binding;
                 cardBinding.mItem = ins5;
                 synchronized (cardBinding) {
-                    cardBinding.dirtyFlags |= 1L;
+                    cardBinding.mDirtyFlags |= 1L;
                 }
                 cardBinding.notifyPropertyChanged(16);
                 cardBinding.requestRebind();
@@ -542,7 +542,7 @@ public final class MessageListAdapter extends G_2 {
                 CardItemBinding binding4;
                 ActionViewHolder2 letterHolder;
 
-                binding4 = (CardItemBinding) ExamUtils.inflateBinding(parent, "parent", R.layout.card_item, parent, "inflate(...)");
+                binding4 = (CardItemBinding) ExamUtils.inflateBinding(parent, "parent", R.layout.item_student_new_chat_list, parent, "inflate(...)");
                 letterHolder = new ActionViewHolder2(binding4.getRoot());
                 letterHolder.binding = binding4;
 
@@ -553,7 +553,7 @@ public final class MessageListAdapter extends G_2 {
 
                 CardItemBinding3 binding5;
                 CardHolder cardHolder;
-                binding5 = (CardItemBinding3) ExamUtils.inflateBinding(parent, "parent", R.layout.card_item_d, parent, "inflate(...)");
+                binding5 = (CardItemBinding3) ExamUtils.inflateBinding(parent, "parent", R.layout.item_teacher_list, parent, "inflate(...)");
                 context = parent.getContext();
                 cardHolder = new CardHolder(binding5.getRoot());
                 cardHolder.binding = binding5;

@@ -61,7 +61,7 @@ public final class OptionAdapter extends G_2 {
         CheckItemBindingBase checkItemBinding = selectableHolder.binding;
         SubjectOfferedDetails subjectOffered = items.get(position);
         CheckItemBinding checkItem2 = (CheckItemBinding) checkItemBinding;
-        checkItem2.mItem = subjectOffered;
+        checkItem2.item = subjectOffered;
         // The dirty bit is changed while holding the binding's lock, and only then is the rebind
         // requested.
         synchronized (checkItem2) {

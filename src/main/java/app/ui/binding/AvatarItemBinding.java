@@ -17,8 +17,8 @@ public final class AvatarItemBinding extends AvatarRowBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131362472, 4);
-        sViewsWithIds.put(2131363120, 5);
+        sViewsWithIds.put(2131362487, 4);
+        sViewsWithIds.put(2131363131, 5);
     }
 
     public final ImageView firstImage;

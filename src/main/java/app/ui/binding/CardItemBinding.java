@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.student.UserAccount;
 
@@ -14,7 +14,7 @@ import app.student.UserAccount;
  * Base for a card that shows a UserAccount, with image, container and two texts. It passes 0
  * observable slots, and the implementation's j() returns false for every change.
  */
-public abstract class CardItemBinding extends ViewDataBinding {
+public abstract class CardItemBinding extends n_2 {
     public final CardView cardView;
     public final ImageView imageView;
     public final LinearLayout container;

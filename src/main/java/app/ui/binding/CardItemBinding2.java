@@ -46,10 +46,10 @@ public final class CardItemBinding2 extends CheckableTextBinding {
             if (item != null) {
                 creditValue = item.getCredits();
                 ccode = item.getCcode();
-                coursename = item.getCoursename();
-                sectionno = item.getSectionno();
-                name = item.getName();
-                maxNumberOfSeats = item.getMaxNumberOfSeats();
+                coursename = item.getCourseName();
+                sectionno = item.getSectionNo();
+                name = item.getSubName();
+                maxNumberOfSeats = item.getAvailableSeats();
             } else {
                 maxNumberOfSeats = null;
                 coursename = null;

@@ -6,14 +6,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.student.UserAccount;
 
 /**
  * Local field count 0, so no field is observed.
  */
-public abstract class CardItemBinding3 extends ViewDataBinding {
+public abstract class CardItemBinding3 extends n_2 {
 
     public final CardView mCard;
 

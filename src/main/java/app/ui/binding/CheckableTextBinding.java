@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.student.SubjectOfferedDetails;
 
@@ -12,7 +12,7 @@ import app.student.SubjectOfferedDetails;
  * Base for a checkable row of three texts bound to a SubjectOfferedDetails. It passes 0 observable
  * slots to ViewDataBinding.
  */
-public abstract class CheckableTextBinding extends ViewDataBinding {
+public abstract class CheckableTextBinding extends n_2 {
     public final CheckBox checkBox;
     public final TextView titleText;
     public final TextView subtitleText;

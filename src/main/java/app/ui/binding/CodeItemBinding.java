@@ -19,9 +19,9 @@ public final class CodeItemBinding extends CardListItemBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131362472, 2);
-        sViewsWithIds.put(2131363120, 3);
-        sViewsWithIds.put(2131362335, 4);
+        sViewsWithIds.put(2131362487, 2);
+        sViewsWithIds.put(2131363131, 3);
+        sViewsWithIds.put(2131362359, 4);
     }
 
     public final TextView firstText;

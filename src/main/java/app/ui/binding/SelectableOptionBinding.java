@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.student.StudCourseData3;
 
@@ -12,7 +12,7 @@ import app.student.StudCourseData3;
  * Base for a course row with a check box and two texts, bound to a StudCourseData3. The 0 matches
  * an implementation whose j() ignores every change.
  */
-public abstract class SelectableOptionBinding extends ViewDataBinding {
+public abstract class SelectableOptionBinding extends n_2 {
     public final CheckBox checkBox;
     public final TextView titleText;
     public final TextView subtitleText;

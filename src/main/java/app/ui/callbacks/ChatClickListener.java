@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import android.view.View;
 
-import app.fabmenu.FabMenu;
+import app.fabmenu.ResponseChatBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.melmetra.unisa.ui.view.activity.StartChatActivity;
@@ -29,7 +29,7 @@ public final class ChatClickListener implements View.OnClickListener {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                FabMenu fabMenu = activity.fabMenu;
+                ResponseChatBinding fabMenu = activity.fabMenu;
                 Intrinsics.checkNotNull(fabMenu);
                 fabMenu.close();
                 // The result handler checks selectedType for "Camera", so this must be set before

@@ -218,7 +218,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             }
             default:
                 // Every mode outside 0 to 10 lands here, so activity must then be an Activity.
-                com.razorpay.OpinionatedSoln.b((android.app.Activity) activity, dialog, which);
+                com.razorpay.OpinionatedSoln.INSTANCE.sendCallbackIfExists();
                 return;
         }
     }

@@ -47,7 +47,7 @@ class FeedbackObserver(val activity: FeedbackActivity, val mode: Int) : Observer
                 // and leaves the spinner's current adapter in place.
                 if (spinnerData.isEmpty()) {
                     val defaultAdapterA = activity.getFeedbackSubjectAdapter()
-                    defaultAdapterA.items = ArrayList()
+                    defaultAdapterA.items = ArrayList<Any?>()
                     defaultAdapterA.notifyDataSetChanged()
                     activity.showSnackBar((activity.binding as SpinnerBinding).root, "This Activity has been Stopped.")
                     return
@@ -63,7 +63,7 @@ class FeedbackObserver(val activity: FeedbackActivity, val mode: Int) : Observer
                 // spinner after clearing the subjects.
                 if (adapterA.isEmpty()) {
                     val defaultAdapterA = activity.getFeedbackSubjectAdapter()
-                    defaultAdapterA.items = ArrayList()
+                    defaultAdapterA.items = ArrayList<Any?>()
                     defaultAdapterA.notifyDataSetChanged()
                 }
                 val spinnerAdapterA = ArrayAdapter(activity, android.R.layout.simple_spinner_item, adapterA)

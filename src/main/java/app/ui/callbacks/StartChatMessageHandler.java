@@ -72,7 +72,7 @@ public final class StartChatMessageHandler extends Lambda implements Function1 {
                     adapter.notifyDataSetChanged();
                     RecyclerView recyclerView = startChatActivity.recyclerView;
                     Intrinsics.checkNotNull(recyclerView);
-                    recyclerView.h0(startChatActivity.maxDuration);
+                    recyclerView.scrollToPosition(startChatActivity.maxDuration);
                     // Only a page exactly pageSize long reaches canSend = false. With pageSize 20,
                     // 20 items clear it, while 12 return early and leave it unchanged.
                     if (arrayList.size() != i3) {
@@ -96,7 +96,7 @@ public final class StartChatMessageHandler extends Lambda implements Function1 {
                     adapter2.notifyDataSetChanged();
                     RecyclerView recyclerView2 = startChatActivity.recyclerView;
                     Intrinsics.checkNotNull(recyclerView2);
-                    recyclerView2.k0(startChatActivity.getAdapter().items.size());
+                    recyclerView2.smoothScrollToPosition(startChatActivity.getAdapter().items.size());
                     ArrayList arrayList3 = startChatActivity.messageList;
                     Intrinsics.checkNotNull(arrayList3);
                     if (arrayList3.size() != i3) {
@@ -125,7 +125,7 @@ public final class StartChatMessageHandler extends Lambda implements Function1 {
                 startChatActivity.recordedPath = "";
                 RecyclerView recyclerView3 = startChatActivity.recyclerView;
                 Intrinsics.checkNotNull(recyclerView3);
-                recyclerView3.k0(startChatActivity.getAdapter().items.size());
+                recyclerView3.smoothScrollToPosition(startChatActivity.getAdapter().items.size());
                 startChatActivity.selectedFile = null;
                 return unitValue;
         }

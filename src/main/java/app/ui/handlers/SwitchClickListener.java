@@ -1,6 +1,5 @@
 package app.ui.handlers;
 
-import app.attendance.AttendanceListener;
 import app.base.BaseActivity;
 import app.student.DayWiseCourse;
 import app.student.FacultyDetails;
@@ -277,14 +276,14 @@ public final class SwitchClickListener implements View.OnClickListener {
                 int currentPosition = optionAdapter.mode;
                 // The host gets the new option index, and the outer row is then passed on by its
                 // current holder position, not by the captured one.
-                itemBinding.host.selectedPosition = currentPosition;
+                itemBinding.model.lastPosition = currentPosition;
                 int holderPosition = itemBinding.holder.c();
-                itemBinding.adapter.e(holderPosition);
+                itemBinding.listener.e(holderPosition);
                 return;
             case 7:
                 ItemAdapter2 feedbackAdapter = (ItemAdapter2) adapter;
                 b_2.o(feedbackAdapter, "this$0");
-                FeedbackActivityHolder feedbackActivityHolder = (FeedbackActivityHolder) feedbackAdapter.listener;
+                FeedbackActivityHolder feedbackActivityHolder = (FeedbackActivityHolder) feedbackAdapter.getListener();
                 if (feedbackActivityHolder == null) {
                     b_2.V("listener");
                     throw null;
@@ -292,7 +291,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Object courseItem = ((ArrayList) feedbackAdapter.items).get(position);
                 b_2.n(courseItem, "get(...)");
                 FeedbackCourse feedbackCourse = (FeedbackCourse) courseItem;
-                int defaultIndex = FeedbackActivity.DEFAULT_INDEX;
+                int defaultIndex = FeedbackActivity.DEFAULT_VALUE;
                 BaseActivity baseActivity = feedbackActivityHolder.activity;
                 FeedbackSchemaSemester feedbackSchemaSemester = (FeedbackSchemaSemester) ((FeedbackViewModel) baseActivity.getViewModel()).sessionNumberField.b;
                 // Nothing happens until a semester has been chosen in the session field.
@@ -344,7 +343,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             default:
                 ItemAdapter2 lmsAdapter = (ItemAdapter2) adapter;
                 b_2.o(lmsAdapter, "this$0");
-                LmsCourseHolder lmsCourseHolder = (LmsCourseHolder) lmsAdapter.listener;
+                LmsCourseHolder lmsCourseHolder = (LmsCourseHolder) lmsAdapter.getListener();
                 if (lmsCourseHolder == null) {
                     b_2.V("listener");
                     throw null;

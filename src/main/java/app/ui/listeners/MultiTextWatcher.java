@@ -6,7 +6,7 @@ import app.student.StudentContact;
 import app.fabmenu.ResponseChatBinding;
 import app.menu.CourseMessageFragment;
 import app.menu.StudentMessageFragment;
-import app.menu.StudentSearchFragment;
+import app.menu.StudentMessageFragment2;
 import app.menu.TeacherMessageFragment;
 import app.menu.GroupMessagesFragment;
 import app.menu.MessageThreadScreen;
@@ -23,12 +23,14 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.SearchViewHooks;
 
 import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.core.hidden.network.response.models.config.PaymentOption;
 import com.cashfree.pg.core.hidden.utils.ValidationUtil;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputLayoutHooks;
 import com.melmetra.unisa.ui.view.activity.ContactActivity;
 
 import java.util.ArrayList;
@@ -112,12 +114,12 @@ public final class MultiTextWatcher implements TextWatcher {
                 return;
             case 6:
                 TextInputLayout textInputLayout = (TextInputLayout) this.target;
-                textInputLayout.t(!textInputLayout.J0, false);
-                if (textInputLayout.w) {
-                    textInputLayout.n(editable);
+                TextInputLayoutHooks.t(textInputLayout);
+                if (textInputLayout.isCounterEnabled()) {
+                    TextInputLayoutHooks.n(textInputLayout, editable);
                 }
-                if (textInputLayout.E_3) {
-                    textInputLayout.u(editable);
+                if (textInputLayout.getPlaceholderText() != null) {
+                    textInputLayout.setPlaceholderText(textInputLayout.getPlaceholderText());
                     return;
                 }
                 return;
@@ -211,17 +213,7 @@ public final class MultiTextWatcher implements TextWatcher {
             case 0:
                 SearchView searchView = (SearchView) obj;
                 // k0 is read from B, not from the callback argument.
-                searchView.k0 = searchView.B.getText();
-                boolean isEmpty = TextUtils.isEmpty(searchView.k0);
-                searchView.x(!isEmpty);
-                if (searchView.j0 && !searchView.c0 && isEmpty) {
-                    searchView.G.setVisibility(8);
-                } else {
-                    visibility = 8;
-                }
-                searchView.I.setVisibility(visibility);
-                searchView.t();
-                searchView.w();
+                SearchViewHooks.onTextChanged(searchView, charSequence);
                 charSequence.toString();
                 searchView.getClass();
                 return;
@@ -328,7 +320,7 @@ public final class MultiTextWatcher implements TextWatcher {
                         Iterator<MessageData> it = groupMessagesFragment.messageList.iterator();
                         while (it.hasNext()) {
                             MessageData next = it.next();
-                            String title = next.getTitle();
+                            String title = next.getGroupName();
                             f5.b_2.l(title);
                             Locale locale2 = Locale.ROOT;
                             String lowerCase3 = title.toLowerCase(locale2);
@@ -381,7 +373,7 @@ public final class MultiTextWatcher implements TextWatcher {
                         Iterator<MessageData> it2 = messageThreadScreen.messageList.iterator();
                         while (it2.hasNext()) {
                             MessageData next2 = it2.next();
-                            String senderName = next2.getName();
+                            String senderName = next2.getFromName2();
                             f5.b_2.l(senderName);
                             Locale locale3 = Locale.ROOT;
                             String lowerCase7 = senderName.toLowerCase(locale3);
@@ -432,7 +424,7 @@ public final class MultiTextWatcher implements TextWatcher {
                         Iterator<UserAccount> it3 = arrayList5.iterator();
                         while (it3.hasNext()) {
                             UserAccount next3 = it3.next();
-                            String courseUserName = next3.getName();
+                            String courseUserName = next3.getFullName();
                             f5.b_2.l(courseUserName);
                             Locale locale4 = Locale.ROOT;
                             String lowerCase11 = courseUserName.toLowerCase(locale4);
@@ -463,7 +455,7 @@ public final class MultiTextWatcher implements TextWatcher {
                         Iterator<UserAccount> it4 = studentMessageFragment.messageList.iterator();
                         while (it4.hasNext()) {
                             UserAccount next4 = it4.next();
-                            String studentUserName = next4.getName();
+                            String studentUserName = next4.getFullName();
                             f5.b_2.l(studentUserName);
                             Locale locale5 = Locale.ROOT;
                             String lowerCase13 = studentUserName.toLowerCase(locale5);
@@ -485,14 +477,14 @@ public final class MultiTextWatcher implements TextWatcher {
             case 13:
                 f5.b_2.o(charSequence, "s");
                 String obj6 = charSequence.toString();
-                StudentSearchFragment studentSearchFragment = (StudentSearchFragment) obj;
+                StudentMessageFragment2 studentSearchFragment = (StudentMessageFragment2) obj;
                 if (!studentSearchFragment.messages.isEmpty()) {
                     ArrayList<UserAccount> arrayList7 = new ArrayList<>();
                     if (obj6.length() > 0) {
                         Iterator<UserAccount> it5 = studentSearchFragment.messages.iterator();
                         while (it5.hasNext()) {
                             UserAccount next5 = it5.next();
-                            String searchUserName = next5.getName();
+                            String searchUserName = next5.getFullName();
                             f5.b_2.l(searchUserName);
                             Locale locale6 = Locale.ROOT;
                             String lowerCase15 = searchUserName.toLowerCase(locale6);
@@ -521,7 +513,7 @@ public final class MultiTextWatcher implements TextWatcher {
                         Iterator<UserAccount> it6 = teacherMessageFragment.messages.iterator();
                         while (it6.hasNext()) {
                             UserAccount next6 = it6.next();
-                            String teacherUserName = next6.getName();
+                            String teacherUserName = next6.getFullName();
                             f5.b_2.l(teacherUserName);
                             Locale locale7 = Locale.ROOT;
                             String lowerCase17 = teacherUserName.toLowerCase(locale7);

@@ -116,6 +116,7 @@ class StartChatActivity : BaseActivity(), View.OnClickListener, StatusCallback, 
          * The positive button hands the decision to DialogClickHandler(9). Cancel only dismisses
          * the dialog.
          */
+        @JvmStatic
         fun showDiscardDialog(activity: StartChatActivity) {
 
             val builder = AlertDialog.Builder(activity)
