@@ -123,10 +123,6 @@ public class BaseViewModel extends ViewModel {
         return loading;
     }
 
-    public final A_2 getLoadingState() {
-        return loadingState;
-    }
-
     public final A_2 getError() {
         return error;
     }

@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import app.ui.listeners.ClickDispatcher;
 import com.melmetra.unisa.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -91,6 +92,7 @@ public final class ResponseChatBinding {
 
     /** One row per option in the reveal menu; choosing one closes the menu and reports it. */
     public final void setAttachmentOptions(List<AttachmentOption> options, AttachmentListener listener) {
+        attachmentListener = listener;
         revealLayout.removeAllViews();
         itemViews = new ArrayList<>();
         hasAnimated = false;
@@ -99,10 +101,7 @@ public final class ResponseChatBinding {
             LinearLayout item = (LinearLayout) inflater.inflate(R.layout.item_attachment_option, revealLayout, false);
             ((ImageView) item.findViewById(R.id.optionIcon)).setImageResource(option.iconRes);
             ((TextView) item.findViewById(R.id.optionLabel)).setText(option.label);
-            item.setOnClickListener(view -> {
-                hide();
-                listener.onOptionSelected(option);
-            });
+            item.setOnClickListener(new ClickDispatcher(this, 3, option));
             revealLayout.addView(item);
             itemViews.add(item);
         }
@@ -114,6 +113,10 @@ public final class ResponseChatBinding {
     }
 
     public final void close() {
+        hide();
+    }
+
+    public final void closeMenu() {
         hide();
     }
 

@@ -1397,7 +1397,7 @@ public final class ActivityInjector implements i5.b_2 {
                 new SessionExpiredDialogFragment().viewModelFactory = createTertiaryBindings();
                 target9.factory = createTertiaryBindings();
                 target9.progressDialogFragment = new ProgressDialogFragment();
-                target9.attendanceAdapter = new MultiTypeListAdapter(5);
+                target9.attendanceDetailAdapter = new MultiTypeListAdapter(5);
 
                 break;
             case 9:
@@ -1575,7 +1575,7 @@ public final class ActivityInjector implements i5.b_2 {
                 new SessionExpiredDialogFragment().viewModelFactory = createScopedMap();
                 target23.factory = createScopedMap();
                 target23.progressDialogFragment = new ProgressDialogFragment();
-                target23.adapter = new MultiTypeAdapter4(2);
+                target23.examRegistrationAdapter = new MultiTypeAdapter4(2);
 
                 break;
             case 23:

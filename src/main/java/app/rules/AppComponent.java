@@ -365,7 +365,7 @@ public final class AppComponent implements i5.b_2 {
       A5.a_2 sessionMapperProvider = j5.a_2.a(new NetworkProviderFactory(emsAuthModule, this.networkProvider, 2));
       // This combines the preferences provider with the session mapper, so both must already
       // exist.
-      A5.a_2 sessionDataMapperProvider = j5.a_2.a(new NetworkDualFactory(emsAuthModule, this.preferencesProvider, sessionMapperProvider, () -> this.sessionApiProvider.get()));
+      A5.a_2 sessionDataMapperProvider = j5.a_2.a(new NetworkDualFactory(emsAuthModule, this.preferencesProvider, sessionMapperProvider, () -> AppComponent.this.sessionApiProvider.get()));
       // The session repository needs the config value, the secure store prefs and the combined
       // mapper. All three are assigned on the lines above.
       this.sessionRepositoryProvider = j5.a_2.a(new ServiceProvider2(emsAuthModule, this.configValue, this.secureStorePrefsProvider, sessionDataMapperProvider));

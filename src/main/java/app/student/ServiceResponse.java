@@ -47,6 +47,14 @@ public class ServiceResponse implements Serializable {
         return this.id;
     }
 
+    /**
+     * The same status under the name the password-recovery screen reads. Not final: the
+     * announcement and evaluation rows answer it with their own status field.
+     */
+    public String getStatus() {
+        return this.id;
+    }
+
     /** Whether the request is done (Id "1"), as the announcement screens read it. */
     public final boolean isDone() {
         return "1".equals(this.id);

@@ -23,6 +23,10 @@ public final class SlotDetails implements Serializable {
         return this.slotNo;
     }
 
+    public final String getSlotName() {
+        return this.slotName;
+    }
+
     public final String getSlotTime() {
         return this.slotTime;
     }

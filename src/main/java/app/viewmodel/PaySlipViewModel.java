@@ -30,6 +30,15 @@ public final class PaySlipViewModel extends BaseViewModel {
         this.messageState = new g_2();
     }
 
+    // The tab handler shows a tab's list (loadingState true) or its message through these.
+    public final g_2 getLoadingState() {
+        return loadingState;
+    }
+
+    public final g_2 getMessageState() {
+        return messageState;
+    }
+
     /**
      * Only monthYear is checked for null; userId is passed to the api as given.
      */

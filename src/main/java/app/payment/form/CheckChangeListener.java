@@ -9,6 +9,7 @@ import app.ui.adapter.AttendanceAdapter;
 import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipHooks;
 import com.melmetra.unisa.ui.view.activity.FacultyTakeAttendanceActivity;
 
 import java.util.List;
@@ -88,7 +89,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 return;
             }
             case 4: {
-                CompoundButton.OnCheckedChangeListener listener = ((Chip) object).u;
+                CompoundButton.OnCheckedChangeListener listener = ChipHooks.u((Chip) object);
                 // With no listener set on the chip, the change is not forwarded.
                 if (listener == null) return;
                 listener.onCheckedChanged(button, isChecked);

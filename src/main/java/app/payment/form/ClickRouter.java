@@ -3,8 +3,8 @@ package app.payment.form;
 import app.student.UserAccount;
 import app.student.AssignmentDetail2;
 import app.student.Announcement2;
-import app.student.AttachmentFile;
-import app.student.ChatScreen;
+import app.student.Syllabus;
+import app.student.Attachment;
 import app.student.CurriculumMainList;
 import app.student.DiscussionForum;
 import app.student.ELibraryBook;
@@ -45,7 +45,7 @@ import app.ui.adapter.VoiceMessageHolder;
 
 import app.ui.callbacks.ActivityCallback;
 import app.ui.callbacks.AssignmentDetailsRef;
-import app.ui.callbacks.DownloadCallback;
+import app.ui.callbacks.SyllabusActivityHolder;
 import app.ui.callbacks.ELibraryHolder;
 import app.ui.callbacks.FileSelectionCallback;
 import app.ui.callbacks.ForumActivityHolder;
@@ -57,7 +57,7 @@ import app.ui.listener.ResultListener;
 import app.menu.GroupMessagesFragment;
 import app.menu.MessageThreadScreen;
 import app.menu.StudentMessageFragment;
-import app.menu.UserListFragment;
+import app.menu.CourseMessageFragment;
 
 import app.handler.ApiUserInfoCollector;
 import app.viewmodel.ResultCallback5;
@@ -228,15 +228,15 @@ public final class ClickRouter implements View.OnClickListener {
             }
             case 3: {
                 MultiTypeAdapter multiTypeAdapter = (MultiTypeAdapter) this.owner;
-                ChatScreen chatScreen = (ChatScreen) this.payload;
+                Attachment chatScreen = (Attachment) this.payload;
                 AssignmentDetailsRef detailsRef = (AssignmentDetailsRef) multiTypeAdapter.listener;
                 detailsRef.activity.getSupportFragmentManager();
                 AsyncTask uploadTask = new UploadTask();
                 String[] params = new String[2];
-                String filePath = chatScreen.getFilePath();
-                String filePath2 = chatScreen.getFilePath();
+                String filePath = chatScreen.getAttachment();
+                String filePath2 = chatScreen.getAttachment();
                 String extension = filePath.substring(U5.h_2.y0(filePath2, ".", 6));
-                params[0] = chatScreen.getFilePath();
+                params[0] = chatScreen.getAttachment();
                 // The first parameter is the local path. The second is the millisecond timestamp,
                 // an underscore, and the tail of the path.
                 params[1] = System.currentTimeMillis() + "_" + extension;
@@ -598,8 +598,8 @@ public final class ClickRouter implements View.OnClickListener {
             }
             case 20: {
                 ItemAdapter2 itemAdapter26 = (ItemAdapter2) this.owner;
-                AttachmentFile attachmentFile = (AttachmentFile) this.payload;
-                DownloadCallback downloadCallback = (DownloadCallback) itemAdapter26.listener;
+                Syllabus attachmentFile = (Syllabus) this.payload;
+                SyllabusActivityHolder downloadCallback = (SyllabusActivityHolder) itemAdapter26.getListener();
                 downloadCallback.activity.getSupportFragmentManager();
                 AsyncTask uploadTask4 = new UploadTask();
                 String[] params4 = new String[2];
@@ -616,7 +616,7 @@ public final class ClickRouter implements View.OnClickListener {
             case 21: {
                 MessageListAdapter messageListAdapter2 = (MessageListAdapter) this.owner;
                 UserAccount item = (UserAccount) this.payload;
-                UserListFragment userListFragment = (UserListFragment) messageListAdapter2.extra;
+                CourseMessageFragment userListFragment = (CourseMessageFragment) messageListAdapter2.extra;
                 // This matches the student message list and uses the same extras, keyed on the
                 // chat user.
                 userListFragment.startActivity(new Intent(userListFragment.O(), StartChatActivity.class).putExtra("FROM", "single").putExtra("GROUP_ID", "0").putExtra("SELECTED_SESSION", userListFragment.sessionFilter).putExtra("FROM_UA_NO", item.getUserNo()).putExtra("FROM_NAME", item.getFullName()));

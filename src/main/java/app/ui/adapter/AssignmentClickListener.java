@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import app.base.BaseActivity;
 import app.base.NetworkUtils;
-import app.repository.ApiRepository;
+import app.handler.ApiUserInfoCollector;
 import app.handler.ConsumerAdapter2;
 import app.handler.ResponseHandler2;
 import app.handler.UserInfoErrorContinuation;
@@ -52,7 +52,7 @@ public final class AssignmentClickListener implements View.OnClickListener {
 
     /**
      * Does nothing when the assignment has no number. Otherwise it sends the session and course
-     * numbers from the view model, plus the user's own course number from the login session.
+     * numbers from the view model, plus the user's own number (uano) from the login session.
      */
     private void refreshAssignment(MultiTypeAdapter adapter, Assignment assignment) {
         f5.b_2.o(adapter, "this$0");
@@ -73,20 +73,20 @@ public final class AssignmentClickListener implements View.OnClickListener {
             String courseNo = String.valueOf(((ContentViewModel) activity.getViewModel()).courseNo);
             LoginUser session = ((ContentViewModel) activity.getViewModel()).session;
             f5.b_2.l(session);
-            String userCourseNo = String.valueOf(session.getCourseNo());
+            String userCourseNo = String.valueOf(session.getUaNo());
             f5.b_2.o(sessionNo, "sessionNo");
             f5.b_2.o(courseNo, "courseNo");
             // When offline, only the connected flag is cleared and no request is made.
             if (NetworkUtils.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                 viewModel.setConnected(true);
                 ResultCallback5 callback = new ResultCallback5(viewModel, 10);
-                ApiRepository repository = viewModel.repository;
+                ApiUserInfoCollector repository = viewModel.repository;
                 repository.getClass();
                 // onStart runs before the request is subscribed, so it always comes before any
                 // success or error callback.
                 callback.onStart();
                 n5.a_2 disposables = repository.getDisposables();
-                l5.b_2 request = repository.apiService.requestAssignment(asNo, sessionNo, courseNo, userCourseNo)
+                l5.b_2 request = repository.apiClient.requestAssignment(asNo, sessionNo, courseNo, userCourseNo)
                         .d(z5.e_2.a).a(m5.c_2.a());
                 ResponseHandler2 responseHandler = new ResponseHandler2(18, callback);
                 ConsumerAdapter2 onSuccess = new ConsumerAdapter2(responseHandler, 6);

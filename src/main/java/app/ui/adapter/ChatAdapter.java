@@ -44,7 +44,7 @@ public final class ChatAdapter extends n0.G_2 {
     /**
      * Matched against each item's full name to choose the own-bubble layout.
      */
-    public String currentUserId;
+    public String text;
 
     // Which bubble the active player belongs to: "your" or "group".
     public static String playingSender = "";
@@ -98,7 +98,7 @@ public final class ChatAdapter extends n0.G_2 {
         Intrinsics.checkNotNull(fullName);
         // checkNotNull throws when the full name is null, so every item needs a non-null name to
         // be bound.
-        if (Intrinsics.areEqual(fullName, this_.currentUserId)) {
+        if (Intrinsics.areEqual(fullName, this_.text)) {
             actionHolder.binding.layoutOwnMessage.setVisibility(View.VISIBLE);
             actionHolder.binding.layoutGroupMessage.setVisibility(View.GONE);
             // From API 24 the remark goes through G.n_2.l; older releases use the single-argument

@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import app.ui.binding.ImageMessageBinding;
+import app.ui.binding.ItemAttendanceBinding;
 
 import android.view.View;
 
@@ -10,7 +10,7 @@ import n0.f0_2;
  * Row holder; binding stays null until assigned after construction.
  */
 public final class ChatImageHolder extends f0_2 {
-    public ImageMessageBinding binding;
+    public ItemAttendanceBinding binding;
 
     public ChatImageHolder(View view) {
         super(view);

@@ -11,9 +11,9 @@ import app.student.StudCourseData4;
 import app.student.StudCourseData5;
 import app.student.StudentContact;
 import app.base.BaseActivity;
-import app.ui.binding.StudentOdLeaveBinding;
+import app.ui.binding.FormBinding;
 import app.ui.callbacks.ExamListHolder;
-import app.ui.callbacks.ExamSubjectsHolder;
+import app.ui.callbacks.ExamCourseListener;
 import app.ui.callbacks.PhotoCopyApplyData;
 import app.ui.callbacks.ResitRegistrationParams;
 import app.ui.callbacks.StudentOdLeaveHolder;
@@ -61,9 +61,9 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
       case 1: {
          MultiTypeAdapter4 adapter = (MultiTypeAdapter4)this.owner;
          ((StudCourseData)adapter.items.get(this.position)).setIsCheck(isChecked ? checked : unchecked);
-         ExamSubjectsHolder listener = (ExamSubjectsHolder)adapter.listener;
+         ExamCourseListener listener = (ExamCourseListener)adapter.listener;
          StudCourseData item = (StudCourseData)adapter.items.get(this.position);
-         List data = listener.subjects;
+         List data = listener.courses;
          listener.activity.updateTotals(data);
          return;
       }
@@ -83,17 +83,17 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
          ((SlotDetails)adapter.items.get(this.position)).selected = isChecked;
          StudentOdLeaveHolder listener = (StudentOdLeaveHolder)adapter.listener;
          StudentOdLeaveActivity activity = listener.activity;
-         StudentOdLeaveBinding binding = (StudentOdLeaveBinding)activity.getBinding();
+         FormBinding binding = (FormBinding)activity.getBinding();
          // comma-separated list of the selected slots
          String slots = "";
-         for(SlotDetails slot : (ArrayList<SlotDetails>)activity.slotList) {
+         for(SlotDetails slot : (ArrayList<SlotDetails>)activity.odStudentSlots) {
             if(slot.selected) {
                slots = slots + " " + slot.getSlotName() + ",";
             }
          }
          String text = slots.length() > 1
-               ? ExamUtils.dropLast(slots, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)") : slots;
-         binding.slotText.setText(text);
+               ? ExamUtils.substringBetween(slots, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)") : slots;
+         binding.fifthLabel.setText(text);
          return;
       }
       // The total is the sum of getCourseFees over every host item whose isCheck is 1, recomputed

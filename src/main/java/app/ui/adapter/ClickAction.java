@@ -37,7 +37,7 @@ public final class ClickAction implements View.OnClickListener {
                 f5.b_2.o(data, "$data");
                 ((UserAccount) this.owner.items.get(this.position)).active = true;
                 // extra must be a StudentMessageFragment2, or the cast fails.
-                MessageListener messageListener = (MessageListener) this.owner.extra;
+                MessageSelectionListener messageListener = (MessageSelectionListener) this.owner.extra;
                 f5.b_2.l(messageListener);
                 ArrayList items = owner.items;
 
@@ -79,7 +79,7 @@ public final class ClickAction implements View.OnClickListener {
                 f5.b_2.o(owner, "this$0");
                 f5.b_2.o(data, "$data");
                 ((UserAccount) this.owner.items.get(this.position)).active = false;
-                MessageListener messageListener2 = (MessageListener) this.owner.extra;
+                MessageSelectionListener messageListener2 = (MessageSelectionListener) this.owner.extra;
                 f5.b_2.l(messageListener2);
                 ArrayList items2 = owner.items;
 

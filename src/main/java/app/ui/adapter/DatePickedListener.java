@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 import app.base.BaseActivity;
-import app.ui.binding.ForgotPasswordBinding;
+import app.ui.binding.ActivityForgotPasswordBinding;
 import app.ui.binding.SendNoticeBinding;
 import a5.LabelFormatter;
 
@@ -49,7 +49,7 @@ public final class DatePickedListener implements DatePickerDialog.OnDateSetListe
       }
       case 2: {
          BaseActivity activity = (ForgotPasswordActivity)target;
-         ForgotPasswordBinding binding = (ForgotPasswordBinding)activity.getBinding();
+         ActivityForgotPasswordBinding binding = (ActivityForgotPasswordBinding)activity.getBinding();
          // No padding here: day 5 and month index 2 give "5/3/" followed by the year.
          String text = day + "/" + (month + 1) + "/" + year;
          binding.dateView.setText(text);

@@ -32,7 +32,7 @@ public final class FaqReplyClickListener implements View.OnClickListener {
     private void showReply(ItemAdapter2 adapter, FaqQuestion question) {
         f5.b_2.o(adapter, "this$0");
         f5.b_2.o(question, "$data");
-        FaqActivityRef ref = (FaqActivityRef) adapter.listener;
+        FaqActivityRef ref = (FaqActivityRef) adapter.extraItems;
         if (ref == null) {
             f5.b_2.V("listener");
             throw null;
@@ -44,7 +44,7 @@ public final class FaqReplyClickListener implements View.OnClickListener {
         BottomSheetDialog dialog = new BottomSheetDialog(act, 2132017164);
         // Feature 1 is Window.FEATURE_NO_TITLE, and it has to be requested before setContentView.
         dialog.requestWindowFeature(1);
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(LayoutInflater.from(act), 2131558585, null);
+        androidx.databinding.ViewDataBinding inflated = androidx.databinding.e_2.b(LayoutInflater.from(act), 2131558585, null);
         f5.b_2.n(inflated, "inflate(...)");
         MessageBinding2 binding = (MessageBinding2) inflated;
         TextView txt = binding.messageText;
@@ -64,13 +64,13 @@ public final class FaqReplyClickListener implements View.OnClickListener {
     private void openQuestion(ItemAdapter2 adapter, FaqQuestion question) {
         f5.b_2.o(adapter, "this$0");
         f5.b_2.o(question, "$data");
-        FaqActivityRef ref = (FaqActivityRef) adapter.listener;
+        FaqActivityRef ref = (FaqActivityRef) adapter.extraItems;
         if (ref == null) {
             f5.b_2.V("listener");
             throw null;
         }
         int defaultValue = FAQActivity.DEFAULT_VALUE;
-        ref.activity.onQuestionClick(question);
+        ref.activity.showFaqDialog(question);
     }
 
     @Override

@@ -21,7 +21,7 @@ import n0.f0_2;
  * Shows features as image tiles when viewType is 0 and as search rows otherwise. The cast in f
  * must match the holder h made for the same viewType.
  */
-public final class ItemAdapter3 extends G_2 {
+public class ItemAdapter3 extends G_2 {
 
     public ProfileNavigator listener;
 

@@ -56,9 +56,9 @@ public final class ItemClickListener2 implements View.OnClickListener {
                     case 0:
                         break;
                     default: {
-                        String courseId = course.getCourseId();
+                        String courseId = course.getCourseNo();
                         CourseActivity activity = courseCallback.activity;
-                        CourseActivity.openCourse(activity, courseId, activity.selection);
+                        CourseActivity.openAnnouncements(activity, courseId, activity.courseTitle);
                         break;
                     }
                 }
@@ -73,7 +73,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
-                ArrayList<StudentCourse> items2 = courseAdapter2.items;
+                ArrayList<StudentCourse> items2 = (ArrayList<StudentCourse>) courseAdapter2.items;
                 Intrinsics.checkNotNull(items2);
                 Object element2 = items2.get(index2);
                 Intrinsics.checkNotNullExpressionValue(element2, "get(...)");
@@ -82,9 +82,9 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 // This branch reverses the rule: only callback type 0 opens the course.
                 switch (courseCallback2.type) {
                     case 0: {
-                        String courseId2 = studentCourse.getCourseId();
+                        String courseId2 = studentCourse.getCourseNo();
                         CourseActivity activity2 = courseCallback2.activity;
-                        CourseActivity.openCourse(activity2, courseId2, activity2.selection);
+                        CourseActivity.openAnnouncements(activity2, courseId2, activity2.courseTitle);
                         break;
                     }
                     default:

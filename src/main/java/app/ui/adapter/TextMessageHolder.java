@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import app.ui.binding.TextMessageBinding;
+import app.ui.binding.ItemBindingBase;
 
 import android.view.View;
 
@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * A plain ViewHolder; the constructor only passes the row view up.
  */
 public final class TextMessageHolder extends n0.f0_2 {
-    public TextMessageBinding binding;
+    public ItemBindingBase binding;
 
     public TextMessageHolder(View view) {
         super(view);

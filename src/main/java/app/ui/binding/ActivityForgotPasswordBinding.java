@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.n_2;
 
@@ -24,17 +25,19 @@ public final class ActivityForgotPasswordBinding extends n_2 {
         sViewsWithIds.put(R.id.passwordField, 1);
         sViewsWithIds.put(R.id.confirmPasswordField, 2);
         sViewsWithIds.put(R.id.backButton, 3);
+        sViewsWithIds.put(R.id.dateView, 4);
     }
 
     public final EditText passwordField;
     public final EditText confirmPasswordField;
     public final Button backButton;
+    public final TextView dateView;
     public ChangePasswordData forgetPasswordModel;
     public DetailViewModel viewModel;
     public long dirtyFlags = -1L;
 
     public ActivityForgotPasswordBinding(Object bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ActivityForgotPasswordBinding(Object bindingComponent, View root, Object[] bindings) {
@@ -42,6 +45,7 @@ public final class ActivityForgotPasswordBinding extends n_2 {
         passwordField = (EditText) bindings[1];
         confirmPasswordField = (EditText) bindings[2];
         backButton = (Button) bindings[3];
+        dateView = (TextView) bindings[4];
         o(root);
         g();
     }

@@ -124,6 +124,17 @@ public final class ListScreenBinding2 extends ToolbarScreenBinding {
     }
 
     @Override
+    public final void setAdapter(MultiTypeListAdapter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            // Bit 0x8 feeds only the adapter mask 0x48.
+            this.dirtyFlags |= 0b1000L;
+        }
+        b(2);
+        l();
+    }
+
+    @Override
     public final void setTitle(String title) {
         // The screen always shows this fixed title; the argument is not used.
         this.title = "Announcement";

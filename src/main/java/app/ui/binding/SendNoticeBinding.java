@@ -55,6 +55,8 @@ public abstract class SendNoticeBinding extends n_2 {
     public final TextView selectedCountText;
     public final View userTypeLayout;
     public final TextView deptTypeText;
+    // The date picker's answer goes to the date field under this name.
+    public final TextView dateView;
 
     protected SendNoticeBinding(Object bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, 0);
@@ -100,5 +102,6 @@ public abstract class SendNoticeBinding extends n_2 {
         selectedCountText = tvNoticeCategory;
         userTypeLayout = layoutRecipients;
         deptTypeText = tvDepartments;
+        dateView = tvDate;
     }
 }

@@ -58,7 +58,7 @@ public final class ToolbarRecyclerBinding2 extends FieldInputBinding {
             long loadingChanged = flags & 386L;
             if (loadingChanged != 0L) {
                 if (viewModel != null) {
-                    field = viewModel.isLoading;
+                    field = viewModel.subjectFields;
                 } else {
                     field = null;
                 }
@@ -96,7 +96,7 @@ public final class ToolbarRecyclerBinding2 extends FieldInputBinding {
 
             if ((flags & 392L) != 0L) {
                 if (viewModel != null) {
-                    field = viewModel.isLoading2;
+                    field = viewModel.subjectFieldsAlt;
                 } else {
                     field = null;
                 }

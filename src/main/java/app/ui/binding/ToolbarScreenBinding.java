@@ -34,6 +34,8 @@ public abstract class ToolbarScreenBinding extends n_2 {
         this.toolbar = toolbar;
     }
 
+    public abstract void setAdapter(MultiTypeListAdapter adapter);
+
     public abstract void setTitle(String title);
 
     public abstract void setViewModel(HomeViewModel2 viewModel);

@@ -53,6 +53,7 @@ public final class BackLogExamListener implements M5.l_2 {
             case 7:
                 List<StudCourseData4> courses = value == null ? new ArrayList<>() : (List<StudCourseData4>) value;
                 activity.getAdapter().items = new ArrayList(courses);
+                activity.getAdapter().listener = new ExamListHolder(activity, activity.getAdapter().items);
                 activity.getAdapter().notifyDataSetChanged();
                 activity.updateTotals(courses);
                 break;

@@ -51,7 +51,7 @@ public final class ResponseChatActivityResultCallback implements ActivityResultC
                         // With no URI the branch exits and selectedFile keeps its previous value.
                         if (uri == null) break;
                         try {
-                            activity.selectedFile = FileUtils.getFileFromUri(activity, uri);
+                            activity.selectedFile = FileUtils.getFile(activity, uri);
                             activity.showAttachmentPreview(activity.selectedFile);
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -62,7 +62,7 @@ public final class ResponseChatActivityResultCallback implements ActivityResultC
                         Uri uri = intent.getData();
                         if (uri == null) break;
                         try {
-                            activity.selectedFile = FileUtils.getFileFromUri(activity, uri);
+                            activity.selectedFile = FileUtils.getFile(activity, uri);
                             activity.showAttachmentPreview(activity.selectedFile);
                         } catch (IOException e) {
                             e.printStackTrace();

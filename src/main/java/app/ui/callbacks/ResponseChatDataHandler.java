@@ -103,7 +103,7 @@ public final class ResponseChatDataHandler extends Lambda implements Function1 {
                 // The sent message is appended locally after the reply arrives, so the list
                 // updates without reloading.
                 adapter.items.add(sentMessage);
-                adapter.currentUserId = userId;
+                adapter.text = userId;
                 adapter.notifyDataSetChanged();
                 ResponseChatBinding chatBinding = activity.chatView;
                 Intrinsics.checkNotNull(chatBinding);
@@ -145,7 +145,7 @@ public final class ResponseChatDataHandler extends Lambda implements Function1 {
                     View view = activity.messageList;
                     Intrinsics.checkNotNull(view);
                     adapter.items = messages;
-                    adapter.currentUserId = userId;
+                    adapter.text = userId;
                     adapter.listener = activity;
                     // Selection is reset to -1 for every new list.
                     adapter.playingPosition = -1;

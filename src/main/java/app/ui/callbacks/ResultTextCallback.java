@@ -1,9 +1,9 @@
 package app.ui.callbacks;
 
-import adapter.AssignmentStatsAdapter;
+import app.ui.adapter.MultiTypeAdapter;
 import app.base.BaseActivity;
 import app.base.NetworkUtils;
-import databinding.ActivityAssignmentStatsBinding;
+import app.ui.binding.ActivityAssignmentStatsBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.listener.ResultCallback2;
 import app.student.ExamUtils;
@@ -67,7 +67,7 @@ public final class ResultTextCallback implements ResultCallback2 {
                 // either.
                 if (a.subjectMap == null || a.subjectMap.isEmpty()) return;
                 textView.setText(result);
-                AssignmentStatsAdapter adapter = a.adapter;
+                MultiTypeAdapter adapter = a.adapter;
                 if (adapter == null) {
                     // Throws as a Kotlin lateinit read would, so the adapter must be set before a
                     // subject can be picked.
@@ -89,7 +89,7 @@ public final class ResultTextCallback implements ResultCallback2 {
                 textView.setText(result);
                 ((ActivityAssignmentStatsBinding) a.getBinding()).subjectText.setText("");
                 a.subjectMap = new LinkedHashMap<>();
-                AssignmentStatsAdapter adapter = a.adapter;
+                MultiTypeAdapter adapter = a.adapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;

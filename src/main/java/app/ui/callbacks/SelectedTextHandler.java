@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import app.listener.ResultCallback2;
 import app.ui.adapter.MultiSelectAdapter;
-import app.ui.binding.ContentLmsBinding;
+import app.ui.binding.FieldInputBinding;
 import app.viewmodel.SubjectViewModel;
 
 import com.melmetra.unisa.ui.view.activity.ContentLmsActivity;
@@ -44,7 +44,7 @@ public final class SelectedTextHandler implements ResultCallback2 {
                 // The list is cleared first, so old modules are not shown while new ones load.
                 adapter.items = new ArrayList();
                 adapter.refresh();
-                ((SubjectViewModel) contentLmsActivity.getViewModel()).loadModules(contentLmsActivity.getSelectedSessionId(), contentLmsActivity.getSelectedSubjectId());
+                ((SubjectViewModel) contentLmsActivity.getViewModel()).fetchSubjects(contentLmsActivity.getSelectedSessionId(), contentLmsActivity.getSelectedSubjectId());
                 return;
             default:
                 TextView textView2 = this.textView;
@@ -54,7 +54,7 @@ public final class SelectedTextHandler implements ResultCallback2 {
                     return;
                 }
                 textView2.setText(str);
-                ((ContentLmsBinding) contentLmsActivity2.getBinding()).subtitleText.setText("");
+                ((FieldInputBinding) contentLmsActivity2.getBinding()).subtitleText.setText("");
                 // The subject map is emptied before refetching. Variant 0 then ignores subject
                 // picks until the new session's subjects arrive.
                 contentLmsActivity2.subjectIdMap = new LinkedHashMap();

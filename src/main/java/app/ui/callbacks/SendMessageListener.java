@@ -59,7 +59,7 @@ public final class SendMessageListener extends N5.i_2 implements M5.l_2 {
          LoginUser user = messageActivity.loginUser;
          f5.b_2.l(user);
          adapter.listener = user;
-         adapter.items.add(sentMessage);
+         ((ArrayList) adapter.items).add(sentMessage);
          adapter.d();
          SendMessageBinding binding = (SendMessageBinding)messageActivity.getBinding();
          // lastPosition is one less than a(), so 3 gives position 2.

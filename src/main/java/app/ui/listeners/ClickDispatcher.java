@@ -48,7 +48,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ResponseChatBinding responseChatBinding = (ResponseChatBinding) obj;
                 // The menu closes before the listener is told which attachment was chosen.
                 responseChatBinding.closeMenu();
-                responseChatBinding.attachmentListener.onAttachmentSelected((AttachmentOption) obj2);
+                responseChatBinding.attachmentListener.onOptionSelected((AttachmentOption) obj2);
                 return;
         }
     }

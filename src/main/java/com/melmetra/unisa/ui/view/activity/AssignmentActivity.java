@@ -22,6 +22,7 @@ import com.melmetra.unisa.R;
  */
 public final class AssignmentActivity extends BaseActivity {
 
+    public static final int DEFAULT_VALUE = 0;
     public MultiTypeAdapter adapter;
     public boolean loaded;
 

@@ -102,7 +102,7 @@ class ContentDescriptionActivity : BaseActivity() {
 
     companion object {
         @JvmStatic
-        fun showConfirmDialog(subjectData: ContentDescriptionActivity) {
+        fun showPermissionDialog(subjectData: ContentDescriptionActivity) {
             val dialogBuilder = AlertDialog.Builder(subjectData).apply {
                 setTitle(subjectData.getString(R.string.exit_dialog_title))
                 setMessage(subjectData.getString(R.string.exit_dialog_message))

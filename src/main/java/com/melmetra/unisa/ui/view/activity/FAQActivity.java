@@ -44,6 +44,7 @@ public final class FAQActivity extends BaseActivity {
 
 
     public static final int DEFAULT_REQUEST = 0;
+    public static final int DEFAULT_VALUE = DEFAULT_REQUEST;
     public ItemAdapter2 adapter;
 
 

@@ -29,9 +29,9 @@ class ProfileActivity : BaseActivity(), View.OnClickListener,
     ProfileNavigator {
 
     lateinit var profileAdapter: ItemAdapter3
-    var studentRecord: StudentInformation? = null
-    var studentDetails: EmployeeProfile? = null
-    var uaType: Int = 0
+    @JvmField var studentRecord: StudentInformation? = null
+    @JvmField var studentDetails: EmployeeProfile? = null
+    @JvmField var uaType: Int = 0
     var regNo: String = ""
     var from: String = ""
 

@@ -19,6 +19,7 @@ import app.fabmenu.ResponseChatBinding
 
 import app.ui.adapter.ResponseListener
 import app.ui.adapter.ChatAdapter
+import app.util.CommonHolder
 
 import app.base.BaseActivity
 import app.base.BaseViewModel
@@ -118,10 +119,13 @@ class ResponseChatActivity : BaseActivity(), View.OnClickListener, StatusCallbac
     @JvmField var aesEncryption: c_2? = null
     @JvmField var messageText: String = ""
     var fromName: String = ""
+    // Filled by the graph with its own Common (ProviderRegistry case 0).
+    @JvmField var pendingJob: CommonHolder? = null
 
     companion object {
         const val DEFAULT_MODE = 0
 
+        @JvmStatic
         fun showConfirmationDialog(callerActivity: ResponseChatActivity) {
             val builder = AlertDialog.Builder(callerActivity)
 
@@ -237,6 +241,11 @@ class ResponseChatActivity : BaseActivity(), View.OnClickListener, StatusCallbac
     }
 
     override fun onClick(view: View?) {}
+
+    // A new camera photo replaces whatever was attached before.
+    fun resetAttachment() {
+        selectedFile = null
+    }
 
     fun launchCamera() {
         try {

@@ -40,7 +40,7 @@ public final class SessionActivity extends BaseActivity implements SessionListen
     @Inject
     public ItemAdapter2 adapter;
     @Inject
-    public ItemAdapter2 hallTicketSessionAdapter;
+    public ItemAdapter2 secondAdapter;
     public int examType;
     public int uaType;
     public String regNo = "";
@@ -52,6 +52,11 @@ public final class SessionActivity extends BaseActivity implements SessionListen
     // SessionObserver fills the session list through this name.
     public final ItemAdapter2 getSessionAdapter() {
         return this.adapter;
+    }
+
+    // SessionObserver fills the hall ticket sessions through this name.
+    public final ItemAdapter2 getHallTicketSessionAdapter() {
+        return this.secondAdapter;
     }
 
     @Override
@@ -98,7 +103,7 @@ public final class SessionActivity extends BaseActivity implements SessionListen
                 ((SessionViewModel) getViewModel()).getSessionsByExamType(1).e(this, new SessionObserver(this, 0));
             } else if (examType == 4) {
                 RecyclerView sessionList = ((ActivitySessionBinding) getBinding()).sessionList;
-                sessionList.setAdapter(hallTicketSessionAdapter);
+                sessionList.setAdapter(secondAdapter);
                 // "id_no" is required for exam types 4 and 5, and a missing extra throws.
                 String idNo = getIntent().getStringExtra("id_no");
                 Objects.requireNonNull(idNo);

@@ -11,6 +11,7 @@ import app.base.BaseFragment
 import app.base.BaseViewModel
 import app.base.BaseActivity
 import app.base.ObserverAdapter
+import app.di.ProviderMap
 import app.student.ServiceResponse
 import navigator.ProfileNavigator
 import app.student.EmployeeProfile
@@ -29,19 +30,23 @@ import com.melmetra.unisa.ui.view.activity.StudentInformationDetailsActivity
 import java.io.Serializable
 import javax.inject.Inject
 
-class StudentProfileFragment: BaseFragment<ProfileViewModel, FragmentProfileBinding>(), ProfileNavigator {
+class SearchResultFragment: BaseFragment<ProfileViewModel, FragmentProfileBinding>(), ProfileNavigator {
     private var uaType = 0
     private var regNo = ""
     private var from = ""
     private var searchResult: StudentInformation? = null
     @Inject
-    lateinit var profileSearchAdapter: ItemAdapter3
+    lateinit var adapter: ItemAdapter3
+    @Inject
+    lateinit var factory: ProviderMap
+    @Inject
+    lateinit var progressDialogFragment: ProgressDialogFragment
     private var profileData: EmployeeProfile? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.adapter=profileSearchAdapter
-        profileSearchAdapter.listener = this
+        binding.adapter=adapter
+        adapter.listener = this
         // FROM is optional and falls back to empty, which matches neither "search" nor "42".
         from = requireArguments().getString("FROM")?: ""
         // reg_no is required; a missing argument throws here.
@@ -66,7 +71,7 @@ class StudentProfileFragment: BaseFragment<ProfileViewModel, FragmentProfileBind
 
         viewModel.menuItems.observe(viewLifecycleOwner, Observer {
             if (it != null) {
-                profileSearchAdapter.setDynamicItems(it)
+                adapter.setDynamicItems(it)
             }
         })
         // The found student's record fills the header and the personal, contact and address
