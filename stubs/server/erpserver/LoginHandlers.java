@@ -51,6 +51,7 @@ final class LoginHandlers {
         JsonObject answer = ErpServer.status(true, "Login Successfully");
         JsonObject info = user.profile.deepCopy();
         info.addProperty("Token", token);
+        info.add("CollegeName", store.college.get("CollegeName"));
         answer.add("UserInfo", info);
         answer.addProperty("IsFirstLogin", user.profile.get("IsFirstLogin").getAsBoolean());
         answer.add("Feature", features(store));
@@ -64,6 +65,7 @@ final class LoginHandlers {
             for (Store.User child : students) {
                 JsonObject childInfo = child.profile.deepCopy();
                 childInfo.addProperty("Token", token);
+                childInfo.add("CollegeName", store.college.get("CollegeName"));
                 childList.add(childInfo);
             }
             answer.add("ChildList", childList);

@@ -242,7 +242,7 @@ public final class Filter implements j5.b_2<Object> {
                 return new app.viewmodel.CourseViewModel((CourseRepository) source);
             case 1:
                 app.viewmodel.DetailViewModel2 viewModel = new app.viewmodel.DetailViewModel2();
-                viewModel.repository = (DetailRepository) source;
+                viewModel.repository = (SessionViewModel2) source;
                 return viewModel;
             case 2:
                 return new app.viewmodel.DashboardViewModel((DashboardRepository) source);

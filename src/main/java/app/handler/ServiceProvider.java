@@ -11,7 +11,7 @@ import app.module.ApplicationModule;
  * anew, nothing is cached here.
  */
 public final class ServiceProvider implements A5.a_2 {
-    // Selects what get() builds: 0 a UserRepository, otherwise the application context.
+    // Selects what get() builds: 0 a HomeActivityRepository, otherwise the application context.
     public final int variant;
 
     public final A5.a_2 provider;
@@ -37,7 +37,7 @@ public final class ServiceProvider implements A5.a_2 {
             case 0:
                 // Both providers are unwrapped on every call, so each get() returns a new
                 // repository.
-                return new UserRepository((UserInfoDao) provider.get(), (FeatureDao) ((A5.a_2) dependency).get());
+                return new HomeActivityRepository((UserInfoDao) provider.get(), (FeatureDao) ((A5.a_2) dependency).get());
             default:
                 Context application = (Application) provider.get();
                 Context applicationContext = application.getApplicationContext();

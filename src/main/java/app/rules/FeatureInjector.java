@@ -325,6 +325,7 @@ public final class FeatureInjector implements i5.b_2 {
                 home.menuAdapter = new ItemAdapter2(10);
                 home.upcomingMenuAdapter = new ItemAdapter2(10);
                 home.todayClassScheduleAdapter = new SlotAdapter();
+                home.todayClassScheduleAdapter.items = new java.util.ArrayList();
                 home.balanceLeaveAdapter = new SlotAdapter();
                 home.balanceLeaveAdapter.items = new java.util.ArrayList();
                 home.upcomingEventAdapter = new MultiTypeListAdapter(16);

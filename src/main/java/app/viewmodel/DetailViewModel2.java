@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.A_2;
 
 import app.base.BaseViewModel;
-import app.handler.DetailRepository;
+import app.handler.SessionViewModel2;
 import app.student.PasswordChangeViewModel;
 
 import com.melmetra.unisa.MyApplication;
@@ -12,7 +12,7 @@ import com.melmetra.unisa.MyApplication;
  * Results reach this model's progress, data, outcome and response through SimpleCallback.
  */
 public final class DetailViewModel2 extends BaseViewModel {
-    public DetailRepository repository;
+    public SessionViewModel2 repository;
     // The server's answer to a password change.
     public final A_2 data = new A_2();
 

@@ -58,7 +58,7 @@ public final class ChangePasswordActivity extends BaseActivity {
             f5.b_2.l(stringExtra);
             changePasswordModel.message = stringExtra;
         } else {
-            ((DataSourceHolder) ((DetailViewModel2) getViewModel()).repository.dataSource).getLiveData().e(this, new ObserverAdapter(new ChangePasswordCallback(this, 3), 11));
+            ((DataSourceHolder) ((DetailViewModel2) getViewModel()).repository.userInfoDao).getLiveData().e(this, new ObserverAdapter(new ChangePasswordCallback(this, 3), 11));
         }
         ((DetailViewModel2) getViewModel()).progress.e(this, new ObserverAdapter(new ChangePasswordCallback(this, 0), 11));
         ((DetailViewModel2) getViewModel()).data.e(this, new ObserverAdapter(new ChangePasswordCallback(this, 1), 11));
