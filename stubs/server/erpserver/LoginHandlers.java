@@ -52,6 +52,7 @@ final class LoginHandlers {
         JsonObject info = user.profile.deepCopy();
         info.addProperty("Token", token);
         info.add("CollegeName", store.college.get("CollegeName"));
+        info.add("OrganizationId", store.college.get("OrganizationId"));
         answer.add("UserInfo", info);
         answer.addProperty("IsFirstLogin", user.profile.get("IsFirstLogin").getAsBoolean());
         answer.add("Feature", features(store));

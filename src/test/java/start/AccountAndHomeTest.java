@@ -35,6 +35,7 @@ import erpserver.ErpServer;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -76,8 +77,9 @@ public class AccountAndHomeTest {
         HomeActivity home = logIn("student", "Student@123");
         assertTrue(dashboard(home) instanceof HomeFragment);
         assertTrue(server.store().deviceTokens.containsKey("101"));
+        // The menu sheet opens from the bottom navigation; an entry opens the screen its id routes to (menu id 1).
+        click(home, "Menu");
         assertTrue(waitFor(home, "Attendance"));
-        // A menu entry opens the screen its id routes to (menu id 1).
         click(home, "Attendance");
         StartApp.await(AttendanceActivity.class);
     }
@@ -86,10 +88,12 @@ public class AccountAndHomeTest {
     public void eachUserTypeGetsItsDashboardAndMenu() throws Exception {
         HomeActivity faculty = logIn("faculty", "Faculty@123");
         assertTrue(dashboard(faculty) instanceof DashboardFragment);
+        click(faculty, "Menu");
         assertTrue(waitFor(faculty, "Mark Attendance"));
         logOut(faculty);
         HomeActivity admin = logIn("admin", "Admin@123");
         assertTrue(dashboard(admin) instanceof HomeFragment2);
+        click(admin, "Menu");
         assertFalse(StartApp.texts(admin.getWindow().getDecorView()).contains("Mark Attendance"));
     }
 
@@ -135,9 +139,8 @@ public class AccountAndHomeTest {
         type(change, "New Password", "Parent#2024");
         type(change, "Confirm Password", "Parent#2024");
         click(change, "Submit");
-        Dialog done = awaitDialog();
-        assertTrue(StartApp.texts(done.getWindow().getDecorView()).contains("Password Updated Successfully. Please login again."));
-        done.findViewById(android.R.id.button1).performClick();
+        assertTrue(dialogShows("Password Updated Successfully. Please login again."));
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         StartApp.await(LoginActivity.class);
         assertEquals("Parent#2024", server.store().userByName("parent2").password);
     }
@@ -154,7 +157,7 @@ public class AccountAndHomeTest {
         type(change, "New Password", "Parent#2024");
         type(change, "Confirm Password", "Parent#2024");
         click(change, "Submit");
-        assertTrue(StartApp.texts(awaitDialog().getWindow().getDecorView()).contains("Old Password is incorrect"));
+        assertTrue(dialogShows("Old Password is incorrect"));
         assertEquals("Welcome@123", server.store().userByName("parent2").password);
     }
 
@@ -164,15 +167,17 @@ public class AccountAndHomeTest {
         Activity forgot = StartApp.await(ForgotPassUsernameActivity.class);
         type(forgot, "Enter Email Address", "student@ucs.example");
         click(forgot, "Send OTP");
-        String otp = otpSentTo(forgot, "student@ucs.example");
+        String otp = otpSentTo("student@ucs.example", null);
         type(forgot, "OTP", otp.equals("000000") ? "111111" : "000000");
         click(forgot, "Verify OTP");
         assertTrue(waitFor(forgot, "INVALID OTP"));
 
+        String wrongOne = server.store().outbox.get("student@ucs.example");
         click(forgot, "ReSend OTP".equals(text(forgot, R.id.resendOtpButton)) ? "ReSend OTP" : "Send OTP");
-        otp = otpSentTo(forgot, "student@ucs.example");
-        type(forgot, "OTP", otp);
+        otp = otpSentTo("student@ucs.example", wrongOne);
+        ((EditText) forgot.findViewById(R.id.otpField)).setText(otp);
         click(forgot, "Verify OTP");
+        assertTrue(waitFor(forgot, "New Password"));
         type(forgot, "New Password", "Student#2025");
         type(forgot, "Confirm Password", "Student#2025");
         click(forgot, "Reset Password");
@@ -225,9 +230,12 @@ public class AccountAndHomeTest {
         return home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
     }
 
-    /** The OTP the server sent to the contact, read from its outbox. */
-    private String otpSentTo(Activity screen, String contact) throws Exception {
-        waitFor(screen, "OTP");
+    /** The OTP the server sent to the contact once the app asked for a new one, read from its outbox. */
+    private String otpSentTo(String contact, String before) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end && Objects.equals(before, server.store().outbox.get(contact))) {
+            StartApp.openNext();
+        }
         Matcher digits = Pattern.compile("\\d{6}").matcher(server.store().outbox.get(contact));
         assertTrue(digits.find());
         return digits.group();
@@ -243,6 +251,19 @@ public class AccountAndHomeTest {
             }
         }
         throw new AssertionError("No dialog shown");
+    }
+
+    /** Runs the app's queued work until a dialog showing the text is up, within 20 s. */
+    private static boolean dialogShows(String text) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            StartApp.openNext();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing() && StartApp.texts(dialog.getWindow().getDecorView()).contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Runs the app's queued work until the screen shows the text, within 20 s. */

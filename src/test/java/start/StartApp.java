@@ -20,14 +20,19 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -77,13 +82,56 @@ public class StartApp {
         return open(main.setClassName(launcher.packageName, launcher.name));
     }
 
-    /** Creates, starts and resumes the activity that the intent names, as the system would. */
+    // The app's screens from the bottom of the task up, as the system stacks them, and those stopped.
+    private static final Deque<ActivityController<? extends Activity>> task = new ArrayDeque<>();
+    private static final Set<Activity> stopped = new HashSet<>();
+    private static Application taskOf;
+
+    /**
+     * Creates, starts and resumes the activity that the intent names, as the system would: the one
+     * shown before is paused first and stopped once the new one shows.
+     */
     public static Activity open(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            if (taskOf != RuntimeEnvironment.getApplication()) {
+                task.clear();
+                stopped.clear();
+                taskOf = RuntimeEnvironment.getApplication();
+            }
+            ActivityController<? extends Activity> below = task.peek();
+            boolean covers = below != null && !below.get().isFinishing() && !stopped.contains(below.get());
+            if (covers) {
+                below.pause();
+            }
+            ActivityController<? extends Activity> next = Robolectric.buildActivity(type, intent).setup();
+            if (covers) {
+                below.stop();
+                stopped.add(below.get());
+            }
+            task.push(next);
+            return next.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError("No screen " + intent.getComponent(), e);
+        }
+    }
+
+    /** Destroys the screens that finished on top of the task; resumes the one uncovered if asked. */
+    private static void closeFinished(boolean resumeUncovered) {
+        if (taskOf != RuntimeEnvironment.getApplication()) {
+            return;
+        }
+        while (!task.isEmpty() && task.peek().get().isFinishing()) {
+            ActivityController<? extends Activity> done = task.pop();
+            if (!done.get().isDestroyed()) {
+                if (!stopped.remove(done.get())) {
+                    done.pause().stop();
+                }
+                done.destroy();
+            }
+        }
+        if (resumeUncovered && !task.isEmpty() && stopped.remove(task.peek().get())) {
+            task.peek().restart().resume();
         }
     }
 
@@ -123,6 +171,7 @@ public class StartApp {
                 || !next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName()))) {
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
+        closeFinished(next == null);
         if (next == null) {
             Thread.sleep(20);
             return null;
