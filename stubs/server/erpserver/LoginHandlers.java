@@ -3,6 +3,7 @@ package erpserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.security.SecureRandom;
 import java.time.LocalDate;
@@ -34,7 +35,7 @@ final class LoginHandlers {
     private static Object appFeatures(Store store, Request request) {
         Store.User user = store.user(request.require("uano"));
         JsonObject answer = ErpServer.status(true, "");
-        answer.add("Feature", features(store));
+        answer.add("Feature", features(store, user));
         answer.add("AppUpdate", store.appUpdate);
         answer.addProperty("IsFirstLogin", user == null || user.profile.get("IsFirstLogin").getAsBoolean());
         return answer;
@@ -55,7 +56,7 @@ final class LoginHandlers {
         info.add("OrganizationId", store.college.get("OrganizationId"));
         answer.add("UserInfo", info);
         answer.addProperty("IsFirstLogin", user.profile.get("IsFirstLogin").getAsBoolean());
-        answer.add("Feature", features(store));
+        answer.add("Feature", features(store, user));
         List<Store.User> students = user.isParent() ? store.children(user) : user.uaType() == 2 ? List.of(user) : List.of();
         if (!students.isEmpty()) {
             addStudies(store, students, answer);
@@ -201,9 +202,16 @@ final class LoginHandlers {
         return ErpServer.status(true, "Device registered");
     }
 
-    private static JsonArray features(Store store) {
+    /** The menu flags of the user's type (each seed feature names the types it is "For"); all of them before login. */
+    private static JsonArray features(Store store, Store.User user) {
         JsonArray list = new JsonArray();
-        store.features.forEach(list::add);
+        for (JsonObject feature : store.features) {
+            if (user == null || feature.getAsJsonArray("For").contains(new JsonPrimitive(user.uaType()))) {
+                JsonObject flag = feature.deepCopy();
+                flag.remove("For");
+                list.add(flag);
+            }
+        }
         return list;
     }
 

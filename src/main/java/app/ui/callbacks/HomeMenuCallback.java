@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -63,8 +64,8 @@ public final class HomeMenuCallback extends Lambda implements Function1 {
                 if (hashMap.size() > 0) {
                     int uaType = loginUser.getUaType();
                     A_2 homeActivityData = homeActivityViewModel.homeActivityData;
-                    // User types 2, 11 and 12 share one menu and type 3 gets another. Any other
-                    // type gets no menu.
+                    // User types 2, 11 and 12 share one menu and type 3 gets another. Every type
+                    // also gets its other enabled features (withOtherFeatures).
                     if (uaType == 2 || uaType == 11 || uaType == 12) {
                         ArrayList items = new ArrayList();
                         // Every id read below must be present with a non-null status. A missing id
@@ -95,7 +96,7 @@ public final class HomeMenuCallback extends Lambda implements Function1 {
                         items.add(new FeatureData(R.drawable.ic_schedule_curriculum, 66, "Curriculum"));
                         items.add(new FeatureData(R.drawable.ic_schedule_raise_ticket, 71, "Raise Ticket"));
                         ExamUtils.addActivityEntry(R.drawable.ic_schedule_miscellaneous_fees, 72, "Miscellaneous Fees", items);
-                        homeActivityData.k(items);
+                        homeActivityData.k(withOtherFeatures(list, items));
                     } else if (uaType == 3) {
                         ArrayList items = new ArrayList();
                         // Type 3 uses ids 12 and 22 for its schedule and attendance entries, not
@@ -110,7 +111,9 @@ public final class HomeMenuCallback extends Lambda implements Function1 {
                         if (((Boolean) markAttendanceEnabled).booleanValue()) {
                             ExamUtils.addActivityEntry(R.drawable.ic_schedule_attendance, 22, "Mark Attendance", items);
                         }
-                        homeActivityData.k(items);
+                        homeActivityData.k(withOtherFeatures(list, items));
+                    } else {
+                        homeActivityData.k(withOtherFeatures(list, new ArrayList()));
                     }
                 }
                 return unit;
@@ -128,5 +131,22 @@ public final class HomeMenuCallback extends Lambda implements Function1 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Appends the enabled features that the entries above leave out, under the server's menu
+     * names, so each screen that HomeActivity routes by menu id can be reached from the sheet.
+     */
+    private static ArrayList withOtherFeatures(List<? extends Feature> features, ArrayList items) {
+        HashSet listed = new HashSet();
+        for (Object item : items) {
+            listed.add(((FeatureData) item).menuId);
+        }
+        for (Feature feature : features) {
+            if (feature.isStatus() && listed.add(feature.getFeatureId())) {
+                items.add(new FeatureData(R.drawable.ic_feature, feature.getFeatureId(), feature.getMenuName()));
+            }
+        }
+        return items;
     }
 }
