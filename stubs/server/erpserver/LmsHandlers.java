@@ -106,7 +106,12 @@ final class LmsHandlers {
         description.addProperty("isDisplayMark", "1");
         JsonObject answer = ErpServer.status(true, "");
         answer.add("AssiDescription", description);
-        answer.add("attachments", assignment.getAsJsonArray("attachments"));
+        // The university joins the files to the assignment: one without files still gives one row, without a file.
+        JsonArray files = assignment.getAsJsonArray("attachments").deepCopy();
+        if (files.size() == 0) {
+            files.add(new JsonObject());
+        }
+        answer.add("attachments", files);
         return answer;
     }
 

@@ -18,6 +18,8 @@ import java.util.Map;
  */
 final class MessageHandlers {
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss");
+    // The messenger lists and the ticket conversation read their dates in this form.
+    private static final DateTimeFormatter CHAT_STAMP = DateTimeFormatter.ofPattern("dd-MM-yyyy hh:mm:ss");
 
     private MessageHandlers() {
     }
@@ -279,7 +281,7 @@ final class MessageHandlers {
         entry.addProperty("REMARK", remark);
         entry.addProperty("FILENAME", fileName);
         entry.addProperty("FULLNAME", fullName);
-        entry.addProperty("CREATEDON", LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy hh:mm:ss")));
+        entry.addProperty("CREATEDON", LocalDateTime.now().format(CHAT_STAMP));
         return entry;
     }
 
@@ -308,7 +310,7 @@ final class MessageHandlers {
         ticket.addProperty("MarkAsRead", "0");
         ticket.addProperty("uaNo", request.caller.uaNo());
         JsonArray responses = new JsonArray();
-        responses.add(entry(reference, id, description, request.optional("Filename", ""), request.caller.get("OrganizationId")));
+        responses.add(entry(reference, id, description, request.optional("Filename", ""), request.caller.get("UserName")));
         ticket.add("responses", responses);
         tickets.add(ticket);
         return ErpServer.status(true, "Ticket raised successfully. Reference No. " + reference);
@@ -334,7 +336,7 @@ final class MessageHandlers {
             throw new ErpServer.Refusal(400, "TicketDescription Required!");
         }
         ticket.getAsJsonArray("responses").add(entry(text(ticket, "ReferenceNo"), text(ticket, "QmRaiseTicketId"), remark, file,
-                request.caller.get("OrganizationId")));
+                request.caller.get("UserName")));
         return ErpServer.status(true, "Response sent");
     }
 
@@ -419,8 +421,9 @@ final class MessageHandlers {
                 return listAnswer("MessageSectionList", list, "No Section Found");
             }
             case "TEACHER":
+                // The staff a chat or a group may take in: every employee but the caller.
                 for (Store.User user : store.users) {
-                    if (user.uaType() == 3 && user != caller) {
+                    if (user.isStaff() && user != caller) {
                         list.add(person(user));
                     }
                 }
@@ -465,6 +468,8 @@ final class MessageHandlers {
                             row.addProperty("NO_OF_MSG", row.get("NO_OF_MSG").getAsInt() + 1);
                         }
                     }
+                    // The messenger's search reads the latest text under the answer's Message.
+                    row.addProperty("Message", text(row, "MESSAGE_TEXT"));
                     list.add(row);
                 }
             }
@@ -527,7 +532,7 @@ final class MessageHandlers {
         message.addProperty("GROUP_ID", groupId);
         message.addProperty("FROM_UA_NO", caller.uaNo());
         message.addProperty("TO_UA_NO", to);
-        message.addProperty("MESSAGE_DATE", now());
+        message.addProperty("MESSAGE_DATE", LocalDateTime.now().format(CHAT_STAMP));
         message.addProperty("MESSAGE_TYPE", request.optional("MessageType", "1"));
         message.addProperty("MESSAGE_TEXT", text);
         message.addProperty("TO_NAME", request.optional("ToName", ""));

@@ -382,7 +382,7 @@ final class StaffHandlers {
                 JsonObject item = new JsonObject();
                 item.addProperty("SessionNo", Integer.parseInt(request.require("sessionNo")));
                 item.addProperty("COURSENO", course.get("CourseNo").getAsInt());
-                item.addProperty("COURSENAME", course.get("CourseName").getAsString());
+                // The app reads COURSENAME as a number and never shows it, so the name stays out.
                 item.addProperty("SECTIONNO", Integer.parseInt(section));
                 item.addProperty("SECTIONNAME", student.get("SectionName") == null || student.get("SectionName").isEmpty() ? "Section " + section : student.get("SectionName"));
                 list.add(item);
@@ -410,8 +410,9 @@ final class StaffHandlers {
         row.addProperty("UA_NO", Integer.parseInt(request.caller.uaNo()));
         row.addProperty("SESSIONNO", Integer.parseInt(request.require("sessionNo")));
         row.addProperty("COURSENO", course.get("CourseNo").getAsInt());
-        row.addProperty("STARTDATE", request.require("STARTDATE"));
-        row.addProperty("EXPDATE", request.require("EXPDATE"));
+        // Kept day/month/year, as the LMS keeps its dates and the lists show them.
+        row.addProperty("STARTDATE", start.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+        row.addProperty("EXPDATE", expiry.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
         row.addProperty("SUBJECT", request.require("SUBJECT"));
         row.addProperty("DESCRIPTION", request.require("DESCRIPTION"));
         row.addProperty("ATTACHMENT", request.optional("ATTACHMENT", ""));

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -131,13 +130,13 @@ public class AttendanceTest {
     @Test
     public void bothTimetablesShowTheWeek() throws Exception {
         HomeActivity student = logIn("student", "Student@123");
-        click(student, "Schedule");
+        menu(student, "Schedule");
         StudentClassScheduleActivity week = StartApp.await(StudentClassScheduleActivity.class);
         assertTrue(waitFor(week, "Mon"));
         assertTrue(StartApp.texts(week.getWindow().getDecorView()).contains("Sun"));
         logOut(student);
         HomeActivity faculty = logIn("faculty", "Faculty@123");
-        click(faculty, "Schedule");
+        menu(faculty, "Schedule");
         ClassScheduleActivity facultyWeek = StartApp.await(ClassScheduleActivity.class);
         assertTrue(waitFor(facultyWeek, "Sat"));
     }
@@ -152,8 +151,8 @@ public class AttendanceTest {
         holiday.addProperty("month", String.format("%02d", today.getMonthValue()));
         holiday.addProperty("HolidayName", "Founders Day");
         server.store().holidays.add(holiday);
-        logIn("student", "Student@123");
-        HolidayActivity holidays = (HolidayActivity) StartApp.open(new Intent(RuntimeEnvironment.getApplication(), HolidayActivity.class));
+        menu(logIn("student", "Student@123"), "Holiday");
+        HolidayActivity holidays = StartApp.await(HolidayActivity.class);
         assertTrue(waitFor(holidays, "Founders Day"));
         assertTrue(holidays.holidayMap.containsKey(today.format(DAY)));
         // Only Independence and Republic Day carry the national marker.
@@ -178,8 +177,8 @@ public class AttendanceTest {
         assertTrue(waitFor(form, "Exemption applied successfully"));
         assertEquals(2, server.store().odRequests.size());
         assertEquals("Fever", server.store().odRequests.get(1).get("academic_Holiday_Details").getAsString());
+        // Back on the list, which reloads as it resumes.
         form.finish();
-        list = (StudentOdLeaveListActivity) StartApp.open(new Intent(RuntimeEnvironment.getApplication(), StudentOdLeaveListActivity.class));
         long end = System.currentTimeMillis() + 20000;
         while (list.leaveAdapter.items.size() < 2 && System.currentTimeMillis() < end) {
             StartApp.openNext();
@@ -189,9 +188,8 @@ public class AttendanceTest {
 
     @Test
     public void theFormNamesTheFirstMissingFieldAndRefusesBackwardDates() throws Exception {
-        odList();
-        StudentOdLeaveActivity form = (StudentOdLeaveActivity) StartApp.open(
-                new Intent(RuntimeEnvironment.getApplication(), StudentOdLeaveActivity.class).putExtra("Type", "Add"));
+        odList().findViewById(com.melmetra.unisa.R.id.addButton).performClick();
+        StudentOdLeaveActivity form = StartApp.await(StudentOdLeaveActivity.class);
         assertEquals("Please select session", form.validateForm());
         FormBinding fields = (FormBinding) form.getBinding();
         fields.tvOdDate.setText("10/12/2025");
@@ -206,13 +204,13 @@ public class AttendanceTest {
 
     private AttendanceActivity studentAttendance() throws Exception {
         HomeActivity home = logIn("student", "Student@123");
-        click(home, "Attendance");
+        menu(home, "Attendance");
         return StartApp.await(AttendanceActivity.class);
     }
 
     private MarkAttendanceActivity markAttendance() throws Exception {
         HomeActivity home = logIn("faculty", "Faculty@123");
-        click(home, "Mark Attendance");
+        menu(home, "Mark Attendance");
         MarkAttendanceActivity calendar = StartApp.await(MarkAttendanceActivity.class);
         StartApp.openNext();
         pick(calendar, "Select Session", "2024-25 Odd - University College of Science");
@@ -220,8 +218,8 @@ public class AttendanceTest {
     }
 
     private StudentOdLeaveListActivity odList() throws Exception {
-        logIn("student", "Student@123");
-        return (StudentOdLeaveListActivity) StartApp.open(new Intent(RuntimeEnvironment.getApplication(), StudentOdLeaveListActivity.class));
+        menu(logIn("student", "Student@123"), "OD Leave");
+        return StartApp.await(StudentOdLeaveListActivity.class);
     }
 
     private JsonObject mark(String idNo, String courseNo, String date) {
@@ -242,6 +240,13 @@ public class AttendanceTest {
         HomeActivity home = StartApp.await(HomeActivity.class);
         StartApp.settle(home);
         return home;
+    }
+
+    /** Opens the menu sheet from the bottom navigation, then its entry. */
+    private static void menu(HomeActivity home, String entry) throws Exception {
+        click(home, "Menu");
+        assertTrue(waitFor(home, entry));
+        click(home, entry);
     }
 
     /** Logs out through the profile screen, as the user does. */

@@ -17,6 +17,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.student.GroupInfo;
 import com.google.gson.JsonElement;
@@ -67,7 +68,7 @@ public class FeesTest {
 
     @Test
     public void feesShowTheSemestersBalanceAndTheCheckoutEndsUnpaid() throws Exception {
-        FeesActivity fees = (FeesActivity) open("Fees", FeesActivity.class);
+        FeesActivity fees = (FeesActivity) open("Student Balance", FeesActivity.class);
         // The first semester comes up by itself: fully paid.
         assertTrue(waitFor(fees, "Balance Fees"));
         pick(fees, "Semester I", "Semester III");
@@ -176,7 +177,7 @@ public class FeesTest {
         check(photoCopy, "Data Structures");
         click(photoCopy, "Apply");
         assertTrue(waitFor(photoCopy, "Payment gateway is not set up. Contact your admin."));
-        assertEquals(null, shadowOf(photoCopy).getNextStartedActivityForResult());
+        assertEquals(null, nextCheckout());
     }
 
     private AdmissionActivity admission() throws Exception {
@@ -203,6 +204,9 @@ public class FeesTest {
         click(login, "Login");
         HomeActivity home = StartApp.await(HomeActivity.class);
         StartApp.settle(home);
+        // The menu sheet opens from the bottom navigation.
+        click(home, "Menu");
+        assertTrue(waitFor(home, menu));
         click(home, menu);
         return StartApp.await(screen);
     }
@@ -210,17 +214,18 @@ public class FeesTest {
     /** Ticks the groups the student takes, in the group dialog's list. */
     private static void chooseGroups(AdmissionActivity admission, int count) throws Exception {
         assertTrue(waitFor(admission, "Select Groups"));
+        // The group list and the gateway's details come after the group layout shows.
+        assertTrue(waitForServer(() -> admission.groups != null && admission.studentNumber != null));
         for (int i = 0; i < count; i++) {
             ((GroupInfo) admission.groups.get(i)).selected = true;
         }
     }
 
-    /** Ticks the course row that shows the name. */
+    /** Ticks the check box of the list row that shows the name. */
     private static void check(Activity screen, String course) throws Exception {
         assertTrue(waitFor(screen, course));
-        View row = touchable(screen.getWindow().getDecorView(), course).getRootView();
-        for (View view : row.getTouchables()) {
-            if (view instanceof CheckBox && sameRow(view, course)) {
+        for (View view : screen.getWindow().getDecorView().getTouchables()) {
+            if (view instanceof CheckBox && StartApp.texts(row(view)).contains(course)) {
                 view.performClick();
                 return;
             }
@@ -228,15 +233,11 @@ public class FeesTest {
         throw new AssertionError("No check box for " + course);
     }
 
-    private static boolean sameRow(View box, String course) {
-        ViewGroup parent = (ViewGroup) box.getParent();
-        while (parent != null) {
-            if (StartApp.texts(parent).contains(course)) {
-                return true;
-            }
-            parent = parent.getParent() instanceof ViewGroup ? (ViewGroup) parent.getParent() : null;
+    private static View row(View view) {
+        while (view.getParent() instanceof ViewGroup && !(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
         }
-        return false;
+        return view;
     }
 
     /** The gateway's checkout that the screen opens; it is not run, as nothing is paid on its own. */
@@ -244,15 +245,23 @@ public class FeesTest {
         long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            for (; intent != null; intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
-                if (intent.getComponent() != null && intent.getComponent().getClassName().startsWith("com.razorpay.")) {
-                    return intent;
-                }
+            Intent intent = nextCheckout();
+            if (intent != null) {
+                return intent;
             }
             Thread.sleep(20);
         }
         throw new AssertionError("The checkout was not opened on " + screen.getClass().getSimpleName());
+    }
+
+    private static Intent nextCheckout() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        for (; intent != null; intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().startsWith("com.razorpay.")) {
+                return intent;
+            }
+        }
+        return null;
     }
 
     private static PaymentData paymentData(String paymentId) throws Exception {

@@ -6,14 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melmetra.unisa.ui.view.activity.AnnouncementActivity;
 import com.melmetra.unisa.ui.view.activity.AssignmentActivity;
 import com.melmetra.unisa.ui.view.activity.AssignmentDetailsActivity;
+import com.melmetra.unisa.ui.view.activity.ContentDescriptionActivity;
+import com.melmetra.unisa.ui.view.activity.ContentLmsActivity;
 import com.melmetra.unisa.ui.view.activity.ELibraryActivity;
 import com.melmetra.unisa.ui.view.activity.FAQActivity;
 import com.melmetra.unisa.ui.view.activity.ForumActivity;
@@ -70,10 +75,11 @@ public class LmsTest {
 
     @Test
     public void aSentReplyShowsOnTheNextRead() throws Exception {
-        click(courseHub(), "Assignments");
+        LMSMenuActivity menu = courseHub();
+        click(menu, "Assignments");
         AssignmentActivity list = StartApp.await(AssignmentActivity.class);
         assertTrue(waitFor(list, "Binary trees"));
-        click(list, "Binary trees");
+        openRow(list, "Binary trees");
         AssignmentDetailsActivity details = StartApp.await(AssignmentDetailsActivity.class);
         assertTrue(waitFor(details, "Write an iterative in-order traversal."));
         click(details, "Reply");
@@ -84,8 +90,9 @@ public class LmsTest {
         assertTrue(waitFor(details, "Assignment submitted successfully."));
         assertEquals("Use an explicit stack.", reply("501").get("ASSIREPLY").getAsString());
         details.finish();
-        list.recreate();
-        assertTrue(waitFor(list, "SUBMITTED"));
+        list.finish();
+        click(menu, "Assignments");
+        assertTrue(waitFor(StartApp.await(AssignmentActivity.class), "SUBMITTED"));
     }
 
     @Test
@@ -93,12 +100,12 @@ public class LmsTest {
         click(courseHub(), "Assignments");
         AssignmentActivity list = StartApp.await(AssignmentActivity.class);
         assertTrue(waitFor(list, "Linked lists"));
-        click(list, "Linked lists");
+        openRow(list, "Linked lists");
         AssignmentDetailsActivity expired = StartApp.await(AssignmentDetailsActivity.class);
         assertTrue(waitFor(expired, "Assignment is expired, you can not reply."));
         assertFalse(StartApp.texts(expired.getWindow().getDecorView()).contains("Reply"));
         expired.finish();
-        click(list, "Stacks");
+        openRow(list, "Stacks");
         AssignmentDetailsActivity checked = StartApp.await(AssignmentDetailsActivity.class);
         assertTrue(waitFor(checked, "Assignment is already check, you can not reply."));
     }
@@ -138,8 +145,30 @@ public class LmsTest {
         assertTrue(waitFor(thread, "The null child is the base case."));
     }
 
+    @Test
+    public void aModuleAndATopicShowTheirContent() throws Exception {
+        HomeActivity home = logIn();
+        click(home, "Menu");
+        assertTrue(waitFor(home, "Content"));
+        click(home, "Content");
+        ContentLmsActivity content = StartApp.await(ContentLmsActivity.class);
+        assertTrue(waitFor(content, "Trees"));
+        click(content, "Trees");
+        ContentDescriptionActivity module = StartApp.await(ContentDescriptionActivity.class);
+        assertTrue(waitFor(module, "Trees"));
+        module.finish();
+        clickDescribed(content, "Show topics");
+        assertTrue(waitFor(content, "In-order traversal"));
+        click(content, "In-order traversal");
+        ContentDescriptionActivity topic = StartApp.await(ContentDescriptionActivity.class);
+        assertTrue(waitFor(topic, "In-order traversal"));
+        assertTrue(waitFor(topic, "http://127.0.0.1/videos/inorder"));
+    }
+
     private LMSMenuActivity courseHub() throws Exception {
         HomeActivity home = logIn();
+        click(home, "Menu");
+        assertTrue(waitFor(home, "LMS"));
         click(home, "LMS");
         LMSCourseActivity courses = StartApp.await(LMSCourseActivity.class);
         assertTrue(waitFor(courses, "2024-25 Odd"));
@@ -197,6 +226,38 @@ public class LmsTest {
             }
         }
         return false;
+    }
+
+    /** Taps the open button of the list row that shows the given text. */
+    private static void openRow(Activity screen, String text) {
+        View row = shown(screen.getWindow().getDecorView(), text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        assertTrue(row.getTouchables().get(0).performClick());
+    }
+
+    private static View shown(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void clickDescribed(Activity screen, String description) {
+        for (View view : screen.getWindow().getDecorView().getTouchables()) {
+            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+                assertTrue(view.performClick());
+                return;
+            }
+        }
+        throw new AssertionError("No \"" + description + "\" to touch");
     }
 
     private static void click(Activity screen, String text) {

@@ -63,6 +63,7 @@ public class StudentAssignmentTest {
         AlertDialog answer = answer();
         assertTrue(StartApp.texts(answer.getWindow().getDecorView()).contains("Assignment submitted successfully."));
         answer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        StartApp.openNext();
         assertTrue(assignment.isFinishing());
 
         StudentDetailAssignmentActivity again = open(list, "Binary trees");
@@ -77,6 +78,8 @@ public class StudentAssignmentTest {
         click(login, "Login");
         HomeActivity home = StartApp.await(HomeActivity.class);
         StartApp.settle(home);
+        click(home, "Menu");
+        assertTrue(waitFor(home, "Assignment"));
         click(home, "Assignment");
         StudentAssignmentActivity list = StartApp.await(StudentAssignmentActivity.class);
         choose(list, R.id.spi_session, "2024-25 Odd");

@@ -1,17 +1,18 @@
 package messages;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -45,6 +46,7 @@ import start.StartApp;
 /** Issue 15: class messages, broadcasts and the helpdesk, each reached from the home menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
+    private static HomeActivity home;
     private ErpServer server;
 
     @Before
@@ -65,6 +67,7 @@ public class MessagesTest {
     public void aMessageSentToTheFacultyShowsInTheirConversations() throws Exception {
         Activity messages = open("student", "Student@123", "Message", MessageActivity.class);
         click(messages, "Message");
+        StartApp.openNext();
         messages.findViewById(R.id.fab).performClick();
         ContactActivity contacts = StartApp.await(ContactActivity.class);
         assertTrue(waitFor(contacts, "faculty"));
@@ -75,6 +78,7 @@ public class MessagesTest {
         thread.findViewById(R.id.sendButton).performClick();
         assertTrue(waitFor(thread, "Thank you, sir."));
 
+        logOut();
         Activity faculty = open("faculty", "Faculty@123", "Message", MessageActivity.class);
         click(faculty, "Message");
         assertTrue(waitFor(faculty, "Thank you, sir."));
@@ -94,6 +98,7 @@ public class MessagesTest {
         broadcast.findViewById(R.id.btnSubmit).performClick();
         assertTrue(waitFor(broadcast, "Broadcast sent successfully"));
 
+        logOut();
         Activity student = open("student", "Student@123", "Message", MessageActivity.class);
         assertTrue(waitFor(student, "Lab closed"));
     }
@@ -121,7 +126,7 @@ public class MessagesTest {
 
     @Test
     public void aRaisedTicketShowsInTheListAndItsConversationTakesReplies() throws Exception {
-        RaiseTicketActivity tickets = (RaiseTicketActivity) open("student", "Student@123", "Helpdesk", RaiseTicketActivity.class);
+        RaiseTicketActivity tickets = (RaiseTicketActivity) open("student", "Student@123", "Raise Ticket", RaiseTicketActivity.class);
         assertTrue(waitFor(tickets, "Result"));
         click(tickets, "Raise Ticket");
         RaiseTicketCreateActivity form = StartApp.await(RaiseTicketCreateActivity.class);
@@ -132,7 +137,9 @@ public class MessagesTest {
         ((EditText) form.findViewById(R.id.layout_input)).setText("My hall ticket is missing.");
         click(form, "Submit");
         confirm();
-        tickets = StartApp.await(RaiseTicketActivity.class);
+        // The form closes and the system resumes the list below it.
+        assertTrue(form.isFinishing());
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(tickets);
         assertTrue(waitFor(tickets, "Hall ticket"));
         JsonObject raised = ticket("Hall ticket");
         assertEquals("O", raised.get("TicketStatus").getAsString());
@@ -148,10 +155,10 @@ public class MessagesTest {
 
     @Test
     public void aClosedTicketIsRatedAndTheFormNamesTheFirstMissingChoice() throws Exception {
-        RaiseTicketActivity tickets = (RaiseTicketActivity) open("student", "Student@123", "Helpdesk", RaiseTicketActivity.class);
+        RaiseTicketActivity tickets = (RaiseTicketActivity) open("student", "Student@123", "Raise Ticket", RaiseTicketActivity.class);
         assertTrue(waitFor(tickets, "Close"));
         tickets.findViewById(R.id.imgRating).performClick();
-        AlertDialog rating = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        AlertDialog rating = ShadowAlertDialog.getLatestAlertDialog();
         ((RatingBar) rating.findViewById(R.id.ratingBar)).setRating(4f);
         ((TextView) rating.findViewById(R.id.txtFeedback)).setText("Quick answer");
         rating.findViewById(R.id.btnSubmit).performClick();
@@ -179,12 +186,13 @@ public class MessagesTest {
         long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
             form.findViewById(field).performClick();
-            AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
-                CharSequence[] items = shadowOf(dialog).getItems();
-                for (int i = 0; items != null && i < items.length; i++) {
-                    if (entry.contentEquals(items[i])) {
-                        shadowOf(dialog).clickOnItem(i);
+            StartApp.openNext();
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog instanceof androidx.appcompat.app.AlertDialog && dialog.isShowing()) {
+                ListView items = ((androidx.appcompat.app.AlertDialog) dialog).getListView();
+                for (int i = 0; i < items.getCount(); i++) {
+                    if (entry.equals(String.valueOf(items.getItemAtPosition(i)))) {
+                        items.performItemClick(items.getChildAt(i), i, i);
                         StartApp.openNext();
                         return;
                     }
@@ -200,11 +208,11 @@ public class MessagesTest {
     private static void confirm() throws Exception {
         android.app.Dialog dialog = null;
         long end = System.currentTimeMillis() + 20000;
-        while ((dialog == null || !dialog.isShowing()) && System.currentTimeMillis() < end) {
+        while (!(dialog instanceof androidx.appcompat.app.AlertDialog || dialog instanceof AlertDialog) || !dialog.isShowing()) {
+            assertTrue(System.currentTimeMillis() < end);
             StartApp.openNext();
             dialog = ShadowDialog.getLatestDialog();
         }
-        assertFalse(dialog == null);
         if (dialog instanceof androidx.appcompat.app.AlertDialog) {
             ((androidx.appcompat.app.AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         } else {
@@ -220,10 +228,19 @@ public class MessagesTest {
         ((EditText) touchable(login.getWindow().getDecorView(), "User Name")).setText(user);
         ((EditText) touchable(login.getWindow().getDecorView(), "Password")).setText(password);
         click(login, "Login");
-        HomeActivity home = StartApp.await(HomeActivity.class);
+        home = StartApp.await(HomeActivity.class);
         StartApp.settle(home);
+        click(home, "Menu");
+        assertTrue(waitFor(home, menu));
         click(home, menu);
         return StartApp.await(screen);
+    }
+
+    /** Logs out through the profile screen of the last home shown, as the user does. */
+    private static void logOut() throws Exception {
+        home.findViewById(R.id.nav_profile).performClick();
+        click(StartApp.settle(home), "Logout");
+        StartApp.await(LoginActivity.class);
     }
 
     /** Runs the app's queued work until the screen shows the text, within 20 s. */

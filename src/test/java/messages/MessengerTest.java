@@ -1,14 +1,20 @@
 package messages;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 import com.melmetra.unisa.R;
 import com.melmetra.unisa.ui.view.activity.HomeActivity;
 import com.melmetra.unisa.ui.view.activity.LoginActivity;
@@ -18,18 +24,22 @@ import com.melmetra.unisa.ui.view.activity.NewGroupActivity;
 import erpserver.ErpServer;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import start.StartApp;
 
 /** Issue 15: the messenger (menu 73), its session and group list, and a new group. */
 @RunWith(RobolectricTestRunner.class)
 public class MessengerTest {
+    private static HomeActivity home;
     private ErpServer server;
 
     @Before
@@ -47,29 +57,49 @@ public class MessengerTest {
         Activity messenger = open("faculty", "Faculty@123");
         assertTrue(waitFor(messenger, "2024-25 Odd"));
         assertTrue(waitFor(messenger, "Data Structures (1)"));
+        // The second tab lists the latest message of each conversation with its date.
+        ((TabLayout) messenger.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        assertTrue(waitFor(messenger, "22-08-2024"));
+        ((TabLayout) messenger.findViewById(R.id.tab_layout)).getTabAt(0).select();
+        assertTrue(waitFor(messenger, "Data Structures (1)"));
         // The search keeps only the groups whose name holds the text.
         ((EditText) messenger.findViewById(R.id.searchInput)).setText("zzz");
-        assertFalse(waitFor(messenger, "Data Structures (1)", 2000));
+        assertTrue(gone(messenger, "Data Structures (1)"));
     }
 
     @Test
-    public void aNewGroupOfTwoStudentsShowsInTheMessenger() throws Exception {
+    public void aNewGroupOfTheChosenMembersShowsInTheMessenger() throws Exception {
         Activity messenger = open("faculty", "Faculty@123");
         assertTrue(waitFor(messenger, "2024-25 Odd"));
         messenger.findViewById(R.id.fab_new_group).performClick();
         NewGroupActivity group = StartApp.await(NewGroupActivity.class);
-        assertTrue(waitFor(group, "student2"));
-        click(group, "student");
-        click(group, "student2");
+        // The first course and its first section are chosen for the user and their students listed.
+        assertTrue(waitFor(group, "student"));
+        select(group, "student");
+        assertTrue(waitFor(group, "1 selected"));
+        click(group, "Teachers");
+        assertTrue(waitFor(group, "admin"));
+        select(group, "admin");
         assertTrue(waitFor(group, "2 selected"));
         group.findViewById(R.id.btnCreate).performClick();
-        assertTrue(waitFor(group, "Group created successfully"));
+        // The answer shows in a dialog whose OK closes the screen.
+        AlertDialog done = null;
+        for (long end = System.currentTimeMillis() + 20000; done == null && System.currentTimeMillis() < end; ) {
+            StartApp.openNext();
+            done = ShadowAlertDialog.getLatestAlertDialog();
+        }
+        assertEquals("Group created successfully", shadowOf(done).getMessage().toString());
+        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        StartApp.openNext();
+        assertTrue(group.isFinishing());
         assertEquals(2, server.store().messaging.getAsJsonArray("groups").size());
-        String name = server.store().messaging.getAsJsonArray("groups").get(1).getAsJsonObject().get("GROUP_NAME").getAsString();
-
-        Activity again = open("faculty", "Faculty@123");
-        assertTrue(waitFor(again, "2024-25 Odd"));
-        assertTrue(waitFor(again, name));
+        // Named after the chosen course and section; the creator is a member too.
+        JsonObject created = server.store().messaging.getAsJsonArray("groups").get(1).getAsJsonObject();
+        assertEquals("CS201 (Section 1)", created.get("GROUP_NAME").getAsString());
+        assertEquals("1101", created.get("courseNo").getAsString());
+        assertEquals("[\"101\",\"401\",\"301\"]", created.get("members").toString());
+        // The messenger below reloads its groups when it shows again.
+        assertTrue(waitFor(messenger, "CS201 (Section 1)"));
     }
 
     @Test
@@ -90,8 +120,10 @@ public class MessengerTest {
         ((EditText) touchable(login.getWindow().getDecorView(), "User Name")).setText(user);
         ((EditText) touchable(login.getWindow().getDecorView(), "Password")).setText(password);
         click(login, "Login");
-        HomeActivity home = StartApp.await(HomeActivity.class);
+        home = StartApp.await(HomeActivity.class);
         StartApp.settle(home);
+        click(home, "Menu");
+        assertTrue(waitFor(home, "Messenger"));
         click(home, "Messenger");
         return StartApp.await(MessengerActivity.class);
     }
@@ -110,6 +142,43 @@ public class MessengerTest {
             }
         }
         return false;
+    }
+
+    /** Runs the app's queued work until the screen no longer shows the text, within 20 s. */
+    private static boolean gone(Activity screen, String text) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            StartApp.openNext();
+            if (!StartApp.texts(screen.getWindow().getDecorView()).contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Ticks, in the list, the row that shows the name: its first touchable view. */
+    private static void select(Activity screen, String name) {
+        for (View row : rows(screen.getWindow().getDecorView())) {
+            if (StartApp.texts(row).contains(name)) {
+                assertTrue(row.getTouchables().get(0).performClick());
+                return;
+            }
+        }
+        throw new AssertionError("No row of \"" + name + "\"");
+    }
+
+    private static List<View> rows(View view) {
+        List<View> rows = new ArrayList<>();
+        if (view instanceof RecyclerView) {
+            for (int i = 0; i < ((RecyclerView) view).getChildCount(); i++) {
+                rows.add(((RecyclerView) view).getChildAt(i));
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                rows.addAll(rows(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return rows;
     }
 
     private static void click(Activity screen, String text) {

@@ -158,9 +158,13 @@ public class PushTest {
 
     @Test
     public void theOpenThreadShowsAnIncomingMessageButNotTheUsersOwn() throws Exception {
-        click(logIn(), "Message");
+        HomeActivity home = logIn();
+        click(home, "Menu");
+        assertTrue(waitFor(home, "Message"));
+        click(home, "Message");
         Activity messages = StartApp.await(MessageActivity.class);
         click(messages, "Message");
+        StartApp.openNext();
         messages.findViewById(R.id.fab).performClick();
         ContactActivity contacts = StartApp.await(ContactActivity.class);
         assertTrue(waitFor(contacts, "faculty"));

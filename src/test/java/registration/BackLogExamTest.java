@@ -88,6 +88,8 @@ public class BackLogExamTest {
     /** Opens the screen and picks the one semester with backlog courses. */
     private BackLogExamActivity pickSemester() throws Exception {
         BackLogExamActivity backlog = (BackLogExamActivity) open("Backlog Exam Registration", BackLogExamActivity.class);
+        // The student's details come with the semesters; a semester picked before them is ignored.
+        assertTrue(waitFor(backlog, "UCS2023001"));
         Spinner semesters = spinner(backlog.getWindow().getDecorView());
         assertTrue(waitForServer(() -> semesters.getAdapter() != null && semesters.getAdapter().getCount() == 2));
         semesters.setSelection(1);

@@ -1,13 +1,16 @@
 package registration;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static registration.Screens.click;
 import static registration.Screens.open;
 import static registration.Screens.waitFor;
+import static registration.Screens.waitForServer;
 
 import android.app.Activity;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melmetra.unisa.ui.view.activity.CourseRegInstructionActivity;
 import com.melmetra.unisa.ui.view.activity.CourseRegistrationActivity;
@@ -26,7 +29,8 @@ import start.StartApp;
 
 /**
  * Issue 11, job 4: course registration from the home menu: the instructions gate checks the
- * registration window (CourseRegConfiguration) before the courses page opens.
+ * registration window (CourseRegConfiguration) before the courses page opens; its ticked courses
+ * are registered (InsertRegisteredSubject).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseRegistrationTest {
@@ -43,11 +47,17 @@ public class CourseRegistrationTest {
     }
 
     @Test
-    public void anOpenWindowLeadsFromTheInstructionsToTheCourses() throws Exception {
+    public void anOpenWindowLeadsFromTheInstructionsToTheCoursesWhichAreRegistered() throws Exception {
         Activity gate = open("Course Registration", CourseRegInstructionActivity.class);
         click(gate, "Proceed");
-        StartApp.await(CourseRegistrationActivity.class);
+        Activity courses = StartApp.await(CourseRegistrationActivity.class);
         assertTrue(gate.isFinishing());
+        // The core and value-added courses come ticked; submitting registers them.
+        assertTrue(waitFor(courses, "Yoga"));
+        click(courses, "Submit");
+        assertTrue(waitForServer(() -> registered().size() == 2));
+        assertEquals("1501", registered().get(0).getAsJsonObject().get("courseNo").getAsString());
+        assertEquals("1504", registered().get(1).getAsJsonObject().get("courseNo").getAsString());
     }
 
     @Test
@@ -56,6 +66,10 @@ public class CourseRegistrationTest {
         Activity gate = open("Course Registration", CourseRegInstructionActivity.class);
         assertTrue(waitFor(gate, "This Activity has been Stopped. Contact Admin.!!"));
         assertFalse(StartApp.texts(gate.getWindow().getDecorView()).contains("Proceed"));
+    }
+
+    private JsonArray registered() {
+        return server.store().registration.getAsJsonObject("course").getAsJsonArray("registered");
     }
 
     private JsonObject config() {

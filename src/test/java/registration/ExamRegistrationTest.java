@@ -13,6 +13,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.viewmodel.ExamViewModel;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melmetra.unisa.ui.view.activity.ExamRegistrationActivity;
@@ -105,8 +107,9 @@ public class ExamRegistrationTest {
     private ExamRegistrationActivity registerAndCheckout() throws Exception {
         ExamRegistrationActivity exam = (ExamRegistrationActivity) open("Exam Registration", ExamRegistrationActivity.class);
         assertTrue(waitFor(exam, "CS201 - Data Structures"));
-        assertTrue(waitFor(exam, "Total Amount: "));
-        // Unticking and ticking every course recounts the totals with the fee structure loaded.
+        // The fee structure and the courses load side by side; once the fees are in, unticking and
+        // ticking every course recounts the totals with them.
+        assertTrue(waitForServer(() -> ((ExamViewModel) exam.getViewModel()).sessionData.get() != null));
         click(exam, "Select All");
         click(exam, "Select All");
         assertTrue(waitFor(exam, "Total Amount: 420.0"));

@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
+import app.viewmodel.ExamFeeViewModel;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melmetra.unisa.ui.view.activity.PaymentStatusActivity;
@@ -84,6 +86,8 @@ public class ResitRegistrationTest {
     private ResitRegistrationActivity tickAndCheckout() throws Exception {
         ResitRegistrationActivity resit = (ResitRegistrationActivity) open("Resit Registration", ResitRegistrationActivity.class);
         assertTrue(waitFor(resit, "CS205 - Digital Logic"));
+        // The fee structure loads beside the courses; the totals count it once it is in.
+        assertTrue(waitForServer(() -> ((ExamFeeViewModel) resit.getViewModel()).hasUaNo.get() != null));
         tickAll(resit.getWindow().getDecorView());
         shadowOf(Looper.getMainLooper()).idle();
         // Processing 50 and certificate 20 on top of the two courses' 120 and 130.

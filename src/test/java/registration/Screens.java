@@ -26,7 +26,7 @@ final class Screens {
     private Screens() {
     }
 
-    /** Logs in as the seed student and picks the menu item; returns the screen it opens. */
+    /** Logs in as the seed student, opens the menu sheet and picks its item; returns the screen it opens. */
     static Activity open(String menu, Class<? extends Activity> screen) throws Exception {
         StartApp.launch();
         Activity login = StartApp.await(LoginActivity.class);
@@ -35,6 +35,7 @@ final class Screens {
         click(login, "Login");
         HomeActivity home = StartApp.await(HomeActivity.class);
         StartApp.settle(home);
+        click(home, "Menu");
         click(home, menu);
         return StartApp.await(screen);
     }

@@ -47,7 +47,7 @@ public class SubjectEnlistmentTest {
 
     @Test
     public void theSessionsRegisteredSubjectsAreEnlisted() throws Exception {
-        Activity enlist = open("Course", RegisterCourseActivity.class);
+        Activity enlist = open("Subjects", RegisterCourseActivity.class);
         assertTrue(shows(enlist, "2024-25 Odd"));
         assertTrue(shows(enlist, "Operating Systems"));
         // A subject not registered for the exam is not offered.
@@ -64,7 +64,7 @@ public class SubjectEnlistmentTest {
         for (var subject : enlistment().getAsJsonArray("subjects")) {
             ((JsonObject) subject).addProperty("registered", false);
         }
-        Activity enlist = open("Course", RegisterCourseActivity.class);
+        Activity enlist = open("Subjects", RegisterCourseActivity.class);
         assertTrue(shows(enlist, "No registered subject found for this session"));
         assertEquals(0, enlistment().getAsJsonArray("enlisted").size());
     }

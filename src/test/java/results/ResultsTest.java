@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -91,7 +90,7 @@ public class ResultsTest {
     @Test
     public void hallTicketListsTheExamsAndSavesThePdf() throws Exception {
         HomeActivity home = logIn("student", "Student@123");
-        click(home, "Hall Ticket");
+        menu(home, "Hall Ticket");
         SessionActivity sessions = StartApp.await(SessionActivity.class);
         assertTrue(waitFor(sessions, "End Semester Examination"));
         click(sessions, "End Semester Examination");
@@ -105,7 +104,7 @@ public class ResultsTest {
     public void aStoppedHallTicketActivityShowsTheStopMessage() throws Exception {
         server.store().results.getAsJsonObject("hallTicket").addProperty("started", false);
         HomeActivity home = logIn("student", "Student@123");
-        click(home, "Hall Ticket");
+        menu(home, "Hall Ticket");
         SessionActivity sessions = StartApp.await(SessionActivity.class);
         assertTrue(waitFor(sessions, "End Semester Examination"));
         click(sessions, "End Semester Examination");
@@ -116,7 +115,7 @@ public class ResultsTest {
     @Test
     public void resultDownloadSavesTheResultSheetThatTheServerBuilds() throws Exception {
         HomeActivity home = logIn("student", "Student@123");
-        click(home, "Result Download");
+        menu(home, "Result Download");
         ResultDownloadActivity download = StartApp.await(ResultDownloadActivity.class);
         assertTrue(waitFor(download, "2024-25 Odd"));
         assertTrue(waitFor(download, "PASS"));
@@ -127,26 +126,25 @@ public class ResultsTest {
     @Test
     public void examTimetableGradeCardAndCurriculumShowTheStudentsRecords() throws Exception {
         HomeActivity home = logIn("student", "Student@123");
-        click(home, "Exam Time Table");
+        menu(home, "Exam Time Table");
         ExamTimeTableActivity timetable = StartApp.await(ExamTimeTableActivity.class);
         assertTrue(waitFor(timetable, "Exam Time Table"));
         timetable.finish();
-        click(home, "Grade Card");
+        menu(home, "Grades");
         GradeCardActivity grades = StartApp.await(GradeCardActivity.class);
         pick(grades, "Select Session", "2024-25 Odd");
         assertTrue(waitFor(grades, "Data Structures"));
         grades.finish();
-        click(home, "Curriculum");
+        menu(home, "Curriculum");
         StudentCurriculumActivity curriculum = StartApp.await(StudentCurriculumActivity.class);
         assertTrue(waitFor(curriculum, "Semester III"));
     }
 
     @Test
     public void profileOpensThePersonalDetails() throws Exception {
-        logIn("student", "Student@123");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
-                .putExtra("reg_no", "UCS2023001").putExtra("id_no", "5001").putExtra("ua_no", "101").putExtra("ua_type", "2");
-        ProfileActivity profile = (ProfileActivity) StartApp.open(intent);
+        HomeActivity home = logIn("student", "Student@123");
+        assertTrue(home.findViewById(R.id.ivProfile).performClick());
+        ProfileActivity profile = StartApp.await(ProfileActivity.class);
         assertTrue(waitFor(profile, "student"));
         click(profile, "Personal Detail");
         StudentInformationDetailsActivity details = StartApp.await(StudentInformationDetailsActivity.class);
@@ -185,10 +183,19 @@ public class ResultsTest {
 
     /** Opens the session picker of the menu entry and picks the student's session. */
     private static void openSession(HomeActivity home, String menu) throws Exception {
-        click(home, menu);
+        menu(home, menu);
         SessionActivity sessions = StartApp.await(SessionActivity.class);
         assertTrue(waitFor(sessions, "2024-25 Odd - Sem : Semester III"));
         click(sessions, "2024-25 Odd - Sem : Semester III");
+    }
+
+    /** Taps the entry in the home menu sheet, opening the sheet ("Menu") when it is hidden. */
+    private static void menu(HomeActivity home, String entry) throws Exception {
+        if (!StartApp.texts(home.getWindow().getDecorView()).contains(entry)) {
+            click(home, "Menu");
+        }
+        assertTrue(waitFor(home, entry));
+        click(home, entry);
     }
 
     private static HomeActivity logIn(String user, String password) throws Exception {
@@ -206,9 +213,11 @@ public class ResultsTest {
     private static void pick(Activity screen, String hint, String entry) throws Exception {
         assertTrue(waitFor(screen, hint));
         click(screen, hint);
-        StartApp.openNext();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ListView entries = ((AlertDialog) dialog).getListView();
+        long end = System.currentTimeMillis() + 20000;
+        while (!(ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()) && System.currentTimeMillis() < end) {
+            StartApp.openNext();
+        }
+        ListView entries = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         for (int i = 0; i < entries.getCount(); i++) {
             if (entry.equals(String.valueOf(entries.getItemAtPosition(i)))) {
                 entries.performItemClick(entries.getChildAt(i), i, i);

@@ -1,5 +1,6 @@
 package staff;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,10 +11,15 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.google.gson.JsonObject;
+import com.melmetra.unisa.R;
 import com.melmetra.unisa.ui.view.activity.AnnouncementActivity;
 import com.melmetra.unisa.ui.view.activity.CourseActivity;
 import com.melmetra.unisa.ui.view.activity.EmployeeLogActivity;
+import com.melmetra.unisa.ui.view.activity.FacultyAnnouncementActivity;
+import com.melmetra.unisa.ui.view.activity.FacultyCreateAnnouncementActivity;
 import com.melmetra.unisa.ui.view.activity.HomeActivity;
 import com.melmetra.unisa.ui.view.activity.LoginActivity;
 import com.melmetra.unisa.ui.view.activity.PaySlipActivity;
@@ -22,6 +28,9 @@ import com.melmetra.unisa.ui.view.activity.StudentAnnouncementActivity;
 import erpserver.ErpServer;
 
 import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,7 +78,7 @@ public class StaffTest {
     @Test
     public void paySlipShowsTheLatestMonthsEarnings() throws Exception {
         HomeActivity home = logIn("faculty", "Faculty@123");
-        click(home, "Pay Slip");
+        openMenu(home, "Pay Slip");
         PaySlipActivity slip = StartApp.await(PaySlipActivity.class);
         assertTrue(waitFor(slip, "November 2026"));
         assertTrue(waitFor(slip, "52000"));
@@ -78,7 +87,7 @@ public class StaffTest {
     @Test
     public void facultyCoursesOpenTheCoursesAnnouncements() throws Exception {
         HomeActivity home = logIn("faculty", "Faculty@123");
-        click(home, "Courses");
+        openMenu(home, "Courses");
         CourseActivity courses = StartApp.await(CourseActivity.class);
         assertTrue(waitFor(courses, "Data Structures"));
         click(courses, "Data Structures");
@@ -99,7 +108,7 @@ public class StaffTest {
         other.addProperty("sectionNo", "2");
         server.store().lms.getAsJsonArray("announcements").add(other);
         HomeActivity home = logIn("student", "Student@123");
-        click(home, "Courses");
+        openMenu(home, "Courses");
         CourseActivity courses = StartApp.await(CourseActivity.class);
         assertTrue(waitFor(courses, "Data Structures"));
         click(courses, "Data Structures");
@@ -109,9 +118,45 @@ public class StaffTest {
         assertFalse(StartApp.texts(announcements.getWindow().getDecorView()).contains("Section 2 lab swap"));
     }
 
+    @Test
+    public void aNewAnnouncementShowsInTheListAndToTheCoursesStudents() throws Exception {
+        HomeActivity faculty = logIn("faculty", "Faculty@123");
+        openMenu(faculty, "Announcement");
+        FacultyAnnouncementActivity list = StartApp.await(FacultyAnnouncementActivity.class);
+        assertTrue(waitFor(list, "Mid-term test"));
+        list.findViewById(R.id.fab).performClick();
+        FacultyCreateAnnouncementActivity create = StartApp.await(FacultyCreateAnnouncementActivity.class);
+        assertTrue(waitFor(create, "Section 1"));
+        ((EditText) touchable(create.getWindow().getDecorView(), "Title")).setText("Quiz moved");
+        ((EditText) touchable(create.getWindow().getDecorView(), "Description")).setText("The quiz is on Monday.");
+        Calendar day = Calendar.getInstance();
+        String today = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(day.getTime());
+        pickDate(create, "Start date", day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        day.add(Calendar.DAY_OF_MONTH, 30);
+        pickDate(create, "Expiry date", day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        click(create, "Submit");
+        AlertDialog done = awaitAlert();
+        assertEquals("Announcement created successfully", ((TextView) done.findViewById(android.R.id.message)).getText().toString());
+        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        FacultyAnnouncementActivity again = StartApp.await(FacultyAnnouncementActivity.class);
+        assertTrue(waitFor(again, "Quiz moved"));
+        again.finish();
+        list.finish();
+        logOut(faculty);
+        HomeActivity student = logIn("student", "Student@123");
+        openMenu(student, "Courses");
+        CourseActivity courses = StartApp.await(CourseActivity.class);
+        assertTrue(waitFor(courses, "Data Structures"));
+        click(courses, "Data Structures");
+        StudentAnnouncementActivity announcements = StartApp.await(StudentAnnouncementActivity.class);
+        assertTrue(waitFor(announcements, "Quiz moved"));
+        // Kept and shown day/month/year, as the other announcements are.
+        assertTrue(waitFor(announcements, today));
+    }
+
     private EmployeeLogActivity employeeLog() throws Exception {
         HomeActivity home = logIn("faculty", "Faculty@123");
-        click(home, "In-Out");
+        openMenu(home, "In-Out");
         EmployeeLogActivity log = StartApp.await(EmployeeLogActivity.class);
         StartApp.settle(log);
         return log;
@@ -136,6 +181,33 @@ public class StaffTest {
         HomeActivity home = StartApp.await(HomeActivity.class);
         StartApp.settle(home);
         return home;
+    }
+
+    /** Taps "Menu" in the bottom navigation, then the sheet's entry. */
+    private static void openMenu(HomeActivity home, String entry) throws Exception {
+        click(home, "Menu");
+        assertTrue(waitFor(home, entry));
+        click(home, entry);
+    }
+
+    /** Logs out through the profile's "Logout", as the user does once back on the home screen. */
+    private static void logOut(HomeActivity home) throws Exception {
+        StartApp.openNext();
+        home.findViewById(R.id.nav_profile).performClick();
+        click(StartApp.settle(home), "Logout");
+        StartApp.await(LoginActivity.class);
+    }
+
+    /** Runs the main looper until the app shows an alert, within 20 s. */
+    private static AlertDialog awaitAlert() throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            StartApp.openNext();
+            if (ShadowDialog.getLatestDialog() instanceof AlertDialog) {
+                return (AlertDialog) ShadowDialog.getLatestDialog();
+            }
+        }
+        throw new AssertionError("No alert shown");
     }
 
     private static boolean waitFor(Activity screen, String text) throws Exception {

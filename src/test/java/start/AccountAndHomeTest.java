@@ -117,7 +117,8 @@ public class AccountAndHomeTest {
         type(login, "User Name", "parent");
         type(login, "Password", "Parent@123");
         click(login, "Login");
-        Dialog chooser = awaitDialog();
+        assertTrue(dialogShows("student2"));
+        Dialog chooser = ShadowDialog.getLatestDialog();
         List<String> rows = StartApp.texts(chooser.getWindow().getDecorView());
         assertTrue(rows.contains("student") && rows.contains("student2"));
         assertTrue(touchable(chooser.getWindow().getDecorView(), "student2").performClick());
@@ -175,13 +176,15 @@ public class AccountAndHomeTest {
         String wrongOne = server.store().outbox.get("student@ucs.example");
         click(forgot, "ReSend OTP".equals(text(forgot, R.id.resendOtpButton)) ? "ReSend OTP" : "Send OTP");
         otp = otpSentTo("student@ucs.example", wrongOne);
+        assertTrue(waitFor(forgot, "Verify OTP"));
         ((EditText) forgot.findViewById(R.id.otpField)).setText(otp);
         click(forgot, "Verify OTP");
         assertTrue(waitFor(forgot, "New Password"));
         type(forgot, "New Password", "Student#2025");
         type(forgot, "Confirm Password", "Student#2025");
         click(forgot, "Reset Password");
-        awaitDialog().findViewById(android.R.id.button1).performClick();
+        assertTrue(dialogShows("Password Updated Successfully"));
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         StartApp.await(LoginActivity.class);
         assertEquals("Student#2025", server.store().userByName("student").password);
     }
@@ -239,18 +242,6 @@ public class AccountAndHomeTest {
         Matcher digits = Pattern.compile("\\d{6}").matcher(server.store().outbox.get(contact));
         assertTrue(digits.find());
         return digits.group();
-    }
-
-    private static Dialog awaitDialog() throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            StartApp.openNext();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
-                return dialog;
-            }
-        }
-        throw new AssertionError("No dialog shown");
     }
 
     /** Runs the app's queued work until a dialog showing the text is up, within 20 s. */

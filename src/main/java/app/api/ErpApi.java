@@ -501,21 +501,21 @@ public interface ErpApi {
     );
 
     /**
-     * The same eleven keys as the Resit and ExamStudent demand calls, under a Backlog-prefixed
-     * path.
+     * Eleven keys like the Resit and ExamStudent demand calls, under a Backlog-prefixed path; the
+     * backlog screen sends the student's IDNO second and the REGNO and ROLLNO after IPADDRESS.
      */
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogExamRegistrationDemandCreate")
     l5.b_2<ServiceResponse> payExamFees(
             @Field("SESSIONNO") String sessionNo,
-            @Field("SCHEMENO") String schemeNo,
+            @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo,
             @Field("COURSENOS") String courseNos,
             @Field("EXAM_FEES") String examFees,
             @Field("ORDER_ID") String orderId,
             @Field("IPADDRESS") String ipAddress,
-            @Field("IDNO") String idno,
             @Field("REGNO") String regno,
+            @Field("ROLLNO") String rollNo,
             @Field("UA_NO") String uaNo,
             @Field("COLLEGE_CODE") String collegeCode
     );
@@ -1284,7 +1284,7 @@ public interface ErpApi {
      */
     @FormUrlEncoded
     @POST("leave/checkHoliday")
-    l5.b_2<ServiceResponse> calculateLeaveDays(
+    l5.b_2<app.student.AttendanceInfo> calculateLeaveDays(
             @Field("Idno") String idno,
             @Field("FromDate") String fromDate,
             @Field("ToDate") String toDate,
@@ -1605,8 +1605,8 @@ public interface ErpApi {
             @Field("SessionNo") String sessionNo,
             @Field("CreatedBy") String createdBy,
             @Field("GroupMemberUaNos") String groupMemberUaNos,
-            @Field("SectionNo") String sectionNo,
-            @Field("CourseNo") String courseNo
+            @Field("CourseNo") String courseNo,
+            @Field("SectionNo") String sectionNo
     );
 
     @POST("notice/getNotifictionFilter")

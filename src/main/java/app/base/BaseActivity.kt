@@ -121,6 +121,8 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector {
             // Errors from showing the dialog are logged and dropped, so callers never see an
             // exception from here.
             try {
+                // A show still pending from a call earlier in this turn counts as shown.
+                supportFragmentManager.executePendingTransactions()
                 if (!progressDialogFragment.s()) {
                     progressDialogFragment.show(supportFragmentManager, "")
                 } else if (progressDialogFragment.v()) {

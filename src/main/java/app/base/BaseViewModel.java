@@ -58,6 +58,8 @@ public class BaseViewModel extends ViewModel {
 
     // Whether the last request found a network; the callers set it before each request.
     public boolean networkAvailable;
+    // The same flag for the screens that show their list while online and a message while not.
+    public final A_2 network = new A_2();
 
     public BaseViewModel() {
         OPEN.add(this);
@@ -99,6 +101,7 @@ public class BaseViewModel extends ViewModel {
 
     public final void setNetworkAvailable(boolean available) {
         this.networkAvailable = available;
+        network.postValue(available);
     }
 
     /** Sets the loading flag that the screens' progress observers watch (cleared when offline). */

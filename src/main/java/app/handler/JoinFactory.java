@@ -71,7 +71,7 @@ public final class JoinFactory implements j5.b_2<Object> {
         UserInfoDao userInfoDao = (UserInfoDao) second.get();
         BaseViewModel viewModel = kind == 0
                 ? new app.viewmodel.UserInfoViewModel((ApiViewModel) source, userInfoDao)
-                : new app.viewmodel.FeesViewModel((OrderRepository) source, userInfoDao);
+                : new app.viewmodel.FeesViewModel(new OrderRepository((InjectedApiRepository) source, userInfoDao), userInfoDao);
         viewModel.preferences = (SharedPreferences) third.get();
         viewModel.editor = (SharedPreferences.Editor) fourth.get();
         viewModel.serviceResponse = (ServiceResponse) fifth.get();

@@ -6,7 +6,7 @@ import app.student.BannerListData;
 import app.student.ClassSchedule;
 import app.student.CourseRegistration;
 import app.student.EmployeeProfile;
-import app.student.ForgotPasswordOtp;
+import app.student.CourseMaterials;
 import app.student.HallTicketBundle;
 import app.student.PaymentConfig;
 import app.student.RegistrationDetails;
@@ -37,7 +37,7 @@ public final class ResultHandler extends i_2 implements l_2, app.function.UnaryF
      * Reached from m for ids 15, 16 and 17. Id 17 takes the default branch, which does the same as
      * the others.
      */
-    public final void invoke$handleEvent(ForgotPasswordOtp forgotPasswordOtp) {
+    public final void invoke$handleEvent(CourseMaterials forgotPasswordOtp) {
         switch (this.classId) {
             case 15:
                 b_2.l(forgotPasswordOtp);
@@ -207,13 +207,13 @@ public final class ResultHandler extends i_2 implements l_2, app.function.UnaryF
                 invoke$handleResult((ServiceResponse) obj);
                 break;
             case 15:
-                invoke$handleEvent((ForgotPasswordOtp) obj);
+                invoke$handleEvent((CourseMaterials) obj);
                 break;
             case 16:
-                invoke$handleEvent((ForgotPasswordOtp) obj);
+                invoke$handleEvent((CourseMaterials) obj);
                 break;
             case 17:
-                invoke$handleEvent((ForgotPasswordOtp) obj);
+                invoke$handleEvent((CourseMaterials) obj);
                 break;
             case 18:
                 ClassSchedule classSchedule = (ClassSchedule) obj;

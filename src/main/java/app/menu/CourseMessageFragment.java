@@ -97,7 +97,7 @@ public final class CourseMessageFragment extends BaseFragment<UaViewModel, Cours
         ((UaViewModel)this.getViewModel()).sessionRecords.observe(this.getViewLifecycleOwner(), new LambdaObserver(new DataLoadHandler(this, 1), 4));
         ((UaViewModel)this.getViewModel()).successMessage.observe(this.getViewLifecycleOwner(), new LambdaObserver(new DataLoadHandler(this, 2), 4));
 
-        ((UaViewModel)this.getViewModel()).loadingState.observe(this.getViewLifecycleOwner(), new LambdaObserver(new DataLoadHandler(this, 3), 4));
+        ((UaViewModel)this.getViewModel()).courseRecords.observe(this.getViewLifecycleOwner(), new LambdaObserver(new DataLoadHandler(this, 3), 4));
         ((UaViewModel)this.getViewModel()).repository.getLiveData().observe(this.getViewLifecycleOwner(), new LambdaObserver(new DataLoadHandler(this, 4), 4));
         ((UaViewModel)this.getViewModel()).courseStatus.observe(this.getViewLifecycleOwner(), new LambdaObserver(new DataLoadHandler(this, 5), 4));
         ((UaViewModel)this.getViewModel()).sessionStatus.observe(this.getViewLifecycleOwner(), new LambdaObserver(new DataLoadHandler(this, 6), 4));

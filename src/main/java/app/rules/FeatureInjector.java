@@ -16,6 +16,7 @@ import app.menu.StudentMessageFragment;
 import app.menu.StudentMessageFragment2;
 import app.menu.TeacherMessageFragment;
 import app.student.ExamUtils;
+import app.ui.adapter.ItemAdapter;
 import app.ui.adapter.ItemAdapter2;
 import app.ui.adapter.ItemAdapter3;
 import app.ui.adapter.LockableAdapter;
@@ -59,7 +60,9 @@ import com.melmetra.unisa.ui.view.activity.RegisterCourseActivity;
 import com.melmetra.unisa.ui.view.activity.RegisterParentActivity;
 import com.melmetra.unisa.ui.view.activity.ResitRegistrationActivity;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * The per-screen injector behind FeatureInjectorFactory, built like ProviderRegistry: the
@@ -404,8 +407,19 @@ public final class FeatureInjector implements i5.b_2 {
             case 17: {
                 MessengerActivity activity = (MessengerActivity) target;
                 injectBase(activity);
-                activity.setSessionStore(new GroupMessagesFragment());
+                // The group list's adapter, with the chat screens' date forms.
+                GroupMessagesFragment groups = new GroupMessagesFragment();
+                groups.adapter = new ItemAdapter();
+                groups.adapter.items = new ArrayList<>();
+                groups.adapter.inputFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss", Locale.getDefault());
+                groups.adapter.dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
+                groups.adapter.timeFormat = new SimpleDateFormat("hh:mm", Locale.getDefault());
+                activity.setSessionStore(groups);
                 activity.sessionHelper = new MessageThreadScreen();
+                activity.sessionHelper.adapter.items = new ArrayList<>();
+                activity.sessionHelper.adapter.parseFormat = groups.adapter.inputFormat;
+                activity.sessionHelper.adapter.dateFormat = groups.adapter.dateFormat;
+                activity.sessionHelper.adapter.timeFormat = groups.adapter.timeFormat;
                 return;
             }
             case 18: {
@@ -417,15 +431,20 @@ public final class FeatureInjector implements i5.b_2 {
             case 19: {
                 NewChatActivity activity = (NewChatActivity) target;
                 injectBase(activity);
-                activity.courseMessageFragment = new CourseMessageFragment();
+                activity.courseMessageFragment = new StudentMessageFragment();
                 activity.teacherMessageFragment = new TeacherMessageFragment();
+                // Each picker's adapter in the row mode its observers and row clicks expect.
+                activity.courseMessageFragment.adapter = new MessageListAdapter(3);
+                activity.teacherMessageFragment.adapter = new MessageListAdapter(5);
                 return;
             }
             case 20: {
                 NewGroupActivity activity = (NewGroupActivity) target;
                 injectBase(activity);
-                activity.studentFragment = new StudentMessageFragment();
+                activity.studentFragment = new CourseMessageFragment();
                 activity.memberAdapter = new StudentMessageFragment2();
+                activity.studentFragment.adapter = new MessageListAdapter(2);
+                activity.memberAdapter.adapter = new MessageListAdapter(4);
                 return;
             }
             case 21: {

@@ -9,7 +9,7 @@ public final class AssignmentResponse extends ServiceResponse {
      * Null until the deserializer fills it, and the getter returns the raw list.
      */
     @SerializedName("Assign")
-    private List<Assignment> assignments = null;
+    private List<AssignmentDetail2> assignments = null;
 
     public final List getAssignments() {
         return this.assignments;

@@ -9,7 +9,7 @@ import java.util.List;
  * The fields have no initializer and stay null unless set. Getters return raw lists, which are the
  * stored instances and not copies.
  */
-public final class CourseMaterials {
+public final class CourseMaterials extends ServiceResponse {
     @SerializedName("selectsessions")
     private List<LmsSession> selectSessions;
 

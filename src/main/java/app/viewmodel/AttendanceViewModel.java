@@ -27,8 +27,9 @@ public final class AttendanceViewModel extends BaseViewModel {
     public final A_2 attendanceStatus;
     public final A_2 message;
     public final A_2 messageLiveData = new A_2();
-    public final g_2 showAttendance = new g_2();
-    public final ObservableField<Boolean> isLoading = new ObservableField<>();
+    // Whether the list has rows: set on a load, cleared on an error; the list binding reads it.
+    public final g_2 showAttendance;
+    public final ObservableField isLoading;
 
     public AttendanceViewModel(ApiUserInfoFetcher attendanceRepository) {
         b_2.o(attendanceRepository, "attendanceRepository");
@@ -45,6 +46,8 @@ public final class AttendanceViewModel extends BaseViewModel {
         this.attendanceList = progress;
         this.attendanceStatus = error;
         this.message = error;
+        this.showAttendance = subjectName;
+        this.isLoading = subjectName;
     }
 
 }

@@ -23,7 +23,7 @@ public final class DashboardViewModel extends BaseViewModel {
     public final A_2 errorLive = loading;
     public final A_2 resultLive = postedError;
     public final A_2 statusLive = error;
-    public final A_2 dataLive = new A_2();
+    public final A_2 dataLive = network;
 
     public DashboardViewModel(DashboardRepository dashboardRepository) {
         Intrinsics.checkNotNullParameter(dashboardRepository, "repository");

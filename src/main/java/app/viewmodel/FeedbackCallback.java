@@ -189,7 +189,7 @@ public final class FeedbackCallback implements ResultCallback {
                     // result can clear it.
                     sessionsCallback.showLoading();
                     n5.a_2 disposables = repository.getDisposables();
-                    l5.b_2 single = repository.apiService.getFeedbackSessions(schemeNoValue, semesterNoValue, sessionNoValue, degreeNo).d(z5.e_2.a).a(m5.c_2.a());
+                    l5.b_2 single = repository.apiService.getFeedbackSessions(degreeNo, schemeSemester2.getBranchNo(), semesterNoValue, schemeSemester2.getCollegeId()).d(z5.e_2.a).a(m5.c_2.a());
                     ResultDispatcher resultDispatcher = new ResultDispatcher(18, sessionsCallback);
                     ErrorConsumerAdapter successConsumer = new ErrorConsumerAdapter(resultDispatcher, 12);
                     FeedbackErrorConsumer feedbackErrorConsumer = new FeedbackErrorConsumer(sessionsCallback, repository, 3);

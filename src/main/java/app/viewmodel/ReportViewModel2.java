@@ -22,7 +22,11 @@ public final class ReportViewModel2 extends BaseViewModel {
 
     public final androidx.lifecycle.A_2 messageLiveData = loading;
 
-    public final androidx.lifecycle.A_2 itemsLiveData = new androidx.lifecycle.A_2();
+    public final androidx.lifecycle.A_2 itemsLiveData = network;
+
+    // The screen's third observer shows a ServiceResponse under this name, so the base class's
+    // Boolean loading stream of the same name stays hidden here; errors come through errorLiveData.
+    public final androidx.lifecycle.A_2 loadingLiveData = new androidx.lifecycle.A_2();
 
     public final androidx.lifecycle.A_2 resultLiveData = result;
 

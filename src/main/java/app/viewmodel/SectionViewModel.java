@@ -20,19 +20,8 @@ public final class SectionViewModel extends BaseViewModel {
     public final A_2 messageField;
     public final A_2 progressField;
     public final A_2 refreshField;
-    // The new-group screen's choices (session, course, section); NewGroupActivity shows the chosen
-    // members from groupResult, the outcome of creating the group from memberList, and the
-    // loading flag from errorMessage.
-    public final A_2 selectedSession = new A_2();
-    public final A_2 courseName = new A_2();
-    public final A_2 courseNo = new A_2();
-    public final A_2 sectionName = new A_2();
-    public final A_2 sectionNo = new A_2();
-    public final A_2 memberList = new A_2();
-    public final A_2 groupResult = new A_2();
-    public final A_2 errorMessage = loading;
-    // TaskCallback kind 8 posts the created group's answer here.
-    public final A_2 refreshTrigger = memberList;
+    // NewChatActivity hands its session to the students' picker, which filters by sectionField.
+    public final A_2 selectedSession;
     // The pickers' fragments follow the loading flag under these names.
     public final A_2 toggleState = loading;
     public final A_2 loadingField = loading;
@@ -49,6 +38,7 @@ public final class SectionViewModel extends BaseViewModel {
         this.showEmpty = uaTypeField;
         this.emptyMessage = sessionField;
         this.sectionField = new A_2();
+        this.selectedSession = sectionField;
         this.courseField = new A_2();
         this.degreeField = new A_2();
         this.semesterField = new A_2();

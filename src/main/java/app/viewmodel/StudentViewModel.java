@@ -36,7 +36,8 @@ public final class StudentViewModel extends BaseViewModel {
     // The attendance screens and their callbacks reach the same streams under these names.
     public final A_2 errorMessage = loading;
     public final A_2 courseList = hostError;
-    public final A_2 isLoading = loadingState;
+    // Whether the screen is online: its observer shows the list (errorFlag) while true.
+    public final A_2 isLoading = network;
     public final A_2 classList;
     public final A_2 sectionList;
     public final A_2 timetable;
@@ -47,7 +48,7 @@ public final class StudentViewModel extends BaseViewModel {
     public final g_2 noDataMessage;
     public final A_2 progressVisible = loading;
     public final A_2 emptyState = fragmentError;
-    public final A_2 refreshState = loadingState;
+    public final A_2 refreshState = network;
     public final A_2 facultyList;
 
     public StudentViewModel(UserInfoViewModel repository) {

@@ -122,7 +122,7 @@ public final class TaskCallback implements ResultCallback {
             }
             case 8: {
                 f5.b_2.o(serviceResponse, "data");
-                SectionViewModel uaViewModel = (SectionViewModel) apiViewModel;
+                UaViewModel uaViewModel = (UaViewModel) apiViewModel;
                 uaViewModel.loading.i(Boolean.FALSE);
                 uaViewModel.postedError.k(serviceResponse);
                 return;
@@ -223,7 +223,7 @@ public final class TaskCallback implements ResultCallback {
             }
             case 8: {
                 f5.b_2.o(serviceResponse, "data");
-                SectionViewModel uaViewModel = (SectionViewModel) apiViewModel;
+                UaViewModel uaViewModel = (UaViewModel) apiViewModel;
                 uaViewModel.loading.i(Boolean.FALSE);
                 uaViewModel.postedError.k(serviceResponse);
                 return;
@@ -282,7 +282,7 @@ public final class TaskCallback implements ResultCallback {
                 ((SessionViewModel3) apiViewModel).loading.i(Boolean.TRUE);
                 return;
             case 8:
-                ((SectionViewModel) apiViewModel).loading.i(Boolean.TRUE);
+                ((UaViewModel) apiViewModel).loading.i(Boolean.TRUE);
                 return;
             case 9:
                 ((ExamTimeTableViewModel) apiViewModel).loading.i(Boolean.TRUE);
@@ -403,7 +403,7 @@ public final class TaskCallback implements ResultCallback {
             }
             case 8: {
                 f5.b_2.o(obj, "data");
-                SectionViewModel uaViewModel = (SectionViewModel) apiViewModel;
+                UaViewModel uaViewModel = (UaViewModel) apiViewModel;
                 uaViewModel.loading.i(Boolean.FALSE);
                 // Here the success payload is itself a ServiceResponse; it goes to refreshTrigger
                 // and is not treated as an error.

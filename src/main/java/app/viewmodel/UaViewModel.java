@@ -27,6 +27,16 @@ public final class UaViewModel extends BaseViewModel {
     // StudentMessageFragment2 follows the loading flag and the loaded flag under these names.
     public final A_2 toggleState = loading;
     public final A_2 progressValue;
+    // NewGroupActivity reads the pickers' choices and the created group's answer under these
+    // names: the session the course picker filters by, the chosen course and section, the chosen
+    // members, and the answer to the create request.
+    public final A_2 selectedSession;
+    public final A_2 courseName;
+    public final A_2 courseNo;
+    public final A_2 sectionName;
+    public final A_2 sectionNo;
+    public final A_2 groupResult;
+    public final A_2 memberList;
 
     public UaViewModel(CourseRepository3 repository) {
         super();
@@ -48,6 +58,13 @@ public final class UaViewModel extends BaseViewModel {
         this.loadingFlag = new A_2();
         this.progressValue = loadingFlag;
         this.refreshTrigger = new A_2();
+        this.selectedSession = uaRecords;
+        this.courseName = uaStatus;
+        this.courseNo = courseRecords;
+        this.sectionName = sectionRecords;
+        this.sectionNo = sessionRecords;
+        this.groupResult = warningMessage;
+        this.memberList = refreshTrigger;
     }
 
     /**

@@ -21,6 +21,7 @@ import app.student.ExamTest
 import app.student.FeeDetails
 import app.student.FeedbackQuestions
 import app.student.FeesDetail2
+import app.student.IntermediateGradeData
 import app.student.ForumMessage
 import app.student.HallTicketData
 import app.student.LeaveBalance
@@ -265,7 +266,7 @@ class MultiTypeListAdapter
             14 -> {
                 val binding = DataBindingUtil.inflate<IntermediateGradeBindingBase>(
                     LayoutInflater.from(parent.context),
-                    R.layout.item_detail_2,
+                    R.layout.item_intermediate_grade,
                     parent,
                     false
                 )
@@ -624,7 +625,7 @@ class MultiTypeListAdapter
             }
 
             14 -> {
-                val listValues = this.items[position] as FeesDetail2
+                val listValues = this.items[position] as IntermediateGradeData
                 (holder as DetailViewHolder).binding.item = listValues
             }
 

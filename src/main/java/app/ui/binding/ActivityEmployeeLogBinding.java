@@ -24,8 +24,8 @@ public final class ActivityEmployeeLogBinding extends EmployeeLogBinding {
     static {
         sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {1}, new int[] {R.layout.toolbar});
         sViewsWithIds.put(R.id.layoutContainer, 2);
-        sViewsWithIds.put(R.id.textFromDate, 3);
-        sViewsWithIds.put(R.id.buttonSave, 4);
+        sViewsWithIds.put(R.id.tvReceivedDate, 3);
+        sViewsWithIds.put(R.id.tvSentDate, 4);
         sViewsWithIds.put(R.id.emptyText, 5);
         sViewsWithIds.put(R.id.recyclerView, 6);
     }

@@ -25,7 +25,7 @@ public final class ActivityStudentOdLeaveBinding extends FormBinding {
         sViewsWithIds.put(R.id.etReason, 4);
         sViewsWithIds.put(R.id.ivAttach, 5);
         sViewsWithIds.put(R.id.tvAttachment, 6);
-        sViewsWithIds.put(R.id.llForm, 7);
+        sViewsWithIds.put(R.id.llSlots, 7);
         sViewsWithIds.put(R.id.odLeaveTypeSpinner, 8);
         sViewsWithIds.put(R.id.label2, 9);
         sViewsWithIds.put(R.id.sessionTypeLabel, 10);

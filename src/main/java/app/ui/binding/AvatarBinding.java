@@ -35,7 +35,7 @@ public abstract class AvatarBinding extends ViewDataBinding {
     public String address;
     public String city;
     public String country;
-    public ItemAdapter3 viewModel;
+    protected ItemAdapter3 mViewModel;
 
     public abstract void setFirstName(String first_name);
 
@@ -50,6 +50,13 @@ public abstract class AvatarBinding extends ViewDataBinding {
     public abstract void setCity(String city);
 
     public abstract void setCountry(String country);
+
+    // The menu list's adapter: the screen sets it as the binding's viewModel variable.
+    public abstract void setViewModel(ItemAdapter3 viewModel);
+
+    public final ItemAdapter3 getViewModel() {
+        return mViewModel;
+    }
 
     /**
      * Parameter order differs from field order: six images, then the avatar and the root, with the

@@ -98,7 +98,7 @@ public final class CalendarBinding2 extends CalendarBinding {
         }
 
         // The include runs after its label has been set.
-        this.toolbar.executePendingBindings();
+        this.toolbar.d();
     }
 
     @Override

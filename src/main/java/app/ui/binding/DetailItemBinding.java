@@ -1,20 +1,27 @@
 package app.ui.binding;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.databinding.n_2;
-import app.student.FeesDetail2;
+import app.student.IntermediateGradeData;
 
-/** The row binding a fee detail row holder keeps: the fee it shows. */
+/** The row binding an intermediate grade row holder keeps: its text views and the grade it shows. */
 public abstract class DetailItemBinding extends n_2 {
-    protected FeesDetail2 mItem;
+    public final TextView courseNameView;
+    public final TextView creditsView;
+    public final TextView gradeView;
+    protected IntermediateGradeData mItem;
 
-    protected DetailItemBinding(Object bindingComponent, View root) {
+    protected DetailItemBinding(Object bindingComponent, View root, TextView courseNameView, TextView creditsView, TextView gradeView) {
         super(bindingComponent, root, 0);
+        this.courseNameView = courseNameView;
+        this.creditsView = creditsView;
+        this.gradeView = gradeView;
     }
 
-    public final FeesDetail2 getItem() {
+    public final IntermediateGradeData getItem() {
         return mItem;
     }
 
-    public abstract void setItem(FeesDetail2 item);
+    public abstract void setItem(IntermediateGradeData item);
 }

@@ -15,7 +15,8 @@ public abstract class FabBinding extends ViewDataBinding {
     public final ToolbarBinding toolbar;
 
     public String title;
-    public MultiTypeAdapter2 viewModel;
+    // Kotlin callers set it as the property viewModel, through setViewModel, which schedules the rebind.
+    protected MultiTypeAdapter2 mViewModel;
 
     public FabBinding(Object _bindingComponent, View _root, FloatingActionButton fab, ToolbarBinding toolbar) {
         // Reserves one local observable slot.
@@ -23,5 +24,11 @@ public abstract class FabBinding extends ViewDataBinding {
         this.fab = fab;
         this.toolbar = toolbar;
     }
+
+    public MultiTypeAdapter2 getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setViewModel(MultiTypeAdapter2 viewModel);
 
 }

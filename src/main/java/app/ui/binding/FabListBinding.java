@@ -90,13 +90,22 @@ public final class FabListBinding extends FabBinding {
 	}
 
 	@Override
+	public final void setViewModel(MultiTypeAdapter2 viewModel) {
+		this.mViewModel = viewModel;
+		synchronized(this) {
+				dirtyFlags |= 0x2L;
+		}
+		l();
+	}
+
+	@Override
 	public final void c() {
 		long dirtyFlags;
 		synchronized(this) {
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0L;
 		}
-		MultiTypeAdapter2 viewModelAdapter = this.viewModel;
+		MultiTypeAdapter2 viewModelAdapter = this.mViewModel;
 		String titleViewModel = this.title;
 		if ((dirtyFlags & 0xaL) != 0L) {
 			this.list.setAdapter(viewModelAdapter);

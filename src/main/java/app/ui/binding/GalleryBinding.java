@@ -20,7 +20,7 @@ public final class GalleryBinding extends LinearPairBinding {
 	 */
 	public static final SparseIntArray idToIndex = new SparseIntArray();
 	public final RecyclerView list;
-	/** MultiSelectAdapter's names for the module row's views: the expand icon, its badge, the row (which opens the module), and the box shown when there are no topics. */
+	/** MultiSelectAdapter's names for the module row's views: the expand icon, the collapse icon (its badge), the row (which opens the module), and the box shown when there are no topics. */
 	public final ImageView iconView;
 	public final ImageView badge;
 	public final View rowView;
@@ -40,8 +40,8 @@ public final class GalleryBinding extends LinearPairBinding {
 				);
 		((LinearLayout)bindings[0]).setTag(null);
 		this.list = (RecyclerView)bindings[2];
-		this.iconView = this.firstImage;
-		this.badge = this.secondImage;
+		this.iconView = this.secondImage;
+		this.badge = this.firstImage;
 		this.rowView = this.secondContainer;
 		this.detailButton = this.secondContainer;
 		this.emptyView = this.firstContainer;

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import app.student.IntermediateGradeData;
 
 /** item_intermediate_grade's binding: one course's intermediate grade. */
-public final class ItemIntermediateGradeBinding extends ItemIntermediateGradeBindingBase {
+public final class ItemIntermediateGradeBinding extends IntermediateGradeBindingBase {
     public long dirtyFlags = -1L;
 
     public ItemIntermediateGradeBinding(Object bindingComponent, View root) {
@@ -21,7 +21,7 @@ public final class ItemIntermediateGradeBinding extends ItemIntermediateGradeBin
 
     @Override
     public final void setItem(IntermediateGradeData item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -35,7 +35,7 @@ public final class ItemIntermediateGradeBinding extends ItemIntermediateGradeBin
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        IntermediateGradeData item = this.item;
+        IntermediateGradeData item = this.mItem;
         if ((flags & 1L) != 0L) {
             courseNameView.setText(item == null ? null : item.getCourseName());
             creditsView.setText(item == null ? null : item.getCredits());

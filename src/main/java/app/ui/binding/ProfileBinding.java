@@ -116,7 +116,7 @@ public final class ProfileBinding extends AvatarBinding {
 		String emailViewModel = this.email;
 		String lastNameViewModel = this.lastName;
 		String phoneViewModel = this.phone;
-		ItemAdapter3 adapter = this.viewModel;
+		ItemAdapter3 adapter = this.mViewModel;
 		String addressTextView = null;
 		boolean addressViewModelEmpty = false;
 		String emailTextView = null;
@@ -225,6 +225,14 @@ public final class ProfileBinding extends AvatarBinding {
 		if ((dirtyFlags & 0x408L) != 0L) {
 			BindingAdapters.setText(this.secondLabel, countryViewModel);
 		}
+	}
+	@Override
+	public final void setViewModel(ItemAdapter3 viewModel) {
+		this.mViewModel = viewModel;
+		synchronized(this) {
+			dirtyFlags |= 0x100L;
+		}
+		l();
 	}
 	/**
 	 * Stores into email and marks 0x10, so the value is shown in footerText with the "-" rule.

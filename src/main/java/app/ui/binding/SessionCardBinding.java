@@ -52,8 +52,8 @@ public final class SessionCardBinding extends SessionItemBinding implements OnCl
     public final void c() {
         long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
         Session session = this.session;
 

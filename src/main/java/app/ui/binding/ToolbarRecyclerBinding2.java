@@ -137,8 +137,8 @@ public final class ToolbarRecyclerBinding2 extends FieldInputBinding {
         }
 
         // The includes run after this binding has pushed its values into them.
-        this.toolbar.executePendingBindings();
-        this.noDataLayout.executePendingBindings();
+        this.toolbar.d();
+        this.noDataLayout.d();
     }
 
     @Override

@@ -519,7 +519,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdToIndex.put(R.layout.item_message, 232);
         layoutIdToIndex.put(R.layout.item_chat_group_list, 233);
         layoutIdToIndex.put(R.layout.item_fee_list, 234);
-        layoutIdToIndex.put(R.layout.item_detail_2, 235);
         layoutIdToIndex.put(R.layout.item_section_list, 236);
         layoutIdToIndex.put(R.layout.item_notice_list, 237);
         layoutIdToIndex.put(R.layout.item_check, 238);
@@ -2366,11 +2365,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             return new app.ui.binding.ItemFeeListBinding(component, view);
                         }
                         throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_fee_list is invalid. Received: ", tag));
-                    case 235:
-                        if ("layout/item_detail_2_0".equals(tag)) {
-                            return new app.ui.binding.ItemDetail2Binding(component, view);
-                        }
-                        throw new IllegalArgumentException(ExamUtils.concatObject("The tag for item_detail_2 is invalid. Received: ", tag));
                     case 236:
                         if ("layout/item_section_list_0".equals(tag)) {
                             return new app.ui.binding.ItemSectionListBinding(component, view);

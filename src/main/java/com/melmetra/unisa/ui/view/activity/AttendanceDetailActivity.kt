@@ -60,6 +60,8 @@ class AttendanceDetailActivity : BaseActivity() {
             attendanceList.observe(this@AttendanceDetailActivity, AttendanceDetailObserver(this@AttendanceDetailActivity, 0))
             attendanceStatus.observe(this@AttendanceDetailActivity, AttendanceDetailObserver(this@AttendanceDetailActivity, 1))
         }
+        // The adapter, title and state fields above were set without dirty bits: a full rebind applies them.
+        binding.invalidateAll()
     }
 
     companion object {

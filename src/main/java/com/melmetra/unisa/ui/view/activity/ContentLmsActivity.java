@@ -99,12 +99,12 @@ public final class ContentLmsActivity extends BaseActivity implements ClickMarke
     @Override
     public void onClick(View view) {
         f5.b_2.l(view);
-        // Only the header and subheader ids are handled. Any other view id returns without doing
+        // Only the session and subject pickers are handled. Any other view id returns without doing
         // anything.
         int id = view.getId();
         View root;
         String message;
-        if (id == R.id.header) {
+        if (id == R.id.spiSessionSelect) {
             Map<String, String> sessionMap = this.sessionIdMap;
             // If the map is null or empty, no dialog opens. The code falls through to the shared
             // call at the end with the root view and a message string.
@@ -127,7 +127,7 @@ public final class ContentLmsActivity extends BaseActivity implements ClickMarke
             root = ((FieldInputBinding) getBinding()).e;
             message = getString(2131951807);
         } else {
-            if (id != R.id.subheader) {
+            if (id != R.id.spiSubject) {
                 return;
             }
             Map<String, String> subjectMap = this.subjectIdMap;

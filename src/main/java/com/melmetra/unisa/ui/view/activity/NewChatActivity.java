@@ -10,7 +10,7 @@ import app.base.BaseViewModel;
 
 import app.ui.callbacks.ObserverWrapper;
 
-import app.menu.CourseMessageFragment;
+import app.menu.StudentMessageFragment;
 import app.menu.TeacherMessageFragment;
 
 import app.viewmodel.SectionViewModel;
@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Starts a new chat within the session passed in the intent.
  */
 public final class NewChatActivity extends BaseActivity implements View.OnClickListener {
-    public CourseMessageFragment courseMessageFragment;
+    public StudentMessageFragment courseMessageFragment;
     public TeacherMessageFragment teacherMessageFragment;
     public LoginUser userPrefs;
     public String selectedSession = "";

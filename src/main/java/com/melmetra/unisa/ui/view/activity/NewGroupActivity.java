@@ -14,10 +14,10 @@ import app.base.BaseViewModel;
 import app.ui.callbacks.ObserverWrapper;
 import app.ui.callbacks.NewGroupCallback;
 
-import app.menu.StudentMessageFragment;
+import app.menu.CourseMessageFragment;
 import app.menu.StudentMessageFragment2;
 
-import app.viewmodel.SectionViewModel;
+import app.viewmodel.UaViewModel;
 import app.viewmodel.TaskCallback;
 
 import app.tabs.TabSelectionHandler;
@@ -44,7 +44,7 @@ import kotlinx.coroutines.internal.o_2;
  */
 public final class NewGroupActivity extends BaseActivity implements View.OnClickListener {
     public static final int ZERO = 0;
-    public StudentMessageFragment studentFragment;
+    public CourseMessageFragment studentFragment;
     public StudentMessageFragment2 memberAdapter;
     public LoginUser userPrefs;
     public String selectedSession = "";
@@ -87,17 +87,17 @@ public final class NewGroupActivity extends BaseActivity implements View.OnClick
                         builder.append((String) list.get(list.size() - 1));
                     }
                     String memberIds = builder.toString();
-                    Object courseName = ((SectionViewModel) getViewModel()).courseName.getValue();
-                    Object sectionName = ((SectionViewModel) getViewModel()).sectionName.getValue();
+                    Object courseName = ((UaViewModel) getViewModel()).courseName.getValue();
+                    Object sectionName = ((UaViewModel) getViewModel()).sectionName.getValue();
                     // A null course or section prints as "null". For example, "Physics" and "A"
                     // give "Physics (A)".
                     String groupName = courseName + " (" + sectionName + ")";
-                    SectionViewModel viewModel = (SectionViewModel) getViewModel();
+                    UaViewModel viewModel = (UaViewModel) getViewModel();
                     String session = this.selectedSession;
                     String userId = o_2.n(this.userPrefs);
                     // String.valueOf turns a null value into the text "null".
-                    String courseNo = String.valueOf(((SectionViewModel) getViewModel()).courseNo.getValue());
-                    String sectionNo = String.valueOf(((SectionViewModel) getViewModel()).sectionNo.getValue());
+                    String courseNo = String.valueOf(((UaViewModel) getViewModel()).courseNo.getValue());
+                    String sectionNo = String.valueOf(((UaViewModel) getViewModel()).sectionNo.getValue());
                     // Offline, only the connected flag is cleared and no request is sent. Online,
                     // the response goes to a TaskCallback with tag 8.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
@@ -140,7 +140,7 @@ public final class NewGroupActivity extends BaseActivity implements View.OnClick
             String stringExtra = getIntent().getStringExtra("selectedSession");
             selectedSession = stringExtra;
         }
-        ((SectionViewModel) getViewModel()).selectedSession.k(selectedSession);
+        ((UaViewModel) getViewModel()).selectedSession.k(selectedSession);
         NewGroupBinding newGroupBinding = (NewGroupBinding) getBinding();
         TabLayout.Tab firstTab = ((NewGroupBinding) getBinding()).tabLayout.newTab();
         firstTab.setText(getString(2131952345));
@@ -160,16 +160,16 @@ public final class NewGroupActivity extends BaseActivity implements View.OnClick
         newGroupBinding2.tabLayout.addOnTabSelectedListener(tabListener);
         // Observers use this activity as lifecycle owner. NewGroupCallback tags 0 to 3 keep the
         // four streams apart.
-        LiveData errorMessage = ((SectionViewModel) getViewModel()).errorMessage;
+        LiveData errorMessage = ((UaViewModel) getViewModel()).loading;
         NewGroupCallback errorObserver = new NewGroupCallback(this, 0);
         errorMessage.observe(this, new ObserverWrapper(errorObserver, 3));
-        LiveData userList = ((SectionViewModel) getViewModel()).repository.getUserList();
+        LiveData userList = ((UaViewModel) getViewModel()).repository.getUserList();
         NewGroupCallback userObserver = new NewGroupCallback(this, 1);
         userList.observe(this, new ObserverWrapper(userObserver, 3));
-        LiveData groupResult = ((SectionViewModel) getViewModel()).groupResult;
+        LiveData groupResult = ((UaViewModel) getViewModel()).groupResult;
         NewGroupCallback groupObserver = new NewGroupCallback(this, 2);
         groupResult.observe(this, new ObserverWrapper(groupObserver, 3));
-        LiveData memberList = ((SectionViewModel) getViewModel()).memberList;
+        LiveData memberList = ((UaViewModel) getViewModel()).memberList;
         NewGroupCallback memberObserver = new NewGroupCallback(this, 3);
         memberList.observe(this, new ObserverWrapper(memberObserver, 3));
         ((NewGroupBinding) getBinding()).btnCreate.setOnClickListener(this);
@@ -177,6 +177,6 @@ public final class NewGroupActivity extends BaseActivity implements View.OnClick
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (SectionViewModel) new ViewModelProvider(this, getViewModelFactory()).get(SectionViewModel.class);
+        return (UaViewModel) new ViewModelProvider(this, getViewModelFactory()).get(UaViewModel.class);
     }
 }

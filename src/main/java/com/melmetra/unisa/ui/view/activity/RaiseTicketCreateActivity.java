@@ -227,8 +227,8 @@ public final class RaiseTicketCreateActivity extends BaseActivity implements Vie
         ((ActivityViewModel) getViewModel()).studentData.e(this, new ObserverWrapper(new RaiseTicketResultCallback(this, 3), 9));
         ((ActivityViewModel) getViewModel()).attendanceData.e(this, new ObserverWrapper(new RaiseTicketResultCallback(this, 4), 9));
         ((ActivityViewModel) getViewModel()).resultData.e(this, new ObserverWrapper(new RaiseTicketResultCallback(this, 5), 9));
-        ((ActivityInputBinding) getBinding()).imageFirst.setOnClickListener(new RaiseTicketClickListener(this, 1));
+        ((ActivityInputBinding) getBinding()).buttonPositive.setOnClickListener(new RaiseTicketClickListener(this, 1));
         ((ActivityViewModel) getViewModel()).activityError.e(this, new ObserverWrapper(new RaiseTicketResultCallback(this, 6), 9));
-        ((ActivityInputBinding) getBinding()).buttonPositive.setOnClickListener(new RaiseTicketClickListener(this, 0));
+        ((ActivityInputBinding) getBinding()).buttonNegative.setOnClickListener(new RaiseTicketClickListener(this, 0));
     }
 }

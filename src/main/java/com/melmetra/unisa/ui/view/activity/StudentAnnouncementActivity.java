@@ -65,7 +65,7 @@ public final class StudentAnnouncementActivity extends BaseActivity {
         // Null when the intent lacks this key.
         courseNo = extras.getString("COURSENO");
         ((HomeViewModel) getViewModel()).errorMessage.e(this, new ObserverWrapper(new StudentAnnouncementCallback(this, 0), 20));
-        ((HomeViewModel) getViewModel()).loading.e(this, new ObserverWrapper(new StudentAnnouncementCallback(this, 1), 20));
+        ((HomeViewModel) getViewModel()).network.e(this, new ObserverWrapper(new StudentAnnouncementCallback(this, 1), 20));
         ((HomeViewModel) getViewModel()).noInternet.e(this, new ObserverWrapper(new StudentAnnouncementCallback(this, 2), 20));
         ((HomeViewModel) getViewModel()).message.e(this, new ObserverWrapper(new StudentAnnouncementCallback(this, 3), 20));
         ((DataSourceHolder) ((HomeViewModel) getViewModel()).repository.dataSource).getLiveData().e(this, new ObserverWrapper(new StudentAnnouncementCallback(this, 4), 20));
