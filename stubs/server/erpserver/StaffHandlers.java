@@ -157,7 +157,7 @@ final class StaffHandlers {
         return answer;
     }
 
-    /** Stores the request as pending when the type has the days left; it then shows in the list. */
+    /** Stores the request as pending ("P", as the list reads the status) when the type has the days left; it then shows in the list. */
     private static Object applyLeave(Store store, Request request) {
         JsonObject leave = new Gson().fromJson(request.require("leava_data"), JsonObject.class);
         Store.User whom = visibleStaff(store, request, text(leave, "EmpId"));
@@ -193,7 +193,7 @@ final class StaffHandlers {
         row.addProperty("ToDate", to.toString());
         row.addProperty("DaysCount", count(days));
         row.addProperty("Reason", text(leave, "LeaveReason"));
-        row.addProperty("Status", "Pending");
+        row.addProperty("Status", "P");
         requests.add(row);
         return ErpServer.status(true, "Leave applied successfully");
     }

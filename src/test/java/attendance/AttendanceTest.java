@@ -8,13 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.FormBinding;
@@ -44,7 +42,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import start.StartApp;
 
@@ -260,10 +257,10 @@ public class AttendanceTest {
     /** Opens the selector showing the hint, then picks the entry from its dialog. */
     private static void pick(Activity screen, String hint, String entry) throws Exception {
         assertTrue(waitFor(screen, hint));
+        // The choices of a selector arrive with the answer to the previous choice.
+        StartApp.settle(screen);
         click(screen, hint);
-        StartApp.openNext();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ListView entries = ((AlertDialog) dialog).getListView();
+        ListView entries = StartApp.awaitAlert().getListView();
         for (int i = 0; i < entries.getCount(); i++) {
             if (entry.equals(String.valueOf(entries.getItemAtPosition(i)))) {
                 entries.performItemClick(entries.getChildAt(i), i, i);

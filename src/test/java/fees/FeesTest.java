@@ -16,7 +16,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.student.GroupInfo;
@@ -276,10 +275,7 @@ public class FeesTest {
     private static void pick(Activity screen, String shown, String entry) throws Exception {
         assertTrue(waitFor(screen, shown));
         click(screen, shown);
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        ListView entries = ((AlertDialog) dialog).getListView();
+        ListView entries = StartApp.awaitAlert().getListView();
         for (int i = 0; i < entries.getCount(); i++) {
             if (entry.equals(String.valueOf(entries.getItemAtPosition(i)))) {
                 entries.performItemClick(entries.getChildAt(i), i, i);

@@ -55,6 +55,8 @@ public class BackLogExamTest {
     public void backlogRegistrationCreatesTheDemandPaysAndRegistersTheCourses() throws Exception {
         BackLogExamActivity backlog = pickSemester();
         assertTrue(waitFor(backlog, "PH102 - Engineering Physics"));
+        // The semester choice reloads the courses twice; ticking waits for the last list.
+        StartApp.settle(backlog);
         click(backlog, "Select All");
         // Processing 50 and certificate 20 on top of the two courses' 150 and 200.
         assertTrue(waitFor(backlog, "420.0"));

@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 
 import com.melmetra.unisa.R;
 import com.melmetra.unisa.ui.view.activity.ExamTimeTableActivity;
@@ -40,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import start.StartApp;
 
@@ -213,11 +211,7 @@ public class ResultsTest {
     private static void pick(Activity screen, String hint, String entry) throws Exception {
         assertTrue(waitFor(screen, hint));
         click(screen, hint);
-        long end = System.currentTimeMillis() + 20000;
-        while (!(ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()) && System.currentTimeMillis() < end) {
-            StartApp.openNext();
-        }
-        ListView entries = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        ListView entries = StartApp.awaitAlert().getListView();
         for (int i = 0; i < entries.getCount(); i++) {
             if (entry.equals(String.valueOf(entries.getItemAtPosition(i)))) {
                 entries.performItemClick(entries.getChildAt(i), i, i);

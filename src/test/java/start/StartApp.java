@@ -7,12 +7,16 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import erpserver.ErpServer;
 
@@ -77,9 +81,27 @@ public class StartApp {
     /** Starts the activity that the manifest declares for MAIN/LAUNCHER. */
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
+        startProviders(app);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ActivityInfo launcher = app.getPackageManager().resolveActivity(main, 0).activityInfo;
         return open(main.setClassName(launcher.packageName, launcher.name));
+    }
+
+    /**
+     * Creates the manifest's content providers, as the system does when the app's process starts
+     * (Picasso takes its context from its own). FileProvider is left to its first use: it keeps its
+     * paths in a static cache that would outlive this test's data folder.
+     */
+    private static void startProviders(Application app) {
+        try {
+            for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                if (!provider.name.equals("androidx.core.content.FileProvider")) {
+                    app.getContentResolver().acquireContentProviderClient(provider.authority.split(";")[0]).close();
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // The app's screens from the bottom of the task up, as the system stacks them, and those stopped.
@@ -149,6 +171,21 @@ public class StartApp {
             }
         }
         return shown;
+    }
+
+    /** Runs the main looper until an alert dialog is showing, within 20 s; returns the newest one. */
+    public static AlertDialog awaitAlert() throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0; i--) {
+                if (shown.get(i) instanceof AlertDialog && shown.get(i).isShowing()) {
+                    return (AlertDialog) shown.get(i);
+                }
+            }
+            openNext();
+        }
+        throw new AssertionError("No alert shown");
     }
 
     /** Runs the main looper until the app opens a screen of the given class, within 20 s. */

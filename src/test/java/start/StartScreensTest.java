@@ -94,6 +94,8 @@ public class StartScreensTest {
         Activity expired = StartApp.await(TokenExpireActivity.class);
         click(expired, "Login");
         StartApp.await(LoginActivity.class);
+        // Each refused request of home asked for the token screen; a new launch sees only the cleared store.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         StartApp.launch();
         StartApp.await(LoginActivity.class);
     }

@@ -18,7 +18,7 @@ public final class SendNoticeTextSetter implements ResultCallback2 {
     }
 
     /**
-     * Kind 0 sets user type, 1 college, 2 degree, and any other kind semester.
+     * Kind 0 sets branch, 1 college, 2 degree, and any other kind semester.
      */
     @Override
     public final void onSelected(String s) {
@@ -26,7 +26,7 @@ public final class SendNoticeTextSetter implements ResultCallback2 {
         switch (kind) {
             case 0: {
                 int i = SendNoticeActivity.$r8$clinit;
-                ((SendNoticeBinding) activity.getBinding()).userTypeText.setText(s);
+                ((SendNoticeBinding) activity.getBinding()).branchText.setText(s);
                 return;
             }
 

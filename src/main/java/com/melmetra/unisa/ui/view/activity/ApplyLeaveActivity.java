@@ -215,7 +215,7 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
             return "This is not a Restricted Holiday!!Please Check";
         } else if (!Objects.equals(validateDate, "ok")) {
             return "To Date must be greater than From Date";
-        } else if (!isSunday) {
+        } else if (isSunday) {
             return "Leave not allow on Sunday";
         } else if (!isLeaveBalanceAvailable) {
             return "Sorry! Total Days is more than Balance";
