@@ -60,6 +60,8 @@ public class ConversationTest {
     public void aTextSentInTheConversationShowsAndTheOtherSideReadsIt() throws Exception {
         StartChatActivity chat = conversation("faculty", "Faculty@123", "Please bring your lab record.");
         assertTrue(waitFor(chat, "student"));
+        // The thread's first load ends before the user writes, so its answer can't replace the sent message.
+        StartApp.settle(chat);
         ((EditText) chat.findViewById(R.id.messageInput)).setText("Lab moves to room 4");
         chat.findViewById(R.id.sendMessageButton).performClick();
         assertTrue(waitFor(chat, "Lab moves to room 4"));
