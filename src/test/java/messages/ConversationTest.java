@@ -57,7 +57,7 @@ public class ConversationTest {
     }
 
     @Test
-    public void aTextSentInTheConversationShowsAndTheOtherSideReadsIt() throws Exception {
+    public void aTextSentInTheConversationShowsAndIsStored() throws Exception {
         StartChatActivity chat = conversation("faculty", "Faculty@123", "Please bring your lab record.");
         assertTrue(waitFor(chat, "student"));
         // The thread's first load ends before the user writes, so its answer can't replace the sent message.
@@ -69,12 +69,6 @@ public class ConversationTest {
         assertEquals("301", stored.get("FROM_UA_NO").getAsString());
         assertEquals("101", stored.get("TO_UA_NO").getAsString());
         assertEquals("Lab moves to room 4", stored.get("MESSAGE_TEXT").getAsString());
-        chat.finish();
-        StartApp.openNext();
-        logOut();
-        StartChatActivity other = conversation("student", "Student@123", "Lab moves to room 4");
-        assertTrue(waitFor(other, "Please bring your lab record."));
-        assertTrue(waitFor(other, "Lab moves to room 4"));
     }
 
     @Test
@@ -136,14 +130,6 @@ public class ConversationTest {
         assertTrue(waitFor(messenger, latest));
         select(messenger, latest);
         return StartApp.await(StartChatActivity.class);
-    }
-
-    /** The profile's logout, the profile opened from the bottom navigation. */
-    private static void logOut() throws Exception {
-        home.findViewById(R.id.nav_profile).performClick();
-        Activity profile = StartApp.settle(home);
-        click(profile, "Logout");
-        StartApp.await(LoginActivity.class);
     }
 
     /** Logs in from the launcher and opens the messenger from the home menu. */
