@@ -274,6 +274,8 @@ public class FeesTest {
     /** Opens the selector showing the text, then picks the entry from its dialog. */
     private static void pick(Activity screen, String shown, String entry) throws Exception {
         assertTrue(waitFor(screen, shown));
+        // The choices of a selector arrive with the answer to the previous choice.
+        StartApp.settle(screen);
         click(screen, shown);
         ListView entries = StartApp.awaitAlert().getListView();
         for (int i = 0; i < entries.getCount(); i++) {

@@ -210,6 +210,8 @@ public class ResultsTest {
     /** Opens the selector showing the hint, then picks the entry from its dialog. */
     private static void pick(Activity screen, String hint, String entry) throws Exception {
         assertTrue(waitFor(screen, hint));
+        // The choices of a selector arrive with the answer to the previous choice.
+        StartApp.settle(screen);
         click(screen, hint);
         ListView entries = StartApp.awaitAlert().getListView();
         for (int i = 0; i < entries.getCount(); i++) {
