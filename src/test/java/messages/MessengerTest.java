@@ -63,6 +63,7 @@ public class MessengerTest {
         ((TabLayout) messenger.findViewById(R.id.tab_layout)).getTabAt(0).select();
         assertTrue(waitFor(messenger, "Data Structures (1)"));
         // The search keeps only the groups whose name holds the text.
+        StartApp.settle(messenger);
         ((EditText) messenger.findViewById(R.id.searchInput)).setText("zzz");
         assertTrue(gone(messenger, "Data Structures (1)"));
     }

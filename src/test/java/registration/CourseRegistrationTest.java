@@ -54,6 +54,7 @@ public class CourseRegistrationTest {
         assertTrue(gate.isFinishing());
         // The core and value-added courses come ticked; submitting registers them.
         assertTrue(waitFor(courses, "Yoga"));
+        StartApp.settle(courses);
         click(courses, "Submit");
         assertTrue(waitForServer(() -> registered().size() == 2));
         assertEquals("1501", registered().get(0).getAsJsonObject().get("courseNo").getAsString());
