@@ -18,16 +18,19 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.menu.DashboardFragment;
+import app.menu.DashboardHandler;
 import app.menu.HomeFragment;
 import app.menu.HomeFragment2;
 import app.menu.NotificationFragment;
 
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.melmetra.unisa.R;
 import com.melmetra.unisa.ui.view.activity.AttendanceActivity;
 import com.melmetra.unisa.ui.view.activity.ChangePasswordActivity;
 import com.melmetra.unisa.ui.view.activity.ForgotPassUsernameActivity;
 import com.melmetra.unisa.ui.view.activity.HomeActivity;
 import com.melmetra.unisa.ui.view.activity.LoginActivity;
+import com.melmetra.unisa.ui.view.activity.ProfileActivity;
 import com.melmetra.unisa.ui.view.activity.RegisterParentActivity;
 
 import erpserver.AppCipher;
@@ -95,6 +98,22 @@ public class AccountAndHomeTest {
         assertTrue(dashboard(admin) instanceof HomeFragment2);
         click(admin, "Menu");
         assertFalse(StartApp.texts(admin.getWindow().getDecorView()).contains("Mark Attendance"));
+    }
+
+    @Test
+    public void facultyDashboardsUpdateCardLeadsToTheStoreAndItsAvatarToTheProfile() throws Exception {
+        HomeActivity faculty = logIn("faculty", "Faculty@123");
+        DashboardFragment dashboard = (DashboardFragment) dashboard(faculty);
+        // The host has no Play Store: the test hands the dashboard the update the store would report.
+        FakeAppUpdateManager store = new FakeAppUpdateManager(faculty);
+        store.setUpdateAvailable(7);
+        new DashboardHandler(dashboard, 0).invoke(new O2.a_2(store.getAppUpdateInfo().getResult()));
+        click(faculty, "Update");
+        assertEquals("market://details?id=" + faculty.getPackageName(), shadowOf(faculty.getApplication()).getNextStartedActivity().getDataString());
+        assertTrue(dashboard.getBinding().emptyState.imageView.performClick());
+        assertFalse(StartApp.texts(faculty.getWindow().getDecorView()).contains("Update"));
+        assertTrue(faculty.findViewById(R.id.ivProfile).performClick());
+        assertTrue(waitFor(StartApp.await(ProfileActivity.class), "faculty"));
     }
 
     @Test

@@ -20,15 +20,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler for HostActivity. Action 0 reloads through the home state, 1 opens the store
- * listing, and any other value hides the empty-state search view.
+ * Click handler for DashboardFragment. Action 0 reloads through the home state, 1 opens the store
+ * listing, and any other value hides the update card.
  */
 public final class CourseClickListener implements View.OnClickListener  {
 
     public final int action;
-    public final HostActivity owner;
+    public final DashboardFragment owner;
 
-    public CourseClickListener(HostActivity owner, int action)
+    public CourseClickListener(DashboardFragment owner, int action)
     {
 
         this.action = action;
@@ -38,7 +38,7 @@ public final class CourseClickListener implements View.OnClickListener  {
     @Override
     public void onClick(View it) {
         int action = this.action;
-        HostActivity host = this.owner;
+        DashboardFragment host = this.owner;
         switch(action) {
             case 0:
                 Intrinsics.checkNotNullParameter(host, "this$0");
@@ -68,11 +68,11 @@ public final class CourseClickListener implements View.OnClickListener  {
                     host.startActivity(webIntent);
                 }
                 break;
-            // Any action other than 0 or 1 sets the search view to GONE. The view stays in the
+            // Any action other than 0 or 1 sets the update card to GONE. The view stays in the
             // layout.
             default:
                 Intrinsics.checkNotNullParameter(host, "this$0");
-                ((HomeBindingBase) host.getBinding()).emptyState.searchView.setVisibility(View.GONE);
+                ((HomeBindingBase) host.getBinding()).emptyState.cardView.setVisibility(View.GONE);
                 break;
         }
 

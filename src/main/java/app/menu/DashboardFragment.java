@@ -163,9 +163,9 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, HomeBi
         getViewModel().reportMenu.e(p(), new ObserverWrapper(new DashboardHandler(this, 4), 28));
         getViewModel().menuItems.e(p(), new ObserverWrapper(new DashboardHandler(this, 6), 28));
         getViewModel().adminMenu.e(p(), new ObserverWrapper(new DashboardHandler(this, 5), 28));
-        getBinding().avatarView.setOnClickListener(new DashboardClickListener(this, 0));
-        getBinding().emptyState.textView.setOnClickListener(new DashboardClickListener(this, 1));
-        getBinding().emptyState.imageView.setOnClickListener(new DashboardClickListener(this, 2));
+        getBinding().avatarView.setOnClickListener(new CourseClickListener(this, 0));
+        getBinding().emptyState.textView.setOnClickListener(new CourseClickListener(this, 1));
+        getBinding().emptyState.imageView.setOnClickListener(new CourseClickListener(this, 2));
         getViewModel().analyticsItems.e(p(), new ObserverWrapper(new DashboardHandler(this, 2), 28));
     }
 
