@@ -151,9 +151,9 @@ public class ResultsTest {
     }
 
     @Test
-    public void adminFindsAStudentAndOpensTheProfile() throws Exception {
-        logIn("admin", "Admin@123");
-        StudentSearchActivity search = (StudentSearchActivity) StartApp.open(new Intent(RuntimeEnvironment.getApplication(), StudentSearchActivity.class));
+    public void facultyFindsAStudentFromTheHomeMenuAndOpensTheProfile() throws Exception {
+        menu(logIn("faculty", "Faculty@123"), "Student Search");
+        StudentSearchActivity search = StartApp.await(StudentSearchActivity.class);
         click(search, "Search");
         assertEquals("Enter a keyword to search", ((EditText) search.findViewById(R.id.searchInput)).getError().toString());
         ((EditText) search.findViewById(R.id.searchInput)).setText("student2");
@@ -162,6 +162,7 @@ public class ResultsTest {
         click(search, "UCS2024017");
         StudentSearchResultActivity result = StartApp.await(StudentSearchResultActivity.class);
         assertTrue(waitFor(result, "B.Sc. Physics"));
+        assertTrue(waitFor(result, "Attendance"));
     }
 
     @Test

@@ -424,6 +424,9 @@ public final class HomeActivity extends BaseActivity implements MenuItemSelected
                 case 73:
                     ExamUtils.startActivityOf(this, MessengerActivity.class);
                     return;
+                case 74:
+                    ExamUtils.startActivityOf(this, StudentSearchActivity.class);
+                    return;
                 // Unknown ids are ignored, and startActivity is not reached.
                 default:
                     return;
