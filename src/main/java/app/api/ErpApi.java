@@ -691,7 +691,7 @@ public interface ErpApi {
     );
 
     @POST("Attendance/getclasstypelist")
-    l5.b_2<FacultyAttendanceData> getClassTypeApi();
+    l5.b_2<FacultyAttendanceData> getLoginApi();
 
     /**
      * Fail log keys use "STATUS" rather than the "PAY_STATUS" sent by the DCR calls, and there is
@@ -1358,7 +1358,7 @@ public interface ErpApi {
     );
 
     @POST("Attendance/getattstatuslist")
-    l5.b_2<FacultyAttendanceData> getLoginApi();
+    l5.b_2<FacultyAttendanceData> getClassTypeApi();
 
     /**
      * Same three keys as getExtExamMarks.

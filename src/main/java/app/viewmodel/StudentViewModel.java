@@ -76,7 +76,7 @@ public final class StudentViewModel extends BaseViewModel {
         this.attendanceResult = historyResult;
         this.hasData = errorFlag;
         this.noDataMessage = successFlag;
-        this.facultyList = historyResult;
+        this.facultyList = timetableResult;
     }
 
     /**
@@ -155,10 +155,10 @@ public final class StudentViewModel extends BaseViewModel {
 
     /**
      * The take-attendance screen's save: the slot's marks go out as setmarkattendance expects them,
-     * the date twice (the slot's day and the day the marks are taken).
+     * the slot's day as both AttDate and CurrentDate, the chosen class type's number as ClassType.
      */
     public final void saveAttendance(String idNo, String sessionNo, String courseNo, String studentIds, String statuses, String slotNo,
-            String date, String topicCovered, String lectureNo, String status, String remarks, String sectionNo, String batchNo) {
-        saveClassSession(idNo, sessionNo, courseNo, studentIds, statuses, date, date, lectureNo, topicCovered, status, remarks, slotNo, sectionNo);
+            String date, String topicCovered, String lectureNo, String classType, String remarks, String sectionNo, String batchNo) {
+        saveClassSession(idNo, sessionNo, courseNo, studentIds, statuses, date, date, classType, topicCovered, lectureNo, remarks, slotNo, sectionNo);
     }
 }

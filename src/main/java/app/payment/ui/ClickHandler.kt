@@ -446,7 +446,10 @@ class ClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
                         val currentDate = Calendar.getInstance().time
                         val dfDateCurrent1 =
                             SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-                        val todayDate = dfDateCurrent1.format(currentDate)
+                        // The marks belong to the slot's own day, the one its header shows.
+                        val todayDate = a.currentDate ?: dfDateCurrent1.format(currentDate)
+                        // The topic goes out as typed in the sheet's field, which shows the slot's saved topic.
+                        a.topicCovered = (a.binding as FacultyTakeAttendanceBinding).topicText.text.toString()
                         val studentweekdys = ArrayList<String>()
                         val studentattandence = ArrayList<String>()
                         val studremark = ArrayList<String>()

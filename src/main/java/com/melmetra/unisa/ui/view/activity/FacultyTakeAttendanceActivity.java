@@ -283,7 +283,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity implements
         ((StudentViewModel) getViewModel()).refreshState.observe(this, new ObserverAdapter(new AttendanceResultHandler(this, 5), 22));
         ((DataSourceHolder) ((StudentViewModel) getViewModel()).repository.dataSource).getLiveData().observe(this, new ObserverAdapter(new AttendanceResultHandler(this, 6), 22));
         ((StudentViewModel) getViewModel()).reportResult.observe(this, new ObserverAdapter(new AttendanceResultHandler(this, 7), 22));
-        ((StudentViewModel) getViewModel()).timetableResult.observe(this, new ObserverAdapter(new AttendanceResultHandler(this, 8), 22));
+        ((StudentViewModel) getViewModel()).historyResult.observe(this, new ObserverAdapter(new AttendanceResultHandler(this, 8), 22));
         ((StudentViewModel) getViewModel()).facultyList.observe(this, new ObserverAdapter(new AttendanceResultHandler(this, 9), 22));
         ((StudentViewModel) getViewModel()).reportResult.observe(this, new ObserverAdapter(new AttendanceResultHandler(this, 10), 22));
         ((StudentViewModel) getViewModel()).gradesResult.observe(this, new ObserverAdapter(new AttendanceResultHandler(this, 0), 22));
