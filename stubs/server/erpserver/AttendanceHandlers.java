@@ -9,6 +9,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -338,35 +339,39 @@ final class AttendanceHandlers {
         return answer;
     }
 
-    /** The faculty member's classes of one day, each marked complete once its attendance is taken. */
+    /** The faculty member's classes of one day, each marked complete once its attendance is taken, with the class type and topic saved. */
     private static Object dayClasses(Store store, Request request) {
         Store.User faculty = visible(store, request, request.require("idno"));
         LocalDate day = LocalDate.parse(request.require("AttendanceDate"));
         long lock = store.attendanceSetup.get("LockAttDays").getAsLong();
+        JsonArray classTypes = store.attendanceSetup.getAsJsonArray("classTypes");
         JsonArray list = new JsonArray();
         for (JsonObject slot : taughtOn(store, faculty, day)) {
             JsonObject course = store.course(slot.get("CourseNo").getAsString());
-            boolean taken = false;
+            JsonObject taken = null;
             for (JsonObject row : store.attendance) {
-                taken |= row.get("CourseNo").getAsString().equals(course.get("CourseNo").getAsString()) && row.get("date").getAsString().equals(day.toString());
+                if (row.get("CourseNo").getAsString().equals(course.get("CourseNo").getAsString()) && row.get("date").getAsString().equals(day.toString())) {
+                    taken = row;
+                }
             }
             JsonObject item = new JsonObject();
             item.addProperty("COURSENO", course.get("CourseNo").getAsString());
             item.addProperty("COURSENAME", course.get("CourseName").getAsString());
             item.addProperty("SCHEMENO", course.get("SubId").getAsString());
-            item.addProperty("SEMESTERNO", "0");
+            item.addProperty("SEMESTERNO", course.get("SemesterNo").getAsString());
             item.addProperty("SLOTNO", slot.get("SlotNo").getAsString());
             item.addProperty("SLOTNAME", slot.get("Slotname").getAsString());
             item.addProperty("SLOTTIME", slot.get("Slotname").getAsString());
             item.addProperty("SECTIONNAME", slot.get("Section").getAsString());
             item.addProperty("SECTIONNO", slot.get("Section").getAsString());
-            item.addProperty("BATCHNO", "0");
-            item.addProperty("LECTTYPE_NO", "0");
+            item.addProperty("BATCHNO", course.get("BatchNo").getAsString());
+            // Until its attendance is taken a class has the class type of its slot.
+            item.addProperty("LECTTYPE_NO", taken == null ? slot.get("LectTypeNo").getAsString() : name(classTypes, "ClassTypename", taken.get("type").getAsString(), "ClassTypeno"));
             item.addProperty("UA_NO", faculty.uaNo());
             item.addProperty("ATT_COURSENO", "0");
-            item.addProperty("STATUS", taken ? "Complete" : "Pending");
-            item.addProperty("ATT_STATUS", taken ? "complete" : "pending");
-            item.addProperty("TOPIC_COVERED", "");
+            item.addProperty("STATUS", taken != null ? "Complete" : "Pending");
+            item.addProperty("ATT_STATUS", taken != null ? "complete" : "pending");
+            item.addProperty("TOPIC_COVERED", taken != null && taken.has("topic") ? taken.get("topic").getAsString() : "");
             // A class older than the lock window can no longer be changed.
             item.addProperty("LOCKSTATUS", day.isBefore(LocalDate.now().minusDays(lock)) ? "1" : "0");
             list.add(item);
@@ -376,7 +381,7 @@ final class AttendanceHandlers {
         return answer;
     }
 
-    /** The course's students with the marks already taken for the day, present until marked otherwise. */
+    /** The course's students with the marks already taken for the day, present until marked otherwise, and who is away on approved OD/leave. */
     private static Object slotStudents(Store store, Request request) {
         JsonObject course = store.course(request.require("Courseno"));
         if (course == null) {
@@ -391,7 +396,7 @@ final class AttendanceHandlers {
             item.addProperty("IDNO", student.idNo());
             item.addProperty("REGNO", student.get("RegNo"));
             item.addProperty("STUDENT_NAME", student.get("UserName"));
-            item.addProperty("LEAVESTATUS", "0");
+            item.addProperty("LEAVESTATUS", away(store, student, LocalDate.parse(date), request.optional("Slotno", "")) ? "1" : "0");
             item.addProperty("ATTDONE", mark == null ? "0" : "1");
             item.addProperty("ATTSTATUS", mark == null || mark.get("present").getAsBoolean() ? "1" : "0");
             list.add(item);
@@ -401,7 +406,10 @@ final class AttendanceHandlers {
         return answer;
     }
 
-    /** Stores the slot's marks: one per student, "0" absent and anything else present; a second save replaces the first. */
+    /**
+     * Stores the slot's marks for its day: one per student, "0" absent and anything else present, with the class
+     * type, topic, status and period sent; a second save replaces the first.
+     */
     private static Object markAttendance(Store store, Request request) {
         JsonObject course = store.course(request.require("Courseno"));
         if (course == null) {
@@ -413,6 +421,7 @@ final class AttendanceHandlers {
             throw new ErpServer.Refusal(400, "AttStatus Required!");
         }
         String date = LocalDate.parse(request.require("AttDate")).toString();
+        String type = name(store.attendanceSetup.getAsJsonArray("classTypes"), "ClassTypeno", request.require("ClassType"), "ClassTypename");
         for (int i = 0; i < ids.length; i++) {
             Store.User student = store.user(ids[i].trim());
             if (student == null || !Store.holds(course, "idNos", student.idNo())) {
@@ -424,10 +433,14 @@ final class AttendanceHandlers {
                 row.addProperty("idNo", student.idNo());
                 row.addProperty("CourseNo", course.get("CourseNo").getAsString());
                 row.addProperty("date", date);
-                row.addProperty("type", "Lecture");
                 store.attendance.add(row);
             }
             row.addProperty("present", !"0".equals(marks[i].trim()));
+            row.addProperty("type", type);
+            row.addProperty("topic", request.optional("TopicCovered", ""));
+            row.addProperty("status", request.optional("Status", ""));
+            row.addProperty("period", request.optional("Period", ""));
+            row.addProperty("slotNo", request.optional("Slotno", ""));
         }
         return ErpServer.status(true, "Attendance saved successfully");
     }
@@ -440,6 +453,20 @@ final class AttendanceHandlers {
             }
         }
         return null;
+    }
+
+    /** Whether an approved OD/leave of the student covers the day, whole or at the slot. */
+    private static boolean away(Store store, Store.User student, LocalDate day, String slotNo) {
+        for (JsonObject row : store.odRequests) {
+            String slots = row.get("slotNo").getAsString();
+            if (row.get("idno").getAsString().equals(student.idNo()) && "Approved".equals(row.get("approvalStatus").getAsString())
+                    && !day.isBefore(LocalDate.parse(row.get("academic_Holiday_Sdate").getAsString(), DAY))
+                    && !day.isAfter(LocalDate.parse(row.get("academic_Holiday_Edate").getAsString(), DAY))
+                    && (slots.isEmpty() || Arrays.asList(slots.split(",")).contains(slotNo))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static List<JsonObject> taughtOn(Store store, Store.User faculty, LocalDate day) {

@@ -111,6 +111,47 @@ public class AttendanceTest {
     }
 
     @Test
+    public void aPastClassIsSavedUnderItsDayWithTheClassTypeAndTypedTopic() throws Exception {
+        MarkAttendanceActivity calendar = markAttendance();
+        assertTrue(waitFor(calendar, "Pending"));
+        Calendar past = Calendar.getInstance();
+        past.add(Calendar.DATE, -2);
+        String day = LocalDate.now().minusDays(2).toString();
+        calendar.showAttendanceForDate(past.getTime());
+        long end = System.currentTimeMillis() + 20000;
+        while (!day.equals(calendar.getAdapter().searchText) && System.currentTimeMillis() < end) {
+            StartApp.openNext();
+        }
+        click(calendar, "Pending");
+        FacultyTakeAttendanceActivity slot = StartApp.await(FacultyTakeAttendanceActivity.class);
+        assertTrue(waitFor(slot, day));
+        assertTrue(waitFor(slot, "student"));
+        pick(slot, "Select Class Type", "Laboratory");
+        ((EditText) touchable(slot.getWindow().getDecorView(), "Topic Covered")).setText("Binary trees");
+        click(slot, "Submit");
+        assertTrue(waitFor(slot, "Attendance saved successfully"));
+        JsonObject mark = mark("5001", slot.courseNo, day);
+        assertNotNull(mark);
+        assertEquals("Laboratory", mark.get("type").getAsString());
+        assertEquals("Binary trees", mark.get("topic").getAsString());
+        assertNull(mark("5001", slot.courseNo, LocalDate.now().toString()));
+    }
+
+    @Test
+    public void aStudentOnApprovedOdIsExemptedOnTheSheet() throws Exception {
+        JsonObject od = server.store().odRequests.get(0);
+        od.addProperty("academic_Holiday_Sdate", LocalDate.now().format(DAY));
+        od.addProperty("academic_Holiday_Edate", LocalDate.now().format(DAY));
+        MarkAttendanceActivity calendar = markAttendance();
+        assertTrue(waitFor(calendar, "Pending"));
+        click(calendar, "Pending");
+        FacultyTakeAttendanceActivity slot = StartApp.await(FacultyTakeAttendanceActivity.class);
+        assertTrue(waitFor(slot, "Total Exempted : 1"));
+        RecyclerView students = slot.findViewById(com.melmetra.unisa.R.id.recyclerView);
+        assertFalse(students.getChildAt(0).findViewById(com.melmetra.unisa.R.id.presentCheck).isEnabled());
+    }
+
+    @Test
     public void aClassOutsideTheLockWindowCannotBeOpened() throws Exception {
         MarkAttendanceActivity calendar = markAttendance();
         assertTrue(waitFor(calendar, "Pending"));
