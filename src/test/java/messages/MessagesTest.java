@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -27,7 +26,6 @@ import com.melmetra.unisa.ui.view.activity.ResponseChatActivity;
 import com.melmetra.unisa.ui.view.activity.SendBroadcastActivity;
 import com.melmetra.unisa.ui.view.activity.SendMessageActivity;
 
-import erpserver.AppCipher;
 import erpserver.ErpServer;
 
 import java.io.IOException;
@@ -37,7 +35,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -52,14 +49,10 @@ public class MessagesTest {
     @Before
     public void startServer() throws IOException {
         server = ErpServer.start(ErpServer.DEFAULT_PORT);
-        // The server reads the ticket id the chat sends through the app's cipher setting.
-        AppCipher.key = RuntimeEnvironment.getApplication().getString(R.string.aes_key);
-        AppCipher.iv = RuntimeEnvironment.getApplication().getString(R.string.aes_iv);
     }
 
     @After
     public void stopServer() {
-        AppCipher.key = null;
         server.stop();
     }
 
@@ -144,8 +137,13 @@ public class MessagesTest {
         JsonObject raised = ticket("Hall ticket");
         assertEquals("O", raised.get("TicketStatus").getAsString());
 
-        Intent chat = new Intent(tickets, ResponseChatActivity.class).putExtra("RaiseTicketID", raised.get("QmRaiseTicketId").getAsString());
-        Activity conversation = StartApp.open(chat);
+        // The ticket's chat icon opens its conversation, which the server finds by the encrypted id.
+        for (View chat : tickets.getWindow().getDecorView().getTouchables()) {
+            if (chat.getId() == R.id.imgChat && StartApp.texts((View) chat.getParent().getParent()).contains("Hall ticket")) {
+                chat.performClick();
+            }
+        }
+        Activity conversation = StartApp.await(ResponseChatActivity.class);
         assertTrue(waitFor(conversation, "My hall ticket is missing."));
         ((EditText) conversation.findViewById(R.id.messageInput)).setText("Please check.");
         conversation.findViewById(R.id.sendMessageButton).performClick();

@@ -30,7 +30,6 @@ import com.melmetra.unisa.ui.view.activity.HomeActivity;
 import com.melmetra.unisa.ui.view.activity.LoginActivity;
 import com.melmetra.unisa.ui.view.activity.RegisterParentActivity;
 
-import erpserver.AppCipher;
 import erpserver.ErpServer;
 
 import java.io.IOException;
@@ -56,9 +55,6 @@ public class AccountAndHomeTest {
     @Before
     public void startServer() throws IOException {
         server = ErpServer.start(ErpServer.DEFAULT_PORT);
-        // The server reads the recovery's OTP and password with the app's own setting.
-        AppCipher.key = RuntimeEnvironment.getApplication().getString(R.string.aes_key);
-        AppCipher.iv = RuntimeEnvironment.getApplication().getString(R.string.aes_iv);
         // The device is on Wi-Fi: the push token is uploaded only over a network with a transport.
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
@@ -68,7 +64,6 @@ public class AccountAndHomeTest {
 
     @After
     public void stopServer() {
-        AppCipher.key = null;
         server.stop();
     }
 
