@@ -270,7 +270,7 @@ final class AttendanceHandlers {
         row.addProperty("slotNo", request.optional("slotNos", ""));
         row.addProperty("odType", odType);
         row.addProperty("od_Name", name(store.od.getAsJsonArray("types"), "ODID", odType, "ODNAME"));
-        row.addProperty("FileName", request.files.isEmpty() ? "" : request.optional("FILE_NAME", ""));
+        row.addProperty("FileName", request.filePath());
         return ErpServer.status(true, holidayNo == null ? "Exemption applied successfully" : "Exemption updated successfully");
     }
 

@@ -117,8 +117,8 @@ final class ExamHandlers {
         details.addProperty("SEMESTERNO", number(student.get("SemesterNo")));
         details.addProperty("SEMESTERNAME", student.get("SemesterName"));
         details.addProperty("BRANCHNO", number(student.get("BranchNo")));
-        details.addProperty("DEGREENO", "1");
-        details.addProperty("SCHEMENO", 1);
+        details.addProperty("DEGREENO", student.get("DegreeNo"));
+        details.addProperty("SCHEMENO", number(student.get("SchemeNo")));
         details.addProperty("EMAILID", student.get("Email"));
         details.addProperty("STUDENTMOBILE", student.get("MobileNo"));
         details.addProperty("COLLEGE_ID", number(student.get("CollegeId")));
@@ -300,8 +300,8 @@ final class ExamHandlers {
         details.addProperty("SEMESTERNAME", student.get("SemesterName"));
         details.addProperty("BRANCHNO", number(student.get("BranchNo")));
         details.addProperty("LONGNAME", student.get("BranchName"));
-        details.addProperty("DEGREENO", "1");
-        details.addProperty("SCHEMENO", 1);
+        details.addProperty("DEGREENO", student.get("DegreeNo"));
+        details.addProperty("SCHEMENO", number(student.get("SchemeNo")));
         details.addProperty("SCHEMENAME", student.get("DegreeName") + " " + student.get("BranchName"));
         details.addProperty("BATCHNAME", student.get("BatchNo"));
         details.addProperty("EMAILID", student.get("Email"));
@@ -512,10 +512,10 @@ final class ExamHandlers {
         details.addProperty("RegNo", student.get("RegNo"));
         details.addProperty("SemNo", number(student.get("SemesterNo")));
         details.addProperty("SemName", student.get("SemesterName"));
-        details.addProperty("SchemeNo", "1");
+        details.addProperty("SchemeNo", student.get("SchemeNo"));
         details.addProperty("BranchNo", student.get("BranchNo"));
         details.addProperty("BranchName", student.get("BranchName"));
-        details.addProperty("DegreeNo", 1);
+        details.addProperty("DegreeNo", number(student.get("DegreeNo")));
         details.addProperty("DegreeName", student.get("DegreeName"));
         JsonArray attempts = new JsonArray();
         for (JsonObject attempt : rows(course, "attempts")) {
@@ -729,11 +729,11 @@ final class ExamHandlers {
         row.addProperty("studName", student.get("UserName"));
         row.addProperty("semesterNo", number(student.get("SemesterNo")));
         row.addProperty("semesteName", student.get("SemesterName"));
-        row.addProperty("degreeNo", 1);
+        row.addProperty("degreeNo", number(student.get("DegreeNo")));
         row.addProperty("degreeName", student.get("DegreeName"));
         row.addProperty("regno", student.get("RegNo"));
         row.addProperty("sectionNo", number(student.get("SectionNo")));
-        row.addProperty("schemeNo", 1);
+        row.addProperty("schemeNo", number(student.get("SchemeNo")));
         row.addProperty("branchNo", number(student.get("BranchNo")));
         row.addProperty("branchName", student.get("BranchName"));
         JsonObject answer = ErpServer.status(true, "");

@@ -67,6 +67,9 @@ final class LmsHandlers {
     private static Object courses(Store store, Request request, String sessionNo) {
         JsonArray list = new JsonArray();
         for (JsonObject course : request.caller.isStaff() ? StaffHandlers.taught(store, request.caller) : Store.linked(store.courses, "idNos", request.caller.idNo())) {
+            if (!course.get("sessionNo").getAsString().equals(sessionNo)) {
+                continue;
+            }
             JsonObject item = new JsonObject();
             item.addProperty("SessionNo", Integer.parseInt(sessionNo));
             item.addProperty("SessionName", sessionName(store, sessionNo));
@@ -125,6 +128,7 @@ final class LmsHandlers {
         if (reply != null && reply.get("checked").getAsBoolean()) {
             throw new ErpServer.Refusal(400, "Assignment is already checked, you can not reply.");
         }
+        String text = request.require("DESCRIPTION");
         if (reply == null) {
             reply = new JsonObject();
             reply.addProperty("asNo", assignment.get("AS_NO").getAsString());
@@ -132,11 +136,11 @@ final class LmsHandlers {
             reply.addProperty("checked", false);
             store.lms.getAsJsonArray("replies").add(reply);
         }
-        reply.addProperty("ASSIREPLY", request.require("DESCRIPTION"));
+        reply.addProperty("ASSIREPLY", text);
         reply.addProperty("REPLYDATE", LocalDate.now().format(DAY));
         JsonArray files = new JsonArray();
         for (Map.Entry<String, byte[]> file : request.files.entrySet()) {
-            files.add(file.getKey());
+            files.add(ErpServer.FILES + file.getKey());
         }
         reply.add("Files", files);
         return ErpServer.status(true, "Assignment submitted successfully.");

@@ -310,7 +310,7 @@ final class MessageHandlers {
         ticket.addProperty("MarkAsRead", "0");
         ticket.addProperty("uaNo", request.caller.uaNo());
         JsonArray responses = new JsonArray();
-        responses.add(entry(reference, id, description, request.optional("Filename", ""), request.caller.get("UserName")));
+        responses.add(entry(reference, id, description, request.filePath(), request.caller.get("UserName")));
         ticket.add("responses", responses);
         tickets.add(ticket);
         return ErpServer.status(true, "Ticket raised successfully. Reference No. " + reference);
@@ -330,7 +330,7 @@ final class MessageHandlers {
         if ("C".equals(text(ticket, "TicketStatus"))) {
             throw new ErpServer.Refusal(400, "This ticket is closed");
         }
-        String file = request.optional("Filename", "");
+        String file = request.filePath();
         String remark = request.optional("TicketDescription", "");
         if (remark.isEmpty() && file.isEmpty()) {
             throw new ErpServer.Refusal(400, "TicketDescription Required!");

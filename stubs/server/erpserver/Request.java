@@ -10,6 +10,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class Request {
@@ -20,7 +21,8 @@ public final class Request {
     public static final String TOKEN_HEADER = "Token";
 
     public final Map<String, String> fields = new HashMap<>();
-    public final Map<String, byte[]> files = new HashMap<>();
+    /** The uploaded files, by file name, in the order sent. */
+    public final Map<String, byte[]> files = new LinkedHashMap<>();
     /** The body as sent (a JSON body, e.g. the gateway order, is read from it). */
     public String body = "";
     /** The logged-in user, set for paths that need a token. */
@@ -61,6 +63,11 @@ public final class Request {
         return value.trim();
     }
 
+    /** Where the server keeps the request's (first) file, or "" when none was sent. */
+    public String filePath() {
+        return files.isEmpty() ? "" : ErpServer.FILES + files.keySet().iterator().next();
+    }
+
     public String optional(String name, String fallback) {
         String value = fields.get(name);
         return value == null || value.isEmpty() ? fallback : value;
@@ -78,7 +85,7 @@ public final class Request {
         }
     }
 
-    /** Splits the body at the boundary; a part with a file name goes to files, others to fields. */
+    /** Splits the body at the boundary; a part with a file name goes to files (by that name), others to fields. */
     private void readMultipart(byte[] body, String boundary) {
         byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
         int start = indexOf(body, delimiter, 0);
@@ -94,7 +101,7 @@ public final class Request {
             String name = attribute(headers, "name");
             String fileName = attribute(headers, "filename");
             if (fileName != null) {
-                files.put(name, content);
+                files.put(fileName, content);
                 fields.put(name, fileName);
             } else if (name != null) {
                 fields.put(name, new String(content, StandardCharsets.UTF_8));

@@ -170,12 +170,12 @@ final class ResultHandlers {
             row.addProperty("SESSIONNO", summary.get("SessionNo").getAsString());
             row.addProperty("SEMESTER", "Semester " + summary.get("SemesterNo").getAsString());
             row.addProperty("SEMESTERNO", summary.get("SemesterNo").getAsString());
-            row.addProperty("SCHEMENO", "7");
+            row.addProperty("SCHEMENO", student.get("SchemeNo"));
             row.addProperty("IDNO", student.idNo());
             row.addProperty("PASSFAIL", summary.get("PASSFAIL").getAsString());
             row.addProperty("EARN_CREDITS", summary.get("EARN_CREDITS").getAsString());
             row.addProperty("COLLEGE_CODE", student.get("CollegeCode"));
-            row.addProperty("DEGREENO", "1");
+            row.addProperty("DEGREENO", student.get("DegreeNo"));
             row.addProperty("BRANCHNO", student.get("BranchNo"));
             list.add(row);
         }
@@ -297,7 +297,7 @@ final class ResultHandlers {
         answer.add("StudentInfo", entries("1", "Name", student.get("UserName"), "Registration No", student.get("RegNo"),
                 "Programme", student.get("DegreeName") + " " + student.get("BranchName"), "Semester", student.get("SemesterName")));
         answer.add("ContactInfo", entries("2", "Mobile", student.get("MobileNo"), "E-mail", student.get("Email")));
-        answer.add("PostalInfo", entries("3", "College", "University College of Science"));
+        answer.add("PostalInfo", entries("3", "Address", student.get("Address")));
         return answer;
     }
 

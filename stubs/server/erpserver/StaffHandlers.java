@@ -684,7 +684,7 @@ final class StaffHandlers {
         }
         JsonObject banner = new JsonObject();
         banner.addProperty("ImageId", next);
-        banner.addProperty("ImageName", request.require("FILE_NAME"));
+        banner.addProperty("ImageName", request.filePath());
         banner.addProperty("CreateDate", LocalDate.now().toString());
         banner.addProperty("ActiveStatus", 0);
         store.banners.add(banner);

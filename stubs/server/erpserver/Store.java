@@ -50,6 +50,8 @@ public final class Store {
     public final transient Map<String, Boolean> verified = new HashMap<>();
     /** The last mail or text message sent to each e-mail address or mobile number. */
     public final transient Map<String, String> outbox = new HashMap<>();
+    /** The files the app uploaded, by file name (served under ErpServer.FILES). */
+    public final transient Map<String, byte[]> uploads = new HashMap<>();
 
     public static Store seed() {
         try (Reader reader = new InputStreamReader(Store.class.getResourceAsStream("/data.json"), StandardCharsets.UTF_8)) {

@@ -1,6 +1,7 @@
 package fees;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.student.GroupInfo;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melmetra.unisa.ui.view.activity.AdmissionActivity;
@@ -101,6 +103,24 @@ public class FeesTest {
         assertTrue(waitFor(status, "pay_A1"));
         assertTrue(waitForServer(() -> "paid".equals(temp("admission").get("status").getAsString())));
         assertEquals(order, temp("admission").get("orderId").getAsString());
+    }
+
+    @Test
+    public void anAdmissionByInstallmentsPaysTheInstallmentDue() throws Exception {
+        AdmissionActivity admission = (AdmissionActivity) open("student2", "Student@456", "Semester Admission", AdmissionActivity.class);
+        assertTrue(waitFor(admission, "15/01/2025"));
+        chooseGroups(admission, 2);
+        click(admission, "Proceed");
+        awaitCheckout(admission);
+        assertEquals("14500", temp("installment").get("amount").getAsString());
+        admission.onPaymentSuccess("pay_I1", paymentData("pay_I1"));
+        PaymentStatusActivity status = StartApp.await(PaymentStatusActivity.class);
+        assertTrue(waitFor(status, "Payment Successful"));
+        assertTrue(waitForServer(() -> "paid".equals(temp("installment").get("status").getAsString())));
+        // The first installment is paid; the second is still due.
+        JsonArray installments = server.store().fees.getAsJsonObject("admission").getAsJsonArray("installments");
+        assertTrue(installments.get(0).getAsJsonObject().has("paid"));
+        assertFalse(installments.get(1).getAsJsonObject().has("paid"));
     }
 
     @Test
@@ -196,10 +216,14 @@ public class FeesTest {
 
     /** Logs in as the seed student and picks the menu item; returns the screen it opens. */
     private static Activity open(String menu, Class<? extends Activity> screen) throws Exception {
+        return open("student", "Student@123", menu, screen);
+    }
+
+    private static Activity open(String user, String password, String menu, Class<? extends Activity> screen) throws Exception {
         StartApp.launch();
         Activity login = StartApp.await(LoginActivity.class);
-        ((EditText) touchable(login.getWindow().getDecorView(), "User Name")).setText("student");
-        ((EditText) touchable(login.getWindow().getDecorView(), "Password")).setText("Student@123");
+        ((EditText) touchable(login.getWindow().getDecorView(), "User Name")).setText(user);
+        ((EditText) touchable(login.getWindow().getDecorView(), "Password")).setText(password);
         click(login, "Login");
         HomeActivity home = StartApp.await(HomeActivity.class);
         StartApp.settle(home);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -32,7 +33,10 @@ import com.melmetra.unisa.ui.view.activity.SyllabusActivity;
 
 import erpserver.ErpServer;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -93,6 +97,20 @@ public class LmsTest {
         list.finish();
         click(menu, "Assignments");
         assertTrue(waitFor(StartApp.await(AssignmentActivity.class), "SUBMITTED"));
+    }
+
+    @Test
+    public void anAssignmentsAttachmentIsSavedWhenTapped() throws Exception {
+        click(courseHub(), "Assignments");
+        AssignmentActivity list = StartApp.await(AssignmentActivity.class);
+        assertTrue(waitFor(list, "Binary trees"));
+        openRow(list, "Binary trees");
+        AssignmentDetailsActivity details = StartApp.await(AssignmentDetailsActivity.class);
+        assertTrue(waitFor(details, "trees.pdf"));
+        click(details, "trees.pdf");
+        // The app saves the file that the server holds into Downloads.
+        byte[] held = LmsTest.class.getResourceAsStream("/uploads/trees.pdf").readAllBytes();
+        assertTrue(waitForFile(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), held));
     }
 
     @Test
@@ -223,6 +241,19 @@ public class LmsTest {
             StartApp.openNext();
             if (StartApp.texts(screen.getWindow().getDecorView()).contains(text)) {
                 return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean waitForFile(File folder, byte[] content) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            StartApp.openNext();
+            for (File file : folder.isDirectory() ? folder.listFiles() : new File[0]) {
+                if (Arrays.equals(content, Files.readAllBytes(file.toPath()))) {
+                    return true;
+                }
             }
         }
         return false;

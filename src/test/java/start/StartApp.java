@@ -30,6 +30,7 @@ import java.util.Deque;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * README's start command, {@code mvn test -Dtest=StartApp}: starts the university server's
@@ -81,6 +83,9 @@ public class StartApp {
     /** Starts the activity that the manifest declares for MAIN/LAUNCHER. */
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
+        // A new process has its own background thread for the app's AsyncTasks; the JVM's shared
+        // one may still be held by a task of an earlier test (the gateway's advertising-id lookup).
+        ShadowPausedAsyncTask.overrideExecutor(Executors.newSingleThreadExecutor());
         startProviders(app);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ActivityInfo launcher = app.getPackageManager().resolveActivity(main, 0).activityInfo;
