@@ -21,6 +21,7 @@ import app.menu.DashboardFragment;
 import app.menu.HomeFragment;
 import app.menu.HomeFragment2;
 import app.menu.NotificationFragment;
+import app.ui.binding.AvatarBinding;
 
 import com.melmetra.unisa.R;
 import com.melmetra.unisa.ui.view.activity.AttendanceActivity;
@@ -28,6 +29,7 @@ import com.melmetra.unisa.ui.view.activity.ChangePasswordActivity;
 import com.melmetra.unisa.ui.view.activity.ForgotPassUsernameActivity;
 import com.melmetra.unisa.ui.view.activity.HomeActivity;
 import com.melmetra.unisa.ui.view.activity.LoginActivity;
+import com.melmetra.unisa.ui.view.activity.ProfileActivity;
 import com.melmetra.unisa.ui.view.activity.RegisterParentActivity;
 
 import erpserver.AppCipher;
@@ -187,6 +189,39 @@ public class AccountAndHomeTest {
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         StartApp.await(LoginActivity.class);
         assertEquals("Student#2025", server.store().userByName("student").password);
+    }
+
+    @Test
+    public void forgottenPasswordIsResetByAnOtpSentToTheMobile() throws Exception {
+        click(loginScreen(), "Forgot Password?");
+        Activity forgot = StartApp.await(ForgotPassUsernameActivity.class);
+        touchable(forgot.getWindow().getDecorView(), "Mobile").performClick();
+        assertTrue(waitFor(forgot, "Enter Mobile Number"));
+        type(forgot, "Enter Mobile Number", "9876500001");
+        click(forgot, "Send OTP");
+        String otp = otpSentTo("9876500001", null);
+        assertTrue(waitFor(forgot, "Verify OTP"));
+        type(forgot, "OTP", otp);
+        click(forgot, "Verify OTP");
+        assertTrue(waitFor(forgot, "New Password"));
+        type(forgot, "New Password", "Student#2026");
+        type(forgot, "Confirm Password", "Student#2026");
+        click(forgot, "Reset Password");
+        assertTrue(dialogShows("Password Updated Successfully"));
+        assertEquals("Student#2026", server.store().userByName("student").password);
+    }
+
+    /** The profile's header icons, as its binding finds them: the close icon goes back, the red one logs out. */
+    @Test
+    public void theProfileHeaderIconsCloseTheProfileAndLogOut() throws Exception {
+        HomeActivity home = logIn("student", "Student@123");
+        home.findViewById(R.id.nav_profile).performClick();
+        ProfileActivity profile = StartApp.await(ProfileActivity.class);
+        ((AvatarBinding) profile.getBinding()).firstImage.performClick();
+        assertTrue(profile.isFinishing());
+        home.findViewById(R.id.nav_profile).performClick();
+        ((AvatarBinding) StartApp.await(ProfileActivity.class).getBinding()).secondImage.performClick();
+        StartApp.await(LoginActivity.class);
     }
 
     @Test

@@ -28,7 +28,7 @@ public final class ActivityForgotPassUsernameBinding extends n_2 {
     static {
         int[] ids = {R.id.rgRecoveryType, R.id.contactSection, R.id.contactTypeGroup, R.id.contactField, R.id.resendOtpButton,
                 R.id.timerText, R.id.otpSection, R.id.otpField, R.id.btnVerifyOtp, R.id.tvOtpStatus, R.id.tvUsername,
-                R.id.passwordSection, R.id.passwordField, R.id.confirmPasswordSection, R.id.confirmPasswordField,
+                R.id.passwordSection, R.id.passwordField, R.id.confirmPasswordField,
                 R.id.submitButton, R.id.backButton};
         for (int i = 0; i < ids.length; i++) {
             sViewsWithIds.put(ids[i], i + 1);
@@ -57,7 +57,7 @@ public final class ActivityForgotPassUsernameBinding extends n_2 {
     public long dirtyFlags = -1L;
 
     public ActivityForgotPassUsernameBinding(Object bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
 
     private ActivityForgotPassUsernameBinding(Object bindingComponent, View root, Object[] bindings) {
@@ -75,10 +75,11 @@ public final class ActivityForgotPassUsernameBinding extends n_2 {
         tvUsername = (TextView) bindings[11];
         passwordSection = (View) bindings[12];
         passwordField = (EditText) bindings[13];
-        confirmPasswordSection = (View) bindings[14];
-        confirmPasswordField = (EditText) bindings[15];
-        submitButton = (Button) bindings[16];
-        backButton = (Button) bindings[17];
+        // The code hides the confirm field's section with the password's and shows only the latter.
+        confirmPasswordSection = passwordSection;
+        confirmPasswordField = (EditText) bindings[14];
+        submitButton = (Button) bindings[15];
+        backButton = (Button) bindings[16];
         o(root);
         g();
     }
