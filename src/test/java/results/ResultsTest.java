@@ -1,6 +1,7 @@
 package results;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -83,6 +84,10 @@ public class ResultsTest {
         openSession(home, "Reval Result");
         RevalResultActivity reval = StartApp.await(RevalResultActivity.class);
         assertTrue(waitFor(reval, "Discrete Mathematics"));
+        // The row shows the course's credits and new grade, not the server's PREVSTATUS flag "0".
+        List<String> row = StartApp.texts(reval.getWindow().getDecorView());
+        assertTrue(row.containsAll(List.of("3", "B", "P", "Grade changed")));
+        assertFalse(row.contains("0"));
     }
 
     @Test

@@ -38,7 +38,7 @@ public final class ItemRevalResultDataBinding extends RevalResultBindingBase {
         RevalResult item = this.item;
         if ((flags & 1L) != 0L) {
             courseNameView.setText(item == null ? null : item.getCourseName());
-            prevStatusView.setText(item == null ? null : item.getPrevStatus());
+            creditsView.setText(item == null ? null : item.getCredits());
             newGradeView.setText(item == null ? null : item.getNewGrade());
             resultView.setText(item == null ? null : item.getResult());
             statusView.setText(item == null ? null : item.getStatus());
