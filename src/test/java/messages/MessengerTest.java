@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +20,9 @@ import com.melmetra.unisa.R;
 import com.melmetra.unisa.ui.view.activity.HomeActivity;
 import com.melmetra.unisa.ui.view.activity.LoginActivity;
 import com.melmetra.unisa.ui.view.activity.MessengerActivity;
+import com.melmetra.unisa.ui.view.activity.NewChatActivity;
 import com.melmetra.unisa.ui.view.activity.NewGroupActivity;
+import com.melmetra.unisa.ui.view.activity.StartChatActivity;
 
 import erpserver.ErpServer;
 
@@ -33,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import start.StartApp;
 
@@ -57,6 +61,9 @@ public class MessengerTest {
         Activity messenger = open("faculty", "Faculty@123");
         assertTrue(waitFor(messenger, "2024-25 Odd"));
         assertTrue(waitFor(messenger, "Data Structures (1)"));
+        // The groups' tab comes first and the conversations' second, each under its own label.
+        assertEquals("Groups", ((TabLayout) messenger.findViewById(R.id.tab_layout)).getTabAt(0).getText().toString());
+        assertEquals("Inbox", ((TabLayout) messenger.findViewById(R.id.tab_layout)).getTabAt(1).getText().toString());
         // The second tab lists the latest message of each conversation with its date.
         ((TabLayout) messenger.findViewById(R.id.tab_layout)).getTabAt(1).select();
         assertTrue(waitFor(messenger, "22-08-2024"));
@@ -66,6 +73,41 @@ public class MessengerTest {
         StartApp.settle(messenger);
         ((EditText) messenger.findViewById(R.id.searchInput)).setText("zzz");
         assertTrue(gone(messenger, "Data Structures (1)"));
+    }
+
+    @Test
+    public void theSessionPickersOkSwitchesToTheChosenSession() throws Exception {
+        JsonObject even = new JsonObject();
+        even.addProperty("SessionNo", "11");
+        even.addProperty("SessionName", "2023-24 Even");
+        server.store().sessions.add(even);
+        Activity messenger = open("faculty", "Faculty@123");
+        assertTrue(waitFor(messenger, "Data Structures (1)"));
+        messenger.findViewById(R.id.menu_button).performClick();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(touchable(sheet, "2024-25 Odd").performClick());
+        ListView sessions = StartApp.awaitAlert().getListView();
+        sessions.performItemClick(sessions.getChildAt(1), 1, 1);
+        assertEquals("2023-24 Even", StartApp.texts(sheet).get(0));
+        assertTrue(touchable(sheet, "OK").performClick());
+        assertTrue(waitFor(messenger, "2023-24 Even"));
+        assertEquals("11", ((MessengerActivity) messenger).sessionNo);
+    }
+
+    @Test
+    public void aStudentOpensAChatWithATeacherFromNewChat() throws Exception {
+        Activity messenger = open("student", "Student@123");
+        assertTrue(waitFor(messenger, "Data Structures (1)"));
+        messenger.findViewById(R.id.fab_new_chat).performClick();
+        NewChatActivity chat = StartApp.await(NewChatActivity.class);
+        assertTrue(waitFor(chat, "Teachers"));
+        click(chat, "Teachers");
+        assertTrue(waitFor(chat, "faculty"));
+        select(chat, "faculty");
+        StartChatActivity started = StartApp.await(StartChatActivity.class);
+        assertEquals("faculty", started.getIntent().getStringExtra("FROM_NAME"));
+        assertEquals("301", started.getIntent().getStringExtra("FROM_UA_NO"));
+        assertEquals("12", started.getIntent().getStringExtra("SELECTED_SESSION"));
     }
 
     @Test

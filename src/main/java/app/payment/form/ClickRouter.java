@@ -57,7 +57,7 @@ import app.ui.listener.ResultListener;
 import app.menu.GroupMessagesFragment;
 import app.menu.MessageThreadScreen;
 import app.menu.StudentMessageFragment;
-import app.menu.CourseMessageFragment;
+import app.menu.TeacherMessageFragment;
 
 import app.handler.ApiUserInfoCollector;
 import app.viewmodel.ResultCallback5;
@@ -616,10 +616,10 @@ public final class ClickRouter implements View.OnClickListener {
             case 21: {
                 MessageListAdapter messageListAdapter2 = (MessageListAdapter) this.owner;
                 UserAccount item = (UserAccount) this.payload;
-                CourseMessageFragment userListFragment = (CourseMessageFragment) messageListAdapter2.extra;
+                TeacherMessageFragment userListFragment = (TeacherMessageFragment) messageListAdapter2.extra;
                 // This matches the student message list and uses the same extras, keyed on the
                 // chat user.
-                userListFragment.startActivity(new Intent(userListFragment.O(), StartChatActivity.class).putExtra("FROM", "single").putExtra("GROUP_ID", "0").putExtra("SELECTED_SESSION", userListFragment.sessionFilter).putExtra("FROM_UA_NO", item.getUserNo()).putExtra("FROM_NAME", item.getFullName()));
+                userListFragment.startActivity(new Intent(userListFragment.O(), StartChatActivity.class).putExtra("FROM", "single").putExtra("GROUP_ID", "0").putExtra("SELECTED_SESSION", userListFragment.messageText).putExtra("FROM_UA_NO", item.getUserNo()).putExtra("FROM_NAME", item.getFullName()));
                 return;
             }
             case 22: {

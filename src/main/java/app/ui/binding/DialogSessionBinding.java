@@ -17,7 +17,8 @@ public abstract class DialogSessionBinding extends n_2 {
     public final TextView sessionText;
     public final Button doneButton;
 
-    protected DialogSessionBinding(Object bindingComponent, View root, Button submitButton, Button cancelButton, TextView selectedText) {
+    // The views come in the order of their ids' names: btnCancel, btnSubmit, then the session.
+    protected DialogSessionBinding(Object bindingComponent, View root, Button cancelButton, Button submitButton, TextView selectedText) {
         super(bindingComponent, root, 0);
         this.submitButton = submitButton;
         this.cancelButton = cancelButton;
