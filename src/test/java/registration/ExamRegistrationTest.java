@@ -67,6 +67,16 @@ public class ExamRegistrationTest {
         assertEquals("pay_E1", temp().get("paymentId").getAsString());
     }
 
+    /** With no course applied for yet (APPLY_COURSE 0) the student ticks the courses and still reaches Register and Pay. */
+    @Test
+    public void withNoCourseAppliedForYetTheTickedCoursesAreRegistered() throws Exception {
+        exam().getAsJsonObject("activity").addProperty("APPLY_COURSE", 0);
+        ExamRegistrationActivity exam = registerAndCheckout();
+        assertEquals(1, exam().getAsJsonArray("demands").size());
+        // The registration report waits until the courses are applied for.
+        assertFalse(StartApp.texts(exam.getWindow().getDecorView()).contains("Registration Report"));
+    }
+
     @Test
     public void aFailedGatewayLogsTheFailureAndLeavesTheFeeUnpaid() throws Exception {
         ExamRegistrationActivity exam = registerAndCheckout();

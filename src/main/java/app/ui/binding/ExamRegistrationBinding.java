@@ -12,7 +12,7 @@ import app.viewmodel.ExamViewModel;
 /**
  * The generated abstract half of activity_exam_registration's binding: the student, the courses
  * with their select-all box, the fee totals, the message shown when no fee is due, and the submit
- * (behind actionButton) and report buttons.
+ * and report buttons; the report is the actionButton that shows once the courses are applied for.
  */
 public abstract class ExamRegistrationBinding extends n_2 {
     public final ToolbarBinding toolbar;
@@ -37,7 +37,7 @@ public abstract class ExamRegistrationBinding extends n_2 {
         this.courseTotalText = (TextView) views[5];
         this.totalAmountText = (TextView) views[6];
         this.messageText = (TextView) views[7];
-        this.actionButton = (View) views[8];
+        this.actionButton = (View) views[10];
         this.fabSubmit = (Button) views[9];
         this.fabUpload = (Button) views[10];
     }
