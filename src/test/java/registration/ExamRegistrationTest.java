@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.viewmodel.ExamActionCallback;
 import app.viewmodel.ExamViewModel;
 
 import com.google.gson.JsonArray;
@@ -23,8 +24,14 @@ import com.razorpay.PaymentData;
 
 import erpserver.ErpServer;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -101,6 +108,30 @@ public class ExamRegistrationTest {
         click(exam, "Register and Pay");
         assertTrue(waitFor(exam, "Exam Registration Fee has been paid already."));
         assertEquals(0, exam().getAsJsonArray("demands").size());
+    }
+
+    @Test
+    public void registerAndPaySendsTheRegistrationWhenTheFeesComeInAfterTheCourses() throws Exception {
+        // The screen asks for the fee structure and the course list at once; the fee request (the
+        // first that ExamActionCallback sends) is held until the course list shows.
+        List<Runnable> held = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(request -> {
+            if (held.isEmpty() && Arrays.stream(new Throwable().getStackTrace()).anyMatch(f -> f.getClassName().equals(ExamActionCallback.class.getName()))) {
+                held.add(request);
+            } else {
+                io.scheduleDirect(request);
+            }
+        }));
+        try {
+            ExamRegistrationActivity exam = (ExamRegistrationActivity) open("Exam Registration", ExamRegistrationActivity.class);
+            assertTrue(waitFor(exam, "CS201 - Data Structures"));
+            held.forEach(Runnable::run);
+            assertTrue(waitForServer(() -> ((ExamViewModel) exam.getViewModel()).sessionData.get() != null));
+            click(exam, "Register and Pay");
+            assertTrue(waitForServer(() -> exam().getAsJsonArray("demands").size() == 1));
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     /** Opens the screen, lets the totals settle, registers the courses and waits for the checkout. */
