@@ -6,9 +6,15 @@ import app.student.Assignment;
 
 /** The row binding a reply row holder keeps: the assignment it shows. */
 public abstract class ReplyItemBinding extends n_2 {
-    public Assignment item;
+    protected Assignment mItem;
 
     protected ReplyItemBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
     }
+
+    public final Assignment getItem() {
+        return mItem;
+    }
+
+    public abstract void setItem(Assignment item);
 }

@@ -139,6 +139,19 @@ public class AttendanceTest {
     }
 
     @Test
+    public void aDayTabShowsThatDaysOwnClasses() throws Exception {
+        HomeActivity student = logIn("student", "Student@123");
+        menu(student, "Schedule");
+        StudentClassScheduleActivity week = StartApp.await(StudentClassScheduleActivity.class);
+        assertTrue(waitFor(week, "Mon"));
+        click(week, "Mon");
+        assertTrue(waitFor(week, "Data Structures"));
+        click(week, "Tue");
+        assertTrue(waitFor(week, "Discrete Mathematics"));
+        assertFalse(StartApp.texts(week.getWindow().getDecorView()).contains("Data Structures"));
+    }
+
+    @Test
     public void theMonthsHolidaysAreMarkedAndTodaysIsShown() throws Exception {
         LocalDate today = LocalDate.now();
         JsonObject holiday = new JsonObject();

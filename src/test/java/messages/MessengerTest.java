@@ -69,6 +69,12 @@ public class MessengerTest {
     }
 
     @Test
+    public void theToolbarNamesTheMessenger() throws Exception {
+        Activity messenger = open("faculty", "Faculty@123");
+        assertTrue(waitFor(messenger, "Messenger"));
+    }
+
+    @Test
     public void aNewGroupOfTheChosenMembersShowsInTheMessenger() throws Exception {
         Activity messenger = open("faculty", "Faculty@123");
         assertTrue(waitFor(messenger, "2024-25 Odd"));

@@ -12,7 +12,7 @@ public abstract class CourseRowBinding extends n_2 {
     public final TextView newGradeView;
     public final TextView resultView;
     public final TextView statusView;
-    public RevalResult item;
+    protected RevalResult mItem;
 
     protected CourseRowBinding(Object bindingComponent, View root, TextView courseNameView, TextView prevStatusView, TextView newGradeView, TextView resultView, TextView statusView) {
         super(bindingComponent, root, 0);
@@ -26,6 +26,6 @@ public abstract class CourseRowBinding extends n_2 {
     public abstract void setItem(RevalResult item);
 
     public final RevalResult getItem() {
-        return item;
+        return mItem;
     }
 }

@@ -42,7 +42,7 @@ public final class FragmentHomeBinding extends n_2 {
     public final TextView subtitleView;
     public final TextView count;
     public final RecyclerView recyclerView;
-    public String greeting;
+    protected String mGreeting;
     public LoginUser item;
     public G_2 adapter;
     public G_2 menuAdapter;
@@ -77,11 +77,11 @@ public final class FragmentHomeBinding extends n_2 {
     }
 
     public final String getGreeting() {
-        return greeting;
+        return mGreeting;
     }
 
     public final void setGreeting(String greeting) {
-        this.greeting = greeting;
+        this.mGreeting = greeting;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -126,7 +126,7 @@ public final class FragmentHomeBinding extends n_2 {
             menuList.setAdapter(menuAdapter);
         }
         if ((flags & 0x18L) != 0L) {
-            greetingText.setText(greeting);
+            greetingText.setText(mGreeting);
         }
         if ((flags & 0x28L) != 0L) {
             subtitleView.setText(item != null ? item.getCollegeName() : null);

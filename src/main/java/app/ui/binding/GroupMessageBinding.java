@@ -12,7 +12,7 @@ public abstract class GroupMessageBinding extends n_2 {
     public final TextView creditsView;
     public final TextView preRequisitesView;
     public final TextView coRequisitesView;
-    public CurriculumDetail item;
+    protected CurriculumDetail mItem;
 
     protected GroupMessageBinding(Object bindingComponent, View root, TextView courseNameView, TextView codeView, TextView creditsView, TextView preRequisitesView, TextView coRequisitesView) {
         super(bindingComponent, root, 0);
@@ -26,6 +26,6 @@ public abstract class GroupMessageBinding extends n_2 {
     public abstract void setItem(CurriculumDetail item);
 
     public final CurriculumDetail getItem() {
-        return item;
+        return mItem;
     }
 }

@@ -59,7 +59,7 @@ public abstract class HomeBindingBase extends n_2 {
     
     public final TextView titleView;
 
-    public String title;
+    protected String mTitle;
 
     public final TextView subtitleView;
     // The text shown when no class is scheduled today (slot 17).
@@ -95,4 +95,10 @@ public abstract class HomeBindingBase extends n_2 {
     }
 
     public abstract void setCallback(MultiTypeListAdapter callback);
+
+    public final String getTitle() {
+        return mTitle;
+    }
+
+    public abstract void setTitle(String title);
 }

@@ -138,6 +138,15 @@ public final class HomeFragmentBinding2 extends HomeBindingBase {
   }
 
   @Override
+  public final void setTitle(String title) {
+    this.mTitle = title;
+    synchronized (this) {
+      mDirtyFlags |= 0x400L;
+    }
+    l();
+  }
+
+  @Override
   public final void c() {
     long dirtyFlags;
     synchronized (this) {
@@ -148,7 +157,7 @@ public final class HomeFragmentBinding2 extends HomeBindingBase {
     }
     FacultyDashStudentCountData facultyCounts = this.counts;
     MultiTypeAdapter3 presenter = this.presenter;
-    String toolbarTitle = this.title;
+    String toolbarTitle = this.mTitle;
     MultiTypeListAdapter callback = this.callback;
     // Every mask carries bit 0x1000, the bit g() sets, so a full refresh runs all four blocks. Bit
     // 0x8 alone reruns only the counts.

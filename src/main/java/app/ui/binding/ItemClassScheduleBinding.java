@@ -18,7 +18,7 @@ public final class ItemClassScheduleBinding extends n_2 {
     public final TextView lectureTime;
     public final TextView sectionName;
     public final RecyclerView detailList;
-    public Lecture item;
+    protected Lecture mItem;
     public DetailListAdapter adapter;
     public long dirtyFlags = -1L;
 
@@ -44,8 +44,12 @@ public final class ItemClassScheduleBinding extends n_2 {
         g();
     }
 
+    public final Lecture getItem() {
+        return mItem;
+    }
+
     public final void setItem(Lecture item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -67,7 +71,7 @@ public final class ItemClassScheduleBinding extends n_2 {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        Lecture item = this.item;
+        Lecture item = this.mItem;
         if ((flags & 1L) != 0L && item != null) {
             lectureName.setText(item.getLectureName());
             lectureTime.setText(item.getLectureTime());

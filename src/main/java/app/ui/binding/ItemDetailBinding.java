@@ -54,13 +54,22 @@ public final class ItemDetailBinding extends TitleBindingBase {
   }
 
   @Override
+  public final void setItem(ReceiptDetails item) {
+    this.mItem = item;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    l();
+  }
+
+  @Override
   public final void c() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    ReceiptDetails item = this.item;
+    ReceiptDetails item = this.mItem;
     long itemFlags = dirtyFlags & 0x3L;
     java.lang.String itemReceiptType = null;
     java.lang.String itemReceiptDate;

@@ -21,7 +21,7 @@ public final class ItemExamHallTicketBinding extends HallTicketBindingBase {
 
     @Override
     public final void setItem(HallTicketData item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -35,7 +35,7 @@ public final class ItemExamHallTicketBinding extends HallTicketBindingBase {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        HallTicketData item = this.item;
+        HallTicketData item = this.mItem;
         if ((flags & 1L) != 0L) {
             courseView.setText(item == null ? null : item.getCourseName());
             codeView.setText(item == null ? null : item.getCcode());

@@ -36,8 +36,8 @@ public final class ItemFeedbackQuestionsBinding extends SearchBindingBase {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (viewModel != null) {
-                    viewModel.answerData.c(s.toString());
+                if (mViewModel != null) {
+                    mViewModel.answerData.c(s.toString());
                 }
             }
         });
@@ -55,7 +55,7 @@ public final class ItemFeedbackQuestionsBinding extends SearchBindingBase {
 
     @Override
     public final void setViewModel(FeedbackQuestions viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -69,7 +69,7 @@ public final class ItemFeedbackQuestionsBinding extends SearchBindingBase {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        FeedbackQuestions question = viewModel;
+        FeedbackQuestions question = mViewModel;
         if ((flags & 3L) != 0L && question != null) {
             questionText.setText(questionCount + ". " + question.getQuestionName());
             Object answer = question.answerData.b;

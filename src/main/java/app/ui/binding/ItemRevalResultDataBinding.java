@@ -21,7 +21,7 @@ public final class ItemRevalResultDataBinding extends RevalResultBindingBase {
 
     @Override
     public final void setItem(RevalResult item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -35,7 +35,7 @@ public final class ItemRevalResultDataBinding extends RevalResultBindingBase {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        RevalResult item = this.item;
+        RevalResult item = this.mItem;
         if ((flags & 1L) != 0L) {
             courseNameView.setText(item == null ? null : item.getCourseName());
             prevStatusView.setText(item == null ? null : item.getPrevStatus());

@@ -21,7 +21,7 @@ public final class ItemStudentCurriculumBinding extends StudentCurriculumBinding
 
     @Override
     public final void setItem(CurriculumDetail item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -35,7 +35,7 @@ public final class ItemStudentCurriculumBinding extends StudentCurriculumBinding
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        CurriculumDetail item = this.item;
+        CurriculumDetail item = this.mItem;
         if ((flags & 1L) != 0L) {
             courseNameView.setText(item == null ? null : item.getCourseName());
             codeView.setText(item == null ? null : item.getCcode());

@@ -20,7 +20,7 @@ public abstract class ListContentBinding extends ViewDataBinding {
     public final ToolbarBinding toolbar;
     public final TextView headerText;
     public final TextView subtitleText;
-    public AttendanceViewModel state;
+    protected AttendanceViewModel mState;
 
     public ListContentBinding(Object dataBinding, View root, LinearLayout container,
                               NoDataBinding noDataLayout, ToolbarBinding toolbar,
@@ -34,6 +34,20 @@ public abstract class ListContentBinding extends ViewDataBinding {
     }
     public abstract void setState(AttendanceViewModel state);
     public abstract void setAdapter(MultiTypeListAdapter adapter);
-    public String title;
-    public MultiTypeListAdapter adapter;
+    protected String mTitle;
+    protected MultiTypeListAdapter mAdapter;
+
+    public final AttendanceViewModel getState() {
+        return mState;
+    }
+
+    public final MultiTypeListAdapter getAdapter() {
+        return mAdapter;
+    }
+
+    public final String getTitle() {
+        return mTitle;
+    }
+
+    public abstract void setTitle(String title);
 }

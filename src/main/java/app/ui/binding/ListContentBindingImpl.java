@@ -135,9 +135,9 @@ public final class ListContentBindingImpl extends ListContentBinding {
             dirtyFlags = 0;
         }
 
-        MultiTypeListAdapter adapter = this.adapter;
-        AttendanceViewModel state = this.state;
-        String title = this.title;
+        MultiTypeListAdapter adapter = this.mAdapter;
+        AttendanceViewModel state = this.mState;
+        String title = this.mTitle;
 
         int recyclerVisibility = 0;
         int noDataVisibility = 0;
@@ -215,7 +215,7 @@ public final class ListContentBindingImpl extends ListContentBinding {
 
     @Override
     public final void setAdapter(@Nullable MultiTypeListAdapter value) {
-        this.adapter = value;
+        this.mAdapter = value;
         synchronized (this) {
             // Bit 32 makes the next pass set the adapter on the RecyclerView.
             dirtyFlags |= 32L;
@@ -225,8 +225,18 @@ public final class ListContentBindingImpl extends ListContentBinding {
     }
 
     @Override
+    public final void setTitle(@Nullable String value) {
+        this.mTitle = value;
+        synchronized (this) {
+            // Bit 128 makes the next pass set the toolbar title.
+            dirtyFlags |= 128L;
+        }
+        l();
+    }
+
+    @Override
     public final void setState(@Nullable AttendanceViewModel value) {
-        this.state = value;
+        this.mState = value;
         synchronized (this) {
             // Bit 64 makes the next pass re-read and re-register both isLoading and selectedDate.
             dirtyFlags |= 64L;

@@ -98,6 +98,15 @@ public final class MainScreenBinding extends MessengerBinding {
     }
 
     @Override
+    public final void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            dirtyFlags |= 4;
+        }
+        l();
+    }
+
+    @Override
     public final boolean f() {
         synchronized (this) {
             if (dirtyFlags != 0) {
@@ -163,7 +172,7 @@ public final class MainScreenBinding extends MessengerBinding {
         }
 
 
-        String title = this.title;
+        String title = this.mTitle;
         // Only bits 2 and 3 reapply the title, while toolbar.d() runs on every pass whatever the
         // flags.
         if ((dirtyFlags & 0xcL) != 0) {

@@ -22,7 +22,7 @@ public abstract class MainScreenBindingBase extends n_2 {
     public final TabLayout filter;
     public final ToolbarBinding toolbar;
     public final TextView textView;
-    public String title;
+    protected String mTitle;
 
     protected MainScreenBindingBase(Object bindingComponent, View root, FloatingActionButton fab1, FloatingActionButton fab2, FloatingActionButton fab3, FloatingActionButton fab4, ImageView closeButton, LinearLayout contentView, LinearLayout reviewPage, TabLayout filter, ToolbarBinding toolbar, TextView textView) {
         super(bindingComponent, root, 1);
@@ -37,4 +37,10 @@ public abstract class MainScreenBindingBase extends n_2 {
         this.toolbar = toolbar;
         this.textView = textView;
     }
+
+    public final String getTitle() {
+        return mTitle;
+    }
+
+    public abstract void setTitle(String title);
 }

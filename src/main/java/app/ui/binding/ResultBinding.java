@@ -11,7 +11,7 @@ public abstract class ResultBinding extends n_2 {
     public final TextView codeView;
     public final TextView examDateView;
     public final TextView slotView;
-    public HallTicketData item;
+    protected HallTicketData mItem;
 
     protected ResultBinding(Object bindingComponent, View root, TextView courseView, TextView codeView, TextView examDateView, TextView slotView) {
         super(bindingComponent, root, 0);
@@ -24,6 +24,6 @@ public abstract class ResultBinding extends n_2 {
     public abstract void setItem(HallTicketData item);
 
     public final HallTicketData getItem() {
-        return item;
+        return mItem;
     }
 }

@@ -14,7 +14,7 @@ public abstract class SearchBindingBase extends n_2 {
 
     public final RecyclerView recyclerView;
 
-    public FeedbackQuestions viewModel;
+    protected FeedbackQuestions mViewModel;
 
     /**
      * A boxed Integer that may be null; nothing here gives it a default, and no setter for it is
@@ -27,6 +27,10 @@ public abstract class SearchBindingBase extends n_2 {
         super(1, root, bindingComponent);
         this.searchText = searchText;
         this.recyclerView = recyclerView;
+    }
+
+    public final FeedbackQuestions getViewModel() {
+        return mViewModel;
     }
 
     public abstract void setViewModel(FeedbackQuestions viewModel);

@@ -12,7 +12,7 @@ import app.student.ReceiptDetails;
  */
 public abstract class TitleBindingBase extends n_2 {
     
-    public ReceiptDetails item;
+    protected ReceiptDetails mItem;
     
     public final TextView titleView;
     
@@ -20,5 +20,11 @@ public abstract class TitleBindingBase extends n_2 {
         super(0, _root, _bindingComponent);
         this.titleView = titleView;
     }
+
+    public final ReceiptDetails getItem() {
+        return mItem;
+    }
+
+    public abstract void setItem(ReceiptDetails item);
     
 }
