@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.FormBinding;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.melmetra.unisa.ui.view.activity.AttendanceActivity;
 import com.melmetra.unisa.ui.view.activity.AttendanceDetailActivity;
 import com.melmetra.unisa.ui.view.activity.ClassScheduleActivity;
@@ -31,10 +32,14 @@ import com.melmetra.unisa.ui.view.activity.StudentOdLeaveListActivity;
 
 import erpserver.ErpServer;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import java.io.IOException;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,6 +73,25 @@ public class AttendanceTest {
         assertTrue(waitFor(attendance, "1 / 2"));
         // Three of the student's four classes were attended.
         assertTrue(waitFor(attendance, "Overall Attendance : 75 %"));
+    }
+
+    @Test
+    public void aStudentWithoutAttendanceSeesTheMessage() throws Exception {
+        // The student takes no course, so no class of theirs is held.
+        for (JsonObject course : server.store().courses) {
+            course.getAsJsonArray("idNos").remove(new JsonPrimitive("5001"));
+        }
+        // What the app throws on the main thread after an answer would end it (RxJava hands it on).
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            AttendanceActivity attendance = studentAttendance();
+            assertTrue(waitFor(attendance, "Attendance not available"));
+            StartApp.settle(attendance);
+            assertEquals(List.of(), crashes);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

@@ -70,6 +70,16 @@ public class StudentAssignmentTest {
         assertEquals("Use an explicit stack.", waitForReply(again));
     }
 
+    @Test
+    public void aReplyToAnExpiredAssignmentShowsTheServersRefusal() throws Exception {
+        StudentDetailAssignmentActivity assignment = open(assignments(), "Linked lists");
+        assertTrue(waitFor(assignment, "Reverse a singly linked list."));
+        View sheet = replySheet(assignment);
+        ((EditText) sheet.findViewById(R.id.searchField)).setText("Walk it once.");
+        assertTrue(touchable(sheet, "Send").performClick());
+        assertTrue(waitFor(assignment, "Assignment is expired, you can not reply."));
+    }
+
     private StudentAssignmentActivity assignments() throws Exception {
         StartApp.launch();
         Activity login = StartApp.await(LoginActivity.class);

@@ -27,7 +27,7 @@ public final class AssignmentViewModel extends BaseViewModel {
     public final A_2 subjects;
     public final A_2 noInternet;
     // StudentDetailAssignmentActivity observes a sent reply's answer, a refused reply, progress and
-    // the stored reply under these names.
+    // the stored reply under these names; a refused reply comes to error (StudentAssignmentCallback 0).
     public final A_2 assignmentSessionObserver;
     public final A_2 assignmentFileObserver;
     public final A_2 assignmentErrorObserver;
@@ -48,7 +48,7 @@ public final class AssignmentViewModel extends BaseViewModel {
         this.subjects = sessions;
         this.noInternet = error;
         this.assignmentSessionObserver = responseError;
-        this.assignmentFileObserver = fetchError;
+        this.assignmentFileObserver = error;
         this.assignmentErrorObserver = progress;
         this.assignmentUpdateObserver = assignmentReply;
     }

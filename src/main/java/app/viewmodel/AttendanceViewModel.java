@@ -27,6 +27,8 @@ public final class AttendanceViewModel extends BaseViewModel {
     public final A_2 attendanceStatus;
     public final A_2 message;
     public final A_2 messageLiveData = new A_2();
+    // The attendance screen clears this flag after showing a message: a stream of its own, not error.
+    public final A_2 errorLiveData = new A_2();
     // Whether the list has rows: set on a load, cleared on an error; the list binding reads it.
     public final g_2 showAttendance;
     public final ObservableField isLoading;
