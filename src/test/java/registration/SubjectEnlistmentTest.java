@@ -10,6 +10,7 @@ import static registration.Screens.waitForServer;
 
 import android.Manifest;
 import android.app.Activity;
+import android.widget.ListView;
 
 import com.google.gson.JsonObject;
 import com.melmetra.unisa.ui.view.activity.RegisterCourseActivity;
@@ -67,6 +68,32 @@ public class SubjectEnlistmentTest {
         Activity enlist = open("Subjects", RegisterCourseActivity.class);
         assertTrue(shows(enlist, "No registered subject found for this session"));
         assertEquals(0, enlistment().getAsJsonArray("enlisted").size());
+    }
+
+    @Test
+    public void aSessionWithSubjectsShowsThemAfterOneWithout() throws Exception {
+        JsonObject unregistered = enlistment().getAsJsonArray("subjects").get(2).getAsJsonObject().deepCopy();
+        unregistered.addProperty("SESSIONNO", "11");
+        enlistment().getAsJsonArray("subjects").add(unregistered);
+        Activity enlist = open("Subjects", RegisterCourseActivity.class);
+        assertTrue(shows(enlist, "Operating Systems"));
+        pickSession(enlist, "2024-25 Odd", "2023-24 Even");
+        assertTrue(shows(enlist, "No registered subject found for this session"));
+        pickSession(enlist, "2023-24 Even", "2024-25 Odd");
+        assertTrue(shows(enlist, "Operating Systems"));
+    }
+
+    /** Taps the session shown and picks another from the dialog it opens. */
+    private static void pickSession(Activity screen, String shown, String session) throws Exception {
+        click(screen, shown);
+        ListView sessions = StartApp.awaitAlert().getListView();
+        for (int i = 0; i < sessions.getCount(); i++) {
+            if (session.equals(String.valueOf(sessions.getItemAtPosition(i)))) {
+                sessions.performItemClick(sessions.getChildAt(i), i, i);
+                return;
+            }
+        }
+        throw new AssertionError("No session " + session);
     }
 
     private static boolean shows(Activity screen, String text) throws Exception {

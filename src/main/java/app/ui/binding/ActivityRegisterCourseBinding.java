@@ -14,7 +14,8 @@ import com.melmetra.unisa.R;
 /**
  * activity_register_course's binding: the subjects' adapter (mAdapter, dirty bit 0x10), the
  * subtitle over them (0x20), and the view model's no-data message (errorState, its local field 0;
- * state set under 0x40), which shows in the included no-data layout in place of the list.
+ * state set under 0x40), which shows in the included no-data layout in place of the list until
+ * subjects arrive.
  */
 public final class ActivityRegisterCourseBinding extends ExtendedFabBinding2 {
     public static final IncludeInfo sIncludes = new IncludeInfo(8);
@@ -23,6 +24,15 @@ public final class ActivityRegisterCourseBinding extends ExtendedFabBinding2 {
     public final RecyclerView subjectList;
     public ItemAdapter2 mAdapter;
     public long mDirtyFlags = -1L;
+    // Subjects arriving (the adapter told of them, 0x80) show the list again, as the first commit's
+    // flow does, whatever message showed before.
+    private final RecyclerView.AdapterDataObserver subjectsArrived = new RecyclerView.AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            dirty(0x80L);
+        }
+    };
+    private ItemAdapter2 watched;
 
     static {
         sIncludes.setIncludes(0, new String[] {"toolbar", "layout_no_data"}, new int[] {1, 2}, new int[] {R.layout.toolbar, R.layout.layout_no_data});
@@ -74,6 +84,10 @@ public final class ActivityRegisterCourseBinding extends ExtendedFabBinding2 {
         }
         if ((flags & 0x10L) != 0L) {
             subjectList.setAdapter(mAdapter);
+            if (mAdapter != null && mAdapter != watched) {
+                mAdapter.registerAdapterDataObserver(subjectsArrived);
+                watched = mAdapter;
+            }
         }
         if ((flags & 0x20L) != 0L) {
             subtitleView.setText(subtitle);
@@ -86,6 +100,10 @@ public final class ActivityRegisterCourseBinding extends ExtendedFabBinding2 {
             include.setMessage(none ? String.valueOf(message) : "");
             include.getRoot().setVisibility(none ? View.VISIBLE : View.GONE);
             subjectList.setVisibility(none ? View.GONE : View.VISIBLE);
+        }
+        if ((flags & 0x80L) != 0L) {
+            include.getRoot().setVisibility(View.GONE);
+            subjectList.setVisibility(View.VISIBLE);
         }
         toolbarBinding.d();
         include.d();
