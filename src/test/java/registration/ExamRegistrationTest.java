@@ -121,7 +121,7 @@ public class ExamRegistrationTest {
     }
 
     @Test
-    public void registerAndPaySendsTheRegistrationWhenTheFeesComeInAfterTheCourses() throws Exception {
+    public void registerAndPayOpensTheCheckoutWhenTheFeesComeInAfterTheCourses() throws Exception {
         // The screen asks for the fee structure and the course list at once; the fee request (the
         // first that ExamActionCallback sends) is held until the course list shows.
         List<Runnable> held = new ArrayList<>();
@@ -138,7 +138,8 @@ public class ExamRegistrationTest {
             held.forEach(Runnable::run);
             assertTrue(waitForServer(() -> ((ExamViewModel) exam.getViewModel()).sessionData.get() != null));
             click(exam, "Register and Pay");
-            assertTrue(waitForServer(() -> exam().getAsJsonArray("demands").size() == 1));
+            awaitCheckout();
+            assertEquals(420.0, exam().getAsJsonArray("demands").get(0).getAsJsonObject().get("amount").getAsDouble(), 0.001);
         } finally {
             RxJavaPlugins.reset();
         }

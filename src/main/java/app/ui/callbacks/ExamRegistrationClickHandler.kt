@@ -47,6 +47,8 @@ class ExamRegistrationClickHandler(val activity:ExamRegistrationActivity,val typ
                         examViewModel.examCode = System.currentTimeMillis().toString()
                         val fees = examViewModel.sessionData.value as FeesStructure?
                         fees?.run {
+                            // The total counts these fees, which may have come in after the courses.
+                            activity.onCoursesChanged(activity.courseAdapter().courseList())
                             // Checked course numbers are joined with commas. For example, 12 and
                             // 15 give "12,15," and then "12,15" once the trailing comma is
                             // dropped.
