@@ -16,14 +16,18 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -51,6 +55,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -121,6 +126,9 @@ public class NoticeBannerTest {
     @Test
     public void bannersSwitchOffAndACroppedUploadJoinsTheList() throws Exception {
         HomeActivity home = logIn("admin", "Admin@123");
+        // The dashboard's slider shows a banner's picture as the server serves it (each seed picture is one colour).
+        int shown = slidePicture(home).getPixel(0, 0);
+        assertTrue(Stream.of("convocation", "sports_day", "old_event").anyMatch(name -> BitmapFactory.decodeFile("stubs/server/uploads/banner_" + name + ".png").getPixel(0, 0) == shown));
         openMenu(home, "Banner");
         BannerActivity banners = StartApp.await(BannerActivity.class);
         assertTrue(waitFor(banners, "2024-07-20"));
@@ -191,6 +199,19 @@ public class NoticeBannerTest {
         assertTrue(done.isFinishing());
         shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
         StartApp.openNext();
+    }
+
+    /** Runs the app's queued work until the dashboard's banner slider shows a picture, within 20 s. */
+    private static Bitmap slidePicture(HomeActivity home) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            StartApp.openNext();
+            ViewGroup slider = home.findViewById(R.id.bannerSlider);
+            if (slider.getChildCount() > 0 && ((ImageView) slider.getChildAt(0)).getDrawable() instanceof BitmapDrawable) {
+                return ((BitmapDrawable) ((ImageView) slider.getChildAt(0)).getDrawable()).getBitmap();
+            }
+        }
+        throw new AssertionError("No picture in the banner slider");
     }
 
     /** The on/off switch in the banner row that shows the given date. */

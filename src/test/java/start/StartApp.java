@@ -24,6 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -41,6 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * README's start command, {@code mvn test -Dtest=StartApp}: starts the university server's
@@ -216,6 +218,9 @@ public class StartApp {
         closeFinished(next == null);
         if (next == null) {
             Thread.sleep(20);
+            // The device's clock runs while the host waits, so work put off on a timer comes due
+            // (Picasso hands its loaded pictures to the screen 200 ms after they are decoded).
+            ShadowSystemClock.advanceBy(Duration.ofMillis(20));
             return null;
         }
         return open(next);
