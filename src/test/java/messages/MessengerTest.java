@@ -61,6 +61,8 @@ public class MessengerTest {
         Activity messenger = open("faculty", "Faculty@123");
         assertTrue(waitFor(messenger, "2024-25 Odd"));
         assertTrue(waitFor(messenger, "Data Structures (1)"));
+        // The toolbar names the screen (its binding's title, which the screen sets from Kotlin).
+        assertTrue(waitFor(messenger, "Messenger"));
         // The groups' tab comes first and the conversations' second, each under its own label.
         assertEquals("Groups", ((TabLayout) messenger.findViewById(R.id.tab_layout)).getTabAt(0).getText().toString());
         assertEquals("Inbox", ((TabLayout) messenger.findViewById(R.id.tab_layout)).getTabAt(1).getText().toString());
@@ -108,12 +110,6 @@ public class MessengerTest {
         assertEquals("faculty", started.getIntent().getStringExtra("FROM_NAME"));
         assertEquals("301", started.getIntent().getStringExtra("FROM_UA_NO"));
         assertEquals("12", started.getIntent().getStringExtra("SELECTED_SESSION"));
-    }
-
-    @Test
-    public void theToolbarNamesTheMessenger() throws Exception {
-        Activity messenger = open("faculty", "Faculty@123");
-        assertTrue(waitFor(messenger, "Messenger"));
     }
 
     @Test
