@@ -93,7 +93,8 @@ public class StartScreensTest {
         StartApp.launch();
         Activity expired = StartApp.await(TokenExpireActivity.class);
         click(expired, "Login");
-        StartApp.await(LoginActivity.class);
+        // Home's refusals still under way come back before the store is looked at again.
+        StartApp.settle(StartApp.await(LoginActivity.class));
         // Each refused request of home asked for the token screen; a new launch sees only the cleared store.
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         StartApp.launch();
