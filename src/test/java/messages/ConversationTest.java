@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.melmetra.unisa.R;
 import com.melmetra.unisa.ui.view.activity.HomeActivity;
 import com.melmetra.unisa.ui.view.activity.LoginActivity;
@@ -58,7 +59,9 @@ public class ConversationTest {
 
     @Test
     public void aTextSentInTheConversationShowsAndIsStored() throws Exception {
-        StartChatActivity chat = conversation("faculty", "Faculty@123", "Please bring your lab record.");
+        // The thread's latest message is the student's, so the chat's partner is its sender.
+        server.store().messaging.getAsJsonArray("messenger").add(JsonParser.parseString("{ID:2,GROUP_ID:'0',FROM_UA_NO:'101',TO_UA_NO:'301',MESSAGE_DATE:'23-08-2024 09:00:00',MESSAGE_TYPE:'1',MESSAGE_TEXT:'Which room is the lab in?',TO_NAME:'faculty',FROM_NAME:'student',sessionNo:'12'}"));
+        StartChatActivity chat = conversation("faculty", "Faculty@123", "Which room is the lab in?");
         assertTrue(waitFor(chat, "student"));
         // The thread's first load ends before the user writes, so its answer can't replace the sent message.
         StartApp.settle(chat);
@@ -69,6 +72,7 @@ public class ConversationTest {
         assertEquals("301", stored.get("FROM_UA_NO").getAsString());
         assertEquals("101", stored.get("TO_UA_NO").getAsString());
         assertEquals("Lab moves to room 4", stored.get("MESSAGE_TEXT").getAsString());
+        assertEquals("student", stored.get("TO_NAME").getAsString());
     }
 
     @Test

@@ -537,7 +537,7 @@ public final class ClickRouter implements View.OnClickListener {
                 if (Objects.equals(loginUser2.getUaNo(), messageData2.getToUaNo())) {
                     // One-to-one chats from a thread use FROM "people" and GROUP_ID "0".
                     intent4 = new Intent(messageThreadScreen.O(), StartChatActivity.class).putExtra("FROM", "people").putExtra("GROUP_ID", "0").putExtra("SELECTED_SESSION", messageThreadScreen.sessionFilter).putExtra("FROM_UA_NO", messageData2.getFromUaNo());
-                    fromName = messageData2.getFromName();
+                    fromName = messageData2.getFromName2();
                 } else {
                     LoginUser loginUser3 = messageThreadScreen.loginUser;
                     // A thread the signed-in user neither sent nor received opens nothing.
