@@ -150,13 +150,19 @@ public class AttendanceTest {
         FacultyTakeAttendanceActivity slot = StartApp.await(FacultyTakeAttendanceActivity.class);
         assertTrue(waitFor(slot, day));
         assertTrue(waitFor(slot, "student"));
-        pick(slot, "Select Class Type", "Laboratory");
+        // The picker shows the slot's own class type, then the one chosen instead.
+        TextView picker = slot.findViewById(com.melmetra.unisa.R.id.slot_picker);
+        String known = "2".equals(slot.lectureType) ? "Laboratory" : "Lecture", other = "Lecture".equals(known) ? "Laboratory" : "Lecture";
+        assertTrue(waitFor(slot, known));
+        assertEquals(known, picker.getText().toString());
+        pick(slot, known, other);
+        assertEquals(other, picker.getText().toString());
         ((EditText) touchable(slot.getWindow().getDecorView(), "Topic Covered")).setText("Binary trees");
         click(slot, "Submit");
         assertTrue(waitFor(slot, "Attendance saved successfully"));
         JsonObject mark = mark("5001", slot.courseNo, day);
         assertNotNull(mark);
-        assertEquals("Laboratory", mark.get("type").getAsString());
+        assertEquals(other, mark.get("type").getAsString());
         assertEquals("Binary trees", mark.get("topic").getAsString());
         assertNull(mark("5001", slot.courseNo, LocalDate.now().toString()));
     }

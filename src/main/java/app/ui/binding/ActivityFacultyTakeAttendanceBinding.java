@@ -10,23 +10,22 @@ import com.melmetra.unisa.R;
 
 /** activity_faculty_take_attendance's binding: the toolbar title and the students' list. */
 public final class ActivityFacultyTakeAttendanceBinding extends FacultyTakeAttendanceBinding {
-    public static final IncludeInfo sIncludes = new IncludeInfo(20);
+    public static final IncludeInfo sIncludes = new IncludeInfo(18);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
 
     static {
         sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {1}, new int[] {R.layout.toolbar});
         int[] ids = {R.id.llMain, R.id.courseNameTextView, R.id.dateTextView, R.id.topicTextView, R.id.slot_picker,
-                R.id.batch_picker, R.id.tvClassType, R.id.tvStatus, R.id.tvAttendanceStatus, R.id.etLectureNo,
-                R.id.etTopic, R.id.totalText, R.id.presentText, R.id.absentText, R.id.exemptedText,
-                R.id.selectAllCheck, R.id.recyclerView, R.id.submitButton};
+                R.id.batch_picker, R.id.tvStatus, R.id.etLectureNo, R.id.etTopic, R.id.totalText, R.id.presentText,
+                R.id.absentText, R.id.exemptedText, R.id.selectAllCheck, R.id.recyclerView, R.id.submitButton};
         for (int i = 0; i < ids.length; i++) {
             sViewsWithIds.put(ids[i], i + 2);
         }
     }
 
     public ActivityFacultyTakeAttendanceBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        super(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
         setContainedBinding(includeToolbar);
         setRootTag(root);
         g();

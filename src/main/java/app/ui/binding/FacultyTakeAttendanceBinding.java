@@ -54,22 +54,22 @@ public abstract class FacultyTakeAttendanceBinding extends n_2 {
         this.slotInput = this.slotPicker;
         this.batchPicker = (TextView) views[7];
         this.batchInput = this.batchPicker;
-        this.tvClassType = (TextView) views[8];
-        this.statusInput = (TextView) views[9];
-        this.attendanceStatusInput = (TextView) views[10];
-        this.statusText = this.attendanceStatusInput;
+        this.tvClassType = this.slotPicker;
+        this.statusInput = (TextView) views[8];
+        this.attendanceStatusInput = this.statusInput;
+        this.statusText = this.slotPicker;
         this.tvStatus = this.statusInput;
-        this.etLectureNo = (EditText) views[11];
+        this.etLectureNo = (EditText) views[9];
         this.etExtraLecture = this.etLectureNo;
-        this.topicText = (EditText) views[12];
-        this.totalText = (TextView) views[13];
-        this.presentText = (TextView) views[14];
-        this.absentText = (TextView) views[15];
-        this.exemptedText = (TextView) views[16];
-        this.selectAllCheck = (CheckBox) views[17];
+        this.topicText = (EditText) views[10];
+        this.totalText = (TextView) views[11];
+        this.presentText = (TextView) views[12];
+        this.absentText = (TextView) views[13];
+        this.exemptedText = (TextView) views[14];
+        this.selectAllCheck = (CheckBox) views[15];
         this.statusSwitch = this.selectAllCheck;
-        this.recyclerView = (RecyclerView) views[18];
-        this.submitButton = (Button) views[19];
+        this.recyclerView = (RecyclerView) views[16];
+        this.submitButton = (Button) views[17];
     }
 
     public abstract void setItem(StudentViewModel item);
