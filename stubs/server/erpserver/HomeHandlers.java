@@ -114,7 +114,7 @@ final class HomeHandlers {
         return answer;
     }
 
-    /** The faculty dashboard's counts of the students in the caller's courses, by gender. */
+    /** The faculty dashboard's counts of the students in the caller's courses, by gender, and of the faculty. */
     private static Object facultyStudentCount(Store store, Request request) {
         Store.User faculty = visible(store, request, request.require("id"));
         List<Store.User> students = new ArrayList<>();
@@ -128,7 +128,9 @@ final class HomeHandlers {
                 }
             }
         }
-        return counts(students);
+        JsonObject answer = counts(students);
+        answer.add("TotalFacultyCount", ((JsonObject) totals(store)).get("TotalFacultyCount"));
+        return answer;
     }
 
     private static JsonObject counts(List<Store.User> students) {

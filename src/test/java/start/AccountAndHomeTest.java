@@ -87,6 +87,7 @@ public class AccountAndHomeTest {
     public void eachUserTypeGetsItsDashboardAndMenu() throws Exception {
         HomeActivity faculty = logIn("faculty", "Faculty@123");
         assertTrue(dashboard(faculty) instanceof DashboardFragment);
+        assertTrue(waitFor(faculty, "Students 2"));
         click(faculty, "Menu");
         assertTrue(waitFor(faculty, "Mark Attendance"));
         logOut(faculty);

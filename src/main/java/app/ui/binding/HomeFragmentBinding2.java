@@ -168,10 +168,10 @@ public final class HomeFragmentBinding2 extends HomeBindingBase {
     String valueTextTitle;
     // A null facultyCounts clears all four texts rather than leaving old values showing.
     if (countsFlags != 0L && facultyCounts != null) {
-      valueTextValue1 = facultyCounts.getMaleCount();
-      valueTextValue2 = facultyCounts.getFemaleCount();
-      valueTextValue3 = facultyCounts.getTotalFacultyCount();
-      valueTextTitle = facultyCounts.getTotalCount();
+      valueTextValue1 = "Male " + facultyCounts.getMaleCount();
+      valueTextValue2 = "Female " + facultyCounts.getFemaleCount();
+      valueTextValue3 = "Faculty " + facultyCounts.getTotalFacultyCount();
+      valueTextTitle = "Students " + facultyCounts.getTotalCount();
     } else {
       valueTextValue1 = null;
       valueTextTitle = null;
