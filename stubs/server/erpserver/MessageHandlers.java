@@ -536,7 +536,8 @@ final class MessageHandlers {
         message.addProperty("MESSAGE_TYPE", request.optional("MessageType", "1"));
         message.addProperty("MESSAGE_TEXT", text);
         message.addProperty("TO_NAME", request.optional("ToName", ""));
-        message.addProperty("FROM_NAME", request.optional("FromName", caller.get("UserName")));
+        // The sender is the caller: the app's last part carries its session number, not a name.
+        message.addProperty("FROM_NAME", caller.get("UserName"));
         message.addProperty("FILE_NAME", file);
         message.addProperty("FILE_PATH", file.isEmpty() ? "" : "uploads/" + file);
         message.addProperty("sessionNo", request.optional("SessionNo", ""));
