@@ -94,6 +94,7 @@ public class AccountAndHomeTest {
         assertTrue(dashboard(admin) instanceof HomeFragment2);
         click(admin, "Menu");
         assertFalse(StartApp.texts(admin.getWindow().getDecorView()).contains("Mark Attendance"));
+        assertTrue(admin.findViewById(R.id.photoView).performClick() && waitFor(StartApp.await(ProfileActivity.class), "PRINCIPAL"));
     }
 
     @Test

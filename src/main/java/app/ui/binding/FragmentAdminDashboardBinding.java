@@ -2,7 +2,6 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -36,7 +35,6 @@ public final class FragmentAdminDashboardBinding extends n_2 {
         sViewsWithIds.put(R.id.studentCountsView, 10);
         sViewsWithIds.put(R.id.recyclerView, 11);
         sViewsWithIds.put(R.id.upcomingRecyclerView, 12);
-        sViewsWithIds.put(R.id.loadButton, 13);
     }
 
     public final TextView userNameText;
@@ -51,7 +49,7 @@ public final class FragmentAdminDashboardBinding extends n_2 {
     public final View studentCountsView;
     public final RecyclerView recyclerView;
     public final RecyclerView upcomingRecyclerView;
-    public final Button loadButton;
+    public final View loadButton;
     public ItemAdapter2 adapter;
     public ItemAdapter2 upcomingAdapter;
     public HomeViewModel2 viewModel;
@@ -77,7 +75,7 @@ public final class FragmentAdminDashboardBinding extends n_2 {
         studentCountsView = (View) bindings[10];
         recyclerView = (RecyclerView) bindings[11];
         upcomingRecyclerView = (RecyclerView) bindings[12];
-        loadButton = (Button) bindings[13];
+        loadButton = photoView;
         updateBanner.v = this;
         o(root);
         g();
