@@ -130,6 +130,8 @@ public class ConversationTest {
     /** Opens, from the messenger's conversation tab, the conversation whose latest text is given. */
     private static StartChatActivity conversation(String user, String password, String latest) throws Exception {
         Activity messenger = open(user, password);
+        // The sessions' answer puts the groups' list in place, so the tab is chosen after it.
+        assertTrue(waitFor(messenger, "2024-25 Odd"));
         ((TabLayout) messenger.findViewById(R.id.tab_layout)).getTabAt(1).select();
         assertTrue(waitFor(messenger, latest));
         select(messenger, latest);
