@@ -106,7 +106,6 @@ public class BaseViewModel extends ViewModel {
 
     /** Sets the loading flag that the screens' progress observers watch (cleared when offline). */
     public final void setLoading(boolean available) {
-        setNetworkAvailable(available);
         loading.postValue(available);
     }
 
