@@ -58,6 +58,7 @@ public final class ResponseChatBinding {
     public boolean sendButtonLocked;
     private long recordStart;
     private float touchStartX;
+    private final Runnable resetToIdle = () -> setState(STATE_IDLE);
 
     /** Inflates the panel into the container, filling it. */
     @SuppressLint("ClickableViewAccessibility")
@@ -167,6 +168,7 @@ public final class ResponseChatBinding {
                 touchStartX = event.getRawX();
                 recordStart = SystemClock.elapsedRealtime();
                 isDone = false;
+                recordingLayout.removeCallbacks(resetToIdle);
                 hide();
                 setState(STATE_RECORDING);
                 timerText.setText(length());
@@ -206,7 +208,7 @@ public final class ResponseChatBinding {
         floatingIcon.animate().translationY(-80f * density).rotation(180f).setDuration(350L)
                 .setListener(new FabAnimatorListener(2, this)).start();
         new OtpCountDownTimer(this).start();
-        recordingLayout.postDelayed(() -> setState(STATE_IDLE), 1200L);
+        recordingLayout.postDelayed(resetToIdle, 1200L);
     }
 
     private String length() {
