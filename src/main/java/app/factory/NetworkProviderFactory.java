@@ -9,6 +9,7 @@ import app.network.NetworkModule;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -48,10 +49,27 @@ public final class NetworkProviderFactory implements j5.b_2<Object> {
                     @Override
                     public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
                         Set<String> kept = new HashSet<>(preferences.getStringSet("cookies_" + url.host(), new HashSet<>()));
+                        long now = System.currentTimeMillis();
+                        for (Iterator<String> it = kept.iterator(); it.hasNext(); ) {
+                            Cookie old = Cookie.parse(url, it.next());
+                            if (old == null || old.expiresAt() <= now || replacedBy(old, cookies)) {
+                                it.remove();
+                            }
+                        }
                         for (Cookie cookie : cookies) {
                             kept.add(cookie.toString());
                         }
                         preferences.edit().putStringSet("cookies_" + url.host(), kept).apply();
+                    }
+
+                    private boolean replacedBy(Cookie old, List<Cookie> cookies) {
+                        for (Cookie cookie : cookies) {
+                            if (old.name().equals(cookie.name()) && old.domain().equals(cookie.domain())
+                                    && old.path().equals(cookie.path())) {
+                                return true;
+                            }
+                        }
+                        return false;
                     }
 
                     @Override
