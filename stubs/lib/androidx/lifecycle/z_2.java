@@ -4,5 +4,9 @@ package androidx.lifecycle;
 public interface z_2<T> {
     void observe(LifecycleOwner owner, Observer<? super T> observer);
 
+    void removeObserver(Observer<? super T> observer);
+
+    void removeObservers(LifecycleOwner owner);
+
     default void e(LifecycleOwner owner, Observer<? super T> observer) { observe(owner, observer); }
 }

@@ -30,6 +30,8 @@ public final class AnnouncementFragment extends  BaseFragment<HomeViewModel2, To
     public static final int INITIAL_COUNT = 0;
     public ProviderMap factory;
     public MultiTypeListAdapter announcementAdapter;
+    // Each read of the home state makes a new live data, so the one observed is kept to be removed.
+    public androidx.lifecycle.z_2 homeState;
 
     @Override
     public BaseViewModel createViewModel() {
@@ -79,12 +81,18 @@ public final class AnnouncementFragment extends  BaseFragment<HomeViewModel2, To
             // AnnouncementsObserver index picks the stream: 0 home state, 1 announcements, 2
             // selection, 3 loading. Only the home state is tied to the view lifecycle; the others
             // use the fragment as owner.
-            androidx.lifecycle.z_2 homeState = ((HomeViewModel2) this.getViewModel()).getHomeState();
+            if (this.homeState != null) {
+                this.homeState.removeObservers(this.getViewLifecycleOwner());
+            }
+            this.homeState = ((HomeViewModel2) this.getViewModel()).getHomeState();
             LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
 
-            homeState.observe(viewLifecycleOwner, new AnnouncementsObserver(this,0));
+            this.homeState.observe(viewLifecycleOwner, new AnnouncementsObserver(this,0));
+            ((HomeViewModel2) this.getViewModel()).announcements.removeObservers(this);
             ((HomeViewModel2) this.getViewModel()).announcements.observe(this, new AnnouncementsObserver(this,1));
+            ((HomeViewModel2) this.getViewModel()).selectionState.removeObservers(this);
             ((HomeViewModel2) this.getViewModel()).selectionState.observe(this, new AnnouncementsObserver(this,2));
+            ((HomeViewModel2) this.getViewModel()).loadingState.removeObservers(this);
             ((HomeViewModel2) this.getViewModel()).loadingState.observe(this, new AnnouncementsObserver(this,3));
 
         }
