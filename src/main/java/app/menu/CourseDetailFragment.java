@@ -18,6 +18,8 @@ import app.receiver.IncludeInfo;
 
 import app.data.DataSourceHolder;
 
+import app.database.TableLiveData;
+
 import app.di.ProviderMap;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,6 +33,8 @@ public final class CourseDetailFragment extends BaseFragment<RegistrationViewMod
     public ProviderMap factory;
     public MessageAdapter2 adapter = new MessageAdapter2();
     public LoginUser teacher;
+    // Each read of the stored user makes a new live data, so the one observed is kept to be removed.
+    public TableLiveData<LoginUser> userData;
 
 
 
@@ -61,8 +65,14 @@ public final class CourseDetailFragment extends BaseFragment<RegistrationViewMod
         RegistrationViewModel rvm=(RegistrationViewModel) this.getViewModel();
         binding.setState(rvm);
 
-        ((DataSourceHolder)((RegistrationViewModel)this.getViewModel()).repository.dataSource).getLiveData().observe(this.getViewLifecycleOwner(), new MessagesObserver(this,0));
+        if (this.userData != null) {
+            this.userData.removeObservers(this.getViewLifecycleOwner());
+        }
+        this.userData = ((DataSourceHolder)((RegistrationViewModel)this.getViewModel()).repository.dataSource).getLiveData();
+        this.userData.observe(this.getViewLifecycleOwner(), new MessagesObserver(this,0));
+        ((RegistrationViewModel) this.getViewModel()).firstResult.removeObservers(this);
         ((RegistrationViewModel) this.getViewModel()).firstResult.observe(this, new MessagesObserver(this, 1));
+        ((RegistrationViewModel) this.getViewModel()).fourthResult.removeObservers(this);
         ((RegistrationViewModel) this.getViewModel()).fourthResult.observe(this, new MessagesObserver(this, 2));
         ((FabContentBinding) this.getBinding()).fab.setOnClickListener(new DispatchClickListener(9, this));
     }
