@@ -121,14 +121,17 @@ class DashboardHandler(
                 if (branding?.collegeLogo != null) {
                     val logo = branding.collegeLogo!!
                     if (logo.length > 0) {
-                        val bytes: ByteArray
+                        val bytes: ByteArray = try {
                         // java.util.Base64 exists only from API 26. Older devices use
                         // android.util.Base64 with flag 0, the default options. Malformed input
                         // throws IllegalArgumentException on both paths.
-                        if (Build.VERSION.SDK_INT >= 26) {
-                            bytes = Base64.getDecoder().decode(branding.collegeLogo)
-                        } else {
-                            bytes = android.util.Base64.decode(branding.collegeLogo, 0)
+                            if (Build.VERSION.SDK_INT >= 26) {
+                                Base64.getMimeDecoder().decode(branding.collegeLogo)
+                            } else {
+                                android.util.Base64.decode(branding.collegeLogo, 0)
+                            }
+                        } catch (e: IllegalArgumentException) {
+                            return
                         }
                         // decodeByteArray returns null for bytes that are not an image, and a null
                         // bitmap leaves the view empty.
