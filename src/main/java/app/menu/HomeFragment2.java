@@ -162,17 +162,33 @@ public final class HomeFragment2 extends BaseFragment<HomeViewModel2, FragmentAd
     /** Opens the screen of a tapped menu entry once the stored user is read (MenuActionHandler 0). */
     @Override
     public  void onMenuItemSelected(int updateType) {
-        androidx.lifecycle.z_2 homeStateLiveData = ((HomeViewModel2) this.getViewModel()).getHomeState();
+        final androidx.lifecycle.z_2 homeStateLiveData = ((HomeViewModel2) this.getViewModel()).getHomeState();
         LifecycleOwner viewLifecycleOwners = this.getViewLifecycleOwner();
-        Function1 callback = new MenuActionHandler( updateType,this,0);
+        final Function1 callback = new MenuActionHandler( updateType,this,0);
+        final ObserverWrapper[] observerHolder = new ObserverWrapper[1];
+        observerHolder[0] = new ObserverWrapper(new Function1() {
+            @Override
+            public Object invoke(Object state) {
+                homeStateLiveData.removeObserver(observerHolder[0]);
+                return callback.invoke(state);
+            }
+        }, 27);
 
-        homeStateLiveData.observe(viewLifecycleOwners, new ObserverWrapper(callback, 27));
+        homeStateLiveData.observe(viewLifecycleOwners, observerHolder[0]);
     }
 
     /**
      * Selection changes reported by the menu adapters are ignored on this screen.
      */
     public  void onSelectionChanged(int position) {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (this.appUpdateManager != null && this.installStateUpdatedListener != null) {
+            this.appUpdateManager.registerListener(this.installStateUpdatedListener);
+        }
     }
 
     @Override
