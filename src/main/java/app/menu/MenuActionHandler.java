@@ -324,6 +324,8 @@ public final class MenuActionHandler extends N5.i_2 implements M5.l_2, kotlin.jv
                     // Writes the selected id to standard output.
                     String message = "get IIIIIIDDDDD::; " + action;
                     System.out.println(message);
+                } else {
+                    return;
                 }
                 MenuGridFragment host;
                 Intent intent;
