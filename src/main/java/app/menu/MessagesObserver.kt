@@ -85,10 +85,10 @@ class MessagesObserver(
                         return
                     }
                 }
-                // A null or empty list ends here. messageBox and its errorMessage must then be
-                // non-null, or this throws.
+                // A null or empty list ends here. A missing messageBox or errorMessage
+                // leaves the error text empty.
                 val errorMessage = fragment.viewModel.errorMessage
-                errorMessage.set(messageBox?.errorMessage!!)
+                errorMessage.set(messageBox?.errorMessage ?: "")
                 fragment.viewModel.isLoading.set(false)
                 return
             }
