@@ -180,9 +180,9 @@ class EventReceiver : BroadcastReceiver {
                                 data.messageText = event.message
                                 data.fromUaNo = (listener as StartChatActivity)!!.fromUaNo
                                 val c = Calendar.getInstance().time
-                                // "hh" is a 12-hour field and the pattern has no AM/PM marker, so
-                                // 14:07:09 and 02:07:09 are formatted the same.
-                                val df = SimpleDateFormat("dd-MM-yyyy hh:mm:ss", Locale.getDefault())
+                                // "HH" is a 24-hour field, so 14:07:09 and 02:07:09 are formatted
+                                // differently.
+                                val df = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault())
                                 val formattedDate = df.format(c)
                                 data.messageDate = formattedDate
                                 data.file = null
