@@ -94,7 +94,7 @@ public final class ActivityInjector implements InjectorComponent {
      * constructors build the same graph.
      */
     public ActivityInjector(AppContext appContext, CreationKey key) {
-        this(appContext, (AccessToken) null);
+        this(appContext, (ConstructionToken) null);
     }
 
     /**
