@@ -304,7 +304,7 @@ public final class ActivityInjector implements Lifecycle {
 
   public ActivityInjector(AppComponent comp, Fallback type) {
     // Delegates all wiring to another constructor, which completes before mode is reassigned.
-    this(comp, (ConfigOptions) null);
+    this(comp, (CoreType) null);
     // This runs after the delegated constructor has finished, so 15 replaces whatever mode it set.
     mode = 15;
   }
