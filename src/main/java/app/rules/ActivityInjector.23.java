@@ -227,10 +227,10 @@ public final class ActivityInjector implements Lifecycle {
          * argument is not passed on.
          */
         public ActivityInjector(AppComponent context, FallbackContext options) {
-                // The cast to ContextOptions selects the overload, and calling this constructor
+                // The cast to ModuleOptions2 selects the overload, and calling this constructor
                 // itself would not compile, so the call resolves to the main constructor. null is
                 // passed because that constructor never reads its options.
-                this(context, (ContextOptions) null);
+                this(context, (ModuleOptions2) null);
                 // Runs after the delegated constructor has set mode to 6, so 16 is the value left
                 // in place. Moving this above the this(...) call is not allowed, since that call
                 // must come first.
