@@ -226,8 +226,8 @@ public final class ActivityInjector implements Lifecycle {
      */
     public ActivityInjector(AppContext context, ModuleArguments arguments) {
         // A typed null is passed so that overload resolution picks the constructor taking
-        // ModuleConfig. The arguments parameter is not used.
-        this(context, (ModuleConfig) null);
+        // ModuleOptions. The arguments parameter is not used.
+        this(context, (ModuleOptions) null);
         this.mode = 22;
     }
 
@@ -236,9 +236,9 @@ public final class ActivityInjector implements Lifecycle {
      * The settings parameter is not used.
      */
     public ActivityInjector(AppContext context, ModuleSettings settings) {
-        // The cast to ModuleParams chooses which constructor runs. Without it, a bare null could
+        // The cast to ModuleOptions chooses which constructor runs. Without it, a bare null could
         // match more than one overload.
-        this(context, (ModuleParams) null);
+        this(context, (ModuleOptions) null);
         this.mode = 25;
     }
 
