@@ -89,6 +89,140 @@ public final class ActivityInjector implements lifecycle.Lifecycle {
      */
     public final app.handler.ServiceProvider2 syncServiceProvider;
 
+    // Takes one provider per field, in the order the fields are declared.
+    public ActivityInjector(
+            app.handler.ServiceProvider2 baseViewModelProvider,
+            app.viewmodel.ViewModelFactory commonRepositoryProvider,
+            app.viewmodel.ViewModelFactory recoveryRepositoryProvider,
+            app.viewmodel.ViewModelFactory activityInitializerProvider,
+            app.viewmodel.ViewModelFactory webNavigatorProvider,
+            app.viewmodel.ViewModelFactory searchResultsProcessorProvider,
+            app.handler.Filter settingsScreenProvider,
+            app.handler.Filter injectionDelegateProvider,
+            app.handler.Filter detailsScreenProvider,
+            app.viewmodel.ViewModelFactory graphEdgeProvider,
+            app.handler.JoinFactory dasQueryImplMetaProvider,
+            app.viewmodel.ViewModelFactory mainScreenProvider,
+            app.viewmodel.FeedbackViewModelFactory boltPermissionInjectorProvider,
+            app.handler.ServiceProvider2 backgroundServiceProvider,
+            app.viewmodel.ViewModelFactory ratingDialogProvider,
+            app.viewmodel.FeedbackViewModelFactory progressIconHandlerProvider,
+            app.viewmodel.FeedbackViewModelFactory feedbackDialogProvider,
+            app.viewmodel.ViewModelFactory listScreenProvider,
+            app.viewmodel.FeedbackViewModelFactory customUserContentRuleModuleProvider,
+            app.viewmodel.ViewModelFactory protocolEncoderProvider,
+            app.handler.Filter progressInjectorProvider,
+            app.handler.Filter sliderComponentProvider,
+            app.viewmodel.ViewModelFactory historyScreenProvider,
+            app.handler.Filter filterSheetProvider,
+            app.viewmodel.FeedbackViewModelFactory blockableSheetDialogProvider,
+            app.viewmodel.ViewModelFactory homeScreenProvider,
+            app.handler.JoinFactory joinDialogProvider,
+            app.handler.Filter pickerDialogProvider,
+            app.handler.Filter menuSheetProvider,
+            app.viewmodel.ViewModelFactory aboutScreenProvider,
+            app.viewmodel.ViewModelFactory helpScreenProvider,
+            app.handler.Filter browserScreenProvider,
+            app.handler.Filter confirmDialogProvider,
+            app.viewmodel.FeedbackViewModelFactory reportDialogProvider,
+            app.handler.Filter optionsSheetProvider,
+            app.viewmodel.ViewModelFactory profileScreenProvider,
+            app.viewmodel.ViewModelFactory searchScreenProvider,
+            app.viewmodel.ViewModelFactory previewScreenProvider,
+            app.viewmodel.ViewModelFactory editorScreenProvider,
+            app.handler.Filter shareSheetProvider,
+            app.handler.Filter sortDialogProvider,
+            app.handler.Filter infoDialogProvider,
+            app.viewmodel.ViewModelFactory onboardingScreenProvider,
+            app.viewmodel.ViewModelFactory permissionScreenProvider,
+            app.handler.Filter actionSheetProvider,
+            app.viewmodel.ViewModelFactory welcomeScreenProvider,
+            app.viewmodel.FeedbackViewModelFactory surveyDialogProvider,
+            app.viewmodel.ViewModelFactory loginScreenProvider,
+            app.viewmodel.FeedbackViewModelFactory errorDialogProvider,
+            app.viewmodel.FeedbackViewModelFactory retryDialogProvider,
+            app.handler.Filter categorySheetProvider,
+            app.viewmodel.ViewModelFactory downloadScreenProvider,
+            app.handler.Filter languageDialogProvider,
+            app.viewmodel.ViewModelFactory notificationScreenProvider,
+            app.viewmodel.ViewModelFactory playerScreenProvider,
+            app.viewmodel.ViewModelFactory queueScreenProvider,
+            app.viewmodel.ViewModelFactory favoritesScreenProvider,
+            app.viewmodel.ViewModelFactory storageScreenProvider,
+            app.viewmodel.FeedbackViewModelFactory updateDialogProvider,
+            app.viewmodel.FeedbackViewModelFactory warningDialogProvider,
+            app.viewmodel.ViewModelFactory themeScreenProvider,
+            app.viewmodel.ViewModelFactory accountScreenProvider,
+            app.viewmodel.FeedbackViewModelFactory exitDialogProvider,
+            app.handler.Filter timerDialogProvider,
+            app.handler.ServiceProvider2 syncServiceProvider) {
+        this.baseViewModelProvider = baseViewModelProvider;
+        this.commonRepositoryProvider = commonRepositoryProvider;
+        this.recoveryRepositoryProvider = recoveryRepositoryProvider;
+        this.activityInitializerProvider = activityInitializerProvider;
+        this.webNavigatorProvider = webNavigatorProvider;
+        this.searchResultsProcessorProvider = searchResultsProcessorProvider;
+        this.settingsScreenProvider = settingsScreenProvider;
+        this.injectionDelegateProvider = injectionDelegateProvider;
+        this.detailsScreenProvider = detailsScreenProvider;
+        this.graphEdgeProvider = graphEdgeProvider;
+        this.dasQueryImplMetaProvider = dasQueryImplMetaProvider;
+        this.mainScreenProvider = mainScreenProvider;
+        this.boltPermissionInjectorProvider = boltPermissionInjectorProvider;
+        this.backgroundServiceProvider = backgroundServiceProvider;
+        this.ratingDialogProvider = ratingDialogProvider;
+        this.progressIconHandlerProvider = progressIconHandlerProvider;
+        this.feedbackDialogProvider = feedbackDialogProvider;
+        this.listScreenProvider = listScreenProvider;
+        this.customUserContentRuleModuleProvider = customUserContentRuleModuleProvider;
+        this.protocolEncoderProvider = protocolEncoderProvider;
+        this.progressInjectorProvider = progressInjectorProvider;
+        this.sliderComponentProvider = sliderComponentProvider;
+        this.historyScreenProvider = historyScreenProvider;
+        this.filterSheetProvider = filterSheetProvider;
+        this.blockableSheetDialogProvider = blockableSheetDialogProvider;
+        this.homeScreenProvider = homeScreenProvider;
+        this.joinDialogProvider = joinDialogProvider;
+        this.pickerDialogProvider = pickerDialogProvider;
+        this.menuSheetProvider = menuSheetProvider;
+        this.aboutScreenProvider = aboutScreenProvider;
+        this.helpScreenProvider = helpScreenProvider;
+        this.browserScreenProvider = browserScreenProvider;
+        this.confirmDialogProvider = confirmDialogProvider;
+        this.reportDialogProvider = reportDialogProvider;
+        this.optionsSheetProvider = optionsSheetProvider;
+        this.profileScreenProvider = profileScreenProvider;
+        this.searchScreenProvider = searchScreenProvider;
+        this.previewScreenProvider = previewScreenProvider;
+        this.editorScreenProvider = editorScreenProvider;
+        this.shareSheetProvider = shareSheetProvider;
+        this.sortDialogProvider = sortDialogProvider;
+        this.infoDialogProvider = infoDialogProvider;
+        this.onboardingScreenProvider = onboardingScreenProvider;
+        this.permissionScreenProvider = permissionScreenProvider;
+        this.actionSheetProvider = actionSheetProvider;
+        this.welcomeScreenProvider = welcomeScreenProvider;
+        this.surveyDialogProvider = surveyDialogProvider;
+        this.loginScreenProvider = loginScreenProvider;
+        this.errorDialogProvider = errorDialogProvider;
+        this.retryDialogProvider = retryDialogProvider;
+        this.categorySheetProvider = categorySheetProvider;
+        this.downloadScreenProvider = downloadScreenProvider;
+        this.languageDialogProvider = languageDialogProvider;
+        this.notificationScreenProvider = notificationScreenProvider;
+        this.playerScreenProvider = playerScreenProvider;
+        this.queueScreenProvider = queueScreenProvider;
+        this.favoritesScreenProvider = favoritesScreenProvider;
+        this.storageScreenProvider = storageScreenProvider;
+        this.updateDialogProvider = updateDialogProvider;
+        this.warningDialogProvider = warningDialogProvider;
+        this.themeScreenProvider = themeScreenProvider;
+        this.accountScreenProvider = accountScreenProvider;
+        this.exitDialogProvider = exitDialogProvider;
+        this.timerDialogProvider = timerDialogProvider;
+        this.syncServiceProvider = syncServiceProvider;
+    }
+
     // Each of the following methods builds the same read-only map from target class to provider.
     public final inject.ProviderMap providerMap() {
         // The 65 passed here equals the number of put calls that follow, one per provider field.
