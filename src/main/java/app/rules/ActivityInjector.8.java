@@ -896,29 +896,29 @@ public final class ActivityInjector implements Lifecycle {
 
     // The variant constructors delegate to the shared one, then record their own mode.
     public ActivityInjector(AppComponent parent, AltMarker marker) {
-        // This delegates to the constructor that takes an AltTarget, not the MainMarker one. The
+        // This delegates to the constructor that takes a MainMarker. The
         // mode assignment runs after that constructor returns, so 18 replaces whatever mode it
         // set.
-        this(parent, (AltTarget) null);
+        this(parent, (MainMarker) null);
         mode = 18;
     }
 
     public ActivityInjector(AppComponent parent, SideMarker marker) {
-        // Same pattern as the AltMarker variant: mode becomes 13 only after the SideTarget
+        // Same pattern as the AltMarker variant: mode becomes 13 only after the MainMarker
         // constructor has finished.
-        this(parent, (SideTarget) null);
+        this(parent, (MainMarker) null);
         mode = 13;
     }
 
     public ActivityInjector(AppComponent parent, ExtraMarker marker) {
-        // Same pattern: mode becomes 8 only after the ExtraTarget constructor has finished.
-        this(parent, (ExtraTarget) null);
+        // Same pattern: mode becomes 8 only after the MainMarker constructor has finished.
+        this(parent, (MainMarker) null);
         mode = 8;
     }
 
     public ActivityInjector(AppComponent parent, SpareMarker marker) {
-        // Same pattern: mode becomes 5 only after the SpareTarget constructor has finished.
-        this(parent, (SpareTarget) null);
+        // Same pattern: mode becomes 5 only after the MainMarker constructor has finished.
+        this(parent, (MainMarker) null);
         mode = 5;
     }
 }
