@@ -813,13 +813,13 @@ public final class ProviderRegistry implements Lifecycle {
     }
 
     /**
-     * The cast on null picks the InitMarker overload. A bare null would match the Topic and
-     * VariantTag constructors too, and the call would be ambiguous. This path never runs the Topic
-     * constructor's body.
+     * The cast on null picks the Topic overload. A bare null would match the VariantTag
+     * constructor too, and the call would be ambiguous. This path runs the Topic constructor's
+     * body, which never reads options.
      */
     public ProviderRegistry(final AppContext appContext, final VariantTag tag) {
-        // Delegates to the marker constructor, then records this variant's id.
-        this(appContext, (InitMarker) null);
+        // Delegates to the Topic constructor, then records this variant's id.
+        this(appContext, (Topic) null);
         // This runs after the delegated constructor has returned, so 11 replaces whatever mode
         // that constructor left. The tag argument plays no part in the value.
         this.mode = 11;
