@@ -284,7 +284,7 @@ public final class ProviderRegistry implements Lifecycle {
     }
 
     public ProviderRegistry(AppContext context, ExecOptions options) {
-        this(context, (OptionalSpec) null);
+        this(context, (ExecContext) null);
         // Java requires this(...) to be the first statement, so mode can only be set after the
         // delegated call returns; 17 then replaces whatever value that call stored.
         mode = 17;
