@@ -18,8 +18,8 @@ import app.viewmodel.ViewModelFactory;
 /**
  * Holds one instance of each provider built from an AppContext and hands them out through the
  * Injector contract. Every provider field is final. The mode-10 constructor builds them all
- * itself. The other constructors pass to overloads keyed by init types, which must assign every
- * final field, because a constructor that calls this(...) may not.
+ * itself. The other constructors pass to the mode-10 constructor, which assigns every final field,
+ * because a constructor that calls this(...) may not.
  */
 public final class ProviderRegistry implements Injector {
 
@@ -221,36 +221,36 @@ public final class ProviderRegistry implements Injector {
     }
 
     /**
-     * The cast to ModeSixInit picks which overload runs. A bare null would not resolve to a single
+     * The cast to ModeTenTag picks which overload runs. A bare null would not resolve to a single
      * constructor. The tag value is not read.
      */
     public ProviderRegistry(AppContext context, ModeSixTag tag) {
-        this(context, (ModeSixInit) null);
+        this(context, (ModeTenTag) null);
         // Runs after the delegated constructor returns, so any mode value set there is overwritten
         // with 6.
         mode = 6;
     }
 
     public ProviderRegistry(AppContext context, ModeSevenTag tag) {
-        // The cast selects the ModeSevenInit overload. The tag argument only chooses this
+        // The cast selects the ModeTenTag overload. The tag argument only chooses this
         // constructor.
-        this(context, (ModeSevenInit) null);
+        this(context, (ModeTenTag) null);
         // Overwrites whatever the delegated constructor stored in mode.
         mode = 7;
     }
 
     public ProviderRegistry(AppContext context, ModeFifteenTag tag) {
-        // The cast selects the ModeFifteenInit overload. The tag argument only chooses this
+        // The cast selects the ModeTenTag overload. The tag argument only chooses this
         // constructor.
-        this(context, (ModeFifteenInit) null);
+        this(context, (ModeTenTag) null);
         // Overwrites whatever the delegated constructor stored in mode.
         mode = 15;
     }
 
     public ProviderRegistry(AppContext context, ModeTwentyTwoTag tag) {
-        // The cast selects the ModeTwentyTwoInit overload. The tag argument only chooses this
+        // The cast selects the ModeTenTag overload. The tag argument only chooses this
         // constructor.
-        this(context, (ModeTwentyTwoInit) null);
+        this(context, (ModeTenTag) null);
         // Overwrites whatever the delegated constructor stored in mode.
         mode = 22;
     }
