@@ -348,7 +348,7 @@ public final class ProviderRegistry implements Lifecycle
     */
    public ProviderRegistry(final AppContext appContext, final ApiResponse apiResponse)
    {
-      this(appContext, (InitMarker) null);
+      this(appContext, (ConfigOptions) null);
       // Assigned after the delegated call so it replaces the value that call stored.
       variant = 19;
    }
