@@ -362,12 +362,12 @@ public final class ProviderRegistry implements Lifecycle {
     }
 
     /**
-     * Delegates to the constructor that takes a ConstructorMarker, then writes kind. Because the
+     * Delegates to the constructor that takes a PrimaryToken, then writes kind. Because the
      * write comes after the delegation, 21 replaces whatever value the delegated constructor
      * stored.
      */
     public ProviderRegistry(AppContext context, SecondaryToken token) {
-        this(context, (ConstructorMarker) null);
+        this(context, (PrimaryToken) null);
         kind = 21;
     }
 }
