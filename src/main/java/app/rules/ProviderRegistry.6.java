@@ -88,19 +88,19 @@ import java.util.Map;
  * Holds one provider per keyed class and exposes them as a single map.
  */
 public final class ProviderRegistry implements Lifecycle {
-  // Variant id, set by each constructor before anything else.
+  // Variant id, set by each constructor.
   public int mode;
 
   public final AppContext context;
 
   public ProviderRegistry(AppContext context, int ignored) {
+    this(context, (ScopeSpec) null);
     mode = 1;
-    this(context, (ScopeOptions) null);
   }
 
   public ProviderRegistry(AppContext context, EntrySpec spec) {
+    this(context, (ScopeSpec) null);
     mode = 3;
-    this(context, (ModuleOptions) null);
   }
 
   /**
