@@ -286,7 +286,7 @@ public final class ProviderRegistry implements ProviderHolder {
     public ProviderRegistry(AppContext context, SecondaryForm form) {
         // Delegates to the other constructor with a null form, so every field is built exactly as
         // for the primary form. The form argument is never read there, so null is accepted.
-        this(context, (BaseForm) null);
+        this(context, (PrimaryForm) null);
         // Runs after the delegated constructor has set mode to 6 and replaces it. A secondary-form
         // instance therefore always ends with mode 9, and this assignment must stay after the
         // this(...) call.
