@@ -382,7 +382,7 @@ final class StaffHandlers {
                 JsonObject item = new JsonObject();
                 item.addProperty("SessionNo", Integer.parseInt(request.require("sessionNo")));
                 item.addProperty("COURSENO", course.get("CourseNo").getAsInt());
-                // The app reads COURSENAME as a number and never shows it, so the name stays out.
+                item.addProperty("COURSENAME", course.get("CourseName").getAsString());
                 item.addProperty("SECTIONNO", Integer.parseInt(section));
                 item.addProperty("SECTIONNAME", student.get("SectionName") == null || student.get("SectionName").isEmpty() ? "Section " + section : student.get("SectionName"));
                 list.add(item);

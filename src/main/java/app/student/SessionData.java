@@ -18,7 +18,7 @@ public final class SessionData extends ServiceResponse {
     private Integer courseNo = null;
     @SerializedName("COURSENAME")
 
-    private Integer courseName = null;
+    private String courseName = null;
     @SerializedName("SECTIONNO")
 
     private Integer sectionNo = null;
