@@ -8,6 +8,7 @@ import app.ui.handlers.MultiTextWatcher;
 import android.content.Context;
 import android.text.Html;
 import android.text.InputFilter;
+import android.text.TextWatcher;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -44,6 +45,10 @@ public final class AttendanceAdapter extends n0.G_2 {
         // The old listener is detached before setChecked, so a recycled row does not report this
         // position's restored state to the previous row's handler.
         binding.checkBox.setOnCheckedChangeListener(null);
+        Object oldWatcher = binding.editText.getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            binding.editText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         // Rows with leave status 2 or 1 are shown locked
         if (U5.h_2.p0(((StudentListForMarkAttendance) this.items.get(position)).getLeaveStatus(), "2", false) || U5.h_2.p0(((StudentListForMarkAttendance) this.items.get(position)).getLeaveStatus(), "1", false)) {
             TextView textView = binding.textView;
@@ -130,7 +135,9 @@ public final class AttendanceAdapter extends n0.G_2 {
         CheckBox checkBox3 = binding.checkBox;
         // The listener captures the position at bind time.
         checkBox3.setOnCheckedChangeListener(new CheckedChangeListener(holder2, this, position));
-        editText2.addTextChangedListener(new MultiTextWatcher(this, 3, holder2));
+        MultiTextWatcher watcher = new MultiTextWatcher(this, 3, holder2);
+        editText2.addTextChangedListener(watcher);
+        editText2.setTag(watcher);
     }
 
     @Override
