@@ -95,9 +95,7 @@ public final class ChatAdapter extends n0.G_2 {
         }
         TextView textView = actionHolder.binding.tvOwnMessage;
         String fullName = data.getFullName();
-        Intrinsics.checkNotNull(fullName);
-        // checkNotNull throws when the full name is null, so every item needs a non-null name to
-        // be bound.
+        // areEqual accepts a null full name, so an item without a name can still be bound.
         if (Intrinsics.areEqual(fullName, this_.text)) {
             actionHolder.binding.layoutOwnMessage.setVisibility(View.VISIBLE);
             actionHolder.binding.layoutGroupMessage.setVisibility(View.GONE);
@@ -112,6 +110,7 @@ public final class ChatAdapter extends n0.G_2 {
             actionHolder.binding.layoutOwnImage.setVisibility(View.GONE);
             actionHolder.binding.layoutOwnPdf.setVisibility(View.GONE);
             actionHolder.binding.layoutOwnAudio.setVisibility(View.GONE);
+            textView.setVisibility(View.VISIBLE);
             // Attachments are examined only when fileName is non-null; an empty name hides only
             // the audio and image layouts.
             if (data.getFileName() != null) {
@@ -200,6 +199,7 @@ public final class ChatAdapter extends n0.G_2 {
             actionHolder.binding.layoutGroupImage.setVisibility(View.GONE);
             actionHolder.binding.layoutGroupPdf.setVisibility(View.GONE);
             actionHolder.binding.layoutGroupAudio.setVisibility(View.GONE);
+            actionHolder.binding.tvGroupMessage.setVisibility(View.VISIBLE);
             if (data.getFileName() != null) {
                 String remark2 = data.getRemark();
                 Intrinsics.checkNotNull(remark2);
@@ -362,7 +362,7 @@ public final class ChatAdapter extends n0.G_2 {
      */
     public final void togglePlayback(ActionHolder2 holder, int currentPlayingIndex, ArrayList messagelist) {
         ChatAdapter messageAdapter = this;
-        if (currentPlayingIndex == messageAdapter.playingPosition) {
+        if (currentPlayingIndex == messageAdapter.playingPosition && ChatAdapter.player != null) {
             if (ChatAdapter.player != null && ChatAdapter.player.isPlaying()) {
                 ChatAdapter.player.pause();
             } else if (ChatAdapter.player != null) {
@@ -382,8 +382,10 @@ public final class ChatAdapter extends n0.G_2 {
             String urlToPlay = ((RaiseTicketData) itemAt).getFileName();
             // String.valueOf turns a null fileName into the text "null" rather than throwing.
             ChatAdapter.player = MediaPlayer.create(messageAdapter.getContext5(), Uri.parse(String.valueOf(urlToPlay)));
-            ChatAdapter.player.setOnCompletionListener(new CompletionListener(messageAdapter, 1));
-            ChatAdapter.player.start();
+            if (ChatAdapter.player != null) {
+                ChatAdapter.player.setOnCompletionListener(new CompletionListener(messageAdapter, 1));
+                ChatAdapter.player.start();
+            }
         }
         if (ChatAdapter.player != null) {
             messageAdapter.updateSeekBars();
