@@ -120,8 +120,8 @@ public final class ItemAdapter extends G_2 {
       TextView initialView = viewHolder.binding.initialText;
       String groupName = data.getGroupName();
       String initial;
-      if (groupName != null) {
-         // An empty group name makes substring(0, 1) throw; only null maps to an empty initial.
+      if (groupName != null && !groupName.isEmpty()) {
+         // Null and empty group names both map to an empty initial.
          initial = groupName.substring(0, 1);
          b_2.n(initial, "this as java.lang.String\u2026ing(startIndex, endIndex)");
       } else {
