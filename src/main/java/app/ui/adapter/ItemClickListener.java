@@ -61,7 +61,8 @@ public final class ItemClickListener implements View.OnClickListener {
                   String name = data.getFileName();
                   b_2.l(name);
                   // Extension taken from the last dot of the file name.
-                  String extension = source.substring(h_2.y0(name, ".", 6));
+                  int dot = h_2.y0(name, ".", 6);
+                  String extension = dot < 0 ? "" : source.substring(dot);
                   b_2.n(extension, "this as java.lang.String).substring(startIndex)");
                   params[0] = data.getFileName();
                   // The second task parameter is the current time in milliseconds, then an
