@@ -51,17 +51,16 @@ public final class MessageAdapter extends n0.G_2 {
     public androidx.emoji2.text.o_2 clickHandler;
 
     /**
-     * Converts "dd-MM-yyyy hh:mm:ss" to "dd-MM-yyyy hh:mm a" in the default locale. Null or
+     * Converts "dd-MM-yyyy HH:mm:ss" to "dd-MM-yyyy hh:mm a" in the default locale. Null or
      * unparsable input gives "".
      */
     public static String formatTimestamp(String dateString) {
         String formatted = "";
         if (dateString != null) {
             try {
-                // hh is a 12-hour field and the input carries no AM/PM marker, so 02:15:00 parses
-                // as 02:15 AM. The parser is lenient by default, so 14:15:00 rolls over to 02:15
-                // PM.
-                Date date = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss").parse(dateString);
+                // HH is a 24-hour field, so 02:15:00 parses as 02:15 AM, 12:15:00 as 12:15 PM and
+                // 14:15:00 as 02:15 PM.
+                Date date = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss").parse(dateString);
                 DateFormat format = new SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.getDefault());
                 formatted = format.format(date);
             } catch (ParseException e) {
@@ -101,6 +100,7 @@ public final class MessageAdapter extends n0.G_2 {
             groupLayout.setVisibility(8);
             TextView yourText = binding.tvYourMessage;
             yourText.setText(message.getMessageText());
+            yourText.setVisibility(0);
             binding.tvYourTime.setText(formatTimestamp(message.getCreatedDate()));
             View yourImageLayout = binding.layoutYourImage;
             yourImageLayout.setVisibility(8);
@@ -179,6 +179,12 @@ public final class MessageAdapter extends n0.G_2 {
             String attachment = message.getAttachment();
             TextView groupText = binding.tvGroupMessage;
             TextView theirText = binding.tvTheirMessage;
+            theirText.setVisibility(0);
+            groupText.setVisibility(0);
+            binding.layoutTheirImage.setVisibility(8);
+            binding.layoutGroupImage.setVisibility(8);
+            binding.layoutTheirAudio.setVisibility(8);
+            binding.layoutGroupAudio.setVisibility(8);
             if (attachment != null) {
                 int textVisibility;
                 if (message.getMessageText().length() == 0) {
@@ -275,7 +281,7 @@ public final class MessageAdapter extends n0.G_2 {
      * row's controls, releases its player and starts a new one from the tapped row's file URL.
      */
     public final void togglePlayback(ContentViewHolder holder, int position, ArrayList list) {
-        if (position == playingPosition) {
+        if (position == playingPosition && MessageAdapter.currentPlayer != null) {
             MediaPlayer player = MessageAdapter.currentPlayer;
             if (player != null && player.isPlaying()) {
                 MessageAdapter.currentPlayer.pause();
@@ -298,8 +304,10 @@ public final class MessageAdapter extends n0.G_2 {
             String url = String.valueOf(((MessageData) list.get(playingPosition)).getFileUrl());
             MediaPlayer player = MediaPlayer.create(getContext(), Uri.parse(url));
             MessageAdapter.currentPlayer = player;
-            player.setOnCompletionListener(new CompletionListener(this, 0));
-            MessageAdapter.currentPlayer.start();
+            if (player != null) {
+                player.setOnCompletionListener(new CompletionListener(this, 0));
+                MessageAdapter.currentPlayer.start();
+            }
         }
         if (MessageAdapter.currentPlayer != null) {
             updatePlaybackUi();
