@@ -191,6 +191,9 @@ public final class MessageListAdapter extends G_2 {
                 optionBinding.notifyPropertyChanged(16);
                 optionBinding.requestRebind();
 
+                // The recycled view's previous listener is removed before the checked state is
+                // set and this position's listener is attached.
+                resultRowHolder.binding.checkBox.setOnCheckedChangeListener(null);
                 // A positive unreadCount makes every row read-only, showing the review approval
                 // state (revApproveStat == 1) instead of the editable isCheck value.
                 if (unreadCount > 0) {
@@ -203,12 +206,9 @@ public final class MessageListAdapter extends G_2 {
 
                     final StudCourseData3 data = (StudCourseData3) items.get(position);
                     Integer isCheck = data.getIsCheck();
+                    resultRowHolder.binding.checkBox.setEnabled(true);
                     // A null isCheck counts as unchecked.
                     resultRowHolder.binding.checkBox.setChecked(isCheck != null && isCheck == 1);
-
-                    // The recycled view's previous listener is removed before this position's
-                    // listener is attached.
-                    resultRowHolder.binding.checkBox.setOnCheckedChangeListener(null);
                     // position is captured at bind time. It stays correct only until the list
                     // changes and the row is rebound.
                     resultRowHolder.binding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, position, resultRowHolder, 3));
