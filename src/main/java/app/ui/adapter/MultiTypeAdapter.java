@@ -851,6 +851,7 @@ public final class MultiTypeAdapter extends G_2 {
         // Active and Expired are matched in that order, and any other non-empty status gets the
         // third tint. Only a null or empty status hides the badge.
         if (item.getStatus() != null && item.getStatus().length() != 0) {
+            replyHolder2.binding.statusBadge.setVisibility(0);
             if (h_2.p0(String.valueOf(item.getStatus()), "Active", true)) {
                 replyHolder2.binding.statusBadge.setBackgroundTintList(getContext3().getColorStateList(2131099738));
                 return;
