@@ -102,6 +102,12 @@ public final class ActivityRaiseTicketBinding extends RaiseTicketBindingImpl {
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
-        return localFieldId == 0;
+        if (localFieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
     }
 }
