@@ -56,11 +56,15 @@ public final class BalanceBinding extends LeaveBalanceItemBinding {
                 balance = null;
                 leaveShortName = null;
             }
-            if (leaveBalance != null) {
+            if (leaveBalance != null && balance != null) {
                 // The float is cut toward zero: "12.5" gives "12", "-0.5" gives "0", NaN gives
-                // "0", above int range gives 2147483647. A null balance throws
-                // NullPointerException, "abc" NumberFormatException.
-                balance = String.valueOf((int) Float.parseFloat(balance));
+                // "0", above int range gives 2147483647. A null or non-numeric balance such as
+                // "abc" is shown empty.
+                try {
+                    balance = String.valueOf((int) Float.parseFloat(balance));
+                } catch (NumberFormatException e) {
+                    balance = null;
+                }
             }
         } else {
             leaveShortName = null;
