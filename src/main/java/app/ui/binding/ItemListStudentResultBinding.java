@@ -34,7 +34,7 @@ public final class ItemListStudentResultBinding extends FileMessageBinding imple
             dirtyFlags = 0L;
         }
         StudentResultDetails result = this.result;
-        if ((flags & 2L) != 0L && result != null) {
+        if ((flags & 6L) != 0L && result != null) {
             sessionView.setText(result.getSession());
             semesterView.setText(result.getSemester());
             passFailView.setText(result.getPassFail());
