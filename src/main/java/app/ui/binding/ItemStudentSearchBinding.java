@@ -39,7 +39,7 @@ public final class ItemStudentSearchBinding extends ItemStudentSearchBase implem
             dirtyFlags = 0L;
         }
         StudentSearchDetails student = this.studentSearch;
-        if ((flags & 2L) != 0L && student != null) {
+        if ((flags & 6L) != 0L && student != null) {
             nameView.setText(student.getName());
             regNoView.setText(student.getRegNo());
             detailView.setText(student.getSemesterName());
