@@ -136,8 +136,8 @@ public final class ListScreenBinding2 extends ToolbarScreenBinding {
 
     @Override
     public final void setTitle(String title) {
-        // The screen always shows this fixed title; the argument is not used.
-        this.title = "Announcement";
+        // The screen shows the passed title.
+        this.title = title;
         synchronized (this) {
             // Bit 0x20 feeds only the title mask 0x60.
             this.dirtyFlags |= 0b100000L;
