@@ -202,9 +202,9 @@ public final class CreateAnnouncementCallback
                 f5.b_2.l(message);
                 int unset = Common.unset;
                 H2.o_2.f(linearLayout, message, 0).h();
-                // The six form fields are cleared only when status is false. A true status leaves
+                // The six form fields are cleared only when status is true. A false status leaves
                 // the form as typed.
-                if (!serviceResponse.isDone()) {
+                if (serviceResponse.isDone()) {
                     ((ActivityEditBinding) baseActivity.getBinding()).textLabel2.setText("");
                     ((ActivityEditBinding) baseActivity.getBinding()).textLabel5.setText("");
                     ((ActivityEditBinding) baseActivity.getBinding()).textLabel4.setText("");
