@@ -118,7 +118,7 @@ public final class FeesCallback extends kotlin.jvm.internal.Lambda implements ko
                             f5.Intrinsics.checkNotNull(paymentOrder2);
                             String orderId = paymentOrder2.getOrderId();
                             f5.Intrinsics.checkNotNull(orderId);
-                            CFSession build = cFSessionBuilder.setOrderId(orderId).build();
+                            CFSession build = cFSessionBuilder.setOrderToken(orderToken3).setOrderId(orderId).build();
                             // Only card and UPI modes are added.
                             CFPaymentComponent build2 = new CFPaymentComponent.CFPaymentComponentBuilder().add(CFPaymentComponent.CFPaymentModes.CARD).add(CFPaymentComponent.CFPaymentModes.UPI).build();
                             CFTheme build3 = new CFTheme.CFThemeBuilder().setNavigationBarBackgroundColor("#9600FF").setNavigationBarTextColor("#ffffff").setButtonBackgroundColor("#9600FF").setButtonTextColor("#ffffff").setPrimaryTextColor("#000000").setSecondaryTextColor("#000000").build();

@@ -19,13 +19,17 @@ public final class CFSession {
     public static final class CFSessionBuilder {
         private Environment environment = Environment.SANDBOX;
         private String orderId;
+        private String orderToken;
 
         public CFSessionBuilder setEnvironment(Environment environment) { this.environment = environment; return this; }
 
         public CFSessionBuilder setOrderId(String orderId) { this.orderId = orderId; return this; }
 
+        public CFSessionBuilder setOrderToken(String orderToken) { this.orderToken = orderToken; return this; }
+
         public CFSession build() throws CFInvalidArgumentException {
             if (orderId == null || orderId.isEmpty()) throw new CFInvalidArgumentException("orderId is missing");
+            if (orderToken == null || orderToken.isEmpty()) throw new CFInvalidArgumentException("orderToken is missing");
             return new CFSession(environment, orderId);
         }
     }
