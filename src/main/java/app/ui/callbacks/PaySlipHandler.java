@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PaySlipHandler extends Lambda implements Function1, M5.l_2 {
     public final int kind;
     public final PaySlipActivity activity;
+    private TabSelectionHandler tabListener;
 
     public PaySlipHandler(PaySlipActivity activity, int kind) {
         super(1);
@@ -165,8 +166,10 @@ public final class PaySlipHandler extends Lambda implements Function1, M5.l_2 {
                         viewModel2.messageState.c(emptyText);
                     }
                     PaySlipBinding binding = (PaySlipBinding) activity.getBinding();
-                    TabSelectionHandler listener = new TabSelectionHandler(activity, 6);
-                    binding.tabLayout.addOnTabSelectedListener(listener);
+                    if (this.tabListener == null) {
+                        this.tabListener = new TabSelectionHandler(activity, 6);
+                        binding.tabLayout.addOnTabSelectedListener(this.tabListener);
+                    }
                     return unit;
                 }
             default:
