@@ -243,6 +243,8 @@ public final class ScheduleActivityHandler extends N5.i_2 implements Function1, 
                             // this loop.
                             activity.filters = map;
                             ((ScheduleBinding) activity.getBinding()).tabLayout.setVisibility(0);
+                            ((ScheduleBinding) activity.getBinding()).tabLayout.clearOnTabSelectedListeners();
+                            ((ScheduleBinding) activity.getBinding()).tabLayout.removeAllTabs();
                             // Tabs are added Mon to Sun, so tab index i matches the i-th key of
                             // filters.
                             ScheduleBinding binding = (ScheduleBinding) activity.getBinding();
