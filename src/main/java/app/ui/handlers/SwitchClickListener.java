@@ -166,8 +166,9 @@ public final class SwitchClickListener implements View.OnClickListener {
                             String selectedDate = lockableAdapter.searchText;
                             b_2.l(selectedDate);
                             if (new Date().before(simpleDateFormat.parse(selectedDate))) {
-                                // A date later than now only shows a toast.
+                                // A date later than now shows a toast and the screen is not opened.
                                 Toast.makeText(lockableAdapter.getContext4(), "Future date not allowed", 1).show();
+                                return;
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
