@@ -19,7 +19,10 @@ public final class FileUtils {
         String name = "attachment";
         try (Cursor cursor = context.getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
-                name = cursor.getString(0);
+                String picked = new File(cursor.getString(0)).getName();
+                if (!picked.isEmpty() && !picked.equals(".") && !picked.equals("..")) {
+                    name = picked;
+                }
             }
         }
         File file = new File(context.getCacheDir(), name);
