@@ -150,7 +150,7 @@ public final class ResultCallback2 implements ResultCallback {
      */
     @Override
     public void onFailure(@NonNull ServiceResponse errorResponse) {
-        // Every type posts through postFailure. Only postFailure itself treats type 4 differently.
+        // Every type posts through postFailure, which handles all types alike.
         switch (this.type) {
             case 0: {
                 postFailure(errorResponse);
@@ -220,7 +220,7 @@ public final class ResultCallback2 implements ResultCallback {
 
     /**
      * Sets the loading state to false and posts the failure response,
-     * except for type 4, which only ends the loading state.
+     * for type 4 as for every other type.
      * @param errorResponse Response describing the failure.
      */
     public void postFailure(@NonNull ServiceResponse errorResponse){
@@ -245,10 +245,11 @@ public final class ResultCallback2 implements ResultCallback {
                 viewModel.getFailure().k(errorResponse);
                 break;
             }
-            // Type 4 only clears loading, so observers of getFailure receive nothing from a failed
-            // type-4 request.
+            // Type 4 clears loading and posts the failure, so observers of getFailure learn of a
+            // failed type-4 request.
             case 4: {
                 viewModel.getLoading().i(Boolean.FALSE);
+                viewModel.getFailure().k(errorResponse);
                 break;
             }
             default: {
