@@ -268,7 +268,7 @@ public final class ResultCallback5 implements ResultCallback {
                 return;
             case 10:
                 f5.b_2.o(data, "data");
-                contentViewModel.progress.i(Boolean.TRUE);
+                contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.outcome.k(data);
                 return;
             default:
