@@ -62,9 +62,12 @@ public final class StudentDetailsCallback implements ResultCallback {
             viewModel.setLoading(false);
         }
 
-        // These reads need non-null details and a non-null degreeNo. A null throws
-        // NullPointerException after the course list request has already been sent.
+        // These reads need non-null details and a non-null degreeNo. Without them the backlog
+        // request is not issued.
         StudentDetails5 details = response.getResitStudentDetails();
+        if (details == null || details.getDegreeNo() == null) {
+            return;
+        }
         Intrinsics.checkNotNull(details);
         String degreeNo = details.getDegreeNo();
         Intrinsics.checkNotNull(degreeNo);
