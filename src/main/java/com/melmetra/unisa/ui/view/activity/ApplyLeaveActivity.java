@@ -155,7 +155,7 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
                         DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
                         DateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
                         Calendar selectedDate = Calendar.getInstance();
-                        selectedDate.setTime(inputFormat.parse(outputFormat.format(inputFormat.parse(fromdate))));
+                        selectedDate.setTime(inputFormat.parse(outputFormat.format(dateFormat.parse(fromdate))));
                         Calendar holidayDate = Calendar.getInstance();
                         holidayDate.setTime(inputFormat.parse(holiday.getDate()));
                         // Both calendars come from date-only strings, so their times are midnight
@@ -188,7 +188,7 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
         Calendar c1 = Calendar.getInstance();
         c1.setTime(dateFormat.parse(getBinding().tvToDate.getText().toString()));
         // Field 7 is Calendar.DAY_OF_WEEK and 1 is Calendar.SUNDAY.
-        boolean isSunday = this.getNumberOfDays() == 0 && c1.get(7) == 1;
+        boolean isSunday = this.getNumberOfDays() == 1 && c1.get(7) == 1;
 
         String lowerCase = getBinding().leaveType.getText().toString().toLowerCase(Locale.ROOT);
 
@@ -337,7 +337,7 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
                     // Medical leave cannot be picked for a future date; other types are capped at
                     // the session's end date.
                     datePickerDialog.getDatePicker().setMaxDate(new Date().getTime());
-                } else {
+                } else if (maxDate != null) {
                     datePickerDialog.getDatePicker().setMaxDate(maxDate.getTime());
                 }
             }
