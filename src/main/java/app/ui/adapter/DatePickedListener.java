@@ -14,7 +14,7 @@ import com.melmetra.unisa.ui.view.activity.SendNoticeActivity;
 
 /**
  * Date-set callback whose kind picks the target's type. DatePicker reports the month zero-based,
- * so every branch adds 1.
+ * so every date shown adds 1 (kind 1 in the activity's updateDateText).
  */
 public final class DatePickedListener implements DatePickerDialog.OnDateSetListener {
    public final int kind;
@@ -40,9 +40,9 @@ public final class DatePickedListener implements DatePickerDialog.OnDateSetListe
       }
       case 1: {
          CreateAnnouncementActivity activity = (CreateAnnouncementActivity)target;
-         // month is stored one-based, unlike the picker's value.
+         // month is stored zero-based, as the picker reports it; updateDateText adds one.
          activity.year = year;
-         activity.month = month + 1;
+         activity.month = month;
          activity.day = day;
          activity.updateDateText();
          return;

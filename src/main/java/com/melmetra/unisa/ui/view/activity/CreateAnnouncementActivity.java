@@ -80,6 +80,7 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
     public String courseNo;
     public String sessionNo;
     public LoginUser user;
+    private boolean observersAdded;
 
     static {
         $stable = 0;
@@ -95,12 +96,13 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
 
     /**
      * Shows the stored day/month/year as d/m/y in the expiry label and keeps expDate in y-m-d
-     * order. Neither is zero-padded: day=5, month=3 gives "5/3/…" and "…-3-5".
+     * order, with one added to the zero-based month. Neither is zero-padded: day=5, month=2 gives
+     * "5/3/…" and "…-3-5".
      */
     public final void updateDateText() {
         ActivityEditBinding binding = (ActivityEditBinding) getBinding();
-        binding.textLabel3.setText(day + "/" + month + "/" + year);
-        this.expDate = year + "-" + month + "-" + day;
+        binding.textLabel3.setText(day + "/" + (month + 1) + "/" + year);
+        this.expDate = year + "-" + (month + 1) + "-" + day;
     }
 
     @Override
@@ -336,6 +338,10 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
     @Override
     public final void onResume() {
         super.onResume();
+        if (observersAdded) {
+            return;
+        }
+        observersAdded = true;
         z_2 errorLive = ((HomeViewModel) getViewModel()).errorLive;
         CreateAnnouncementCallback callback0 = new CreateAnnouncementCallback(this, 0);
         errorLive.e(this, new ObserverAdapter(callback0, 16));
