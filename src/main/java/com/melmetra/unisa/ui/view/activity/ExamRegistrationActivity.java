@@ -209,8 +209,10 @@ public final class ExamRegistrationActivity extends BaseActivity
         try {
             ExamViewModel viewModel = (ExamViewModel) getViewModel();
             StudentDetails studentDetails = getStudentDetails();
-            viewModel.saveFailedPayment(String.valueOf(studentDetails.getIdNo()), "EF", "O",
-                    String.valueOf(((ExamViewModel) getViewModel()).totalAmount.b), ((ExamViewModel) getViewModel()).examCode);
+            if (studentDetails != null) {
+                viewModel.saveFailedPayment(String.valueOf(studentDetails.getIdNo()), "EF", "O",
+                        String.valueOf(((ExamViewModel) getViewModel()).totalAmount.b), ((ExamViewModel) getViewModel()).examCode);
+            }
             startActivity(
                     new Intent(this, PaymentStatusActivity.class)
                             .putExtra("Status", "Fail"));
