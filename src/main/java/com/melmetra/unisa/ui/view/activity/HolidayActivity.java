@@ -42,6 +42,7 @@ public final class HolidayActivity extends BaseActivity {
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
     public Date selectedDate;
     public LoginUser userProfile;
+    private boolean observersAdded;
 
     @Override
     public final int getLayoutId() {
@@ -110,26 +111,27 @@ public final class HolidayActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        // Observers are added on resume rather than in onCreate, so each resume registers a new
-        // set, all tied to this activity's lifecycle.
+        // Observers are added on the first resume rather than in onCreate, once per activity,
+        // all tied to this activity's lifecycle.
         LiveData liveData = ((CourseViewModel2) this.getViewModel()).message;
         HolidayListener listener = new HolidayListener(this, 0);
-        liveData.observe(this, new ObserverAdapter(listener, 26));
+        if (!observersAdded) liveData.observe(this, new ObserverAdapter(listener, 26));
         liveData = ((CourseViewModel2) this.getViewModel()).loading;
         listener = new HolidayListener(this, 1);
-        liveData.observe(this, new ObserverAdapter(listener, 26));
+        if (!observersAdded) liveData.observe(this, new ObserverAdapter(listener, 26));
         liveData = ((CourseViewModel2) this.getViewModel()).holidays;
         listener = new HolidayListener(this, 2);
-        liveData.observe(this, new ObserverAdapter(listener, 26));
+        if (!observersAdded) liveData.observe(this, new ObserverAdapter(listener, 26));
         liveData = ((CourseViewModel2) this.getViewModel()).holidayEvents;
         listener = new HolidayListener(this, 3);
-        liveData.observe(this, new ObserverAdapter(listener, 26));
+        if (!observersAdded) liveData.observe(this, new ObserverAdapter(listener, 26));
         liveData = ((DataSourceHolder) ((CourseViewModel2) this.getViewModel()).repository.dataSource).getLiveData();
         listener = new HolidayListener(this, 4);
-        liveData.observe(this, new ObserverAdapter(listener, 26));
+        if (!observersAdded) liveData.observe(this, new ObserverAdapter(listener, 26));
         liveData = ((CourseViewModel2) this.getViewModel()).calendarEvents;
         listener = new HolidayListener(this, 5);
-        liveData.observe(this, new ObserverAdapter(listener, 26));
+        if (!observersAdded) liveData.observe(this, new ObserverAdapter(listener, 26));
+        observersAdded = true;
         ((CalendarBindingBase) this.getBinding()).calendarView.setCurrentDate(Calendar.getInstance());
         Calendar.getInstance().getFirstDayOfWeek();
         CalendarDay.from(Calendar.getInstance());
