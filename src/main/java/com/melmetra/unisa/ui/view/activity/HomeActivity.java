@@ -52,6 +52,8 @@ public final class HomeActivity extends BaseActivity implements MenuItemSelected
     public Fragment fragmentManager;
     public static final int DEFAULT_INDEX = 0;
     public LoginUser userProfile;
+    private LiveData resumeLiveData;
+    private HomeDashboardObserver resumeObserver;
 
     /**
      * registerForActivityResult must be called before the activity is started. Calling it from the
@@ -484,6 +486,11 @@ public final class HomeActivity extends BaseActivity implements MenuItemSelected
         super.onResume();
         LiveData liveData = ((DataSourceHolder) ((HomeActivityViewModel) this.getViewModel()).repository.userInfoDao).getLiveData();
         HomeDashboardObserver observer = new HomeDashboardObserver(this, 1);
+        if (this.resumeLiveData != null && this.resumeObserver != null) {
+            this.resumeLiveData.removeObserver(this.resumeObserver);
+        }
+        this.resumeLiveData = liveData;
+        this.resumeObserver = observer;
         liveData.observe(this, observer);
     }
 }
