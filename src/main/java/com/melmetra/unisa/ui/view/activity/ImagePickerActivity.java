@@ -111,8 +111,17 @@ public final class ImagePickerActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("camera_file_name", cameraFileName);
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && cameraFileName == null) {
+            cameraFileName = savedInstanceState.getString("camera_file_name");
+        }
         setContentView(R.layout.activity_image_picker);
 
         Intent intent = getIntent();
