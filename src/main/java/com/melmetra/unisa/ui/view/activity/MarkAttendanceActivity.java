@@ -154,7 +154,7 @@ public final class MarkAttendanceActivity extends BaseActivity implements View.O
             AlternateAllottedCourse alternateCourse = (AlternateAllottedCourse) alternateCourseMap.get(dateKey);
             ((CalendarBinding) getBinding()).textAlternateCourse.setText(alternateCourse.getCourseName());
             String code = sessionNo;
-            if (code != null && code.length() > 0 && holiday == null) {
+            if (code != null && code.length() > 0 && holiday == null && course != null) {
                 StudentViewModel viewModel = (StudentViewModel) getViewModel();
                 viewModel.requestRegistration(o_2.n(loginUser), sessionNo, course.getDayNo(), isoFormat.format(date), collegeId);
             }
