@@ -115,13 +115,17 @@ public final class PhotoCopyApplyActivity extends BaseActivity implements Paymen
                 // "null".
                 String orderStateValue = String.valueOf(((PaymentViewModel) getViewModel()).orderState.b);
                 LoginUser user = this.session;
-                // session and its user id must both be non-null. Otherwise the catch below handles
-                // it and the user stays on this screen.
+                // session and its user id must both be non-null. Otherwise the catch below logs it
+                // and the status screen still opens.
                 Intrinsics.checkNotNull(user);
                 String userId = String.valueOf(user.userId);
                 Intrinsics.checkNotNull(userId);
                 viewModel.makePayment(idNo, this.paymentPrefix, orderId, paymentId, this.orderType, orderStateValue, this.successStatus, userId);
             }
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+        try {
 
             // PaymentStatusActivity takes its success branch for "Pass" and reads PaymentId there.
             Intent intent = new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass");
