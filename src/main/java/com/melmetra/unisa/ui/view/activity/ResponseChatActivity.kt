@@ -529,6 +529,9 @@ class ResponseChatActivity : BaseActivity(), View.OnClickListener, StatusCallbac
                 recorder!!.prepare()
             } catch (exce: IOException) {
                 println("getdatattaata${exce.message}")
+                recorder!!.release()
+                recorder = null
+                return
             }
             recorder!!.start()
 
