@@ -97,11 +97,13 @@ public final class RevaluationApplyActivity extends BaseActivity implements Paym
 
     @Override
     public void onPaymentError(int code, String response, PaymentData paymentData) {
-        // If getReceipt() is null this line throws and the catch only logs, so the failure screen
-        // is then not opened.
+        // Without a receipt the server is not told of the failure, but the failure screen
+        // still opens.
         try {
-            ((PaymentViewModel2) getViewModel()).payFees(String.valueOf(((PaymentViewModel2) getViewModel()).getReceipt().getIdNo()), feeType,
-                    mode, String.valueOf(((PaymentViewModel2) getViewModel()).messageField.b), ((PaymentViewModel2) getViewModel()).amountText);
+            if (((PaymentViewModel2) getViewModel()).getReceipt() != null) {
+                ((PaymentViewModel2) getViewModel()).payFees(String.valueOf(((PaymentViewModel2) getViewModel()).getReceipt().getIdNo()), feeType,
+                        mode, String.valueOf(((PaymentViewModel2) getViewModel()).messageField.b), ((PaymentViewModel2) getViewModel()).amountText);
+            }
             Intent intent = new Intent(this, PaymentStatusActivity.class);
             intent.putExtra("Status", "Fail");
             startActivity(intent);
