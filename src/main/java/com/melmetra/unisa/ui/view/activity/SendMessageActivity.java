@@ -138,6 +138,7 @@ public final class SendMessageActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
+        if (receiver != null) return;
         // Listens for ACTION_SEND broadcasts.
         receiver = new EventReceiver(4, this);
         IntentFilter intentFilter = new IntentFilter(Intent.ACTION_SEND);
