@@ -286,10 +286,11 @@ public final class SendNoticeActivity extends BaseActivity
         adapter.items = roleItems;
         adapter.notifyDataSetChanged();
         ((ActivitySendNoticeBinding) getBinding()).tvUserType.setText(role);
-        // Only one list is cleared: facultyList when it exists, otherwise studentList.
+        // Both recipient lists are cleared when they exist.
         if (facultyList != null) {
             facultyList.clear();
-        } else if (studentList != null) {
+        }
+        if (studentList != null) {
             studentList.clear();
         }
         ((ActivitySendNoticeBinding) getBinding()).tvDepartments.setText(getString(R.string.select_options));
