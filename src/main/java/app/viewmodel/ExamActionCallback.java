@@ -122,9 +122,11 @@ public final class ExamActionCallback implements ResultCallback {
                 } else {
                     viewModel.setLoading(false);
                 }
-                // These checks run after the exam details request has been started. A null student
-                // or a null degree number throws NullPointerException here, and the course
-                // registration is never sent.
+                // These checks run after the exam details request has been started. Without a
+                // student or a degree number the course registration is not sent.
+                if (result.getStudentDetails() == null || result.getStudentDetails().getDegreeNo() == null) {
+                    break;
+                }
                 StudentDetails details2 = result.getStudentDetails();
                 Objects.requireNonNull(details2);
                 String degreeNo =  details2.getDegreeNo();
