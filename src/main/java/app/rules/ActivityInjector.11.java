@@ -96,7 +96,7 @@ public final class ActivityInjector implements Lifecycle {
     public final AppContext context;
 
     public ActivityInjector(AppContext appContext, Synthetic synthetic) {
-        this(appContext, (MessageViewHolder) null);
+        this(appContext, (ConstructorMarker) null);
         // This runs after the delegated constructor has returned, so 9 replaces whatever mode that
         // constructor stored. Instances created through this constructor report mode 9.
         this.mode = 9;

@@ -20,7 +20,7 @@ import app.viewmodel.ViewModelFactory;
  */
 public final class ActivityInjector implements Lifecycle {
 
-    // Each constructor sets its own value here before anything else runs.
+    // Each constructor sets its own value here.
     public int initializationPhase;
     /**
      * The same AppContext object the constructor received. Every provider below was taken from it.
@@ -112,8 +112,8 @@ public final class ActivityInjector implements Lifecycle {
 
 
     public ActivityInjector(AppContext dependencyContext, ErrorBody secondaryContext) {
+        this(dependencyContext, (ExtendedKind) null);
         initializationPhase = 21;
-        this(dependencyContext, (ConfigA) null);
     }
 
     /**
@@ -1028,7 +1028,7 @@ public final class ActivityInjector implements Lifecycle {
     }
 
     public ActivityInjector(AppContext dependencyContext, VariantMarker secondaryContext) {
+        this(dependencyContext, (ExtendedKind) null);
         initializationPhase = 24;
-        this(dependencyContext, (ConfigMarker) null);
     }
 }

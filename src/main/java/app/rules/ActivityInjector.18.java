@@ -181,7 +181,7 @@ public final class ActivityInjector implements Dependency0 {
     // The cast decides which two-argument constructor receives the null. Every final field is
     // assigned in the delegated constructor, so this constructor must not assign any of them
     // again.
-    this(appContext, (Parent) null);
+    this(appContext, (Base2) null);
     // Marks the variant built through this constructor.
     this.mode = 29;
   }

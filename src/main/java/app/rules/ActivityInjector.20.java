@@ -329,7 +329,7 @@ public final class ActivityInjector implements Lifecycle {
    */
   public ActivityInjector(AppComponent context, FlagOptions flagOptions) {
     // The cast decides which overload receives the null.
-    this(context, (Defaults) null);
+    this(context, (ConfigOptions) null);
     // Runs after the delegated constructor, so 14 replaces whatever mode that constructor set.
     mode = 14;
   }
@@ -339,7 +339,7 @@ public final class ActivityInjector implements Lifecycle {
    * afterwards. The enum options argument is not read.
    */
   public ActivityInjector(AppComponent context, EnumOptions enumOptions) {
-    this(context, (ConfigB) null);
+    this(context, (ConfigOptions) null);
     // Runs after the delegated constructor, so 11 replaces whatever mode it set.
     mode = 11;
   }

@@ -415,20 +415,20 @@ public final class ActivityInjector implements Lifecycle {
     }
 
     /**
-     * Sets mode to 7 and delegates to the EntryMarker overload. The cast picks that overload, and
-     * only null is passed on as the marker.
+     * Delegates to the BuildMarker overload, then sets mode to 7. The cast picks that overload,
+     * and only null is passed on as the marker.
      */
     public ActivityInjector(AppContext appContext, ViewMarker marker) {
+        this(appContext, (BuildMarker) null);
         mode = 7;
-        this(appContext, (EntryMarker) null);
     }
 
     /**
-     * Sets mode to 10 and delegates to the ScopeMarker overload. The cast picks that overload, and
-     * only null is passed on as the marker.
+     * Delegates to the BuildMarker overload, then sets mode to 10. The cast picks that overload,
+     * and only null is passed on as the marker.
      */
     public ActivityInjector(AppContext appContext, TaskMarker marker) {
+        this(appContext, (BuildMarker) null);
         mode = 10;
-        this(appContext, (ScopeMarker) null);
     }
 }

@@ -215,6 +215,6 @@ public final class ActivityInjector implements Lifecycle {
         // The cast is what makes this call resolve to the ActivityModule constructor. A bare null
         // would match both constructors and not compile. The other constructor never reads its
         // module parameter, so this null reaches nothing shown here, and options is not forwarded.
-        this(context, (ActivityModuleStub) null);
+        this(context, (ActivityModule) null);
     }
 }

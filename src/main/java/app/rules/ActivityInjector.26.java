@@ -121,8 +121,8 @@ public final class ActivityInjector implements Lifecycle
     public final ServiceProvider2 aboutFactory;
 
     /**
-     * Builds the full factory graph. The other constructors all delegate here or to a sibling
-     * overload, so changes to the graph belong here.
+     * Builds the full factory graph. The other constructors all delegate here, so changes to the
+     * graph belong here.
      */
     public ActivityInjector(AppComponent appComponent, SessionOptions sessionOptions)
     {
@@ -973,7 +973,7 @@ public final class ActivityInjector implements Lifecycle
     {
         // The cast picks the overload being delegated to. A bare null could match more than one
         // single-argument overload and would not compile.
-        this(appComponent, (ModuleOptions) null);
+        this(appComponent, (SessionOptions) null);
         // Assigned after this(...) returns, so it replaces whatever the delegated constructor set.
         // mode cannot be final because of this second assignment.
         mode = 6;
@@ -984,7 +984,7 @@ public final class ActivityInjector implements Lifecycle
         ActionsHolder actionOptions
     )
     {
-        this(appComponent, (ProfileV26) null);
+        this(appComponent, (SessionOptions) null);
         mode = 26;
     }
 
@@ -993,7 +993,7 @@ public final class ActivityInjector implements Lifecycle
         LayoutOptions contentOptions
     )
     {
-        this(appComponent, (FormOptions) null);
+        this(appComponent, (SessionOptions) null);
         mode = 17;
     }
 
@@ -1002,7 +1002,7 @@ public final class ActivityInjector implements Lifecycle
         ResultEntry resultOptions
     )
     {
-        this(appComponent, (ThemeOptions) null);
+        this(appComponent, (SessionOptions) null);
         mode = 20;
     }
 
@@ -1011,7 +1011,7 @@ public final class ActivityInjector implements Lifecycle
         MenuOptions featureOptions
     )
     {
-        this(appComponent, (Options) null);
+        this(appComponent, (SessionOptions) null);
         mode = 12;
     }
 
@@ -1020,7 +1020,7 @@ public final class ActivityInjector implements Lifecycle
         BannerOptions methodOptions
     )
     {
-        this(appComponent, (ReportOptions) null);
+        this(appComponent, (SessionOptions) null);
         mode = 27;
     }
 

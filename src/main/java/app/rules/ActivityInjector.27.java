@@ -232,7 +232,7 @@ public final class ActivityInjector implements Lifecycle {
     }
 
     public ActivityInjector(AppContext context, AltParentScope altParentScope) {
+        this(context, (ParentScope) null);
         mode = 4;
-        this(context, (DelegateScope) null);
     }
 }

@@ -307,10 +307,9 @@ public final class ActivityInjector implements Lifecycle {
 
     // Delegates to the main constructor; the marker argument is not used.
     public ActivityInjector(AppContext appContext, Object marker) {
-        // The cast picks the main constructor: null typed as AccessMarker matches the
-        // ConstructorMarker overload more specifically than this Object one, so the call does not
-        // resolve back to this constructor. The main constructor therefore always receives a null
-        // marker from here.
-        this(appContext, (AccessMarker) null);
+        // The cast picks the main constructor: null typed as ConstructorMarker matches that
+        // overload more specifically than this Object one, so the call does not resolve back to
+        // this constructor. The main constructor therefore always receives a null marker from here.
+        this(appContext, (ConstructorMarker) null);
     }
 }
