@@ -387,7 +387,7 @@ public final class ProviderRegistry implements Lifecycle {
      * written only after the delegated constructor returns, so 14 replaces whatever it set.
      */
     public ProviderRegistry(AppComponent appComponent, ViewOptions viewOptions) {
-        this(appComponent, (FilterSpec) null);
+        this(appComponent, (RegistryOptions) null);
         mode = 14;
     }
 
@@ -395,7 +395,7 @@ public final class ProviderRegistry implements Lifecycle {
      * This follows the same pattern: the cast selects the overload, and mode ends as 13.
      */
     public ProviderRegistry(AppComponent appComponent, ScopeOptions scopeOptions) {
-        this(appComponent, (ScopeSpec) null);
+        this(appComponent, (RegistryOptions) null);
         mode = 13;
     }
 
@@ -403,15 +403,15 @@ public final class ProviderRegistry implements Lifecycle {
      * The delegated constructor runs fully first, and then mode is forced to 26.
      */
     public ProviderRegistry(AppComponent appComponent, ChatOptions chatOptions) {
-        this(appComponent, (ChatSession) null);
+        this(appComponent, (RegistryOptions) null);
         mode = 26;
     }
 
     /**
-     * The Builder2 cast fixes which constructor receives the null, and mode ends as 16.
+     * The RegistryOptions cast fixes which constructor receives the null, and mode ends as 16.
      */
     public ProviderRegistry(AppComponent appComponent, StudentInfo studentInfo) {
-        this(appComponent, (Builder2) null);
+        this(appComponent, (RegistryOptions) null);
         mode = 16;
     }
 }

@@ -296,23 +296,23 @@ public final class ProviderRegistry implements app.student.Lifecycle {
 
     public ProviderRegistry(AppContext context, RetryConfig config) {
         // Java requires this call to be the first statement. The cast selects the overload taking
-        // ExecContext; a bare null would match several reference-typed overloads and fail to
+        // BindingConfig; a bare null would match several reference-typed overloads and fail to
         // compile.
-        this(context, (ExecContext) null);
+        this(context, (BindingConfig) null);
         // Runs after the delegated constructor has finished, so 20 replaces whatever order it set.
         this.order = 20;
     }
 
     public ProviderRegistry(AppContext context, CacheConfig config) {
-        // The NetworkConfig cast picks the overload that receives the null.
-        this(context, (NetworkConfig) null);
+        // The BindingConfig cast picks the overload that receives the null.
+        this(context, (BindingConfig) null);
         // Overrides the delegated constructor's order with 10.
         this.order = 10;
     }
 
     public ProviderRegistry(AppContext context, LogConfig config) {
-        // The TimeoutConfig cast picks the overload that receives the null.
-        this(context, (TimeoutConfig) null);
+        // The BindingConfig cast picks the overload that receives the null.
+        this(context, (BindingConfig) null);
         // Overrides the delegated constructor's order with 23.
         this.order = 23;
     }

@@ -218,12 +218,12 @@ public final class ProviderRegistry implements Lifecycle {
   }
 
   /**
-   * Delegates to the overload taking a HandlerSource, passing null, and then sets kind to 24.
+   * Delegates to the overload taking a ProviderTag, passing null, and then sets kind to 24.
    */
   public ProviderRegistry(AppContext ctx, HandlerTag tag) {
     // The cast decides which overload receives the null. A bare null would leave the choice among
     // the two-argument constructors to overload resolution.
-    this(ctx, (HandlerSource) null);
+    this(ctx, (ProviderTag) null);
     // Runs after the delegated constructor returns, so this value replaces whatever kind that
     // constructor set. kind is the one field left non-final, which is what allows this
     // reassignment.
@@ -231,26 +231,26 @@ public final class ProviderRegistry implements Lifecycle {
   }
 
   /**
-   * Delegates with a null FilterSource, then sets kind to 8.
+   * Delegates with a null ProviderTag, then sets kind to 8.
    */
   public ProviderRegistry(AppContext ctx, FilterTag tag) {
-    this(ctx, (FilterSource) null);
+    this(ctx, (ProviderTag) null);
     this.kind = 8;
   }
 
   /**
-   * Delegates with a null ExpressionSource, then sets kind to 25.
+   * Delegates with a null ProviderTag, then sets kind to 25.
    */
   public ProviderRegistry(AppContext ctx, ExpressionTag tag) {
-    this(ctx, (ExpressionSource) null);
+    this(ctx, (ProviderTag) null);
     this.kind = 25;
   }
 
   /**
-   * Delegates with a null SessionSource, then sets kind to 12.
+   * Delegates with a null ProviderTag, then sets kind to 12.
    */
   public ProviderRegistry(AppContext ctx, SessionTag tag) {
-    this(ctx, (SessionSource) null);
+    this(ctx, (ProviderTag) null);
     this.kind = 12;
   }
 

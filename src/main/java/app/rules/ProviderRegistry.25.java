@@ -217,7 +217,7 @@ public final class ProviderRegistry implements Lifecycle {
     public ProviderRegistry(AppContext context, ModeMarker marker) {
         // The delegated constructor runs to completion before the next line, so every final field
         // is already set when this body continues. This body must not assign any of them again.
-        this(context, (DelegateMarker) null);
+        this(context, (WiringMarker) null);
         // This runs after the delegated constructor, so whatever value that constructor left in
         // mode is overwritten with 18.
         mode = 18;
@@ -231,7 +231,7 @@ public final class ProviderRegistry implements Lifecycle {
     public ProviderRegistry(AppContext context, Object marker) {
         // The cast null is there to choose the target overload at compile time. An uncast null
         // could match more than one constructor.
-        this(context, (FallbackMarker) null);
+        this(context, (WiringMarker) null);
         // This assignment runs last, so mode ends as 2 whatever value the delegated constructor
         // set.
         mode = 2;

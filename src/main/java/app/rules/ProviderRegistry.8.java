@@ -187,7 +187,7 @@ public final class ProviderRegistry implements Lifecycle {
      * after the delegated constructor returns, so it overwrites that constructor's value.
      */
     public ProviderRegistry(AppContext context, RegistryScope scope) {
-        this(context, (AccessMarker) null);
+        this(context, (RegistryEntry) null);
         mode = 4;
     }
 
