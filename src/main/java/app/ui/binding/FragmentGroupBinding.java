@@ -83,6 +83,12 @@ public final class FragmentGroupBinding extends EditInputBinding {
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
-        return localFieldId == 0;
+        if (localFieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
     }
 }
