@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,7 @@ import erpserver.ErpServer;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -120,6 +122,21 @@ public class ConversationTest {
         assertTrue(waitFor(chat, "00:00"));
         assertEquals(View.VISIBLE, row(chat, "00:00").findViewById(R.id.layoutYourAudio).getVisibility());
         assertEquals("00:00", last().get("MESSAGE_TEXT").getAsString());
+    }
+
+    @Test
+    public void aVoiceNoteHeldRightAfterACancelledOneIsSentOnRelease() throws Exception {
+        StartChatActivity chat = conversation("faculty", "Faculty@123", "Please bring your lab record.");
+        assertTrue(waitFor(chat, "Please bring your lab record."));
+        View mic = chat.findViewById(R.id.micButton);
+        mic.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1000, 0, 0));
+        mic.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, 0, 0));
+        // Pressed again at once and held past the cancelled clip's reset.
+        mic.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1000, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        mic.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1000, 0, 0));
+        assertTrue(waitFor(chat, "00:01"));
+        assertEquals("00:01", last().get("MESSAGE_TEXT").getAsString());
     }
 
     private JsonObject last() {
