@@ -78,7 +78,7 @@ class DashboardCallback(private val fragment: MenuGridFragment, private val kind
                     // java.util.Base64 exists only from API 26; older devices use
                     // android.util.Base64 with DEFAULT flags.
                     val bytes = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-                        java.util.Base64.getDecoder().decode(college.getPhoto())
+                        java.util.Base64.getMimeDecoder().decode(college.getPhoto())
                     } else {
                         android.util.Base64.decode(college.getPhoto(), android.util.Base64.DEFAULT)
                     }

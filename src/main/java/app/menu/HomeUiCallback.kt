@@ -255,7 +255,7 @@ class HomeUiCallback(private val fragment: HomeFragment, private val kind: Int) 
                      if ((imgList?.photo?.length ?: 0) > 0) {
                         // Decode the Base64 string
                         val decodedBytes: ByteArray = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            java.util.Base64.getDecoder().decode(encodedString)
+                            java.util.Base64.getMimeDecoder().decode(encodedString)
                         } else {
                             android.util.Base64.decode(encodedString, android.util.Base64.DEFAULT)
                         }

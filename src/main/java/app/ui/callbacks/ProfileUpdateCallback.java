@@ -280,7 +280,7 @@ public final class ProfileUpdateCallback extends N5.i_2 implements M5.l_2 {
                         // android.util.Base64 with default flags. Malformed input throws
                         // IllegalArgumentException on both paths.
                         if (Build.VERSION.SDK_INT >= 26) {
-                            byte[] decode = Base64.getDecoder().decode(responseMessage.getPhoto());
+                            byte[] decode = Base64.getMimeDecoder().decode(responseMessage.getPhoto());
                             f5.b_2.l(decode);
                             // decodeByteArray returns null for bytes it cannot decode, and setting
                             // a null bitmap clears the image.
@@ -304,7 +304,7 @@ public final class ProfileUpdateCallback extends N5.i_2 implements M5.l_2 {
                     f5.b_2.l(collegeLogo);
                     if (collegeLogo.length() > 0) {
                         if (Build.VERSION.SDK_INT >= 26) {
-                            byte[] decode3 = Base64.getDecoder().decode(responseMessage.getCollegeLogo());
+                            byte[] decode3 = Base64.getMimeDecoder().decode(responseMessage.getCollegeLogo());
                             f5.b_2.l(decode3);
                             bitmap = BitmapFactory.decodeByteArray(decode3, 0, decode3.length);
                         } else {
