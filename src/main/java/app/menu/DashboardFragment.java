@@ -70,7 +70,16 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, HomeBi
      */
     @Override
     public final void onMenuItemSelected(int index) {
-        getViewModel().getMenuData().e(p(), new ObserverWrapper(new MenuActionHandler(index, this, 1), 28));
+        final androidx.lifecycle.z_2 menuData = getViewModel().getMenuData();
+        final MenuActionHandler callback = new MenuActionHandler(index, this, 1);
+        // The observer leaves at the first value, so a later change of the stored user does not
+        // open the screen again.
+        final ObserverWrapper[] observer = new ObserverWrapper[1];
+        observer[0] = new ObserverWrapper((M5.l_2) state -> {
+            menuData.removeObserver(observer[0]);
+            return callback.m(state);
+        }, 28);
+        menuData.e(p(), observer[0]);
     }
 
     /**

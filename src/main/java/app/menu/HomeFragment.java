@@ -216,9 +216,16 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeFragmen
 
     /** Opens the screen of a tapped menu entry once the stored user is read (MenuActionHandler 3). */
     public final void loadSchedule(int offset) {
-        z_2 homeState = ((HomeViewModel2) getViewModel()).getHomeState();
+        final z_2 homeState = ((HomeViewModel2) getViewModel()).getHomeState();
         androidx.lifecycle.LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-        MenuActionHandler callback = new MenuActionHandler(offset, this, 3);
-        homeState.e(lifecycleOwner, new FunctionObserver(callback, 3));
+        final MenuActionHandler callback = new MenuActionHandler(offset, this, 3);
+        // The observer leaves at the first value, so a later change of the stored user does not
+        // open the screen again.
+        final FunctionObserver[] observer = new FunctionObserver[1];
+        observer[0] = new FunctionObserver(state -> {
+            homeState.removeObserver(observer[0]);
+            return callback.m(state);
+        }, 3);
+        homeState.e(lifecycleOwner, observer[0]);
     }
 }

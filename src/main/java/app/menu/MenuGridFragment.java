@@ -57,7 +57,16 @@ public final class MenuGridFragment extends BaseFragment<HomeViewModel2, Fragmen
      */
     @Override
     public final void onMenuItemSelected(int index) {
-        this.getViewModel().getMenuData().e(this.p(), new app.menu.FunctionObserver(new MenuActionHandler(index, this, 2), 0));
+        final androidx.lifecycle.z_2 menuData = this.getViewModel().getMenuData();
+        final MenuActionHandler callback = new MenuActionHandler(index, this, 2);
+        // The observer leaves at the first value, so a later change of the stored user does not
+        // open the screen again.
+        final app.menu.FunctionObserver[] observer = new app.menu.FunctionObserver[1];
+        observer[0] = new app.menu.FunctionObserver(state -> {
+            menuData.removeObserver(observer[0]);
+            return callback.m(state);
+        }, 0);
+        menuData.e(this.p(), observer[0]);
     }
 
     /**
