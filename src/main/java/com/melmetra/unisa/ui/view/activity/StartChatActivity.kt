@@ -293,9 +293,8 @@ class StartChatActivity : BaseActivity(), View.OnClickListener, StatusCallback, 
             messageData?.fromUaNo = loginUser!!.uaNo
 
             val currentDateTime = Calendar.getInstance().time
-            // hh is the 12-hour clock and the pattern has no AM/PM field, so 14:05:00 and 02:05:00
-            // produce the same text.
-            val outputFormat = SimpleDateFormat("dd-MM-yyyy hh:mm:ss", Locale.getDefault())
+            // HH is the 24-hour clock that MessageAdapter reads, so 14:05:00 and 02:05:00 differ.
+            val outputFormat = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault())
             val messageTime = outputFormat.format(currentDateTime)
 
             messageData?.messageDate = messageTime
