@@ -235,7 +235,7 @@ public final class ClickRouter implements View.OnClickListener {
                 String[] params = new String[2];
                 String filePath = chatScreen.getAttachment();
                 String filePath2 = chatScreen.getAttachment();
-                String extension = filePath.substring(U5.h_2.y0(filePath2, ".", 6));
+                String extension = filePath.contains(".") ? filePath.substring(U5.h_2.y0(filePath2, ".", 6)) : "";
                 params[0] = chatScreen.getAttachment();
                 // The first parameter is the local path. The second is the millisecond timestamp,
                 // an underscore, and the tail of the path.
@@ -467,7 +467,7 @@ public final class ClickRouter implements View.OnClickListener {
                         AsyncTask uploadTask2 = new UploadTask();
                         String[] params2 = new String[2];
                         params2[0] = filePath;
-                        String extension2 = filePath.substring(U5.h_2.y0(filePath, ".", 6));
+                        String extension2 = filePath.contains(".") ? filePath.substring(U5.h_2.y0(filePath, ".", 6)) : "";
                         // The upload name is the current time in milliseconds, an underscore, then
                         // the tail of the path. The timestamp keeps repeated uploads of the same
                         // file from sharing a name.
@@ -480,7 +480,7 @@ public final class ClickRouter implements View.OnClickListener {
                         AsyncTask uploadTask3 = new UploadTask();
                         String[] params3 = new String[2];
                         params3[0] = filePath;
-                        String extension3 = filePath.substring(U5.h_2.y0(filePath, ".", 6));
+                        String extension3 = filePath.contains(".") ? filePath.substring(U5.h_2.y0(filePath, ".", 6)) : "";
                         params3[1] = System.currentTimeMillis() + "_" + extension3;
                         uploadTask3.execute(params3);
                         break;
@@ -605,7 +605,7 @@ public final class ClickRouter implements View.OnClickListener {
                 String[] params4 = new String[2];
                 String filePath3 = attachmentFile.getFilePath();
                 String filePath4 = attachmentFile.getFilePath();
-                String extension4 = filePath3.substring(U5.h_2.y0(filePath4, ".", 6));
+                String extension4 = filePath3.contains(".") ? filePath3.substring(U5.h_2.y0(filePath4, ".", 6)) : "";
                 params4[0] = attachmentFile.getFilePath();
                 // This follows the same naming as the other attachment uploads: timestamp,
                 // underscore, then the path tail.

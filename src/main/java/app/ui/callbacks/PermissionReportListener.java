@@ -56,9 +56,9 @@ public final class PermissionReportListener implements MultiplePermissionsListen
                 Intrinsics.checkNotNullParameter(report, "report");
                 if (report.areAllPermissionsGranted()) {
                     activity.getSupportFragmentManager();
-                    // The suffix starts at the index h_2.y0 returns. A negative index makes
-                    // substring throw, and a null fileUrl fails here before any upload starts.
-                    String substring = str.substring(h_2.y0(str, ".", 6));
+                    // The suffix starts at the last dot; a name without one has no suffix. A null
+                    // fileUrl fails here before any upload starts.
+                    String substring = str.contains(".") ? str.substring(h_2.y0(str, ".", 6)) : "";
                     Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                     // Variant 0 puts "_" between the timestamp and the suffix. At 1700000000000 ms
                     // with suffix S, the name is "1700000000000_S".
@@ -72,7 +72,7 @@ public final class PermissionReportListener implements MultiplePermissionsListen
                 Intrinsics.checkNotNullParameter(report, "report");
                 if (report.areAllPermissionsGranted()) {
                     activity.getSupportFragmentManager();
-                    String substring2 = str.substring(h_2.y0(str, ".", 6));
+                    String substring2 = str.contains(".") ? str.substring(h_2.y0(str, ".", 6)) : "";
                     Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
                     // This variant has no separator. The same inputs give "1700000000000S".
                     new UploadTask().execute(str, System.currentTimeMillis() + substring2);
