@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -96,6 +97,23 @@ public class AccountAndHomeTest {
         click(admin, "Menu");
         assertFalse(StartApp.texts(admin.getWindow().getDecorView()).contains("Mark Attendance"));
         assertTrue(admin.findViewById(R.id.photoView).performClick() && waitFor(StartApp.await(ProfileActivity.class), "PRINCIPAL"));
+    }
+
+    @Test
+    public void profileShowsACollegeLogoSentInLines() throws Exception {
+        // A server may send a long Base64 image wrapped in lines, as MIME does.
+        String logo = server.store().college.get("CollegeLogo").getAsString();
+        server.store().college.addProperty("CollegeLogo", logo.substring(0, 76) + "\r\n" + logo.substring(76));
+        HomeActivity home = logIn("student", "Student@123");
+        home.findViewById(R.id.nav_profile).performClick();
+        ProfileActivity profile = (ProfileActivity) StartApp.settle(home);
+        ImageView logoView = ((AvatarBinding) profile.getBinding()).thirdImage;
+        Object placeholder = profile.getDrawable(R.drawable.ic_password).getConstantState();
+        long end = System.currentTimeMillis() + 20000;
+        while (logoView.getDrawable().getConstantState() == placeholder && System.currentTimeMillis() < end) {
+            StartApp.openNext();
+        }
+        assertTrue(logoView.getDrawable().getConstantState() != placeholder);
     }
 
     @Test
