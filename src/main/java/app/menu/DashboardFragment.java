@@ -32,6 +32,15 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, HomeBi
     public MultiTypeAdapter3 todayClassScheduleAdapter;
 
 
+    /** Registers the install state listener again on resume, as K unregisters it on pause. */
+    @Override
+    public final void H() {
+        O = true;
+        if (appUpdateManager != null && installStateUpdatedListener != null) {
+            appUpdateManager.b(installStateUpdatedListener);
+        }
+    }
+
     /**
      * K needs both fields set by L beforehand. A null field ends in throw null, which raises a
      * NullPointerException.

@@ -41,6 +41,15 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeFragmen
     // The staff's leave balances, shown in place of the schedule for user types 1, 3, 4 and 5.
     public SlotAdapter balanceLeaveAdapter;
 
+    /** Registers the install state listener again on resume, as K unregisters it on pause. */
+    @Override
+    public final void H() {
+        O = true;
+        if (appUpdateManager != null && installStateUpdatedListener != null) {
+            appUpdateManager.b(installStateUpdatedListener);
+        }
+    }
+
     /**
      * K depends on L having set appUpdateManager and installStateUpdatedListener. If either is
      * unset, this ends in an exception instead of detaching.
