@@ -19,7 +19,7 @@ import java.util.Map;
 final class MessageHandlers {
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss");
     // The messenger lists and the ticket conversation read their dates in this form.
-    private static final DateTimeFormatter CHAT_STAMP = DateTimeFormatter.ofPattern("dd-MM-yyyy hh:mm:ss");
+    private static final DateTimeFormatter CHAT_STAMP = DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss");
 
     private MessageHandlers() {
     }
