@@ -31,8 +31,6 @@ final class ResultHandlers {
         server.on("Grade/GetSessionGrades", request -> gradeSessions(store, request));
         server.on("Grade/GetGrades", request -> grades(store, request));
         server.on("Curriculumn/GetCurriculumns", request -> curriculum(store, request));
-        server.on("Information/getUserPhoto", request -> branding("Photo", student(store, request, request.require("IDNO")).get("PHOTO")));
-        server.on("Information/getCollegeLogo", request -> branding("CollegeLogo", store.college.get("CollegeLogo").getAsString()));
         server.on("UserProfile/StudentInfo", request -> studentProfile(student(store, request, request.require("IDNO"))));
         server.on("UserProfile/staff", request -> staffProfile(student(store, request, request.require("UANO"))));
         server.on("Information/student360Search", request -> search(store, request));
@@ -275,12 +273,6 @@ final class ResultHandlers {
         }
         JsonObject answer = ErpServer.status(true, "");
         answer.add("MainList", list);
-        return answer;
-    }
-
-    private static Object branding(String key, String image) {
-        JsonObject answer = ErpServer.status(true, "");
-        answer.addProperty(key, image);
         return answer;
     }
 
