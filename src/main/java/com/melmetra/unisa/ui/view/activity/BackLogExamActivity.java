@@ -160,21 +160,22 @@ public final class BackLogExamActivity extends BaseActivity implements PaymentRe
     }
 
     /**
-     * Any exception here is printed and swallowed, and the Fail status screen is then not opened.
+     * With no payment order, the record call is skipped but the Fail screen still opens.
      */
     @Override
     public void onPaymentError(int i, String str, PaymentData paymentData) {
         try {
             ExamFeeViewModel2 viewModel = (ExamFeeViewModel2) getViewModel();
             StudentDetails4 paymentOrder = getPaymentOrder();
-            f5.b_2.l(paymentOrder);
-            String valueOf = String.valueOf(paymentOrder.getIdno());
-            ExamFeeViewModel2 viewModel2 = (ExamFeeViewModel2) getViewModel();
-            String amount = String.valueOf(viewModel2.amountField.b);
-            String sessionNo = viewModel2.sessionNo;
-            // Records the failed attempt with the order's idno, the current amount and the view
-            // model's sessionNo before opening the Fail screen.
-            viewModel.payExamFeesOnline(valueOf, "EF", "O", amount, sessionNo);
+            if (paymentOrder != null) {
+                String valueOf = String.valueOf(paymentOrder.getIdno());
+                ExamFeeViewModel2 viewModel2 = (ExamFeeViewModel2) getViewModel();
+                String amount = String.valueOf(viewModel2.amountField.b);
+                String sessionNo = viewModel2.sessionNo;
+                // Records the failed attempt with the order's idno, the current amount and the view
+                // model's sessionNo before opening the Fail screen.
+                viewModel.payExamFeesOnline(valueOf, "EF", "O", amount, sessionNo);
+            }
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status",
                     "Fail"));
         } catch (Exception e) {

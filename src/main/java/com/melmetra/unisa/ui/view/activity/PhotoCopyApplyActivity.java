@@ -141,16 +141,16 @@ public final class PhotoCopyApplyActivity extends BaseActivity implements Paymen
     }
 
     /**
-     * On failure a receipt must exist. Without one the catch below handles the error, and the
-     * status screen does not open.
+     * On failure the attempt is recorded when a receipt exists; the status screen opens either way.
      */
     @Override
     public void onPaymentError(int i, String s, PaymentData paymentData) {
         try {
             PaymentViewModel viewModel = (PaymentViewModel) getViewModel();
             StudentDetails2 receipt = ((PaymentViewModel) getViewModel()).getReceipt();
-            Intrinsics.checkNotNull(receipt);
-            viewModel.makeOnlinePayment(String.valueOf(receipt.getIdNo()), this.paymentPrefix, this.orderType, String.valueOf(((PaymentViewModel) getViewModel()).receiptCodeState.b), ((PaymentViewModel) getViewModel()).orderId);
+            if (receipt != null) {
+                viewModel.makeOnlinePayment(String.valueOf(receipt.getIdNo()), this.paymentPrefix, this.orderType, String.valueOf(((PaymentViewModel) getViewModel()).receiptCodeState.b), ((PaymentViewModel) getViewModel()).orderId);
+            }
             // No PaymentId is sent on this path, and this screen is not finished, so Back returns
             // to the form.
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));

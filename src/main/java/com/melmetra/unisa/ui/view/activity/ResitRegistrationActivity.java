@@ -149,13 +149,13 @@ public final class ResitRegistrationActivity extends BaseActivity implements Pay
         try {
             ExamFeeViewModel viewModel = (ExamFeeViewModel) getViewModel();
             StudentDetails5 pendingOrder = getPendingOrder();
-            // A null pending order throws here. The catch below only prints it, so neither
-            // confirmPayment nor the status screen runs.
-            Intrinsics.checkNotNull(pendingOrder);
-            // String.valueOf on a null showPayment value passes the text "null" as the amount.
-            viewModel.confirmPayment(String.valueOf(pendingOrder.getIdNo()), "EF", "O", 
-                String.valueOf(((ExamFeeViewModel) getViewModel()).showPayment.b), 
-                ((ExamFeeViewModel) getViewModel()).currentSession);
+            // Without a pending order nothing is recorded, but the status screen still opens.
+            if (pendingOrder != null) {
+                // String.valueOf on a null showPayment value passes the text "null" as the amount.
+                viewModel.confirmPayment(String.valueOf(pendingOrder.getIdNo()), "EF", "O", 
+                    String.valueOf(((ExamFeeViewModel) getViewModel()).showPayment.b), 
+                    ((ExamFeeViewModel) getViewModel()).currentSession);
+            }
             
             Intent intent = new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail");
             startActivity(intent);
