@@ -123,6 +123,11 @@ public final class RevaluationApplyActivity extends BaseActivity implements Paym
                         String.valueOf(((PaymentViewModel2) getViewModel()).modeField.b),
                         successRemark, Objects.requireNonNull(loginUser.getOrganizationId()));
             }
+        } catch (Exception e) {
+            // A missing user or organisation id leaves the payment unrecorded; the screen opens.
+            e.printStackTrace();
+        }
+        try {
             Intent intent = new Intent(this, PaymentStatusActivity.class);
             intent.putExtra("Status", "Pass");
             intent.putExtra("PaymentId", paymentData.getPaymentId().toString());
