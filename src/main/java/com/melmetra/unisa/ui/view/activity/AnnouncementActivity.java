@@ -21,6 +21,7 @@ public final class AnnouncementActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
 
     public MultiTypeAdapter announcementAdapter;
+    private boolean observersAdded;
 
     @Override
     public final int getLayoutId() {
@@ -58,6 +59,10 @@ public final class AnnouncementActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
+        if (observersAdded) {
+            return;
+        }
+        observersAdded = true;
         ((ContentViewModel)this.getViewModel()).progress.observe(this, new ObserverAdapter(new AnnouncementStateCallback(this, 0), 2));
         ((ContentViewModel)this.getViewModel()).isLoading.observe(this, new ObserverAdapter(new AnnouncementStateCallback(this, 1), 2));
         ((ContentViewModel)this.getViewModel()).getSessionStatus().observe(this, new ObserverAdapter(new AnnouncementStateCallback(this, 2), 2));

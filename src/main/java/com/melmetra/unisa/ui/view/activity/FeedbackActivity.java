@@ -8,6 +8,7 @@ import app.base.BaseViewModel;
 import app.ui.callbacks.FeedbackObserver;
 
 import app.data.DataSourceHolder;
+import app.database.TableLiveData;
 
 import app.ui.binding.ActivityFeedbackBinding;
 import databinding.ActivityFeedbackBindingImpl;
@@ -25,6 +26,8 @@ import java.util.ArrayList;
 public final class FeedbackActivity extends BaseActivity {
     public static final int DEFAULT_VALUE;
     public ItemAdapter2 feedbackSubjectAdapter;
+    // Each resume observes a new query of the user; the previous one is let go first.
+    private TableLiveData userSource;
 
     static {
         DEFAULT_VALUE = 0;
@@ -82,6 +85,10 @@ public final class FeedbackActivity extends BaseActivity {
         // shown before the data source is observed again.
         feedbackSubjectAdapter.items = new ArrayList<>();
         feedbackSubjectAdapter.d();
-        ((DataSourceHolder) ((FeedbackViewModel) getViewModel()).repository.userDao).getDataSource().e(this, new FeedbackObserver(this, 0));
+        if (userSource != null) {
+            userSource.removeObservers(this);
+        }
+        userSource = ((DataSourceHolder) ((FeedbackViewModel) getViewModel()).repository.userDao).getDataSource();
+        userSource.e(this, new FeedbackObserver(this, 0));
     }
 }

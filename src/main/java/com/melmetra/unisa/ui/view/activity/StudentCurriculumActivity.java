@@ -11,6 +11,7 @@ import app.ui.callbacks.CurriculumTextSetter;
 import app.ui.callbacks.ObserverWrapper;
 import com.melmetra.unisa.R;
 import app.data.DataSourceHolder;
+import app.database.TableLiveData;
 import app.ui.binding.ActivityStudentCurriculumBinding;
 import app.ui.binding.CurriculumBinding;
 import app.viewmodel.CurriculumViewModel;
@@ -29,6 +30,8 @@ public final class StudentCurriculumActivity extends BaseActivity implements Vie
      * in insertion order.
      */
     public final LinkedHashMap curriculums = new LinkedHashMap();
+    // Each resume observes a new query of the user; the previous one is let go first.
+    private TableLiveData userSource;
 
 
     @Override
@@ -98,12 +101,17 @@ public final class StudentCurriculumActivity extends BaseActivity implements Vie
     }
 
     /**
-     * This observer is registered on each resume rather than once in onCreate.
+     * This observer is registered on each resume rather than once in onCreate, in place of the
+     * previous one.
      */
     @Override
     public final void onResume() {
         super.onResume();
-        ((DataSourceHolder) ((CurriculumViewModel) getViewModel()).repository.dataSource).getLiveData().e(this, new ObserverWrapper(new CurriculumResultHandler(this, 2), 23));
+        if (userSource != null) {
+            userSource.removeObservers(this);
+        }
+        userSource = ((DataSourceHolder) ((CurriculumViewModel) getViewModel()).repository.dataSource).getLiveData();
+        userSource.e(this, new ObserverWrapper(new CurriculumResultHandler(this, 2), 23));
 
     }
 
