@@ -100,6 +100,8 @@ class StartChatActivity : BaseActivity(), View.OnClickListener, StatusCallback, 
     @JvmField var sessionNo = ""
     @JvmField val pageSize = 20
     @JvmField var canLoadMore = true
+    // Registered on the first resume and let go at destroy.
+    private var messageReceiver: EventReceiver? = null
 
     companion object {
         /**
@@ -242,7 +244,9 @@ class StartChatActivity : BaseActivity(), View.OnClickListener, StatusCallback, 
         currentUaNo = fromUaNo
         currentGroupId = groupId
 
+        if (this.messageReceiver != null) return
         val messageReceiver = EventReceiver(5, this)
+        this.messageReceiver = messageReceiver
 
         // From API 31 the receiver is registered through ReceiverCompat. Older releases use the
         // plain registerReceiver call.
@@ -269,6 +273,11 @@ class StartChatActivity : BaseActivity(), View.OnClickListener, StatusCallback, 
         super.onStop()
 
         isStarted = false
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        messageReceiver?.let { unregisterReceiver(it) }
     }
 
     fun sendMessage() {
