@@ -101,6 +101,26 @@ public class HrToolsTest {
         assertTrue(StartApp.texts(again.getWindow().getDecorView()).containsAll(Arrays.asList("2026-12-24", "2026-12-28", "3", "Pending")));
     }
 
+    @Test
+    public void aOneDayLeaveOnASundayIsRefused() throws Exception {
+        HomeActivity home = logIn("hod", "Hod@123");
+        openMenu(home, "Leave");
+        SanctionLeaveActivity leaves = StartApp.await(SanctionLeaveActivity.class);
+        StartApp.settle(leaves);
+        leaves.findViewById(R.id.fab_add).performClick();
+        ApplyLeaveActivity apply = StartApp.await(ApplyLeaveActivity.class);
+        assertTrue(waitFor(apply, "Casual Leave"));
+        // 27 December 2026 is a Sunday, which a casual leave does not count.
+        pickDate(apply, R.id.tvToDate, 2026, 11, 27);
+        pickDate(apply, R.id.tvFromDate, 2026, 11, 27);
+        assertTrue(waitFor(apply, "0"));
+        ((EditText) touchable(apply.getWindow().getDecorView(), "Reason")).setText("Family visit");
+        ((EditText) touchable(apply.getWindow().getDecorView(), "Address")).setText("Hostel road");
+        ((EditText) touchable(apply.getWindow().getDecorView(), "Charge handed over to")).setText("faculty");
+        click(apply, "Apply");
+        assertTrue(waitFor(apply, "Leave not allow on Sunday"));
+    }
+
     /** Opens the date field's picker and sets the date; month counts from 0, as the picker's does. */
     private static void pickDate(Activity screen, int field, int year, int month, int day) throws Exception {
         screen.findViewById(field).performClick();
