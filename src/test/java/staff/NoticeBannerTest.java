@@ -55,6 +55,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Stream;
 
 import org.junit.After;
@@ -121,6 +123,42 @@ public class NoticeBannerTest {
         HomeActivity student = logIn("student", "Student@123");
         student.findViewById(R.id.nav_notification).performClick();
         assertTrue(waitFor(student, "Lab closed"));
+    }
+
+    @Test
+    public void aNoticeTurnedFromStudentsToFacultyGoesToNoStudent() throws Exception {
+        HomeActivity home = logIn("faculty", "Faculty@123");
+        openMenu(home, "Send Notice");
+        SendNoticeActivity notice = StartApp.await(SendNoticeActivity.class);
+        StartApp.settle(notice);
+        // The roles and departments that staff recipients are looked up by load apart from the filters.
+        long end = System.currentTimeMillis() + 20000;
+        while ((notice.userTypeList == null || notice.deptTypeList == null) && System.currentTimeMillis() < end) {
+            StartApp.openNext();
+        }
+        click(notice, "Send to all");
+        click(notice, "Faculty");
+        chooseRecipients(notice);
+        click(notice, "Student");
+        click(notice, "Computer Science, Physics");
+        pickItem("Computer Science");
+        click(notice, "Semester 1");
+        pickItem("Semester 3");
+        chooseRecipients(notice);
+        assertTrue(waitFor(notice, "1 Student Selected"));
+        // The sender turns back to the faculty; the students chosen before no longer count.
+        click(notice, "Faculty");
+        chooseRecipients(notice);
+        ((EditText) touchable(notice.getWindow().getDecorView(), "Title")).setText("Staff meeting");
+        ((EditText) touchable(notice.getWindow().getDecorView(), "Message")).setText("The meeting is at noon.");
+        click(notice, "Please select date");
+        StartApp.openNext();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StartApp.openNext();
+        click(notice, "Send");
+        assertTrue(waitFor(notice, "Notice sent successfully"));
+        assertTrue(server.store().notices.stream()
+                .noneMatch(row -> row.get("Message").getAsString().equals("The meeting is at noon.") && row.get("toUaType").getAsInt() == 2));
     }
 
     @Test
@@ -223,6 +261,24 @@ public class NoticeBannerTest {
             }
         }
         throw new AssertionError("No banner of " + date);
+    }
+
+    /** Asks for the role's recipients and keeps the ones the sheet offers. */
+    private static void chooseRecipients(SendNoticeActivity notice) throws Exception {
+        List<Dialog> before = new ArrayList<>(ShadowDialog.getShownDialogs());
+        notice.findViewById(R.id.btnMKApiCall).performClick();
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            StartApp.openNext();
+            // A loading dialog may show over the sheet; the sheet is the new one offering "Done".
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (!before.contains(dialog) && dialog.isShowing() && StartApp.texts(dialog.getWindow().getDecorView()).contains("Done")) {
+                    click(dialog, "Done");
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("No recipients offered");
     }
 
     /** Picks the entry with the given text in the list dialog shown last. */
