@@ -489,6 +489,9 @@ class StartChatActivity : BaseActivity(), View.OnClickListener, StatusCallback, 
                 recorder!!.prepare()
             } catch (e: IOException) {
                 println(o_2.p("getdatattaata", e.message))
+                recorder!!.release()
+                recorder = null
+                return
             }
 
             recorder!!.start()
