@@ -278,8 +278,7 @@ class ResponseChatActivity : BaseActivity(), View.OnClickListener, StatusCallbac
 
     /**
      * The second task argument is the current millis, "_" and the extension with its dot, e.g.
-     * "report.pdf" gives "1700000000000_.pdf". A name without a dot makes substring(-1) throw
-     * before the task starts.
+     * "report.pdf" gives "1700000000000_.pdf". A name without a dot gives no extension.
      */
     fun uploadFile(fileName: String) {
         supportFragmentManager
@@ -298,7 +297,7 @@ class ResponseChatActivity : BaseActivity(), View.OnClickListener, StatusCallbac
                 super.onPostExecute(result)
             }
         }.execute(fileName,
-            "${System.currentTimeMillis()}_${fileName.substring(fileName.lastIndexOf("."))}")
+            "${System.currentTimeMillis()}_${if (fileName.contains(".")) fileName.substring(fileName.lastIndexOf(".")) else ""}")
     }
 
     /**
