@@ -23,7 +23,7 @@ import android.view.View;
 import com.melmetra.unisa.R;
 import com.melmetra.unisa.ui.Common;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -8,7 +8,7 @@ import app.ui.binding.EditTextBinding;
 
 import app.viewmodel.SectionViewModel;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.listener.ResultCallback2;
 

@@ -62,7 +62,7 @@ import app.ui.handlers.SwitchClickListener;
 
 import app.payment.form.ClickRouter;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n0.G_2;
 import n0.f0_2;
 
@@ -310,7 +310,7 @@ public final class ItemAdapter2 extends G_2 {
                     itemHolder.binding = itemStudentSearchListBase;
                     return itemHolder;
                 }
-                Intrinsics.V("listener");
+                Intrinsics.throwUninitializedPropertyAccessException("listener");
                 throw null;
             default:
                 ItemSyllabusBinding itemSyllabus = (ItemSyllabusBinding) ExamUtils.inflateBinding(recyclerView, "parent", 2131558708, recyclerView, "inflate(...)");
@@ -336,7 +336,7 @@ public final class ItemAdapter2 extends G_2 {
             case 3:
                 NoticeHolder noticeHolder = (NoticeHolder) recyclerHolder;
                 Object noticeItem = ((ArrayList) this.items).get(position);
-                Intrinsics.n(noticeItem, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(noticeItem, "get(...)");
                 FaqQuestion freshdeskNotice = (FaqQuestion) noticeItem;
                 ItemNoticeBinding noticeBinding = (ItemNoticeBinding) noticeHolder.binding;
                 noticeBinding.subjectText.setText(freshdeskNotice.getSubject());
@@ -357,7 +357,7 @@ public final class ItemAdapter2 extends G_2 {
                     imageView.setVisibility(View.VISIBLE);
                 } else {
                     String reply = freshdeskNotice.getReplyToQue();
-                    Intrinsics.l(reply);
+                    Intrinsics.checkNotNull(reply);
                     if (reply.length() > 0) {
                         imageView.setVisibility(View.GONE);
                     } else {
@@ -376,7 +376,7 @@ public final class ItemAdapter2 extends G_2 {
             case 5:
                 FeeSummaryRowHolder feeSummaryRowHolder = (FeeSummaryRowHolder) recyclerHolder;
                 Object forumItem = ((ArrayList) this.items).get(position);
-                Intrinsics.n(forumItem, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(forumItem, "get(...)");
                 DiscussionForum discussionForum = (DiscussionForum) forumItem;
                 ItemForumBinding itemForumBinding = feeSummaryRowHolder.binding;
                 itemForumBinding.forumText.setText(discussionForum.getForum());
@@ -434,7 +434,7 @@ public final class ItemAdapter2 extends G_2 {
             default:
                 StatusHolder statusHolder = (StatusHolder) recyclerHolder;
                 Object syllabusItem = ((ArrayList) this.items).get(position);
-                Intrinsics.n(syllabusItem, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(syllabusItem, "get(...)");
                 Syllabus syllabus = (Syllabus) syllabusItem;
                 int sdkInt = Build.VERSION.SDK_INT;
                 ItemSyllabusBinding itemSyllabusBinding = (ItemSyllabusBinding) statusHolder.binding;
@@ -452,7 +452,7 @@ public final class ItemAdapter2 extends G_2 {
                 ImageView fileIcon = itemSyllabusBinding.imageView;
                 if (filePath != null) {
                     String path = syllabus.getFilePath();
-                    Intrinsics.l(path);
+                    Intrinsics.checkNotNull(path);
                     if (path.length() != 0) {
                         fileIcon.setVisibility(View.VISIBLE);
                         fileIcon.setOnClickListener(new ClickRouter(this, 20, syllabus));
@@ -471,7 +471,7 @@ public final class ItemAdapter2 extends G_2 {
     private void bindClickableItem(f0_2 recyclerHolder, int position) {
         ActionHolder actionHolder = (ActionHolder) recyclerHolder;
         Object item = ((ArrayList) this.items).get(position);
-        Intrinsics.n(item, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         FileAttachment fileAttachment = (FileAttachment) item;
         ItemAttachmentBinding itemAttachmentBinding = (ItemAttachmentBinding) actionHolder.binding;
         itemAttachmentBinding.attachment = fileAttachment;
@@ -599,7 +599,7 @@ public final class ItemAdapter2 extends G_2 {
     private void bindSecondItem(f0_2 recyclerHolder, int position) {
         StatusHolder2 statusHolder2 = (StatusHolder2) recyclerHolder;
         Object item = ((ArrayList) this.items).get(position);
-        Intrinsics.n(item, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         ELibraryBook eLibraryBook = (ELibraryBook) item;
         ItemELibraryBinding itemELibraryBinding = (ItemELibraryBinding) statusHolder2.binding;
         itemELibraryBinding.eLibrary = eLibraryBook;
@@ -634,7 +634,7 @@ public final class ItemAdapter2 extends G_2 {
     private void bindThirdItem(f0_2 recyclerHolder, int position) {
         SentMessageHolder sentMessageHolder = (SentMessageHolder) recyclerHolder;
         Object item = ((ArrayList) this.items).get(position);
-        Intrinsics.n(item, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         LectureNotes lectureNotes = (LectureNotes) item;
         ItemStudentLectureNoteBinding itemStudentLectureNoteBinding = (ItemStudentLectureNoteBinding) sentMessageHolder.binding;
         itemStudentLectureNoteBinding.lectureNote = lectureNotes;
@@ -665,7 +665,7 @@ public final class ItemAdapter2 extends G_2 {
             textMessageHolder.binding = itemChildList;
             return textMessageHolder;
         }
-        Intrinsics.V("listener");
+        Intrinsics.throwUninitializedPropertyAccessException("listener");
         throw null;
     }
 
@@ -688,7 +688,7 @@ public final class ItemAdapter2 extends G_2 {
             chatFileHolder.binding = fileMessageBinding;
             return chatFileHolder;
         }
-        Intrinsics.V("listener");
+        Intrinsics.throwUninitializedPropertyAccessException("listener");
         throw null;
     }
 
@@ -711,7 +711,7 @@ public final class ItemAdapter2 extends G_2 {
             chipHolder.binding = imageLabelBinding;
             return chipHolder;
         }
-        Intrinsics.V("menuListener");
+        Intrinsics.throwUninitializedPropertyAccessException("menuListener");
         throw null;
     }
 
@@ -734,7 +734,7 @@ public final class ItemAdapter2 extends G_2 {
             marksRowHolder.binding = sessionItemBinding;
             return marksRowHolder;
         }
-        Intrinsics.V("listener");
+        Intrinsics.throwUninitializedPropertyAccessException("listener");
         throw null;
     }
 
@@ -772,7 +772,7 @@ public final class ItemAdapter2 extends G_2 {
      * from extraItems, so this does not change their row count.
      */
     public final void setItems(ArrayList arrayList) {
-        Intrinsics.o(arrayList, "list");
+        Intrinsics.checkNotNullParameter(arrayList, "list");
         this.items = arrayList;
         d();
     }
@@ -784,12 +784,12 @@ public final class ItemAdapter2 extends G_2 {
     public final void updateList(ArrayList arrayList) {
         switch (this.viewType) {
             case 13:
-                Intrinsics.o(arrayList, "list");
+                Intrinsics.checkNotNullParameter(arrayList, "list");
                 this.items = arrayList;
                 d();
                 return;
             default:
-                Intrinsics.o(arrayList, "sessionList");
+                Intrinsics.checkNotNullParameter(arrayList, "sessionList");
                 this.items = arrayList;
                 d();
                 return;

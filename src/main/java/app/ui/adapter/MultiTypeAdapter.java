@@ -64,7 +64,7 @@ import com.melmetra.unisa.ui.view.activity.StudentAssignmentActivity;
 import n0.G_2;
 import n0.f0_2;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U5.h_2;
 
 import java.util.ArrayList;
@@ -118,7 +118,7 @@ public final class MultiTypeAdapter extends G_2 {
      * the caller makes are seen on the next bind. Both fields are assigned before d() is called.
      */
     public final void setStudentAssignments(List list, StudentAssignmentActivity listener) {
-        Intrinsics.o(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.items = (ArrayList<?>) list;
         this.listener = listener;
         d();
@@ -129,7 +129,7 @@ public final class MultiTypeAdapter extends G_2 {
      * reference.
      */
     public final void setFacultyItems(List list, FacultyAnnouncementActivity listener) {
-        Intrinsics.o(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.items = (ArrayList<?>) list;
         this.listener = listener;
         d();
@@ -140,7 +140,7 @@ public final class MultiTypeAdapter extends G_2 {
      * reference.
      */
     public final void setAssignmentStats(List list, AssignmentStatsActivity listener) {
-        Intrinsics.o(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.items = (ArrayList<?>) list;
         this.listener = listener;
         d();
@@ -185,13 +185,13 @@ public final class MultiTypeAdapter extends G_2 {
             ArrayList<?> courses = (ArrayList) this.listener;
             if (courses != null && courses.size() > 0) {
                 Object courseList = this.listener;
-                Intrinsics.l(courseList);
+                Intrinsics.checkNotNull(courseList);
                 size = ((ArrayList) courseList).size();
             } else {
                 ArrayList<?> studentCourses = this.items;
                 if (studentCourses != null && studentCourses.size() > 0) {
                     ArrayList<?> studentCourseList = this.items;
-                    Intrinsics.l(studentCourseList);
+                    Intrinsics.checkNotNull(studentCourseList);
                     return studentCourseList.size();
                 }
             }
@@ -208,7 +208,7 @@ public final class MultiTypeAdapter extends G_2 {
                 ArrayList<?> reports = this.items;
                 if (reports != null && reports.size() > 0) {
                     ArrayList<?> reportList = this.items;
-                    Intrinsics.l(reportList);
+                    Intrinsics.checkNotNull(reportList);
                     return reportList.size();
                 }
                 ArrayList<?> details = (ArrayList) this.listener;
@@ -216,7 +216,7 @@ public final class MultiTypeAdapter extends G_2 {
                     return size;
                 }
                 Object detailList = this.listener;
-                Intrinsics.l(detailList);
+                Intrinsics.checkNotNull(detailList);
                 return ((ArrayList) detailList).size();
             } else if (viewType == 12) {
                 return this.items.size();
@@ -235,7 +235,7 @@ public final class MultiTypeAdapter extends G_2 {
         if (viewType == 0) {
             EntryHolder entryHolder = (EntryHolder) holder;
             Object entry = this.items.get(position);
-            Intrinsics.n(entry, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
             GroupInfo item = (GroupInfo) entry;
             CheckBinding checkBinding = entryHolder.binding;
             checkBinding.checkBox.setText(item.getGroupName());
@@ -244,7 +244,7 @@ public final class MultiTypeAdapter extends G_2 {
         } else if (viewType == 1) {
             ProfileHolder profileHolder = (ProfileHolder) holder;
             Object entry = this.items.get(position);
-            Intrinsics.n(entry, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
             Assignment assignment = (Assignment) entry;
             DetailBinding detailBinding = profileHolder.binding;
             detailBinding.subjectText.setText(assignment.getSubject());
@@ -252,7 +252,7 @@ public final class MultiTypeAdapter extends G_2 {
             detailBinding.dueDateText.setText(assignment.getDueDate());
             // The comparison is exact and case-sensitive. Only "ACTIVE" gets the first color, and
             // any other value, including null, gets the second.
-            if (Intrinsics.f(assignment.getStatus(), "ACTIVE")) {
+            if (Intrinsics.areEqual(assignment.getStatus(), "ACTIVE")) {
                 detailBinding.statusText.setText(assignment.getStatus());
                 Context context = getContext3();
                 Object compatState = B.f_2.a;
@@ -265,7 +265,7 @@ public final class MultiTypeAdapter extends G_2 {
             }
             // Only a result of exactly "1" shows the result button and its separator. Every other
             // value hides both, so a recycled row never keeps a stale button.
-            if (Intrinsics.f(assignment.getResult(), "1")) {
+            if (Intrinsics.areEqual(assignment.getResult(), "1")) {
                 detailBinding.resultButton.setVisibility(0);
                 detailBinding.resultSeparator.setVisibility(0);
             } else {
@@ -279,7 +279,7 @@ public final class MultiTypeAdapter extends G_2 {
         } else if (viewType == 2) {
             ScheduleHolder scheduleHolder = (ScheduleHolder) holder;
             Object entry = this.items.get(position);
-            Intrinsics.n(entry, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
             Attachment attachment = (Attachment) entry;
             ActionBinding actionBinding = scheduleHolder.binding;
             actionBinding.fileNameText.setText(attachment.getFileName());
@@ -291,14 +291,14 @@ public final class MultiTypeAdapter extends G_2 {
         } else if (viewType == 5) {
             TimetableRowHolder timetableRowHolder = (TimetableRowHolder) holder;
             Object entry = this.items.get(position);
-            Intrinsics.n(entry, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
             GalleryImage image = (GalleryImage) entry;
             TeacherBinding teacherBinding = timetableRowHolder.binding;
             teacherBinding.dateText.setText(image.getCreateDate());
             if (image.getImageName() != null && image.getImageName().length() > 0) {
                 a5.w_2 imageLoader = a5.w_2.d((Context) this.context);
                 String imageName = image.getImageName();
-                Intrinsics.l(imageName);
+                Intrinsics.checkNotNull(imageName);
                 a5.B_2 imageRequest = imageLoader.c(h_2.N0(imageName).toString());
                 imageRequest.b.a(240, 120);
                 imageRequest.b(teacherBinding.imageView, null);
@@ -313,12 +313,12 @@ public final class MultiTypeAdapter extends G_2 {
         } else if (viewType == 6) {
             HeaderViewHolder2 headerViewHolder2 = (HeaderViewHolder2) holder;
             Object entry = this.items.get(position);
-            Intrinsics.n(entry, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
             Message message = (Message) entry;
             // While no LoginUser is in `listener`, neither layout is touched for this row.
             if (((LoginUser) this.listener) != null) {
                 Object user = this.listener;
-                Intrinsics.l(user);
+                Intrinsics.checkNotNull(user);
                 // The message's toId is turned into text and checked against the user's UaNo. When
                 // the check holds, the row shows the received layout and hides the sent one.
                 // Otherwise the reverse, so exactly one of the two is visible.
@@ -347,14 +347,14 @@ public final class MultiTypeAdapter extends G_2 {
             // row.
             if (courses != null && courses.size() > 0) {
                 Object courseList = this.listener;
-                Intrinsics.l(courseList);
+                Intrinsics.checkNotNull(courseList);
                 cardTextBinding2.setCourseName(((Course) ((ArrayList) courseList).get(position)).getCourseName());
                 cardTextBinding2.card.setOnClickListener(new ItemClickListener2(this, position, 0));
             } else {
                 ArrayList<?> studentCourses = this.items;
                 if (studentCourses != null && studentCourses.size() > 0) {
                     ArrayList<?> studentCourseList = this.items;
-                    Intrinsics.l(studentCourseList);
+                    Intrinsics.checkNotNull(studentCourseList);
                     cardTextBinding2.setCourseName(((StudentCourse) studentCourseList.get(position)).getCourseName());
                     cardTextBinding2.card.setOnClickListener(new ItemClickListener2(this, position, 1));
                 }
@@ -364,7 +364,7 @@ public final class MultiTypeAdapter extends G_2 {
         } else if (viewType == 10) {
             ToggleHolder toggleHolder = (ToggleHolder) holder;
             Object entry = this.items.get(position);
-            Intrinsics.n(entry, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
             SlotDetails slot = (SlotDetails) entry;
             ToggleBinding toggleBinding = toggleHolder.binding;
             toggleBinding.slotToggle.setText(slot.getSlotTime());
@@ -383,15 +383,15 @@ public final class MultiTypeAdapter extends G_2 {
             if (reports != null && reports.size() > 0) {
                 TextView subjectView = summaryBinding.subjectText;
                 ArrayList<?> reportList = this.items;
-                Intrinsics.l(reportList);
+                Intrinsics.checkNotNull(reportList);
                 subjectView.setText(((AnnouncementReport) reportList.get(position)).getSubject());
                 summaryBinding.descriptionText.setText(((AnnouncementReport) this.items.get(position)).getDescription());
                 summaryBinding.dateText.setText(((AnnouncementReport) this.items.get(position)).getCreateDate());
                 summaryBinding.expiryDateText.setText(((AnnouncementReport) this.items.get(position)).getExpDate());
                 summaryBinding.statusText.setText(((AnnouncementReport) this.items.get(position)).getStatus());
                 String status = String.valueOf(((AnnouncementReport) this.items.get(position)).getStatus()).toLowerCase(Locale.ROOT);
-                Intrinsics.n(status, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                if (Intrinsics.f(status, "expired")) {
+                Intrinsics.checkNotNullExpressionValue(status, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                if (Intrinsics.areEqual(status, "expired")) {
                     summaryBinding.statusText.setBackgroundColor(getContext3().getColor(2131099721));
                 }
             } else {
@@ -402,15 +402,15 @@ public final class MultiTypeAdapter extends G_2 {
                     summaryBinding.expiryDateText.setText(((AnnouncementDetail) ((ArrayList) this.listener).get(position)).getExpDate());
                     summaryBinding.statusText.setText(((AnnouncementDetail) ((ArrayList) this.listener).get(position)).getStatus());
                     String status = String.valueOf(((AnnouncementDetail) ((ArrayList) this.listener).get(position)).getStatus()).toLowerCase(Locale.ROOT);
-                    Intrinsics.n(status, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(status, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     // Only "expired" and "active" change the tint. Any other status keeps whatever
                     // tint the view already had.
-                    if (Intrinsics.f(status, "expired")) {
+                    if (Intrinsics.areEqual(status, "expired")) {
                         summaryBinding.statusText.setBackgroundTintList(getContext3().getColorStateList(2131099721));
                     } else {
                         String activeStatus = String.valueOf(((AnnouncementDetail) ((ArrayList) this.listener).get(position)).getStatus()).toLowerCase(Locale.ROOT);
-                        Intrinsics.n(activeStatus, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                        if (Intrinsics.f(activeStatus, "active")) {
+                        Intrinsics.checkNotNullExpressionValue(activeStatus, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        if (Intrinsics.areEqual(activeStatus, "active")) {
                             summaryBinding.statusText.setBackgroundTintList(getContext3().getColorStateList(2131099712));
                         }
                     }
@@ -432,7 +432,7 @@ public final class MultiTypeAdapter extends G_2 {
             // CurriculumMainList rather than failing early.
             VoiceMessageHolder voiceMessageHolder = (VoiceMessageHolder) holder;
             Object entry = this.items.get(position);
-            Intrinsics.n(entry, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
             CurriculumMainList curriculum = (CurriculumMainList) entry;
             ItemCurriculumSemesterListBinding semesterBinding = (ItemCurriculumSemesterListBinding) voiceMessageHolder.binding;
             semesterBinding.item = curriculum;
@@ -492,7 +492,7 @@ public final class MultiTypeAdapter extends G_2 {
                                                             }
                                                             ApprovalBinding approvalBinding = (ApprovalBinding) ExamUtils.inflateBinding(parent, "parent", 2131558619, parent, "inflate(...)");
                                                             Context approvalContext = parent.getContext();
-                                                            Intrinsics.n(approvalContext, "getContext(...)");
+                                                            Intrinsics.checkNotNullExpressionValue(approvalContext, "getContext(...)");
                                                             setContext(approvalContext);
                                                             ActionViewHolder actionViewHolder = new ActionViewHolder(approvalBinding.e);
                                                             actionViewHolder.binding = approvalBinding;
@@ -506,7 +506,7 @@ public final class MultiTypeAdapter extends G_2 {
                                                     }
                                                     SummaryBinding summaryBinding = (SummaryBinding) ExamUtils.inflateBinding(parent, "parent", 2131558697, parent, "inflate(...)");
                                                     Context sectionContext = parent.getContext();
-                                                    Intrinsics.n(sectionContext, "getContext(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(sectionContext, "getContext(...)");
                                                     setContext(sectionContext);
                                                     SectionViewHolder sectionViewHolder = new SectionViewHolder(summaryBinding.e);
                                                     sectionViewHolder.binding = summaryBinding;
@@ -520,7 +520,7 @@ public final class MultiTypeAdapter extends G_2 {
                                             }
                                             ChipBinding chipBinding = (ChipBinding) ExamUtils.inflateBinding(parent, "parent", 2131558654, parent, "inflate(...)");
                                             Context chipContext = parent.getContext();
-                                            Intrinsics.n(chipContext, "getContext(...)");
+                                            Intrinsics.checkNotNullExpressionValue(chipContext, "getContext(...)");
                                             setContext(chipContext);
                                             ReplyHolder2 replyHolder2 = new ReplyHolder2(chipBinding.e);
                                             replyHolder2.binding = chipBinding;
@@ -559,7 +559,7 @@ public final class MultiTypeAdapter extends G_2 {
                     }
                     AssignmentBinding3 assignmentBinding3 = (AssignmentBinding3) ExamUtils.inflateBinding(parent, "parent", 2131558621, parent, "inflate(...)");
                     Context assignmentContext = parent.getContext();
-                    Intrinsics.n(assignmentContext, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(assignmentContext, "getContext(...)");
                     setContext(assignmentContext);
                     ResultHolder2 resultHolder2 = new ResultHolder2(assignmentBinding3.e);
                     resultHolder2.binding = assignmentBinding3;
@@ -567,7 +567,7 @@ public final class MultiTypeAdapter extends G_2 {
                 }
                 ActionBinding actionBinding = (ActionBinding) ExamUtils.inflateBinding(parent, "parent", 2131558620, parent, "inflate(...)");
                 Context actionContext = parent.getContext();
-                Intrinsics.n(actionContext, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(actionContext, "getContext(...)");
                 setContext(actionContext);
                 ScheduleHolder scheduleHolder = new ScheduleHolder(actionBinding.e);
                 scheduleHolder.binding = actionBinding;
@@ -575,7 +575,7 @@ public final class MultiTypeAdapter extends G_2 {
             }
             DetailBinding detailBinding = (DetailBinding) ExamUtils.inflateBinding(parent, "parent", 2131558698, parent, "inflate(...)");
             Context detailContext = parent.getContext();
-            Intrinsics.n(detailContext, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(detailContext, "getContext(...)");
             setContext(detailContext);
             ProfileHolder profileHolder = new ProfileHolder(detailBinding.e);
             profileHolder.binding = detailBinding;
@@ -599,28 +599,28 @@ public final class MultiTypeAdapter extends G_2 {
             if (current != null) {
                 return (Context) current;
             }
-            Intrinsics.V("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         } else if (viewType == 3) {
             Object current = this.context;
             if (current != null) {
                 return (Context) current;
             }
-            Intrinsics.V("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         } else if (viewType == 9) {
             Object current = this.context;
             if (current != null) {
                 return (Context) current;
             }
-            Intrinsics.V("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         } else {
             Object current = this.context;
             if (current != null) {
                 return (Context) current;
             }
-            Intrinsics.V("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
     }
@@ -657,7 +657,7 @@ public final class MultiTypeAdapter extends G_2 {
     private final void bindFooter(f0_2 holder, int position) {
         TitleHolder titleHolder = (TitleHolder) holder;
         Object entry = this.items.get(position);
-        Intrinsics.n(entry, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
         HelpTopic item = (HelpTopic) entry;
         SingleTextBinding2Impl singleTextBindingImpl = (SingleTextBinding2Impl) titleHolder.binding;
         singleTextBindingImpl.item = item;
@@ -679,7 +679,7 @@ public final class MultiTypeAdapter extends G_2 {
     private final void bindStatus(f0_2 holder, int position) {
         ResultHolder2 resultHolder2 = (ResultHolder2) holder;
         Object entry = this.items.get(position);
-        Intrinsics.n(entry, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
         EvaluationSummary item = (EvaluationSummary) entry;
         AssignmentBinding3 assignmentBinding3 = resultHolder2.binding;
         EvaluationSummary current = (EvaluationSummary) this.items.get(position);
@@ -722,14 +722,14 @@ public final class MultiTypeAdapter extends G_2 {
             textView.setText(((int) Math.rint(((AttendanceDetail) this.items.get(position)).getPercentage())) + " %");
             return;
         }
-        Intrinsics.V("commom");
+        Intrinsics.throwUninitializedPropertyAccessException("commom");
         throw null;
     }
 
     private final void bindClickable(f0_2 holder, int position) {
         ActionViewHolder actionViewHolder = (ActionViewHolder) holder;
         Object entry = this.items.get(position);
-        Intrinsics.n(entry, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
         AssignmentDetail2 item = (AssignmentDetail2) entry;
         ApprovalBindingImpl approvalBindingImpl = (ApprovalBindingImpl) actionViewHolder.binding;
         approvalBindingImpl.item = item;
@@ -745,7 +745,7 @@ public final class MultiTypeAdapter extends G_2 {
     private final void bindStatusLabel(f0_2 holder, int position) {
         FooterViewHolder footerViewHolder = (FooterViewHolder) holder;
         Object entry = this.items.get(position);
-        Intrinsics.n(entry, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
         LeaveRequest item = (LeaveRequest) entry;
         SummaryCardBinding summaryCardBindingImpl = (SummaryCardBinding) footerViewHolder.binding;
         summaryCardBindingImpl.model = item;
@@ -757,13 +757,13 @@ public final class MultiTypeAdapter extends G_2 {
         // A null approval status becomes "null" after String.valueOf, so none of the checks below
         // pass for it.
         String lowerCase = String.valueOf(item.getApprovalStatus()).toLowerCase(Locale.ROOT);
-        Intrinsics.n(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         if (h_2.n0(lowerCase, "pending")) {
             footerViewHolder.binding.cancelButton.setVisibility(0);
         } else {
             footerViewHolder.binding.cancelButton.setVisibility(8);
         }
-        Intrinsics.l(item.getFileName());
+        Intrinsics.checkNotNull(item.getFileName());
         // The attachment button is shown and wired only for a non-empty file name.
         if (item.getFileName().length() > 0) {
             footerViewHolder.binding.attachmentButton.setVisibility(0);
@@ -772,7 +772,7 @@ public final class MultiTypeAdapter extends G_2 {
             footerViewHolder.binding.attachmentButton.setVisibility(8);
         }
         String approvedCheck = String.valueOf(item.getApprovalStatus()).toLowerCase(Locale.ROOT);
-        Intrinsics.n(approvedCheck, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(approvedCheck, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Checked in the order approved, pending, self deleted, transferred, rejected, and the
         // first that passes sets the label and color. When none pass, the status text and color
         // are left as they were.
@@ -780,47 +780,47 @@ public final class MultiTypeAdapter extends G_2 {
             footerViewHolder.binding.statusText.setText("Approved");
             TextView statusView = footerViewHolder.binding.statusText;
             Object labelContext = this.context;
-            Intrinsics.l(labelContext);
+            Intrinsics.checkNotNull(labelContext);
             Object compatState = B.f_2.a;
             statusView.setTextColor(B.d_2.a((Context) labelContext, 2131099738));
         } else {
             String pendingCheck = String.valueOf(item.getApprovalStatus()).toLowerCase(Locale.ROOT);
-            Intrinsics.n(pendingCheck, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(pendingCheck, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             if (h_2.n0(pendingCheck, "pending")) {
                 footerViewHolder.binding.statusText.setText("Pending");
                 TextView statusView = footerViewHolder.binding.statusText;
                 Object labelContext = this.context;
-                Intrinsics.l(labelContext);
+                Intrinsics.checkNotNull(labelContext);
                 Object compatState = B.f_2.a;
                 statusView.setTextColor(B.d_2.a((Context) labelContext, 2131099715));
             } else {
                 String deletedCheck = String.valueOf(item.getApprovalStatus()).toLowerCase(Locale.ROOT);
-                Intrinsics.n(deletedCheck, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(deletedCheck, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 if (h_2.n0(deletedCheck, "self deleted")) {
                     footerViewHolder.binding.statusText.setText("Self Deleted");
                     TextView statusView = footerViewHolder.binding.statusText;
                     Object labelContext = this.context;
-                    Intrinsics.l(labelContext);
+                    Intrinsics.checkNotNull(labelContext);
                     Object compatState = B.f_2.a;
                     statusView.setTextColor(B.d_2.a((Context) labelContext, 2131099712));
                 } else {
                     String transferredCheck = String.valueOf(item.getApprovalStatus()).toLowerCase(Locale.ROOT);
-                    Intrinsics.n(transferredCheck, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(transferredCheck, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     if (h_2.n0(transferredCheck, "transferred")) {
                         footerViewHolder.binding.statusText.setText("Transferred");
                         TextView statusView = footerViewHolder.binding.statusText;
                         Object labelContext = this.context;
-                        Intrinsics.l(labelContext);
+                        Intrinsics.checkNotNull(labelContext);
                         Object compatState = B.f_2.a;
                         statusView.setTextColor(B.d_2.a((Context) labelContext, 2131099791));
                     } else {
                         String rejectedCheck = String.valueOf(item.getApprovalStatus()).toLowerCase(Locale.ROOT);
-                        Intrinsics.n(rejectedCheck, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        Intrinsics.checkNotNullExpressionValue(rejectedCheck, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         if (h_2.n0(rejectedCheck, "rejected")) {
                             footerViewHolder.binding.statusText.setText("Rejected");
                             TextView statusView = footerViewHolder.binding.statusText;
                             Object labelContext = this.context;
-                            Intrinsics.l(labelContext);
+                            Intrinsics.checkNotNull(labelContext);
                             Object compatState = B.f_2.a;
                             statusView.setTextColor(B.d_2.a((Context) labelContext, 2131099721));
                         }
@@ -836,7 +836,7 @@ public final class MultiTypeAdapter extends G_2 {
     private final void bindStatusTint(f0_2 holder, int position) {
         ReplyHolder2 replyHolder2 = (ReplyHolder2) holder;
         Object entry = this.items.get(position);
-        Intrinsics.n(entry, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
         Announcement2 item = (Announcement2) entry;
         ChipBindingImpl chipBindingImpl = (ChipBindingImpl) replyHolder2.binding;
         chipBindingImpl.item = item;

@@ -1,7 +1,7 @@
 package app.ui.adapter;
 
 import a5.q_2;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -13,17 +13,17 @@ import android.text.Spanned;
 public final class TimeInputFilter implements InputFilter {
     @Override // android.text.InputFilter
     public final CharSequence filter(CharSequence charSequence, int start, int end, Spanned spanned, int dstart, int dend) {
-        Intrinsics.l(charSequence);
+        Intrinsics.checkNotNull(charSequence);
         if (charSequence.length() != 0) {
             // before and after are the untouched text on each side of the replaced range
             // dstart..dend, and inserted is the new text.
             String before = spanned.toString().substring(0, dstart);
-            Intrinsics.n(before, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(before, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             String inserted = charSequence.toString().substring(start, end);
-            Intrinsics.n(inserted, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(inserted, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             String combined = before.concat(inserted);
             String after = spanned.toString().substring(dend, spanned.length());
-            Intrinsics.n(after, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(after, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             String candidate = q_2.r(combined, after);
             // Anything longer than five characters is rejected. Shorter text is checked only at
             // the positions it has, so "1" and "12:" pass while "62" and "12:7" are rejected.

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import app.ui.binding.ButtonListBindingBase;
 import app.payment.form.ActionClickListener;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;

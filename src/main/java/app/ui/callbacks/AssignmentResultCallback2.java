@@ -14,7 +14,7 @@ import app.student.DisResult;
 import app.student.LoginUser;
 import app.ui.binding.DialogResultDetailsBinding;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.function.UnaryFunction;
 import kotlin.Unit;
 import app.viewmodel.ContentViewModel;

@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type chosen by kind: 0 takes the logged-in user, 1 assignment data, 2 sessions, 3
@@ -57,19 +58,19 @@ public final class AssignmentStatsCallback extends kotlin.jvm.internal.Lambda im
                     assignmentStatsActivity.sessionInfo = loginUser;
                     AssignmentStatsPresenter assignmentStatsPresenter = (AssignmentStatsPresenter) assignmentStatsActivity.getViewModel();
                     LoginUser loginUser2 = assignmentStatsActivity.sessionInfo;
-                    f5.Intrinsics.checkNotNull(loginUser2);
+                    Intrinsics.checkNotNull(loginUser2);
                     String collegeId = loginUser2.getCollegeId();
-                    f5.Intrinsics.checkNotNull(collegeId);
+                    Intrinsics.checkNotNull(collegeId);
                     // collegeId and uaNo must be decimal integer strings. A non-numeric value
                     // throws NumberFormatException here, before the network check.
                     int parseInt = Integer.parseInt(collegeId);
                     LoginUser loginUser3 = assignmentStatsActivity.sessionInfo;
-                    f5.Intrinsics.checkNotNull(loginUser3);
+                    Intrinsics.checkNotNull(loginUser3);
                     int uaType = loginUser3.getUaType();
                     LoginUser loginUser4 = assignmentStatsActivity.sessionInfo;
-                    f5.Intrinsics.checkNotNull(loginUser4);
+                    Intrinsics.checkNotNull(loginUser4);
                     String uaNo = loginUser4.getUaNo();
-                    f5.Intrinsics.checkNotNull(uaNo);
+                    Intrinsics.checkNotNull(uaNo);
                     int parseInt2 = Integer.parseInt(uaNo);
                     // Offline, only the flag is set and no sessions request is queued.
                     if (app.base.BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
@@ -98,11 +99,11 @@ public final class AssignmentStatsCallback extends kotlin.jvm.internal.Lambda im
                     // The adapter must be set up before assignment data arrives.
                     MultiTypeAdapter multiTypeAdapter = assignmentStatsActivity.adapter;
                     if (multiTypeAdapter == null) {
-                        f5.Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     List assignmentList2 = assignmentData.getAssignmentList();
-                    f5.Intrinsics.checkNotNull(assignmentList2);
+                    Intrinsics.checkNotNull(assignmentList2);
                     multiTypeAdapter.setAssignmentStats(assignmentList2, assignmentStatsActivity);
                 } else {
                     // A null result gets the same message as an empty list.
@@ -120,30 +121,30 @@ public final class AssignmentStatsCallback extends kotlin.jvm.internal.Lambda im
                 // that.
                 if (list != null) {
                     List sessions = sessionsResponse2.getSessions();
-                    f5.Intrinsics.checkNotNull(sessions);
+                    Intrinsics.checkNotNull(sessions);
                     if (!sessions.isEmpty()) {
                         // Rebuilt per result as a map from session name to its number as a decimal
                         // string, e.g. session 12 is stored as "12". A repeated name keeps its
                         // first place and the later number.
                         assignmentStatsActivity.sessionMap = new LinkedHashMap();
                         List sessions2 = sessionsResponse2.getSessions();
-                        f5.Intrinsics.checkNotNull(sessions2);
+                        Intrinsics.checkNotNull(sessions2);
                         Iterator it = sessions2.iterator();
                         while (it.hasNext()) {
                             SessionList sessionList = (SessionList) it.next();
                             Map map = assignmentStatsActivity.sessionMap;
-                            f5.Intrinsics.checkNotNull(map);
+                            Intrinsics.checkNotNull(map);
                             String sessionName = sessionList.getSessionName();
-                            f5.Intrinsics.checkNotNull(sessionName);
+                            Intrinsics.checkNotNull(sessionName);
                             Integer sessionNo = sessionList.getSessionNo();
-                            f5.Intrinsics.checkNotNull(sessionNo);
+                            Intrinsics.checkNotNull(sessionNo);
                             map.put(sessionName, String.valueOf(sessionNo.intValue()));
                         }
                         AssignmentStatsBinding assignmentStatsBinding = (AssignmentStatsBinding) assignmentStatsActivity.getBinding();
                         LinkedHashMap linkedHashMap = assignmentStatsActivity.sessionMap;
-                        f5.Intrinsics.checkNotNull(linkedHashMap);
+                        Intrinsics.checkNotNull(linkedHashMap);
                         Set keySet = linkedHashMap.keySet();
-                        f5.Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
+                        Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
                         assignmentStatsBinding.sessionText.setText((CharSequence) C5.k_2.n0(keySet));
                         // Stats are fetched only after sessionMap and the session text are filled
                         // in.
@@ -163,27 +164,27 @@ public final class AssignmentStatsCallback extends kotlin.jvm.internal.Lambda im
                 }
                 if (list != null) {
                     List sessions3 = sessionsResponse.getSessions();
-                    f5.Intrinsics.checkNotNull(sessions3);
+                    Intrinsics.checkNotNull(sessions3);
                     if (!sessions3.isEmpty()) {
                         // Maps course name to course number as a string, e.g. 305 becomes "305".
                         // The map is built only for a non-empty list.
                         assignmentStatsActivity.subjectMap = new LinkedHashMap();
                         List sessions4 = sessionsResponse.getSessions();
-                        f5.Intrinsics.checkNotNull(sessions4);
+                        Intrinsics.checkNotNull(sessions4);
                         for (SelectSessionsData selectSessionsData : (List<SelectSessionsData>) sessions4) {
                             Map map2 = assignmentStatsActivity.subjectMap;
-                            f5.Intrinsics.checkNotNull(map2);
+                            Intrinsics.checkNotNull(map2);
                             String courseName = selectSessionsData.getCourseName();
-                            f5.Intrinsics.checkNotNull(courseName);
+                            Intrinsics.checkNotNull(courseName);
                             Integer courseNo = selectSessionsData.getCourseNo();
-                            f5.Intrinsics.checkNotNull(courseNo);
+                            Intrinsics.checkNotNull(courseNo);
                             map2.put(courseName, String.valueOf(courseNo.intValue()));
                         }
                         AssignmentStatsBinding assignmentStatsBinding2 = (AssignmentStatsBinding) assignmentStatsActivity.getBinding();
                         LinkedHashMap linkedHashMap2 = assignmentStatsActivity.subjectMap;
-                        f5.Intrinsics.checkNotNull(linkedHashMap2);
+                        Intrinsics.checkNotNull(linkedHashMap2);
                         Set keySet2 = linkedHashMap2.keySet();
-                        f5.Intrinsics.checkNotNullExpressionValue(keySet2, "<get-keys>(...)");
+                        Intrinsics.checkNotNullExpressionValue(keySet2, "<get-keys>(...)");
                         // loadAssignmentStats is issued only after subjectMap and the subject text
                         // are set.
                         assignmentStatsBinding2.subjectText.setText((CharSequence) C5.k_2.n0(keySet2));
@@ -201,14 +202,14 @@ public final class AssignmentStatsCallback extends kotlin.jvm.internal.Lambda im
                 ServiceResponse apiResponse = (ServiceResponse) obj;
                 int errorCode = AssignmentStatsActivity.defaultCode;
                 View root = ((AssignmentStatsBinding) assignmentStatsActivity.getBinding()).e;
-                f5.Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String fromName = apiResponse.getFromName();
-                f5.Intrinsics.checkNotNull(fromName);
+                Intrinsics.checkNotNull(fromName);
                 assignmentStatsActivity.showSnackBar(root, fromName);
                 return unitValue;
             default:
                 Boolean bool = (Boolean) obj;
-                f5.Intrinsics.checkNotNull(bool);
+                Intrinsics.checkNotNull(bool);
                 assignmentStatsActivity.setProgressVisible(bool);
                 return unitValue;
         }

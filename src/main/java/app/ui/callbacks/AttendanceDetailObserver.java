@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import com.melmetra.unisa.ui.view.activity.AttendanceDetailActivity;
 
 import app.viewmodel.AttendanceViewModel;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambda: attendance detail screen observers
 public final class AttendanceDetailObserver implements Observer {

@@ -7,7 +7,7 @@ import app.student.CourseRegistration;
 import app.student.ExamUtils;
 import app.viewmodel.CourseViewModel;
 import filter.ActivityHolder;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.DialogInterface;
 
@@ -59,8 +59,8 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         switch (act) {
             case 0: { // BannerActivity
                 BannerActivity self = (BannerActivity) activity;
-                Intrinsics.o(self, "this$0");
-                Intrinsics.o(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(self, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 // cancel rather than dismiss, so the dialog's cancel listener also runs.
                 dialog.cancel();
                 // Opens the system settings page for this app; fromParts builds "package:<name>"
@@ -73,8 +73,8 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             }
             case 1: { // ContentDescriptionActivity
                 ContentDescriptionActivity self = (ContentDescriptionActivity) activity;
-                Intrinsics.o(self, "this$0");
-                Intrinsics.o(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(self, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 dialog.cancel();
                 android.content.Intent intent = new android.content.Intent(
                         "android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -84,7 +84,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             }
             case 2: { // CourseRegistrationActivity
                 CourseRegistrationActivity self = (CourseRegistrationActivity) activity;
-                Intrinsics.o(self, "this$0");
+                Intrinsics.checkNotNullParameter(self, "this$0");
                 CourseViewModel vm = (CourseViewModel) self.getViewModel();
                 // The two submissions are independent. Depending on pageNumber and pageCount,
                 // both, one or none are sent, and the dialog closes and the activity finishes
@@ -140,7 +140,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             }
             case 3: { // FacultyCreateAnnouncementActivity
                 FacultyCreateAnnouncementActivity self = (FacultyCreateAnnouncementActivity) activity;
-                Intrinsics.o(self, "this$0");
+                Intrinsics.checkNotNullParameter(self, "this$0");
                 // The announcement list is started before finish, so back does not return to the
                 // create screen.
                 dialog.dismiss();
@@ -152,13 +152,13 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             }
             case 4: { // FeedbackQuestionsActivity
                 FeedbackQuestionsActivity self = (FeedbackQuestionsActivity) activity;
-                Intrinsics.o(self, "this$0");
+                Intrinsics.checkNotNullParameter(self, "this$0");
                 self.finish();
                 return;
             }
             case 5: { // ForgotPassUsernameActivity
                 ForgotPassUsernameActivity self = (ForgotPassUsernameActivity) activity;
-                Intrinsics.o(self, "this$0");
+                Intrinsics.checkNotNullParameter(self, "this$0");
                 // LoginActivity is started first. finishAffinity then finishes this activity and
                 // those beneath it in the task that share its affinity.
                 android.content.Intent intent = new android.content.Intent(
@@ -169,7 +169,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             }
             case 6: { // NewGroupActivity
                 NewGroupActivity self = (NewGroupActivity) activity;
-                Intrinsics.o(self, "this$0");
+                Intrinsics.checkNotNullParameter(self, "this$0");
                 // dismiss runs after onBackPressed, even when that call has already closed the
                 // activity.
                 self.onBackPressed();
@@ -178,8 +178,8 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             }
             case 7: { // RegisterCourseActivity
                 RegisterCourseActivity self = (RegisterCourseActivity) activity;
-                Intrinsics.o(self, "this$0");
-                Intrinsics.o(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(self, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 dialog.cancel();
                 // Same settings flow as mode 0, through this activity's own launcher.
                 android.content.Intent intent = new android.content.Intent(
@@ -190,8 +190,8 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             }
             case 8: { // ResponseChatActivity
                 ResponseChatActivity self = (ResponseChatActivity) activity;
-                Intrinsics.o(self, "this$0");
-                Intrinsics.o(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(self, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 dialog.cancel();
                 android.content.Intent intent = new android.content.Intent(
                         "android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -201,8 +201,8 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             }
             case 9: { // StartChatActivity
                 StartChatActivity self = (StartChatActivity) activity;
-                Intrinsics.o(self, "this$0");
-                Intrinsics.o(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(self, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 dialog.cancel();
                 android.content.Intent intent = new android.content.Intent(
                         "android.settings.APPLICATION_DETAILS_SETTINGS");

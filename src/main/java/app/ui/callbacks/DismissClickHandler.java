@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import android.content.DialogInterface;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button listener that closes the dialog: mode 2 dismisses it, all others cancel it.
@@ -26,14 +26,14 @@ public final class DismissClickHandler implements DialogInterface.OnClickListene
     public void onClick(DialogInterface dialog, int which) {
         switch (act) {
             case 0: { // BannerActivity
-                Intrinsics.o(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 // cancel also runs the dialog's cancel listener before dismissing it. Only mode 2
                 // skips that listener.
                 dialog.cancel();
                 break;
             }
             case 1: { // ContentDescriptionActivity
-                Intrinsics.o(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 dialog.cancel();
                 break;
             }
@@ -43,27 +43,27 @@ public final class DismissClickHandler implements DialogInterface.OnClickListene
                 break;
             }
             case 3: { // RaiseTicketCreateActivity
-                Intrinsics.o(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 dialog.cancel();
                 break;
             }
             case 4: { // RegisterCourseActivity
-                Intrinsics.o(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 dialog.cancel();
                 break;
             }
             case 5: { // ResponseChatActivity
-                Intrinsics.o(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 dialog.cancel();
                 break;
             }
             case 6: { // StartChatActivity
-                Intrinsics.o(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 dialog.cancel();
                 break;
             }
             default: { // StudentDetailAssignmentActivity
-                Intrinsics.o(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 dialog.cancel();
                 break;
             }

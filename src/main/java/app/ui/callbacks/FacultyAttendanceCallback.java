@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import app.student.ExamUtils;
 import app.ui.binding.FacultyTakeAttendanceBinding;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.listener.ResultCallback2;
 
 import com.melmetra.unisa.ui.view.activity.FacultyTakeAttendanceActivity;

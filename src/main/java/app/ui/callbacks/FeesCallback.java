@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type chosen by kind: 0 stores the student, 1 to 3 pass a fee result to
@@ -84,20 +85,20 @@ public final class FeesCallback extends kotlin.jvm.internal.Lambda implements ko
                 if ((apiResponse != null ? apiResponse.getFromName() : null) != null) {
                     int index = FeesActivity.DEFAULT_INDEX;
                     View root = ((FeesBinding) feesActivity.getBinding()).e;
-                    f5.Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     String fromName = apiResponse.getFromName();
-                    f5.Intrinsics.checkNotNull(fromName);
+                    Intrinsics.checkNotNull(fromName);
                     feesActivity.showSnackBar(root, fromName);
                 }
                 return unitValue;
             default:
                 OrderToken orderToken = (OrderToken) obj;
                 String orderToken2 = orderToken.getOrderToken();
-                f5.Intrinsics.checkNotNull(orderToken2);
+                Intrinsics.checkNotNull(orderToken2);
                 // Only fixed text is logged, never the token itself.
                 Log.v("TOKEN", "Order token received");
                 PaymentOrder paymentOrder = feesActivity.courseInfo;
-                f5.Intrinsics.checkNotNull(paymentOrder);
+                Intrinsics.checkNotNull(paymentOrder);
                 // The order id is checked before the token. A missing order id is reported even
                 // when the token is also empty.
                 String str = "Please set the orderId";
@@ -108,16 +109,16 @@ public final class FeesCallback extends kotlin.jvm.internal.Lambda implements ko
                         Common common = feesActivity.getCommon();
                         String orderToken3 = orderToken.getOrderToken();
                         PaymentOrder paymentOrder2 = feesActivity.courseInfo;
-                        f5.Intrinsics.checkNotNullParameter(orderToken3, "token");
+                        Intrinsics.checkNotNullParameter(orderToken3, "token");
                         // Only session setup and the payment launch are guarded. A CFException is
                         // printed, and the activity then stays open with no toast.
                         try {
                             CFSession.CFSessionBuilder cFSessionBuilder = new CFSession.CFSessionBuilder();
                             CFSession.Environment environment = common.environment;
                             cFSessionBuilder.setEnvironment(environment);
-                            f5.Intrinsics.checkNotNull(paymentOrder2);
+                            Intrinsics.checkNotNull(paymentOrder2);
                             String orderId = paymentOrder2.getOrderId();
-                            f5.Intrinsics.checkNotNull(orderId);
+                            Intrinsics.checkNotNull(orderId);
                             CFSession build = cFSessionBuilder.setOrderToken(orderToken3).setOrderId(orderId).build();
                             // Only card and UPI modes are added.
                             CFPaymentComponent build2 = new CFPaymentComponent.CFPaymentComponentBuilder().add(CFPaymentComponent.CFPaymentModes.CARD).add(CFPaymentComponent.CFPaymentModes.UPI).build();
@@ -153,30 +154,30 @@ public final class FeesCallback extends kotlin.jvm.internal.Lambda implements ko
                 // no message.
                 if (feesPaid != null) {
                     List receiptTypeList = feesPaid.getReceiptTypeList();
-                    f5.Intrinsics.checkNotNull(receiptTypeList);
+                    Intrinsics.checkNotNull(receiptTypeList);
                     if (!receiptTypeList.isEmpty()) {
                         // Rebuilt on each non-empty result as a map from receipt title to code, in
                         // server order. A repeated title keeps its first place but takes the later
                         // code.
                         feesActivity.receiptTypes = new LinkedHashMap();
                         List receiptTypeList2 = feesPaid.getReceiptTypeList();
-                        f5.Intrinsics.checkNotNull(receiptTypeList2);
+                        Intrinsics.checkNotNull(receiptTypeList2);
                         Iterator it = receiptTypeList2.iterator();
                         while (it.hasNext()) {
                             ReceiptType receiptType = (ReceiptType) it.next();
                             LinkedHashMap linkedHashMap = feesActivity.receiptTypes;
-                            f5.Intrinsics.checkNotNull(linkedHashMap);
+                            Intrinsics.checkNotNull(linkedHashMap);
                             String receiptTitle = receiptType.getReceiptTitle();
-                            f5.Intrinsics.checkNotNull(receiptTitle);
+                            Intrinsics.checkNotNull(receiptTitle);
                             String receiptCode = receiptType.getReceiptCode();
-                            f5.Intrinsics.checkNotNull(receiptCode);
+                            Intrinsics.checkNotNull(receiptCode);
                             linkedHashMap.put(receiptTitle, receiptCode);
                         }
                         FeesBinding feesBinding = (FeesBinding) feesActivity.getBinding();
                         LinkedHashMap linkedHashMap2 = feesActivity.receiptTypes;
-                        f5.Intrinsics.checkNotNull(linkedHashMap2);
+                        Intrinsics.checkNotNull(linkedHashMap2);
                         Set keySet = linkedHashMap2.keySet();
-                        f5.Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
+                        Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
                         feesBinding.receiptTypeText.setText((CharSequence) C5.k_2.n0(keySet));
                     }
                 }
@@ -184,29 +185,29 @@ public final class FeesCallback extends kotlin.jvm.internal.Lambda implements ko
             case 2:
                 if (feesPaid != null) {
                     List semesterDetails = feesPaid.getSemesterDetails();
-                    f5.Intrinsics.checkNotNull(semesterDetails);
+                    Intrinsics.checkNotNull(semesterDetails);
                     if (!semesterDetails.isEmpty()) {
                         // Same title-to-number scheme as receipt types, rebuilt only for a
                         // non-empty semester list.
                         feesActivity.semesterMap = new LinkedHashMap();
                         List semesterDetails2 = feesPaid.getSemesterDetails();
-                        f5.Intrinsics.checkNotNull(semesterDetails2);
+                        Intrinsics.checkNotNull(semesterDetails2);
                         Iterator it2 = semesterDetails2.iterator();
                         while (it2.hasNext()) {
                             SemesterInfo semesterInfo = (SemesterInfo) it2.next();
                             LinkedHashMap linkedHashMap3 = feesActivity.semesterMap;
-                            f5.Intrinsics.checkNotNull(linkedHashMap3);
+                            Intrinsics.checkNotNull(linkedHashMap3);
                             String semesterName = semesterInfo.getSemesterName();
-                            f5.Intrinsics.checkNotNull(semesterName);
+                            Intrinsics.checkNotNull(semesterName);
                             String semesterNo = semesterInfo.getSemesterNo();
-                            f5.Intrinsics.checkNotNull(semesterNo);
+                            Intrinsics.checkNotNull(semesterNo);
                             linkedHashMap3.put(semesterName, semesterNo);
                         }
                         FeesBinding feesBinding2 = (FeesBinding) feesActivity.getBinding();
                         LinkedHashMap linkedHashMap4 = feesActivity.semesterMap;
-                        f5.Intrinsics.checkNotNull(linkedHashMap4);
+                        Intrinsics.checkNotNull(linkedHashMap4);
                         Set keySet2 = linkedHashMap4.keySet();
-                        f5.Intrinsics.checkNotNullExpressionValue(keySet2, "<get-keys>(...)");
+                        Intrinsics.checkNotNullExpressionValue(keySet2, "<get-keys>(...)");
                         feesBinding2.semesterText.setText((CharSequence) C5.k_2.n0(keySet2));
                         // The semester receipt is fetched only after semesterMap and the semester
                         // text are set.
@@ -230,7 +231,7 @@ public final class FeesCallback extends kotlin.jvm.internal.Lambda implements ko
                     try {
                         if (feesPaid.getFeesDetails() != null) {
                             List feesDetails = feesPaid.getFeesDetails();
-                            f5.Intrinsics.checkNotNull(feesDetails);
+                            Intrinsics.checkNotNull(feesDetails);
                             // Details are shown only for a non-empty list. A null or empty list
                             // clears them below.
                             if (feesDetails.size() > 0) {
@@ -239,11 +240,11 @@ public final class FeesCallback extends kotlin.jvm.internal.Lambda implements ko
                                 // student comes from the kind 0 path and must be present before
                                 // fee details arrive.
                                 LoginUser loginUser = feesActivity.student;
-                                f5.Intrinsics.checkNotNull(loginUser);
+                                Intrinsics.checkNotNull(loginUser);
                                 textView.setText(loginUser.getBranchName());
                                 TextView textView2 = ((FeesBinding) feesActivity.getBinding()).studentNameText;
                                 LoginUser loginUser2 = feesActivity.student;
-                                f5.Intrinsics.checkNotNull(loginUser2);
+                                Intrinsics.checkNotNull(loginUser2);
                                 textView2.setText(loginUser2.getUserName());
                                 ((FeesBinding) feesActivity.getBinding()).totalAmountText.setText(feesPaid.getTotalAmt());
                                 ((FeesBinding) feesActivity.getBinding()).balanceAmountText.setText(feesPaid.getBalanceAmt());
@@ -264,7 +265,7 @@ public final class FeesCallback extends kotlin.jvm.internal.Lambda implements ko
                                 FeesBinding feesBinding3 = (FeesBinding) feesActivity.getBinding();
                                 MultiTypeListAdapter multiTypeListAdapter = feesActivity.adapter;
                                 if (multiTypeListAdapter == null) {
-                                    f5.Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                     throw null;
                                 }
                                 // The adapter is attached to the binding before it receives the
@@ -272,11 +273,11 @@ public final class FeesCallback extends kotlin.jvm.internal.Lambda implements ko
                                 feesBinding3.setAdapter(multiTypeListAdapter);
                                 MultiTypeListAdapter multiTypeListAdapter2 = feesActivity.adapter;
                                 if (multiTypeListAdapter2 == null) {
-                                    f5.Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                     throw null;
                                 }
                                 ArrayList feesDetails2 = feesPaid.getFeesDetails();
-                                f5.Intrinsics.checkNotNull(feesDetails2);
+                                Intrinsics.checkNotNull(feesDetails2);
                                 // every adapter type takes the fee list the same way
                                 switch (multiTypeListAdapter2.viewType) {
                                     case 0:

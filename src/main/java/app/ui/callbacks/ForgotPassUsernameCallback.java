@@ -14,7 +14,7 @@ import app.viewmodel.DetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melmetra.unisa.MyApplication;
 import com.melmetra.unisa.ui.view.activity.ForgotPassUsernameActivity;

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 
 import com.melmetra.unisa.ui.view.activity.ForgotPasswordActivity;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambda: forgot-password screen observers
 public final class ForgotPasswordObserver implements Observer {

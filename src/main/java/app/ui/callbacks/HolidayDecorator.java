@@ -4,7 +4,7 @@ import android.text.style.ForegroundColorSpan;
 
 import com.prolificinteractive.materialcalendarview.DayViewDecorator;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -29,7 +29,7 @@ public final class HolidayDecorator implements DayViewDecorator {
 
     @Override
     public boolean shouldDecorate(CalendarDay day) {
-        Intrinsics.o(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
         return dates.contains(day);
     }
 

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melmetra.unisa.ui.view.activity.RaiseTicketCreateActivity;
 import com.karumi.dexter.MultiplePermissionsReport;

@@ -17,7 +17,7 @@ import app.student.QmRequestCategory;
 import app.student.QmRequestType;
 import app.student.RequestSubCategory;
 import app.ui.binding.ActivityInputBinding;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.function.UnaryFunction;
 import kotlin.Unit;
 import app.viewmodel.ActivityViewModel;

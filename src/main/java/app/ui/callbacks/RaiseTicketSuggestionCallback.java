@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import app.ui.binding.ActivityInputBinding;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.listener.ResultCallback2;
 import app.viewmodel.ActivityViewModel;
 import app.viewmodel.StateCallback;

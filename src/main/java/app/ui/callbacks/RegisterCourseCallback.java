@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behavior is chosen by kind: 0 takes the logged-in user, 1 a course list,
@@ -53,7 +54,7 @@ public final class RegisterCourseCallback extends kotlin.jvm.internal.Lambda imp
                     registerCourseActivity.registerCourseModel = loginUser;
                     RegisterSubjectViewModel registerSubjectViewModel = (RegisterSubjectViewModel) registerCourseActivity.getViewModel();
                     String idNo = loginUser.getIdNo();
-                    f5.Intrinsics.checkNotNull(idNo);
+                    Intrinsics.checkNotNull(idNo);
                     // Without a network only the view model's flag is set and no sessions request
                     // is queued.
                     if (app.base.BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
@@ -74,7 +75,7 @@ public final class RegisterCourseCallback extends kotlin.jvm.internal.Lambda imp
                 return unitValue;
             case 2:
                 Boolean bool = (Boolean) obj;
-                f5.Intrinsics.checkNotNull(bool);
+                Intrinsics.checkNotNull(bool);
                 registerCourseActivity.setProgressVisible(bool);
                 return unitValue;
             case 3:
@@ -84,9 +85,9 @@ public final class RegisterCourseCallback extends kotlin.jvm.internal.Lambda imp
                 int code = RegisterCourseActivity.defaultCode;
                 ((RegisterSubjectViewModel) registerCourseActivity.getViewModel()).loadingState.c(Boolean.FALSE);
                 RegisterSubjectViewModel registerSubjectViewModel2 = (RegisterSubjectViewModel) registerCourseActivity.getViewModel();
-                f5.Intrinsics.checkNotNull(apiResponse);
+                Intrinsics.checkNotNull(apiResponse);
                 String fromName = apiResponse.getFromName();
-                f5.Intrinsics.checkNotNull(fromName);
+                Intrinsics.checkNotNull(fromName);
                 registerSubjectViewModel2.errorState.c(fromName);
                 return unitValue;
             default:
@@ -116,14 +117,14 @@ public final class RegisterCourseCallback extends kotlin.jvm.internal.Lambda imp
                     while (it.hasNext()) {
                         Object next = it.next();
                         // Only courses whose examRegistered is exactly the string "1" are kept.
-                        if (f5.Intrinsics.areEqual(((CourseInfo) next).getExamRegistered(), "1")) {
+                        if (Intrinsics.areEqual(((CourseInfo) next).getExamRegistered(), "1")) {
                             arrayList2.add(next);
                         }
                     }
                     if (!arrayList2.isEmpty()) {
                         ItemAdapter2 itemAdapter2 = registerCourseActivity.adapter;
                         if (itemAdapter2 == null) {
-                            f5.Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         // The adapter must be set up before results arrive, or the check above
@@ -153,9 +154,9 @@ public final class RegisterCourseCallback extends kotlin.jvm.internal.Lambda imp
                     SessionInfo sessionInfo = (SessionInfo) it2.next();
                     Map map = registerCourseActivity.selectedSessions;
                     String sessionName = sessionInfo.getSessionName();
-                    f5.Intrinsics.checkNotNull(sessionName);
+                    Intrinsics.checkNotNull(sessionName);
                     String sessionNo = sessionInfo.getSessionNo();
-                    f5.Intrinsics.checkNotNull(sessionNo);
+                    Intrinsics.checkNotNull(sessionNo);
                     map.put(sessionName, sessionNo);
                 }
                 if (registerCourseActivity.selectedSessions.isEmpty()) {
@@ -163,7 +164,7 @@ public final class RegisterCourseCallback extends kotlin.jvm.internal.Lambda imp
                 }
                 ExtendedFabBinding2 extendedFabBinding2 = (ExtendedFabBinding2) registerCourseActivity.getBinding();
                 Set keySet = registerCourseActivity.selectedSessions.keySet();
-                f5.Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
+                Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
                 extendedFabBinding2.titleView.setText((CharSequence) C5.k_2.n0(keySet));
                 RegisterSubjectViewModel registerSubjectViewModel = (RegisterSubjectViewModel) registerCourseActivity.getViewModel();
                 // registerCourseModel is expected to have been set by the kind 0 path first.
@@ -171,7 +172,7 @@ public final class RegisterCourseCallback extends kotlin.jvm.internal.Lambda imp
                 // The lookup key is the title's current text, so the title must show exactly one
                 // of the map's keys or the null check below fails.
                 Object obj = registerCourseActivity.selectedSessions.get(((ExtendedFabBinding2) registerCourseActivity.getBinding()).titleView.getText());
-                f5.Intrinsics.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 registerSubjectViewModel.loadSubjects(nextStringNonNull, (String) obj);
                 return;
         }

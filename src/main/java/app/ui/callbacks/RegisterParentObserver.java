@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.melmetra.unisa.ui.view.activity.RegisterParentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer whose kind picks the action: 0 and any value other than 1 show the response's fromName
@@ -35,30 +36,30 @@ public final class RegisterParentObserver implements Observer {
                 // guard.
                 ServiceResponse apiResponse = (ServiceResponse) obj;
                 int messageCode = RegisterParentActivity.defaultCode;
-                f5.Intrinsics.checkNotNullParameter(registerParentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(registerParentActivity, "this$0");
                 View root = ((ItemBinding2) registerParentActivity.getBinding()).e;
-                f5.Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String fromName = apiResponse.getFromName();
-                f5.Intrinsics.checkNotNull(fromName);
+                Intrinsics.checkNotNull(fromName);
                 registerParentActivity.showSnackBar(root, fromName);
                 return;
             case 1:
                 // The flag must be non-null before it reaches setProgressVisible.
                 Boolean bool = (Boolean) obj;
                 int progressCode = RegisterParentActivity.defaultCode;
-                f5.Intrinsics.checkNotNullParameter(registerParentActivity, "this$0");
-                f5.Intrinsics.checkNotNull(bool);
+                Intrinsics.checkNotNullParameter(registerParentActivity, "this$0");
+                Intrinsics.checkNotNull(bool);
                 registerParentActivity.setProgressVisible(bool);
                 return;
             default:
                 // Same handling as kind 0, with the same non-null requirement.
                 ServiceResponse apiResponse2 = (ServiceResponse) obj;
                 int otherCode = RegisterParentActivity.defaultCode;
-                f5.Intrinsics.checkNotNullParameter(registerParentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(registerParentActivity, "this$0");
                 View root2 = ((ItemBinding2) registerParentActivity.getBinding()).e;
-                f5.Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                 String fromName2 = apiResponse2.getFromName();
-                f5.Intrinsics.checkNotNull(fromName2);
+                Intrinsics.checkNotNull(fromName2);
                 registerParentActivity.showSnackBar(root2, fromName2);
                 return;
         }

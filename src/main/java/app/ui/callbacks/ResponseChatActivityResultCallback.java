@@ -12,7 +12,7 @@ import com.melmetra.unisa.ui.view.activity.ResponseChatActivity;
 import java.io.IOException;
 
 import app.util.FileUtils;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambda: response chat activity result callback lambdas
 public final class ResponseChatActivityResultCallback implements ActivityResultCallback<ActivityResult> {

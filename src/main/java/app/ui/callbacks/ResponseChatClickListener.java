@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melmetra.unisa.ui.view.activity.ResponseChatActivity;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fabmenu.ResponseChatBinding;
 
 // Lambda: response chat click listener

@@ -30,7 +30,7 @@ import o2.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Response chat screen data handlers
 public final class ResponseChatDataHandler extends Lambda implements Function1 {

@@ -7,7 +7,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
 import java.util.List;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambda: response chat permission callbacks
 public final class ResponseChatPermissionListener implements MultiplePermissionsListener {

@@ -20,7 +20,7 @@ import app.ui.adapter.MessageListAdapter;
 import app.base.BaseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public final class RevaluationApplyCallback
         switch (act) {
             case 2: {
                 View rootView = ((RevaluationApplyBinding) activity.getBinding()).root;
-                Intrinsics.n(rootView, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
                 String fromName2 = resp != null ? resp.getFromName() : null;
                 // A null response or a null from-name throws here, before the snackbar or any view
                 // model change, so resp is non-null below.
@@ -67,7 +67,7 @@ public final class RevaluationApplyCallback
             }
             case 3: {
                 View rootView = ((RevaluationApplyBinding) activity.getBinding()).root;
-                Intrinsics.n(rootView, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
                 String fromName3 = resp != null ? resp.getFromName() : null;
                 Intrinsics.checkNotNull(fromName3);
                 activity.showSnackBar(rootView, fromName3);
@@ -77,7 +77,7 @@ public final class RevaluationApplyCallback
             }
             case 5: {
                 View rootView = ((RevaluationApplyBinding) activity.getBinding()).root;
-                Intrinsics.n(rootView, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
                 String fromName5 = resp != null ? resp.getFromName() : null;
                 Intrinsics.checkNotNull(fromName5);
                 activity.showSnackBar(rootView, fromName5);
@@ -93,9 +93,9 @@ public final class RevaluationApplyCallback
                 Intrinsics.checkNotNull(user);
                 String userNo = String.valueOf(user.getCollegeId());
                 String activityName = activity.renewalServiceCode;
-                Intrinsics.o(activityName, "activityName");
+                Intrinsics.checkNotNullParameter(activityName, "activityName");
                 String payId = activity.transactionType;
-                Intrinsics.o(payId, "payId");
+                Intrinsics.checkNotNullParameter(payId, "payId");
                 // When offline, only the state is recorded; no request is queued and nothing
                 // retries later.
                 if (BaseViewModel.isOnline(MyApplication.Companion.getContext())) {
@@ -196,7 +196,7 @@ public final class RevaluationApplyCallback
                 // A null adapter ends the call with an exception, after the visibility has already
                 // changed.
                 if (adapter == null) {
-                    Intrinsics.V("revaluationApplyAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("revaluationApplyAdapter");
                     throw null;
                 }
                 int count = ((PaymentViewModel2) activity.getViewModel()).counter;

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import app.ui.binding.StudentSearchBinding;
 import app.util.FilterOptionListener;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.SettingsViewModel;
 
 import com.melmetra.unisa.R;

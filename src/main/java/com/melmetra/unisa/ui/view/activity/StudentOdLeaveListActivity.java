@@ -35,7 +35,7 @@ import androidx.appcompat.app.ActionBar;
 import com.melmetra.unisa.MyApplication;
 import com.melmetra.unisa.R;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
