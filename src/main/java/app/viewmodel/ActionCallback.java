@@ -5,7 +5,7 @@ import okhttp3.ResponseBody;
 import app.student.PaymentConfig;
 import app.student.RegistrationDetails;
 import app.student.ServiceResponse;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
@@ -238,7 +238,7 @@ public final class ActionCallback implements ResultCallback {
                 this.viewModel.loading.i(Boolean.FALSE);
                 if (details.getExamRegistrationStudent() != null) {
                     Collection collection = details.getExamRegistrationStudent();
-                    Checks.checkValue(collection);
+                    Intrinsics.checkNotNull(collection);
                     if (!collection.isEmpty()) {
                         this.viewModel.courseSelection.k(details.getExamRegistrationStudent());
                         return;

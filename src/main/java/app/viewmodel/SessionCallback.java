@@ -17,7 +17,7 @@ import app.student.FeesStructure;
 import app.student.RegistrationDetails;
 import app.student.ServiceResponse;
 import app.student.StudentDetails;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionCallback implements ResultCallback {
     public final int taskId;
@@ -67,10 +67,10 @@ public final class SessionCallback implements ResultCallback {
                     } else {
                         StudentDetails studentDetails = (StudentDetails) this.viewModel.studentInfo.b;
                         if (studentDetails != null) {
-                            Checks.checkValue(studentDetails);
+                            Intrinsics.checkNotNull(studentDetails);
                             String idNo = String.valueOf(studentDetails.getIdNo());
                             StudentDetails currentStudent = (StudentDetails) this.viewModel.studentInfo.b;
-                            Checks.checkValue(currentStudent);
+                            Intrinsics.checkNotNull(currentStudent);
                             String semesterNo = String.valueOf(currentStudent.getSemesterNo());
                             String orderId = this.viewModel.examCode;
                             if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
@@ -104,7 +104,7 @@ public final class SessionCallback implements ResultCallback {
         androidx.lifecycle.A_2 courseResult = this.viewModel.courseResult;
         if (activityInfo != null) {
             CheckActivityInfo startedInfo = details.getCheckActivityInfo();
-            Checks.checkValue(startedInfo);
+            Intrinsics.checkNotNull(startedInfo);
             if (!startedInfo.getStarted()) {
                 this.viewModel.newResponse().setMessage("This Activity has been Stopped. Contact Admin.!!");
                 courseResult.k(this.viewModel.newResponse());
@@ -113,8 +113,8 @@ public final class SessionCallback implements ResultCallback {
         }
         if (details.getCheckActivityInfo() != null) {
             CheckActivityInfo preReqInfo = details.getCheckActivityInfo();
-            Checks.checkValue(preReqInfo);
-            if (Checks.sameAs(preReqInfo.getPreReqAct(), "1")) {
+            Intrinsics.checkNotNull(preReqInfo);
+            if (Intrinsics.areEqual(preReqInfo.getPreReqAct(), "1")) {
                 this.viewModel.newResponse().setMessage("Pre-Requisite Activity for this Page is Not Stopped!!");
                 courseResult.k(this.viewModel.newResponse());
                 return;
@@ -122,24 +122,24 @@ public final class SessionCallback implements ResultCallback {
         }
         if (details.getCheckActivityInfo() != null) {
             CheckActivityInfo activityNoInfo = details.getCheckActivityInfo();
-            Checks.checkValue(activityNoInfo);
+            Intrinsics.checkNotNull(activityNoInfo);
             // the activity number is read but not kept
             String.valueOf(activityNoInfo.getActivityNo());
             CheckActivityInfo sessionInfo = details.getCheckActivityInfo();
-            Checks.checkValue(sessionInfo);
+            Intrinsics.checkNotNull(sessionInfo);
             String sessionCode = sessionInfo.getSessionNo().toString();
             this.viewModel.sessionCode = sessionCode;
             CheckActivityInfo payCountInfo = details.getCheckActivityInfo();
-            Checks.checkValue(payCountInfo);
+            Intrinsics.checkNotNull(payCountInfo);
             this.viewModel.retryCount = payCountInfo.getPayCount();
             CheckActivityInfo applyCourseInfo = details.getCheckActivityInfo();
-            Checks.checkValue(applyCourseInfo);
+            Intrinsics.checkNotNull(applyCourseInfo);
             this.viewModel.currentStep = applyCourseInfo.getApplyCourse();
             CheckActivityInfo registerInfo = details.getCheckActivityInfo();
-            Checks.checkValue(registerInfo);
+            Intrinsics.checkNotNull(registerInfo);
             this.viewModel.selectedIndex = registerInfo.getStudExamRegister();
             CheckActivityInfo requestInfo = details.getCheckActivityInfo();
-            Checks.checkValue(requestInfo);
+            Intrinsics.checkNotNull(requestInfo);
             String activitySessionNo = requestInfo.getSessionNo();
             if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                 this.viewModel.setLoading(true);
