@@ -50,7 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.StartApp;
 
-/** Issue 9: attendance, timetables, holidays and student OD/leave, each reached after the app's own login. */
+/** Attendance, timetables, holidays and student OD/leave, each reached after the app's own login. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceTest {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");

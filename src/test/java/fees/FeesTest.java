@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 import start.StartApp;
 
 /**
- * Issue 10: fees and online payments, each reached from the home menu after the app's own login.
+ * Fees and online payments, each reached from the home menu after the app's own login.
  * The gateways answer unpaid; a paid answer is only ever the test's own call of the success callback.
  */
 @RunWith(RobolectricTestRunner.class)

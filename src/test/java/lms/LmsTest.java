@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import start.StartApp;
 
-/** Issue 13: the student's LMS, each screen reached from the home menu after the app's own login. */
+/** The student's LMS, each screen reached from the home menu after the app's own login. */
 @RunWith(RobolectricTestRunner.class)
 public class LmsTest {
     private ErpServer server;

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import start.StartApp;
 
-/** Issue 13 job 8: assignments by session and subject (menu 67), one assignment and its reply. */
+/** Assignments by session and subject (menu 67), one assignment and its reply. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentAssignmentTest {
     private ErpServer server;

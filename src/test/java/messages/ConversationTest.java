@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import start.StartApp;
 
-/** Issue 15, job 4: a conversation (StartChatActivity) opened from the messenger. */
+/** A conversation (StartChatActivity) opened from the messenger. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
     private static HomeActivity home;

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import start.StartApp;
 
-/** Issue 15: class messages, broadcasts and the helpdesk, each reached from the home menu. */
+/** Class messages, broadcasts and the helpdesk, each reached from the home menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
     private static HomeActivity home;

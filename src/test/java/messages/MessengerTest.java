@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import start.StartApp;
 
-/** Issue 15: the messenger (menu 73), its session and group list, and a new group. */
+/** The messenger (menu 73), its session and group list, and a new group. */
 @RunWith(RobolectricTestRunner.class)
 public class MessengerTest {
     private static HomeActivity home;

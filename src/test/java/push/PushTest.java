@@ -53,7 +53,7 @@ import org.robolectric.shadows.util.DataSource;
 import start.StartApp;
 
 /**
- * Issue 16: pushes delivered to FCMService the way the host delivers them (the messaging intent
+ * Pushes delivered to FCMService the way the host delivers them (the messaging intent
  * with the data payload as extras), read back as the system notification, its intent and the
  * in-app broadcast; and the chat screens taking that broadcast while open.
  */

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.StartApp;
 
 /**
- * Issue 11, job 2: backlog exam registration from the home menu: pick the semester, tick the
+ * Backlog exam registration from the home menu: pick the semester, tick the
  * backlog courses, create the demand and pay; the gateway answers unpaid unless the test pays.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.StartApp;
 
 /**
- * Issue 11, job 4: course registration from the home menu: the instructions gate checks the
+ * Course registration from the home menu: the instructions gate checks the
  * registration window (CourseRegConfiguration) before the courses page opens; its ticked courses
  * are registered (InsertRegisteredSubject).
  */

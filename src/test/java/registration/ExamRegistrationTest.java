@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import start.StartApp;
 
 /**
- * Issue 11, job 1: regular exam registration from the home menu after the app's own login, against
+ * Regular exam registration from the home menu after the app's own login, against
  * the server stand-in. The gateway answers unpaid; only the test's own call of the success callback
  * pays.
  */

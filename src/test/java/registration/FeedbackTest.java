@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.StartApp;
 
 /**
- * Issue 11, job 6: course feedback from the home menu after the app's own login, against the
+ * Course feedback from the home menu after the app's own login, against the
  * server stand-in; then the rules it rests on (unanswered questions, a closed window, a course
  * already done).
  */

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.StartApp;
 
 /**
- * Issue 11, job 3: resit registration from the home menu: tick the failed courses, create the
+ * Resit registration from the home menu: tick the failed courses, create the
  * demand, apply and begin the payment; a failed gateway is logged (Resit/PaymentFaillogEntry).
  */
 @RunWith(RobolectricTestRunner.class)

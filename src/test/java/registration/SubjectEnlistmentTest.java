@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import start.StartApp;
 
 /**
- * Issue 11, job 5: subject enlistment from the home menu: the student's session and its subjects
+ * Subject enlistment from the home menu: the student's session and its subjects
  * registered for the exam, then enlisting them, which the server keeps and answers with the ORF.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.StartApp;
 
-/** Issue 12: results, records, profile and student search, each reached after the app's own login. */
+/** Results, records, profile and student search, each reached after the app's own login. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsTest {
     private ErpServer server;

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import start.StartApp;
 
-/** Issue 14: assignment statistics, the service book and staff leave, each reached from the home menu after the app's own login. */
+/** Assignment statistics, the service book and staff leave, each reached from the home menu after the app's own login. */
 @RunWith(RobolectricTestRunner.class)
 public class HrToolsTest {
     private ErpServer server;

@@ -71,7 +71,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import start.StartApp;
 
-/** Issue 14: sending a notice, the dashboard banners and the staff directory, each reached from the home menu after the app's own login. */
+/** Sending a notice, the dashboard banners and the staff directory, each reached from the home menu after the app's own login. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NoticeBannerTest {

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import start.StartApp;
 
-/** Issue 14: the staff's in/out log, pay slip and course announcements, each reached from the home menu after the app's own login. */
+/** The staff's in/out log, pay slip and course announcements, each reached from the home menu after the app's own login. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffTest {
     private ErpServer server;

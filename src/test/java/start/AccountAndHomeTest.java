@@ -52,7 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Issue 8: login, the account screens and the home screen, each reached from the launcher. */
+/** Login, the account screens and the home screen, each reached from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAndHomeTest {
     private ErpServer server;

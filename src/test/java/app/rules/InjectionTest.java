@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 6: the application's graph injects every screen of the manifest that takes injection. */
+/** The application's graph injects every screen of the manifest that takes injection. */
 @RunWith(RobolectricTestRunner.class)
 public class InjectionTest {
 
