@@ -9,7 +9,7 @@ public final class PasswordChangeViewModel extends androidx.databinding.a_2 {
     public String oldPassword;
     public String newPassword;
     public String confirmPassword;
-    public String message = "";
+    public String uaNo = "";
 
     /**
      * Returns the message for the first rule that fails, checked in the order written. When every

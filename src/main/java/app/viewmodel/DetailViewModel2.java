@@ -29,7 +29,7 @@ public final class DetailViewModel2 extends BaseViewModel {
         }
         if (isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setNetworkAvailable(true);
-            repository.execute(repository.apiClient.changePassword(model.message, model.oldPassword, model.newPassword), new SimpleCallback(this, 0));
+            repository.execute(repository.apiClient.changePassword(model.uaNo, model.oldPassword, model.newPassword), new SimpleCallback(this, 0));
         } else {
             setNetworkAvailable(false);
         }

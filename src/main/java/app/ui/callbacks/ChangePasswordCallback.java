@@ -59,7 +59,7 @@ public final class ChangePasswordCallback extends Lambda implements Function1 {
                     PasswordChangeViewModel changePasswordModel = changePasswordActivity.getChangePasswordModel();
                     String uaNo = loginUser.getUaNo();
                     Intrinsics.checkNotNull(uaNo);
-                    changePasswordModel.message = uaNo;
+                    changePasswordModel.uaNo = uaNo;
                 }
                 return unit;
             }

@@ -30,7 +30,7 @@ public final class LogoutDialogListener implements DialogInterface.OnClickListen
       if(f5.b_2.f(id, "1")) {
          // The message and all three password fields are cleared before leaving, so the form is
          // empty if it is shown again.
-         passwordActivity.getChangePasswordModel().message = "";
+         passwordActivity.getChangePasswordModel().uaNo = "";
          PasswordChangeViewModel oldModel = passwordActivity.getChangePasswordModel();
          oldModel.oldPassword = "";
          oldModel.b(48);

@@ -56,7 +56,7 @@ public final class ChangePasswordActivity extends BaseActivity {
             // "ua_no" is read only on this branch. The other branch leaves uaNo as the model
             // already holds it.
             f5.b_2.l(stringExtra);
-            changePasswordModel.message = stringExtra;
+            changePasswordModel.uaNo = stringExtra;
         } else {
             ((DataSourceHolder) ((DetailViewModel2) getViewModel()).repository.userInfoDao).getLiveData().e(this, new ObserverAdapter(new ChangePasswordCallback(this, 3), 11));
         }
