@@ -21,11 +21,12 @@ public final class FeesViewModel extends BaseViewModel {
     public final ObservableField successState;
     public final g_2 messageState;
     // The screen reads the repository, the user store and the server's error messages under these
-    // names; loadingState says whether fee details are shown.
+    // names.
     public final OrderRepository repository;
     public final UserInfoDao userDao;
     public final A_2 messageLiveData;
-    public final g_2 loadingState = new g_2();
+    // Whether fee details are shown.
+    public final g_2 detailsShown = new g_2();
 
     public FeesViewModel(OrderRepository feesRepository, UserInfoDao userInfoDao) {
         this.feesRepository = feesRepository;

@@ -68,8 +68,8 @@ public final class ActivityFeesBinding extends FeesBinding {
         // 0x20 is the view model, set by the screen straight into the field; 1 and 2 its fields.
         if ((flags & (0x20L | 1L | 2L)) != 0L && viewModel != null) {
             updateRegistration(0, viewModel.messageState);
-            updateRegistration(1, viewModel.loadingState);
-            boolean loaded = ViewDataBinding.safeUnbox((Boolean) viewModel.loadingState.get());
+            updateRegistration(1, viewModel.detailsShown);
+            boolean loaded = ViewDataBinding.safeUnbox((Boolean) viewModel.detailsShown.get());
             messageText.setText((CharSequence) viewModel.messageState.get());
             messageText.setVisibility(loaded ? View.GONE : View.VISIBLE);
         }

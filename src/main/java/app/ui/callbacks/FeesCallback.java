@@ -218,7 +218,7 @@ public final class FeesCallback extends kotlin.jvm.internal.Lambda implements ko
                 // A null result or an empty semester list stops loading and shows the
                 // fees_semester message instead.
                 int missingIndex = FeesActivity.DEFAULT_INDEX;
-                ((FeesViewModel) feesActivity.getViewModel()).loadingState.c(false);
+                ((FeesViewModel) feesActivity.getViewModel()).detailsShown.c(false);
                 ((FeesViewModel) feesActivity.getViewModel()).messageState.c(feesActivity.getString(com.melmetra.unisa.R.string.fees_semester));
                 return;
             default:
@@ -289,7 +289,7 @@ public final class FeesCallback extends kotlin.jvm.internal.Lambda implements ko
                                         multiTypeListAdapter2.d();
                                         break;
                                 }
-                                ((FeesViewModel) feesActivity.getViewModel()).loadingState.c(true);
+                                ((FeesViewModel) feesActivity.getViewModel()).detailsShown.c(true);
                                 return;
                             }
                         }

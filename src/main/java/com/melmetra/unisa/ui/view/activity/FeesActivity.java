@@ -244,7 +244,7 @@ public final class FeesActivity extends BaseActivity implements View.OnClickList
         ((FeesBinding) getBinding()).receiptStatus.setText("");
         ((FeesBinding) getBinding()).receiptRemarks.setText("");
         ((FeesBinding) getBinding()).feeRecycler.setAdapter(null);
-        ((FeesViewModel) getViewModel()).loadingState.c(Boolean.FALSE);
+        ((FeesViewModel) getViewModel()).detailsShown.c(Boolean.FALSE);
         ((FeesViewModel) getViewModel()).messageState.c("Receipt not generated for selected Semester.");
     }
 }
