@@ -155,6 +155,8 @@ public final class ClassScheduleCallback extends N5.i_2 implements M5.l_2 {
                         }
                         f5.b_2.l(s);
                         activity.scheduleMap = s;
+                        ((ClassScheduleBinding) activity.getBinding()).tabLayout.clearOnTabSelectedListeners();
+                        ((ClassScheduleBinding) activity.getBinding()).tabLayout.removeAllTabs();
                         ClassScheduleBinding sunBinding = (ClassScheduleBinding) activity.getBinding();
                         com.google.android.material.tabs.TabLayout.Tab sunTab = ((ClassScheduleBinding) activity.getBinding()).tabLayout.newTab();
                         // Tabs are added Sun to Sat, a different order from the Monday-first map
