@@ -2,7 +2,6 @@ package app.di;
 
 import W5.O_2;
 
-import f5.b_2;
 
 import i3.c_2;
 import i3.d_2;
@@ -13,6 +12,7 @@ import j3.t_2;
 import java.util.concurrent.Executor;
 
 import app.ui.listeners.H1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One factory per qualifier; the four shared instances differ only in kind, which picks the
@@ -38,25 +38,25 @@ public final class ExecutorFactory implements f_2 {
             // The lookup key pairs the qualifier class with Executor.class, so each kind can yield
             // a different Executor.
             Object instance = container.b(new t_2(i3.a_2.class, Executor.class));
-            b_2.n(instance, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+            Intrinsics.checkNotNullExpressionValue(instance, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
             Executor executor = (Executor)instance;
             return new O_2(executor);
          }
          case 1: {
             Object instance = container.b(new t_2(c_2.class, Executor.class));
-            b_2.n(instance, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+            Intrinsics.checkNotNullExpressionValue(instance, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
             Executor executor = (Executor)instance;
             return new O_2(executor);
          }
          case 2: {
             Object instance = container.b(new t_2(i3.b_2.class, Executor.class));
-            b_2.n(instance, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+            Intrinsics.checkNotNullExpressionValue(instance, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
             Executor executor = (Executor)instance;
             return new O_2(executor);
          }
          default: {
             Object instance = container.b(new t_2(d_2.class, Executor.class));
-            b_2.n(instance, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+            Intrinsics.checkNotNullExpressionValue(instance, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
             Executor executor = (Executor)instance;
             return new O_2(executor);
          }

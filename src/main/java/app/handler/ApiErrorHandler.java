@@ -3,6 +3,7 @@ package app.handler;
 import app.api.ErrorConverter;
 import app.callback.ResultCallback;
 import app.student.ServiceResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 // Maps a failed API call to a result and passes it on to the callback.
 public final class ApiErrorHandler extends N5.i_2 implements M5.l_2 {
@@ -32,7 +33,7 @@ public final class ApiErrorHandler extends N5.i_2 implements M5.l_2 {
             w6.W_2 errorBody = ex.b;
             if (httpCode == 401) {
                 ErrorConverter converter = viewModel.getErrorConverter();
-                f5.b_2.l(errorBody);
+                Intrinsics.checkNotNull(errorBody);
                 continuation.onUnauthorized(converter.convert(errorBody));
                 return;
             }
@@ -43,7 +44,7 @@ public final class ApiErrorHandler extends N5.i_2 implements M5.l_2 {
                 response.setMessage("Internal Server Error");
             } else {
                 ErrorConverter converter = viewModel.getErrorConverter();
-                f5.b_2.l(errorBody);
+                Intrinsics.checkNotNull(errorBody);
                 response = converter.convert(errorBody);
             }
         } else {

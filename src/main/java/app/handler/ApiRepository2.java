@@ -6,7 +6,7 @@ import app.dao.FeatureDao;
 import app.dao.SessionDao;
 import app.dao.UserInfoDao;
 import app.base.ApiRequestContext;
-import f5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiRepository2 extends ApiRequestContext {
     public final ErpApi apiClient;
@@ -18,11 +18,11 @@ public final class ApiRepository2 extends ApiRequestContext {
      * only after this constructor returns, so code here cannot rely on them.
      */
     public ApiRepository2(ErpApi erpApi, FeatureDao featureDao, SessionDao sessionDao, CourseDao courseDao, UserInfoDao userInfoDao) {
-        b_2.o(erpApi, "apiClient");
-        b_2.o(userInfoDao, "userInfoDao");
-        b_2.o(sessionDao, "sessionDao");
-        b_2.o(courseDao, "courseDao");
-        b_2.o(featureDao, "featureDao");
+        Intrinsics.checkNotNullParameter(erpApi, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(sessionDao, "sessionDao");
+        Intrinsics.checkNotNullParameter(courseDao, "courseDao");
+        Intrinsics.checkNotNullParameter(featureDao, "featureDao");
         this.apiClient = erpApi;
         this.userInfoDao = userInfoDao;
         this.featureDao = featureDao;

@@ -2,7 +2,7 @@ package app.handler;
 
 import app.api.ErpApi;
 import app.base.ApiRequestContext;
-import f5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiViewModel extends ApiRequestContext {
     public final ErpApi apiClient;
@@ -10,10 +10,10 @@ public final class ApiViewModel extends ApiRequestContext {
     public final ErpApi apiService;
 
     /**
-     * The client goes through b_2.o under the name "apiClient" before it is stored.
+     * The client goes through Intrinsics.checkNotNullParameter under the name "apiClient" before it is stored.
      */
     public ApiViewModel(ErpApi erpApi) {
-        b_2.o(erpApi, "apiClient");
+        Intrinsics.checkNotNullParameter(erpApi, "apiClient");
         this.apiClient = erpApi;
         this.apiService = erpApi;
     }

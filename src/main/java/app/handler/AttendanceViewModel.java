@@ -3,6 +3,7 @@ package app.handler;
 import app.api.ErpApi;
 import app.base.ApiRequestContext;
 import app.dao.UserInfoDao;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the API client and user info DAO on top of the shared ApiRequestContext state.
@@ -17,8 +18,8 @@ public final class AttendanceViewModel extends ApiRequestContext {
 
     public AttendanceViewModel(ErpApi apiClient, UserInfoDao userInfoDao) {
         super();
-        f5.b_2.o(apiClient, "apiClient");
-        f5.b_2.o(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
         this.apiService = apiClient;

@@ -8,9 +8,9 @@ import app.viewmodel.ViewModelCallback;
 import B5.k_2;
 import M5.l_2;
 import N5.i_2;
-import f5.b_2;
 import w6.W_2;
 import w6.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthErrorHandler extends i_2 implements l_2 {
     /**
@@ -55,7 +55,7 @@ public final class AuthErrorHandler extends i_2 implements l_2 {
                     // Returning here means a 401 never reaches onError.
                     if (code == 401) {
                         ErrorConverter errorConverter = repository.getErrorConverter();
-                        b_2.l(response);
+                        Intrinsics.checkNotNull(response);
                         resultCallback.onUnauthorized(errorConverter.parseError(response));
                         return;
                     }
@@ -66,7 +66,7 @@ public final class AuthErrorHandler extends i_2 implements l_2 {
                         serviceResponse.setMessage("Internal Server Error");
                     } else {
                         ErrorConverter errorConverter = repository.getErrorConverter();
-                        b_2.l(response);
+                        Intrinsics.checkNotNull(response);
                         serviceResponse = errorConverter.parseError(response);
                     }
                 } else {
@@ -86,7 +86,7 @@ public final class AuthErrorHandler extends i_2 implements l_2 {
                     W_2 response = httpException.b;
                     if (code == 401) {
                         ErrorConverter errorConverter = repository.getErrorConverter();
-                        b_2.l(response);
+                        Intrinsics.checkNotNull(response);
                         resultCallback.onUnauthorized(errorConverter.parseError(response));
                         return;
                     }
@@ -95,7 +95,7 @@ public final class AuthErrorHandler extends i_2 implements l_2 {
                         serviceResponse.setMessage("Internal Server Error");
                     } else {
                         ErrorConverter errorConverter = repository.getErrorConverter();
-                        b_2.l(response);
+                        Intrinsics.checkNotNull(response);
                         serviceResponse = errorConverter.parseError(response);
                     }
                 } else {
@@ -113,7 +113,7 @@ public final class AuthErrorHandler extends i_2 implements l_2 {
                     W_2 response = httpException.b;
                     if (code == 401) {
                         ErrorConverter errorConverter = repository.getErrorConverter();
-                        b_2.l(response);
+                        Intrinsics.checkNotNull(response);
                         resultCallback.onUnauthorized(errorConverter.parseError(response));
                         return;
                     }
@@ -122,7 +122,7 @@ public final class AuthErrorHandler extends i_2 implements l_2 {
                         serviceResponse.setMessage("Internal Server Error");
                     } else {
                         ErrorConverter errorConverter = repository.getErrorConverter();
-                        b_2.l(response);
+                        Intrinsics.checkNotNull(response);
                         serviceResponse = errorConverter.parseError(response);
                     }
                 } else {

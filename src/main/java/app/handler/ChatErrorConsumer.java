@@ -1,8 +1,8 @@
 package app.handler;
 
 import M5.l_2;
-import f5.b_2;
 import p5.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Passes every value a request delivers, its result or its error, on to the wrapped function. */
 public final class ChatErrorConsumer implements a_2 {
@@ -17,7 +17,7 @@ public final class ChatErrorConsumer implements a_2 {
 
     @Override
     public final void a(Object obj) {
-        b_2.o(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.m(obj);
     }
 }

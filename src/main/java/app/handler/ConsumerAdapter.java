@@ -1,8 +1,8 @@
 package app.handler;
 
 import M5.l_2;
-import f5.b_2;
 import p5.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Passes every received value on to the wrapped function. */
 public final class ConsumerAdapter implements a_2 {
@@ -12,7 +12,7 @@ public final class ConsumerAdapter implements a_2 {
      */
     public final int index;
     /**
-     * Passed to b_2.o under the name "$tmp0" before every call, then invoked with the received
+     * Passed to Intrinsics.checkNotNullParameter under the name "$tmp0" before every call, then invoked with the received
      * value.
      */
     public final l_2 function;
@@ -36,123 +36,123 @@ public final class ConsumerAdapter implements a_2 {
         l_2 function1 = this.function;
         switch (i) {
             case 0:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 1:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 2:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 3:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 4:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 5:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 6:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 7:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 8:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 9:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 10:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 11:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 12:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 13:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 14:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 15:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 16:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 17:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 18:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 19:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 20:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 21:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 22:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 23:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 24:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 25:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 26:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 27:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             case 28:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
             default:
-                b_2.o(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.m(obj);
                 return;
         }

@@ -1,8 +1,8 @@
 package app.handler;
 
-import f5.b_2;
 import M5.l_2;
 import p5.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Passes each received value on to the wrapped function.
 public final class ConsumerAdapter3 implements a_2 {
@@ -29,125 +29,125 @@ public final class ConsumerAdapter3 implements a_2 {
     public final void a(Object obj) {
         switch (this.classId) {
             case 0:
-                // The function is handed to b_2.o with the label "$tmp0" on every call, not once
+                // The function is handed to Intrinsics.checkNotNullParameter with the label "$tmp0" on every call, not once
                 // at construction.
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 1:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 2:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 3:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 4:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 5:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 6:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 7:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 8:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 9:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 10:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 11:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 12:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 13:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 14:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 15:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 16:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 17:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 18:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 19:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 20:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 21:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 22:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 23:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 24:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 25:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 26:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 27:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             case 28:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
             default:
-                b_2.o(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.m(obj);
                 return;
         }

@@ -8,9 +8,9 @@ import app.viewmodel.HomeCallback;
 import B5.k_2;
 import M5.l_2;
 import N5.i_2;
-import f5.b_2;
 import w6.W_2;
 import w6.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorHandler2 extends i_2 implements l_2 {
     /**
@@ -56,7 +56,7 @@ public final class ErrorHandler2 extends i_2 implements l_2 {
                     // onUnauthorized instead.
                     if (code == 401) {
                         ErrorConverter errorConverter = repository.getErrorConverter();
-                        b_2.l(response);
+                        Intrinsics.checkNotNull(response);
                         resultCallback.onUnauthorized(errorConverter.parseError(response));
                         return;
                     }
@@ -69,7 +69,7 @@ public final class ErrorHandler2 extends i_2 implements l_2 {
                         // Every other status, for example 403 or 500, is converted from the
                         // response.
                         ErrorConverter errorConverter = repository.getErrorConverter();
-                        b_2.l(response);
+                        Intrinsics.checkNotNull(response);
                         serviceResponse = errorConverter.parseError(response);
                     }
                 } else {
@@ -91,7 +91,7 @@ public final class ErrorHandler2 extends i_2 implements l_2 {
                     W_2 response = httpException.b;
                     if (code == 401) {
                         ErrorConverter errorConverter = repository.getErrorConverter();
-                        b_2.l(response);
+                        Intrinsics.checkNotNull(response);
                         resultCallback.onUnauthorized(errorConverter.parseError(response));
                         return;
                     }
@@ -100,7 +100,7 @@ public final class ErrorHandler2 extends i_2 implements l_2 {
                         serviceResponse.setMessage("Internal Server Error");
                     } else {
                         ErrorConverter errorConverter = repository.getErrorConverter();
-                        b_2.l(response);
+                        Intrinsics.checkNotNull(response);
                         serviceResponse = errorConverter.parseError(response);
                     }
                 } else {
@@ -118,7 +118,7 @@ public final class ErrorHandler2 extends i_2 implements l_2 {
                     W_2 response = httpException.b;
                     if (code == 401) {
                         ErrorConverter errorConverter = repository.getErrorConverter();
-                        b_2.l(response);
+                        Intrinsics.checkNotNull(response);
                         resultCallback.onUnauthorized(errorConverter.parseError(response));
                         return;
                     }
@@ -127,7 +127,7 @@ public final class ErrorHandler2 extends i_2 implements l_2 {
                         serviceResponse.setMessage("Internal Server Error");
                     } else {
                         ErrorConverter errorConverter = repository.getErrorConverter();
-                        b_2.l(response);
+                        Intrinsics.checkNotNull(response);
                         serviceResponse = errorConverter.parseError(response);
                     }
                 } else {
@@ -145,7 +145,7 @@ public final class ErrorHandler2 extends i_2 implements l_2 {
                     W_2 response = httpException.b;
                     if (code == 401) {
                         ErrorConverter errorConverter = repository.getErrorConverter();
-                        b_2.l(response);
+                        Intrinsics.checkNotNull(response);
                         resultCallback.onUnauthorized(errorConverter.parseError(response));
                         return;
                     }
@@ -154,7 +154,7 @@ public final class ErrorHandler2 extends i_2 implements l_2 {
                         serviceResponse.setMessage("Internal Server Error");
                     } else {
                         ErrorConverter errorConverter = repository.getErrorConverter();
-                        b_2.l(response);
+                        Intrinsics.checkNotNull(response);
                         serviceResponse = errorConverter.parseError(response);
                     }
                 } else {
@@ -172,7 +172,7 @@ public final class ErrorHandler2 extends i_2 implements l_2 {
                     W_2 response = httpException.b;
                     if (code == 401) {
                         ErrorConverter errorConverter = repository.getErrorConverter();
-                        b_2.l(response);
+                        Intrinsics.checkNotNull(response);
                         resultCallback.onUnauthorized(errorConverter.parseError(response));
                         return;
                     }
@@ -181,7 +181,7 @@ public final class ErrorHandler2 extends i_2 implements l_2 {
                         serviceResponse.setMessage("Internal Server Error");
                     } else {
                         ErrorConverter errorConverter = repository.getErrorConverter();
-                        b_2.l(response);
+                        Intrinsics.checkNotNull(response);
                         serviceResponse = errorConverter.parseError(response);
                     }
                 } else {

@@ -5,11 +5,11 @@ import app.callback.ResultCallback;
 import app.student.ServiceResponse;
 import app.viewmodel.RequestCallback;
 import B5.k_2;
-import f5.b_2;
 import M5.l_2;
 import N5.i_2;
 import w6.W_2;
 import w6.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Turns a failed request into an auth error (401) or a general error for the callback.
 public final class ErrorResponseHandler2 extends i_2 implements l_2 {
@@ -43,7 +43,7 @@ public final class ErrorResponseHandler2 extends i_2 implements l_2 {
                     // switch and the method ends there.
                     if (code == 401) {
                         ErrorConverter errorConverter = this.viewModel.getErrorConverter();
-                        b_2.l(errorBody);
+                        Intrinsics.checkNotNull(errorBody);
                         this.callback.onAuthError(errorConverter.convert(errorBody));
                         break;
                     } else {
@@ -58,7 +58,7 @@ public final class ErrorResponseHandler2 extends i_2 implements l_2 {
                         // Any other status, for example 403 or 500, has its body converted and
                         // goes to onError.
                         ErrorConverter errorConverter2 = this.viewModel.getErrorConverter();
-                        b_2.l(errorBody);
+                        Intrinsics.checkNotNull(errorBody);
                         this.callback.onError(errorConverter2.convert(errorBody));
                         return;
                     }
@@ -74,7 +74,7 @@ public final class ErrorResponseHandler2 extends i_2 implements l_2 {
                     W_2 errorBody2 = httpException2.b;
                     if (code2 == 401) {
                         ErrorConverter errorConverter3 = this.viewModel.getErrorConverter();
-                        b_2.l(errorBody2);
+                        Intrinsics.checkNotNull(errorBody2);
                         this.callback.onAuthError(errorConverter3.convert(errorBody2));
                         break;
                     } else {
@@ -85,7 +85,7 @@ public final class ErrorResponseHandler2 extends i_2 implements l_2 {
                             return;
                         }
                         ErrorConverter errorConverter4 = this.viewModel.getErrorConverter();
-                        b_2.l(errorBody2);
+                        Intrinsics.checkNotNull(errorBody2);
                         this.callback.onError(errorConverter4.convert(errorBody2));
                         return;
                     }

@@ -5,11 +5,11 @@ import app.callback.ResultCallback;
 import app.student.ServiceResponse;
 import app.viewmodel.LoadCallback;
 import B5.k_2;
-import f5.b_2;
 import M5.l_2;
 import N5.i_2;
 import w6.W_2;
 import w6.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Turns a failed request into an auth error (401) or a general error for the callback.
 public final class ErrorRouter extends i_2 implements l_2, kotlin.jvm.functions.Function1 {
@@ -47,7 +47,7 @@ public final class ErrorRouter extends i_2 implements l_2, kotlin.jvm.functions.
                     // after it.
                     if (code == 401) {
                         ErrorConverter errorConverter = this.repository.getErrorConverter();
-                        b_2.l(errorBody);
+                        Intrinsics.checkNotNull(errorBody);
                         this.callback.onAuthError(errorConverter.convert(errorBody));
                         break;
                     } else {
@@ -62,7 +62,7 @@ public final class ErrorRouter extends i_2 implements l_2, kotlin.jvm.functions.
                         // Statuses other than 401 and 404, such as 400 or 500, have their body
                         // converted and go to onError.
                         ErrorConverter errorConverter2 = this.repository.getErrorConverter();
-                        b_2.l(errorBody);
+                        Intrinsics.checkNotNull(errorBody);
                         this.callback.onError(errorConverter2.convert(errorBody));
                         return;
                     }
@@ -80,7 +80,7 @@ public final class ErrorRouter extends i_2 implements l_2, kotlin.jvm.functions.
                     W_2 errorBody2 = httpException2.b;
                     if (code2 == 401) {
                         ErrorConverter errorConverter3 = this.repository.getErrorConverter();
-                        b_2.l(errorBody2);
+                        Intrinsics.checkNotNull(errorBody2);
                         this.callback.onAuthError(errorConverter3.convert(errorBody2));
                         break;
                     } else {
@@ -91,7 +91,7 @@ public final class ErrorRouter extends i_2 implements l_2, kotlin.jvm.functions.
                             return;
                         }
                         ErrorConverter errorConverter4 = this.repository.getErrorConverter();
-                        b_2.l(errorBody2);
+                        Intrinsics.checkNotNull(errorBody2);
                         this.callback.onError(errorConverter4.convert(errorBody2));
                         return;
                     }
@@ -107,7 +107,7 @@ public final class ErrorRouter extends i_2 implements l_2, kotlin.jvm.functions.
                     W_2 errorBody3 = httpException3.b;
                     if (code3 == 401) {
                         ErrorConverter errorConverter5 = this.repository.getErrorConverter();
-                        b_2.l(errorBody3);
+                        Intrinsics.checkNotNull(errorBody3);
                         this.callback.onAuthError(errorConverter5.convert(errorBody3));
                         break;
                     } else {
@@ -118,7 +118,7 @@ public final class ErrorRouter extends i_2 implements l_2, kotlin.jvm.functions.
                             return;
                         }
                         ErrorConverter errorConverter6 = this.repository.getErrorConverter();
-                        b_2.l(errorBody3);
+                        Intrinsics.checkNotNull(errorBody3);
                         this.callback.onError(errorConverter6.convert(errorBody3));
                         return;
                     }
@@ -134,7 +134,7 @@ public final class ErrorRouter extends i_2 implements l_2, kotlin.jvm.functions.
                     W_2 errorBody4 = httpException4.b;
                     if (code4 == 401) {
                         ErrorConverter errorConverter7 = this.repository.getErrorConverter();
-                        b_2.l(errorBody4);
+                        Intrinsics.checkNotNull(errorBody4);
                         this.callback.onAuthError(errorConverter7.convert(errorBody4));
                         break;
                     } else {
@@ -145,7 +145,7 @@ public final class ErrorRouter extends i_2 implements l_2, kotlin.jvm.functions.
                             return;
                         }
                         ErrorConverter errorConverter8 = this.repository.getErrorConverter();
-                        b_2.l(errorBody4);
+                        Intrinsics.checkNotNull(errorBody4);
                         this.callback.onError(errorConverter8.convert(errorBody4));
                         return;
                     }
@@ -161,7 +161,7 @@ public final class ErrorRouter extends i_2 implements l_2, kotlin.jvm.functions.
                     W_2 errorBody5 = httpException5.b;
                     if (code5 == 401) {
                         ErrorConverter errorConverter9 = this.repository.getErrorConverter();
-                        b_2.l(errorBody5);
+                        Intrinsics.checkNotNull(errorBody5);
                         this.callback.onAuthError(errorConverter9.convert(errorBody5));
                         break;
                     } else {
@@ -172,7 +172,7 @@ public final class ErrorRouter extends i_2 implements l_2, kotlin.jvm.functions.
                             return;
                         }
                         ErrorConverter errorConverter10 = this.repository.getErrorConverter();
-                        b_2.l(errorBody5);
+                        Intrinsics.checkNotNull(errorBody5);
                         this.callback.onError(errorConverter10.convert(errorBody5));
                         return;
                     }

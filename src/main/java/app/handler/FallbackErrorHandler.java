@@ -7,9 +7,9 @@ import app.student.ServiceResponse;
 import B5.k_2;
 import M5.l_2;
 import N5.i_2;
-import f5.b_2;
 import w6.W_2;
 import w6.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same failure routing as ResponseErrorHandler, driven by an ApiClientFallback and a
@@ -57,7 +57,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                     // onError is not also called for the same failure.
                     if (i2 == 401) {
                         ErrorConverter errorConverter = apiRequestContext.getErrorConverter();
-                        b_2.l(errorBody);
+                        Intrinsics.checkNotNull(errorBody);
                         resultCallback.onUnauthorized(errorConverter.convert(errorBody));
                         return;
                     } else if (i2 == 404) {
@@ -65,7 +65,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                         convert.setMessage("Internal Server Error");
                     } else {
                         ErrorConverter errorConverter2 = apiRequestContext.getErrorConverter();
-                        b_2.l(errorBody);
+                        Intrinsics.checkNotNull(errorBody);
                         convert = errorConverter2.convert(errorBody);
                     }
                 } else {
@@ -84,7 +84,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                     W_2 errorBody2 = httpException2.b;
                     if (i3 == 401) {
                         ErrorConverter errorConverter3 = apiRequestContext.getErrorConverter();
-                        b_2.l(errorBody2);
+                        Intrinsics.checkNotNull(errorBody2);
                         resultCallback.onUnauthorized(errorConverter3.convert(errorBody2));
                         return;
                     } else if (i3 == 404) {
@@ -92,7 +92,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                         convert2.setMessage("Internal Server Error");
                     } else {
                         ErrorConverter errorConverter4 = apiRequestContext.getErrorConverter();
-                        b_2.l(errorBody2);
+                        Intrinsics.checkNotNull(errorBody2);
                         convert2 = errorConverter4.convert(errorBody2);
                     }
                 } else {
@@ -109,7 +109,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                     W_2 errorBody3 = httpException3.b;
                     if (i4 == 401) {
                         ErrorConverter errorConverter5 = apiRequestContext.getErrorConverter();
-                        b_2.l(errorBody3);
+                        Intrinsics.checkNotNull(errorBody3);
                         resultCallback.onUnauthorized(errorConverter5.convert(errorBody3));
                         return;
                     } else if (i4 == 404) {
@@ -117,7 +117,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                         convert3.setMessage("Internal Server Error");
                     } else {
                         ErrorConverter errorConverter6 = apiRequestContext.getErrorConverter();
-                        b_2.l(errorBody3);
+                        Intrinsics.checkNotNull(errorBody3);
                         convert3 = errorConverter6.convert(errorBody3);
                     }
                 } else {
@@ -134,7 +134,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                     W_2 errorBody4 = httpException4.b;
                     if (i5 == 401) {
                         ErrorConverter errorConverter7 = apiRequestContext.getErrorConverter();
-                        b_2.l(errorBody4);
+                        Intrinsics.checkNotNull(errorBody4);
                         resultCallback.onUnauthorized(errorConverter7.convert(errorBody4));
                         return;
                     } else if (i5 == 404) {
@@ -142,7 +142,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                         convert4.setMessage("Internal Server Error");
                     } else {
                         ErrorConverter errorConverter8 = apiRequestContext.getErrorConverter();
-                        b_2.l(errorBody4);
+                        Intrinsics.checkNotNull(errorBody4);
                         convert4 = errorConverter8.convert(errorBody4);
                     }
                 } else {
@@ -159,7 +159,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                     W_2 errorBody5 = httpException5.b;
                     if (i6 == 401) {
                         ErrorConverter errorConverter9 = apiRequestContext.getErrorConverter();
-                        b_2.l(errorBody5);
+                        Intrinsics.checkNotNull(errorBody5);
                         resultCallback.onUnauthorized(errorConverter9.convert(errorBody5));
                         return;
                     } else if (i6 == 404) {
@@ -167,7 +167,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                         convert5.setMessage("Internal Server Error");
                     } else {
                         ErrorConverter errorConverter10 = apiRequestContext.getErrorConverter();
-                        b_2.l(errorBody5);
+                        Intrinsics.checkNotNull(errorBody5);
                         convert5 = errorConverter10.convert(errorBody5);
                     }
                 } else {
@@ -184,7 +184,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                     W_2 errorBody6 = httpException6.b;
                     if (i7 == 401) {
                         ErrorConverter errorConverter11 = apiRequestContext.getErrorConverter();
-                        b_2.l(errorBody6);
+                        Intrinsics.checkNotNull(errorBody6);
                         resultCallback.onUnauthorized(errorConverter11.convert(errorBody6));
                         return;
                     } else if (i7 == 404) {
@@ -192,7 +192,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                         convert6.setMessage("Internal Server Error");
                     } else {
                         ErrorConverter errorConverter12 = apiRequestContext.getErrorConverter();
-                        b_2.l(errorBody6);
+                        Intrinsics.checkNotNull(errorBody6);
                         convert6 = errorConverter12.convert(errorBody6);
                     }
                 } else {
@@ -209,7 +209,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                     W_2 errorBody7 = httpException7.b;
                     if (i8 == 401) {
                         ErrorConverter errorConverter13 = apiRequestContext.getErrorConverter();
-                        b_2.l(errorBody7);
+                        Intrinsics.checkNotNull(errorBody7);
                         resultCallback.onUnauthorized(errorConverter13.convert(errorBody7));
                         return;
                     } else if (i8 == 404) {
@@ -217,7 +217,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                         convert7.setMessage("Internal Server Error");
                     } else {
                         ErrorConverter errorConverter14 = apiRequestContext.getErrorConverter();
-                        b_2.l(errorBody7);
+                        Intrinsics.checkNotNull(errorBody7);
                         convert7 = errorConverter14.convert(errorBody7);
                     }
                 } else {
@@ -234,7 +234,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                     W_2 errorBody8 = httpException8.b;
                     if (i9 == 401) {
                         ErrorConverter errorConverter15 = apiRequestContext.getErrorConverter();
-                        b_2.l(errorBody8);
+                        Intrinsics.checkNotNull(errorBody8);
                         resultCallback.onUnauthorized(errorConverter15.convert(errorBody8));
                         return;
                     } else if (i9 == 404) {
@@ -242,7 +242,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                         convert8.setMessage("Internal Server Error");
                     } else {
                         ErrorConverter errorConverter16 = apiRequestContext.getErrorConverter();
-                        b_2.l(errorBody8);
+                        Intrinsics.checkNotNull(errorBody8);
                         convert8 = errorConverter16.convert(errorBody8);
                     }
                 } else {
@@ -260,7 +260,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                     W_2 errorBody9 = httpException9.b;
                     if (i10 == 401) {
                         ErrorConverter errorConverter17 = apiRequestContext.getErrorConverter();
-                        b_2.l(errorBody9);
+                        Intrinsics.checkNotNull(errorBody9);
                         resultCallback.onUnauthorized(errorConverter17.convert(errorBody9));
                         return;
                     } else if (i10 == 404) {
@@ -268,7 +268,7 @@ public final class FallbackErrorHandler extends i_2 implements l_2 {
                         convert9.setMessage("Internal Server Error");
                     } else {
                         ErrorConverter errorConverter18 = apiRequestContext.getErrorConverter();
-                        b_2.l(errorBody9);
+                        Intrinsics.checkNotNull(errorBody9);
                         convert9 = errorConverter18.convert(errorBody9);
                     }
                 } else {

@@ -3,6 +3,7 @@ package app.handler;
 import app.api.ErpApi;
 import app.base.ApiRequestContext;
 import app.dao.UserInfoDao;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ApiErrorHandler reads this model's error converter and API response through getters inherited
@@ -15,8 +16,8 @@ public final class ProfileViewModel2 extends ApiRequestContext {
 
     public ProfileViewModel2(ErpApi apiClient, UserInfoDao userInfoDao) {
         super();
-        f5.b_2.o(apiClient, "apiClient");
-        f5.b_2.o(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
     }

@@ -18,7 +18,7 @@ import app.student.StudentInformation;
 import B5.k_2;
 import M5.l_2;
 import N5.i_2;
-import f5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Hands a successful response to the callback; {@code kind} selects the expected response type. */
 public final class ResponseHandler2 extends i_2 implements l_2, app.function.UnaryFunction {
@@ -48,15 +48,15 @@ public final class ResponseHandler2 extends i_2 implements l_2, app.function.Una
         ResultCallback resultCallback = this.continuation;
         switch (i) {
             case 4:
-                b_2.l(collegeBranding);
+                Intrinsics.checkNotNull(collegeBranding);
                 resultCallback.onSuccess(collegeBranding);
                 return;
             case 5:
-                b_2.l(collegeBranding);
+                Intrinsics.checkNotNull(collegeBranding);
                 resultCallback.onSuccess(collegeBranding);
                 return;
             default:
-                b_2.l(collegeBranding);
+                Intrinsics.checkNotNull(collegeBranding);
                 resultCallback.onSuccess(collegeBranding);
                 return;
         }
@@ -71,27 +71,27 @@ public final class ResponseHandler2 extends i_2 implements l_2, app.function.Una
         ResultCallback resultCallback = this.continuation;
         switch (i) {
             case 22:
-                b_2.l(facultyAttendanceData);
+                Intrinsics.checkNotNull(facultyAttendanceData);
                 resultCallback.onSuccess(facultyAttendanceData);
                 return;
             case 23:
-                b_2.l(facultyAttendanceData);
+                Intrinsics.checkNotNull(facultyAttendanceData);
                 resultCallback.onSuccess(facultyAttendanceData);
                 return;
             case 24:
-                b_2.l(facultyAttendanceData);
+                Intrinsics.checkNotNull(facultyAttendanceData);
                 resultCallback.onSuccess(facultyAttendanceData);
                 return;
             case 26:
-                b_2.l(facultyAttendanceData);
+                Intrinsics.checkNotNull(facultyAttendanceData);
                 resultCallback.onSuccess(facultyAttendanceData);
                 return;
             case 27:
-                b_2.l(facultyAttendanceData);
+                Intrinsics.checkNotNull(facultyAttendanceData);
                 resultCallback.onSuccess(facultyAttendanceData);
                 return;
             default:
-                b_2.l(facultyAttendanceData);
+                Intrinsics.checkNotNull(facultyAttendanceData);
                 resultCallback.onSuccess(facultyAttendanceData);
                 return;
         }
@@ -106,35 +106,35 @@ public final class ResponseHandler2 extends i_2 implements l_2, app.function.Una
         ResultCallback resultCallback = this.continuation;
         switch (i) {
             case 10:
-                b_2.l(courseMaterials);
+                Intrinsics.checkNotNull(courseMaterials);
                 resultCallback.onSuccess(courseMaterials);
                 return;
             case 12:
-                b_2.l(courseMaterials);
+                Intrinsics.checkNotNull(courseMaterials);
                 resultCallback.onSuccess(courseMaterials);
                 return;
             case 13:
-                b_2.l(courseMaterials);
+                Intrinsics.checkNotNull(courseMaterials);
                 resultCallback.onSuccess(courseMaterials);
                 return;
             case 14:
-                b_2.l(courseMaterials);
+                Intrinsics.checkNotNull(courseMaterials);
                 resultCallback.onSuccess(courseMaterials);
                 return;
             case 15:
-                b_2.l(courseMaterials);
+                Intrinsics.checkNotNull(courseMaterials);
                 resultCallback.onSuccess(courseMaterials);
                 return;
             case 16:
-                b_2.l(courseMaterials);
+                Intrinsics.checkNotNull(courseMaterials);
                 resultCallback.onSuccess(courseMaterials);
                 return;
             case 17:
-                b_2.l(courseMaterials);
+                Intrinsics.checkNotNull(courseMaterials);
                 resultCallback.onSuccess(courseMaterials);
                 return;
             default:
-                b_2.l(courseMaterials);
+                Intrinsics.checkNotNull(courseMaterials);
                 resultCallback.onSuccess(courseMaterials);
                 return;
         }
@@ -149,12 +149,12 @@ public final class ResponseHandler2 extends i_2 implements l_2, app.function.Una
         switch (this.kind) {
             case 0:
                 AttendanceCount attendanceCount = (AttendanceCount) obj;
-                b_2.l(attendanceCount);
+                Intrinsics.checkNotNull(attendanceCount);
                 this.continuation.onSuccess(attendanceCount);
                 return k_2.a;
             case 1:
                 BannerListData bannerListData = (BannerListData) obj;
-                b_2.l(bannerListData);
+                Intrinsics.checkNotNull(bannerListData);
                 this.continuation.onSuccess(bannerListData);
                 return k_2.a;
             case 2:
@@ -162,11 +162,11 @@ public final class ResponseHandler2 extends i_2 implements l_2, app.function.Una
                 // Kind is always 2 inside this case, so only the first branch runs.
                 switch (this.kind) {
                     case 2:
-                        b_2.l(classSchedule);
+                        Intrinsics.checkNotNull(classSchedule);
                         this.continuation.onSuccess(classSchedule);
                         break;
                     default:
-                        b_2.l(classSchedule);
+                        Intrinsics.checkNotNull(classSchedule);
                         this.continuation.onSuccess(classSchedule);
                         break;
                 }
@@ -177,11 +177,11 @@ public final class ResponseHandler2 extends i_2 implements l_2, app.function.Una
                 // branch.
                 switch (this.kind) {
                     case 2:
-                        b_2.l(classSchedule2);
+                        Intrinsics.checkNotNull(classSchedule2);
                         this.continuation.onSuccess(classSchedule2);
                         break;
                     default:
-                        b_2.l(classSchedule2);
+                        Intrinsics.checkNotNull(classSchedule2);
                         this.continuation.onSuccess(classSchedule2);
                         break;
                 }
@@ -194,7 +194,7 @@ public final class ResponseHandler2 extends i_2 implements l_2, app.function.Una
                 return k_2.a;
             case 6:
                 StudentInformation studentInformation = (StudentInformation) obj;
-                b_2.l(studentInformation);
+                Intrinsics.checkNotNull(studentInformation);
                 this.continuation.onSuccess(studentInformation);
                 return k_2.a;
             case 7:
@@ -202,12 +202,12 @@ public final class ResponseHandler2 extends i_2 implements l_2, app.function.Una
                 return k_2.a;
             case 8:
                 IntermediateResults intermediateResults = (IntermediateResults) obj;
-                b_2.l(intermediateResults);
+                Intrinsics.checkNotNull(intermediateResults);
                 this.continuation.onSuccess(intermediateResults);
                 return k_2.a;
             case 9:
                 AnnouncementResponse announcementResponse = (AnnouncementResponse) obj;
-                b_2.l(announcementResponse);
+                Intrinsics.checkNotNull(announcementResponse);
                 this.continuation.onSuccess(announcementResponse);
                 return k_2.a;
             case 10:
@@ -215,7 +215,7 @@ public final class ResponseHandler2 extends i_2 implements l_2, app.function.Una
                 return k_2.a;
             case 11:
                 AssignmentDetail assignmentDetail = (AssignmentDetail) obj;
-                b_2.l(assignmentDetail);
+                Intrinsics.checkNotNull(assignmentDetail);
                 this.continuation.onSuccess(assignmentDetail);
                 return k_2.a;
             case 12:
@@ -238,7 +238,7 @@ public final class ResponseHandler2 extends i_2 implements l_2, app.function.Una
                 return k_2.a;
             case 18:
                 DisResultHolder disResultHolder = (DisResultHolder) obj;
-                b_2.l(disResultHolder);
+                Intrinsics.checkNotNull(disResultHolder);
                 this.continuation.onSuccess(disResultHolder);
                 return k_2.a;
             case 19:
@@ -246,7 +246,7 @@ public final class ResponseHandler2 extends i_2 implements l_2, app.function.Una
                 return k_2.a;
             case 20:
                 ServiceResponse serviceResponse = (ServiceResponse) obj;
-                b_2.l(serviceResponse);
+                Intrinsics.checkNotNull(serviceResponse);
                 this.continuation.onSuccess(serviceResponse);
                 return k_2.a;
             case 21:
@@ -254,11 +254,11 @@ public final class ResponseHandler2 extends i_2 implements l_2, app.function.Una
                 // Kind is always 21 inside this case, so only the first branch runs.
                 switch (this.kind) {
                     case 21:
-                        b_2.l(facultyCalendarData);
+                        Intrinsics.checkNotNull(facultyCalendarData);
                         this.continuation.onSuccess(facultyCalendarData);
                         break;
                     default:
-                        b_2.l(facultyCalendarData);
+                        Intrinsics.checkNotNull(facultyCalendarData);
                         this.continuation.onSuccess(facultyCalendarData);
                         break;
                 }
@@ -278,11 +278,11 @@ public final class ResponseHandler2 extends i_2 implements l_2, app.function.Una
                 // branch.
                 switch (this.kind) {
                     case 21:
-                        b_2.l(facultyCalendarData2);
+                        Intrinsics.checkNotNull(facultyCalendarData2);
                         this.continuation.onSuccess(facultyCalendarData2);
                         break;
                     default:
-                        b_2.l(facultyCalendarData2);
+                        Intrinsics.checkNotNull(facultyCalendarData2);
                         this.continuation.onSuccess(facultyCalendarData2);
                         break;
                 }
@@ -299,7 +299,7 @@ public final class ResponseHandler2 extends i_2 implements l_2, app.function.Una
             // Covers negative kinds and every kind above 28.
             default:
                 MessageBox messageBox = (MessageBox) obj;
-                b_2.l(messageBox);
+                Intrinsics.checkNotNull(messageBox);
                 this.continuation.onSuccess(messageBox);
                 return k_2.a;
         }

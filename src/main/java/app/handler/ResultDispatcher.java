@@ -18,7 +18,7 @@ import app.student.RevaluationResponse;
 import B5.k_2;
 import M5.l_2;
 import N5.i_2;
-import f5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a successful result to the stored callback's onResult. classId picks the type obj is cast
@@ -46,19 +46,19 @@ public final class ResultDispatcher extends i_2 implements l_2 {
         ResultCallback resultCallback = this.continuation;
         switch (i) {
             case 3:
-                b_2.l(registrationDetails);
+                Intrinsics.checkNotNull(registrationDetails);
                 resultCallback.onResult(registrationDetails);
                 return;
             case 4:
-                b_2.l(registrationDetails);
+                Intrinsics.checkNotNull(registrationDetails);
                 resultCallback.onResult(registrationDetails);
                 return;
             case 5:
-                b_2.l(registrationDetails);
+                Intrinsics.checkNotNull(registrationDetails);
                 resultCallback.onResult(registrationDetails);
                 return;
             default:
-                b_2.l(registrationDetails);
+                Intrinsics.checkNotNull(registrationDetails);
                 resultCallback.onResult(registrationDetails);
                 return;
         }
@@ -73,27 +73,27 @@ public final class ResultDispatcher extends i_2 implements l_2 {
         ResultCallback resultCallback = this.continuation;
         switch (i) {
             case 15:
-                b_2.l(feedbackData);
+                Intrinsics.checkNotNull(feedbackData);
                 resultCallback.onResult(feedbackData);
                 return;
             case 16:
-                b_2.l(feedbackData);
+                Intrinsics.checkNotNull(feedbackData);
                 resultCallback.onResult(feedbackData);
                 return;
             case 17:
-                b_2.l(feedbackData);
+                Intrinsics.checkNotNull(feedbackData);
                 resultCallback.onResult(feedbackData);
                 return;
             case 18:
-                b_2.l(feedbackData);
+                Intrinsics.checkNotNull(feedbackData);
                 resultCallback.onResult(feedbackData);
                 return;
             case 19:
-                b_2.l(feedbackData);
+                Intrinsics.checkNotNull(feedbackData);
                 resultCallback.onResult(feedbackData);
                 return;
             default:
-                b_2.l(feedbackData);
+                Intrinsics.checkNotNull(feedbackData);
                 resultCallback.onResult(feedbackData);
                 return;
         }
@@ -108,31 +108,31 @@ public final class ResultDispatcher extends i_2 implements l_2 {
         ResultCallback resultCallback = this.continuation;
         switch (i) {
             case 1:
-                b_2.l(apiResponse);
+                Intrinsics.checkNotNull(apiResponse);
                 resultCallback.onResult(apiResponse);
                 return;
             case 6:
-                b_2.l(apiResponse);
+                Intrinsics.checkNotNull(apiResponse);
                 resultCallback.onResult(apiResponse);
                 return;
             case 9:
-                b_2.l(apiResponse);
+                Intrinsics.checkNotNull(apiResponse);
                 resultCallback.onResult(apiResponse);
                 return;
             case 10:
-                b_2.l(apiResponse);
+                Intrinsics.checkNotNull(apiResponse);
                 resultCallback.onResult(apiResponse);
                 return;
             case 13:
-                b_2.l(apiResponse);
+                Intrinsics.checkNotNull(apiResponse);
                 resultCallback.onResult(apiResponse);
                 return;
             case 21:
-                b_2.l(apiResponse);
+                Intrinsics.checkNotNull(apiResponse);
                 resultCallback.onResult(apiResponse);
                 return;
             default:
-                b_2.l(apiResponse);
+                Intrinsics.checkNotNull(apiResponse);
                 resultCallback.onResult(apiResponse);
                 return;
         }
@@ -150,7 +150,7 @@ public final class ResultDispatcher extends i_2 implements l_2 {
         switch (i) {
             case 0:
                 ResponseBody backlogResponse = (ResponseBody) obj;
-                b_2.l(backlogResponse);
+                Intrinsics.checkNotNull(backlogResponse);
                 resultCallback.onResult(backlogResponse);
                 return unitValue;
             case 1:
@@ -158,7 +158,7 @@ public final class ResultDispatcher extends i_2 implements l_2 {
                 return unitValue;
             case 2:
                 PaymentConfig paymentConfig = (PaymentConfig) obj;
-                b_2.l(paymentConfig);
+                Intrinsics.checkNotNull(paymentConfig);
                 resultCallback.onResult(paymentConfig);
                 return unitValue;
             case 3:
@@ -178,7 +178,7 @@ public final class ResultDispatcher extends i_2 implements l_2 {
                 return unitValue;
             case 8:
                 RevaluationResponse revaluationResponse = (RevaluationResponse) obj;
-                b_2.l(revaluationResponse);
+                Intrinsics.checkNotNull(revaluationResponse);
                 resultCallback.onResult(revaluationResponse);
                 return unitValue;
             case 9:
@@ -189,12 +189,12 @@ public final class ResultDispatcher extends i_2 implements l_2 {
                 return unitValue;
             case 11:
                 ExamTimeTableResponse examTimeTableResponse = (ExamTimeTableResponse) obj;
-                b_2.l(examTimeTableResponse);
+                Intrinsics.checkNotNull(examTimeTableResponse);
                 resultCallback.onResult(examTimeTableResponse);
                 return unitValue;
             case 12:
                 ReplyList replyList = (ReplyList) obj;
-                b_2.l(replyList);
+                Intrinsics.checkNotNull(replyList);
                 resultCallback.onResult(replyList);
                 return unitValue;
             case 13:
@@ -202,7 +202,7 @@ public final class ResultDispatcher extends i_2 implements l_2 {
                 return unitValue;
             case 14:
                 FacultyDetailsResponse facultyDetailsResponse = (FacultyDetailsResponse) obj;
-                b_2.l(facultyDetailsResponse);
+                Intrinsics.checkNotNull(facultyDetailsResponse);
                 resultCallback.onResult(facultyDetailsResponse);
                 return unitValue;
             case 15:
@@ -228,7 +228,7 @@ public final class ResultDispatcher extends i_2 implements l_2 {
                 return unitValue;
             case 22:
                 OrderToken orderToken = (OrderToken) obj;
-                b_2.l(orderToken);
+                Intrinsics.checkNotNull(orderToken);
                 resultCallback.onResult(orderToken);
                 return unitValue;
             case 23:
@@ -237,11 +237,11 @@ public final class ResultDispatcher extends i_2 implements l_2 {
                 // identically.
                 switch (i) {
                     case 23:
-                        b_2.l(feesPaid);
+                        Intrinsics.checkNotNull(feesPaid);
                         resultCallback.onResult(feesPaid);
                         break;
                     default:
-                        b_2.l(feesPaid);
+                        Intrinsics.checkNotNull(feesPaid);
                         resultCallback.onResult(feesPaid);
                         break;
                 }
@@ -250,11 +250,11 @@ public final class ResultDispatcher extends i_2 implements l_2 {
                 FeesPaid feesPaid2 = (FeesPaid) obj;
                 switch (i) {
                     case 23:
-                        b_2.l(feesPaid2);
+                        Intrinsics.checkNotNull(feesPaid2);
                         resultCallback.onResult(feesPaid2);
                         break;
                     default:
-                        b_2.l(feesPaid2);
+                        Intrinsics.checkNotNull(feesPaid2);
                         resultCallback.onResult(feesPaid2);
                         break;
                 }
@@ -265,11 +265,11 @@ public final class ResultDispatcher extends i_2 implements l_2 {
                 // ForumDetails identically.
                 switch (i) {
                     case 25:
-                        b_2.l(forumDetails);
+                        Intrinsics.checkNotNull(forumDetails);
                         resultCallback.onResult(forumDetails);
                         break;
                     default:
-                        b_2.l(forumDetails);
+                        Intrinsics.checkNotNull(forumDetails);
                         resultCallback.onResult(forumDetails);
                         break;
                 }
@@ -278,11 +278,11 @@ public final class ResultDispatcher extends i_2 implements l_2 {
                 ForumDetails forumDetails2 = (ForumDetails) obj;
                 switch (i) {
                     case 25:
-                        b_2.l(forumDetails2);
+                        Intrinsics.checkNotNull(forumDetails2);
                         resultCallback.onResult(forumDetails2);
                         break;
                     default:
-                        b_2.l(forumDetails2);
+                        Intrinsics.checkNotNull(forumDetails2);
                         resultCallback.onResult(forumDetails2);
                         break;
                 }
@@ -292,14 +292,14 @@ public final class ResultDispatcher extends i_2 implements l_2 {
                 return unitValue;
             case 28:
                 FacultyCalendarData facultyCalendarData = (FacultyCalendarData) obj;
-                b_2.l(facultyCalendarData);
+                Intrinsics.checkNotNull(facultyCalendarData);
                 resultCallback.onResult(facultyCalendarData);
                 return unitValue;
             // Every id not listed, negatives and values above 28 included, is treated as
             // FacultyDashStudentCountData.
             default:
                 FacultyDashStudentCountData studentCounts = (FacultyDashStudentCountData) obj;
-                b_2.l(studentCounts);
+                Intrinsics.checkNotNull(studentCounts);
                 resultCallback.onResult(studentCounts);
                 return unitValue;
         }

@@ -14,9 +14,9 @@ import app.student.ServiceResponse;
 import app.student.StudentServiceResponse;
 import app.student.SubjectOffered;
 import B5.k_2;
-import f5.b_2;
 import M5.l_2;
 import N5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several success callbacks share this class; classId selects which one an instance stands for.
 public final class ResultHandler extends i_2 implements l_2, app.function.UnaryFunction {
@@ -40,15 +40,15 @@ public final class ResultHandler extends i_2 implements l_2, app.function.UnaryF
     public final void invoke$handleEvent(CourseMaterials forgotPasswordOtp) {
         switch (this.classId) {
             case 15:
-                b_2.l(forgotPasswordOtp);
+                Intrinsics.checkNotNull(forgotPasswordOtp);
                 this.callback.onSuccess(forgotPasswordOtp);
                 break;
             case 16:
-                b_2.l(forgotPasswordOtp);
+                Intrinsics.checkNotNull(forgotPasswordOtp);
                 this.callback.onSuccess(forgotPasswordOtp);
                 break;
             default:
-                b_2.l(forgotPasswordOtp);
+                Intrinsics.checkNotNull(forgotPasswordOtp);
                 this.callback.onSuccess(forgotPasswordOtp);
                 break;
         }
@@ -61,23 +61,23 @@ public final class ResultHandler extends i_2 implements l_2, app.function.UnaryF
     public final void invoke$handleResponse(StudentServiceResponse studentServiceResponse) {
         switch (this.classId) {
             case 2:
-                b_2.l(studentServiceResponse);
+                Intrinsics.checkNotNull(studentServiceResponse);
                 this.callback.onSuccess(studentServiceResponse);
                 break;
             case 3:
-                b_2.l(studentServiceResponse);
+                Intrinsics.checkNotNull(studentServiceResponse);
                 this.callback.onSuccess(studentServiceResponse);
                 break;
             case 4:
-                b_2.l(studentServiceResponse);
+                Intrinsics.checkNotNull(studentServiceResponse);
                 this.callback.onSuccess(studentServiceResponse);
                 break;
             case 6:
-                b_2.l(studentServiceResponse);
+                Intrinsics.checkNotNull(studentServiceResponse);
                 this.callback.onSuccess(studentServiceResponse);
                 break;
             default:
-                b_2.l(studentServiceResponse);
+                Intrinsics.checkNotNull(studentServiceResponse);
                 this.callback.onSuccess(studentServiceResponse);
                 break;
         }
@@ -90,39 +90,39 @@ public final class ResultHandler extends i_2 implements l_2, app.function.UnaryF
     public final void invoke$handleResult(ServiceResponse serviceResponse) {
         switch (this.classId) {
             case 0:
-                b_2.l(serviceResponse);
+                Intrinsics.checkNotNull(serviceResponse);
                 this.callback.onSuccess(serviceResponse);
                 break;
             case 5:
-                b_2.l(serviceResponse);
+                Intrinsics.checkNotNull(serviceResponse);
                 this.callback.onSuccess(serviceResponse);
                 break;
             case 7:
-                b_2.l(serviceResponse);
+                Intrinsics.checkNotNull(serviceResponse);
                 this.callback.onSuccess(serviceResponse);
                 break;
             case 12:
-                b_2.l(serviceResponse);
+                Intrinsics.checkNotNull(serviceResponse);
                 this.callback.onSuccess(serviceResponse);
                 break;
             case 13:
-                b_2.l(serviceResponse);
+                Intrinsics.checkNotNull(serviceResponse);
                 this.callback.onSuccess(serviceResponse);
                 break;
             case 14:
-                b_2.l(serviceResponse);
+                Intrinsics.checkNotNull(serviceResponse);
                 this.callback.onSuccess(serviceResponse);
                 break;
             case 21:
-                b_2.l(serviceResponse);
+                Intrinsics.checkNotNull(serviceResponse);
                 this.callback.onSuccess(serviceResponse);
                 break;
             case 22:
-                b_2.l(serviceResponse);
+                Intrinsics.checkNotNull(serviceResponse);
                 this.callback.onSuccess(serviceResponse);
                 break;
             default:
-                b_2.l(serviceResponse);
+                Intrinsics.checkNotNull(serviceResponse);
                 this.callback.onSuccess(serviceResponse);
                 break;
         }
@@ -141,7 +141,7 @@ public final class ResultHandler extends i_2 implements l_2, app.function.UnaryF
                 break;
             case 1:
                 PaymentConfig paymentConfig = (PaymentConfig) obj;
-                b_2.l(paymentConfig);
+                Intrinsics.checkNotNull(paymentConfig);
                 this.callback.onSuccess(paymentConfig);
                 break;
             case 2:
@@ -170,11 +170,11 @@ public final class ResultHandler extends i_2 implements l_2, app.function.UnaryF
                 // Both inner branches make the same calls, so ids 9 and 10 behave identically.
                 switch (this.classId) {
                     case 9:
-                        b_2.l(bannerListData);
+                        Intrinsics.checkNotNull(bannerListData);
                         this.callback.onSuccess(bannerListData);
                         break;
                     default:
-                        b_2.l(bannerListData);
+                        Intrinsics.checkNotNull(bannerListData);
                         this.callback.onSuccess(bannerListData);
                         break;
                 }
@@ -183,17 +183,17 @@ public final class ResultHandler extends i_2 implements l_2, app.function.UnaryF
                 BannerListData bannerListData2 = (BannerListData) obj;
                 switch (this.classId) {
                     case 9:
-                        b_2.l(bannerListData2);
+                        Intrinsics.checkNotNull(bannerListData2);
                         this.callback.onSuccess(bannerListData2);
                         break;
                     default:
-                        b_2.l(bannerListData2);
+                        Intrinsics.checkNotNull(bannerListData2);
                         this.callback.onSuccess(bannerListData2);
                         break;
                 }
                 break;
             case 11:
-                // Id 11 passes obj on uncast and skips the b_2.l call, so it accepts any payload
+                // Id 11 passes obj on uncast and skips the Intrinsics.checkNotNull call, so it accepts any payload
                 // type.
                 this.callback.onSuccess(obj);
                 break;
@@ -217,17 +217,17 @@ public final class ResultHandler extends i_2 implements l_2, app.function.UnaryF
                 break;
             case 18:
                 ClassSchedule classSchedule = (ClassSchedule) obj;
-                b_2.l(classSchedule);
+                Intrinsics.checkNotNull(classSchedule);
                 this.callback.onSuccess(classSchedule);
                 break;
             case 19:
                 SubjectOffered subjectOffered = (SubjectOffered) obj;
-                b_2.l(subjectOffered);
+                Intrinsics.checkNotNull(subjectOffered);
                 this.callback.onSuccess(subjectOffered);
                 break;
             case 20:
                 CourseRegistration courseRegistration = (CourseRegistration) obj;
-                b_2.l(courseRegistration);
+                Intrinsics.checkNotNull(courseRegistration);
                 this.callback.onSuccess(courseRegistration);
                 break;
             case 21:
@@ -238,7 +238,7 @@ public final class ResultHandler extends i_2 implements l_2, app.function.UnaryF
                 break;
             case 23:
                 EmployeeProfile employeeProfile = (EmployeeProfile) obj;
-                b_2.l(employeeProfile);
+                Intrinsics.checkNotNull(employeeProfile);
                 this.callback.onSuccess(employeeProfile);
                 break;
             case 24:
@@ -246,11 +246,11 @@ public final class ResultHandler extends i_2 implements l_2, app.function.UnaryF
                 // Both inner branches make the same calls, so ids 24 and 25 behave identically.
                 switch (this.classId) {
                     case 24:
-                        b_2.l(hallTicketBundle);
+                        Intrinsics.checkNotNull(hallTicketBundle);
                         this.callback.onSuccess(hallTicketBundle);
                         break;
                     default:
-                        b_2.l(hallTicketBundle);
+                        Intrinsics.checkNotNull(hallTicketBundle);
                         this.callback.onSuccess(hallTicketBundle);
                         break;
                 }
@@ -259,18 +259,18 @@ public final class ResultHandler extends i_2 implements l_2, app.function.UnaryF
                 HallTicketBundle hallTicketBundle2 = (HallTicketBundle) obj;
                 switch (this.classId) {
                     case 24:
-                        b_2.l(hallTicketBundle2);
+                        Intrinsics.checkNotNull(hallTicketBundle2);
                         this.callback.onSuccess(hallTicketBundle2);
                         break;
                     default:
-                        b_2.l(hallTicketBundle2);
+                        Intrinsics.checkNotNull(hallTicketBundle2);
                         this.callback.onSuccess(hallTicketBundle2);
                         break;
                 }
                 break;
             case 26:
                 ResponseBody backlogResponse = (ResponseBody) obj;
-                b_2.l(backlogResponse);
+                Intrinsics.checkNotNull(backlogResponse);
                 this.callback.onSuccess(backlogResponse);
                 break;
             case 27:
@@ -278,11 +278,11 @@ public final class ResultHandler extends i_2 implements l_2, app.function.UnaryF
                 // Both inner branches make the same calls, so ids 27 and 28 behave identically.
                 switch (this.classId) {
                     case 27:
-                        b_2.l(registrationDetails);
+                        Intrinsics.checkNotNull(registrationDetails);
                         this.callback.onSuccess(registrationDetails);
                         break;
                     default:
-                        b_2.l(registrationDetails);
+                        Intrinsics.checkNotNull(registrationDetails);
                         this.callback.onSuccess(registrationDetails);
                         break;
                 }
@@ -291,11 +291,11 @@ public final class ResultHandler extends i_2 implements l_2, app.function.UnaryF
                 RegistrationDetails registrationDetails2 = (RegistrationDetails) obj;
                 switch (this.classId) {
                     case 27:
-                        b_2.l(registrationDetails2);
+                        Intrinsics.checkNotNull(registrationDetails2);
                         this.callback.onSuccess(registrationDetails2);
                         break;
                     default:
-                        b_2.l(registrationDetails2);
+                        Intrinsics.checkNotNull(registrationDetails2);
                         this.callback.onSuccess(registrationDetails2);
                         break;
                 }

@@ -7,6 +7,7 @@ import app.dao.FeatureDao;
 import app.dao.SessionDao;
 import app.dao.UserInfoDao;
 import com.melmetra.unisa.ui.Common;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model holding the API client, user info DAO and Common. SessionViewModelProvider sets its
@@ -22,12 +23,12 @@ public final class SessionViewModel2 extends ApiRequestContext {
                              Common common, SessionDao sessionDao,
                              CourseDao courseDao, FeatureDao featureDao) {
         super();
-        f5.b_2.o(apiClient, "apiClient");
-        f5.b_2.o(userInfoDao, "userInfoDao");
-        f5.b_2.o(common, "common");
-        f5.b_2.o(sessionDao, "sessionDao");
-        f5.b_2.o(courseDao, "courseDao");
-        f5.b_2.o(featureDao, "featureDao");
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(common, "common");
+        Intrinsics.checkNotNullParameter(sessionDao, "sessionDao");
+        Intrinsics.checkNotNullParameter(courseDao, "courseDao");
+        Intrinsics.checkNotNullParameter(featureDao, "featureDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
         this.common = common;

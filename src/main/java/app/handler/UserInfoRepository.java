@@ -3,7 +3,7 @@ package app.handler;
 import app.api.ErpApi;
 import app.dao.UserInfoDao;
 import app.base.ApiRequestContext;
-import f5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfoRepository extends ApiRequestContext {
     public final ErpApi apiClient;
@@ -12,11 +12,11 @@ public final class UserInfoRepository extends ApiRequestContext {
     public final UserInfoDao dataSource;
 
     /**
-     * Each argument is passed to b_2.o with its parameter name before any field is assigned.
+     * Each argument is passed to Intrinsics.checkNotNullParameter with its parameter name before any field is assigned.
      */
     public UserInfoRepository(ErpApi erpApi, UserInfoDao userInfoDao) {
-        b_2.o(erpApi, "apiClient");
-        b_2.o(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(erpApi, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = erpApi;
         this.userInfoDao = userInfoDao;
         this.dataSource = userInfoDao;

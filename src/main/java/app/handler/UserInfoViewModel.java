@@ -3,7 +3,7 @@ package app.handler;
 import app.api.ErpApi;
 import app.base.ApiRequestContext;
 import app.dao.UserInfoDao;
-import f5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfoViewModel extends ApiRequestContext {
     public final ErpApi apiClient;
@@ -12,11 +12,11 @@ public final class UserInfoViewModel extends ApiRequestContext {
     public final UserInfoDao dataSource;
 
     /**
-     * Each dependency goes through b_2.o, tagged with its field name, before it is stored.
+     * Each dependency goes through Intrinsics.checkNotNullParameter, tagged with its field name, before it is stored.
      */
     public UserInfoViewModel(ErpApi erpApi, UserInfoDao userInfoDao) {
-        b_2.o(erpApi, "apiClient");
-        b_2.o(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(erpApi, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = erpApi;
         this.userInfoDao = userInfoDao;
         this.dataSource = userInfoDao;

@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.lifecycle.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single listener type serves three home-screen buttons. Action 0 attaches a home-state
@@ -31,7 +32,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 int menuIndex = HomeFragment.MENU_INDEX;
-                f5.b_2.o(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 z_2 homeState = ((HomeViewModel2) owner.getViewModel()).getHomeState();
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = owner.getViewLifecycleOwner();
                 HomeUiCallback callback = new HomeUiCallback(owner, 7);
@@ -42,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 int menuIndex2 = HomeFragment.MENU_INDEX;
-                f5.b_2.o(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 Context context = owner.i();
                 // With no context the package name is null, and concatenation turns it into
                 // "id=null" in both store URIs.
@@ -58,7 +59,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             default: {
                 int menuIndex3 = HomeFragment.MENU_INDEX;
-                f5.b_2.o(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 ((HomeFragmentBaseBinding) owner.getBinding()).bannerBinding.imageView.setVisibility(8);
                 return;
             }

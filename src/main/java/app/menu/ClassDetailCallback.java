@@ -13,6 +13,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves several GroupMessagesFragment observers, chosen by kind. Kind 0 sets
@@ -36,13 +37,13 @@ public final class ClassDetailCallback extends N5.i_2 implements M5.l_2 {
         switch (this.kind) {
             case 0: {
                 Boolean b1 = (Boolean) value;
-                f5.b_2.l(b1);
+                Intrinsics.checkNotNull(b1);
                 owner.setLoading(b1);
                 break;
             }
             case 1: {
                 String str = (String) value;
-                f5.b_2.l(str);
+                Intrinsics.checkNotNull(str);
                 owner.searchText = str;
                 break;
             }
@@ -55,12 +56,12 @@ public final class ClassDetailCallback extends N5.i_2 implements M5.l_2 {
                     owner.messageList = (ArrayList) value;
                     ItemAdapter adapter = owner.adapter;
                     if (adapter == null) {
-                        f5.b_2.V("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     androidx.fragment.app.FragmentActivity activity = owner.requireActivity();
                     final ArrayList messageDetailsList = owner.messageList;
-                    f5.b_2.o(messageDetailsList, "messageDetailsList");
+                    Intrinsics.checkNotNullParameter(messageDetailsList, "messageDetailsList");
 
                     adapter.colorIndex = 0;
                     adapter.context = activity;
@@ -72,7 +73,7 @@ public final class ClassDetailCallback extends N5.i_2 implements M5.l_2 {
 
                 final int layoutIndex = GroupMessagesFragment.LAYOUT_INDEX;
                 View root = ((EditInputBinding) owner.getBinding()).e;
-                f5.b_2.n(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 H2.o_2.f(root, "Message Data Not Available", 0).h();
                 break;
             }

@@ -19,6 +19,7 @@ import app.viewmodel.RegistrationViewModel;
 import app.data.DataSourceHolder;
 
 import app.di.ProviderMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message list with an add button, backed by RegistrationViewModel.
@@ -37,7 +38,7 @@ public final class ClassFragment extends BaseFragment<RegistrationViewModel, Lis
     public final BaseViewModel createViewModel() {
         final ProviderMap facotory = this.viewModelFactory;
         if (facotory == null) {
-            f5.b_2.V("facotory");
+            Intrinsics.throwUninitializedPropertyAccessException("facotory");
             throw null;
         } else {
             return new androidx.lifecycle.ViewModelProvider(this, facotory).get(RegistrationViewModel.class);

@@ -16,6 +16,7 @@ import app.viewmodel.HomeViewModel2;
 
 import android.os.Bundle;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dashboard screen. L registers an install state listener on appUpdateManager and observes every
@@ -50,12 +51,12 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, HomeBi
         O = true;
         O2.e_2 appUpdateManager = this.appUpdateManager;
         if (appUpdateManager == null) {
-            f5.b_2.V("appUpdateManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;
         }
         IndexHolder installStateUpdatedListener = this.installStateUpdatedListener;
         if (installStateUpdatedListener == null) {
-            f5.b_2.V("installStateUpdatedListener");
+            Intrinsics.throwUninitializedPropertyAccessException("installStateUpdatedListener");
             throw null;
         }
         // Unregister the install state listener
@@ -98,17 +99,17 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, HomeBi
      */
     @Override
     public final void L(View view, Bundle savedInstanceState) {
-        f5.b_2.o(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.L(view, savedInstanceState);
         ItemAdapter2 menuAdapter = this.menuAdapter;
         if (menuAdapter == null) {
-            f5.b_2.V("menuAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("menuAdapter");
             throw null;
         }
         menuAdapter.extraItems = this;
         ItemAdapter2 upcomingMenuAdapter = this.upcomingMenuAdapter;
         if (upcomingMenuAdapter == null) {
-            f5.b_2.V("upcomingMenuAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("upcomingMenuAdapter");
             throw null;
         }
         upcomingMenuAdapter.extraItems = this;
@@ -117,18 +118,18 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, HomeBi
         // present; nothing is bound here.
         getBinding();
         if (this.menuAdapter == null) {
-            f5.b_2.V("menuAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("menuAdapter");
             throw null;
         }
         getBinding();
         if (this.upcomingMenuAdapter == null) {
-            f5.b_2.V("upcomingMenuAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("upcomingMenuAdapter");
             throw null;
         }
         HomeBindingBase binding = getBinding();
         MultiTypeAdapter3 todayClassScheduleAdapter = this.todayClassScheduleAdapter;
         if (todayClassScheduleAdapter == null) {
-            f5.b_2.V("todayClassScheduleAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("todayClassScheduleAdapter");
             throw null;
         }
         HomeFragmentBinding2 bindingImpl = (HomeFragmentBinding2) binding;
@@ -142,25 +143,25 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, HomeBi
         bindingImpl.l();
         getBinding();
         if (upcomingAssignmentAdapter == null) {
-            f5.b_2.V("upcomingAssignmentAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("upcomingAssignmentAdapter");
             throw null;
         }
         getBinding();
         if (upcomingTestAdapter == null) {
-            f5.b_2.V("upcomingTestAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("upcomingTestAdapter");
             throw null;
         }
 
         // Both appUpdateManager and installStateUpdatedListener are replaced on every run of L. K
         // therefore removes only the most recently registered listener.
         O2.e_2 manager = O2.b_2.k(O().getApplicationContext());
-        f5.b_2.n(manager, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(manager, "create(...)");
         this.appUpdateManager = manager;
         installStateUpdatedListener = new IndexHolder(1);
         manager.b(installStateUpdatedListener);
         O2.e_2 appUpdateManager = this.appUpdateManager;
         if (appUpdateManager == null) {
-            f5.b_2.V("appUpdateManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;
         }
         h2.p_2 appUpdateInfoTask = appUpdateManager.a();

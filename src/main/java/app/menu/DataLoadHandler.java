@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for the course message screen, where kind picks the job. Kinds 0, 1 and 3
@@ -52,7 +53,7 @@ public final class DataLoadHandler extends N5.i_2 implements M5.l_2 {
             }
             case 2: {
                 Boolean value = (Boolean) obj;
-                f5.b_2.l(value);
+                Intrinsics.checkNotNull(value);
                 owner.initialized = value;
                 return unit;
             }
@@ -69,7 +70,7 @@ public final class DataLoadHandler extends N5.i_2 implements M5.l_2 {
                     owner.selectedCourse = user;
                     UaViewModel uaViewModel = (UaViewModel) owner.getViewModel();
                     LoginUser selectedCourse = owner.selectedCourse;
-                    f5.b_2.l(selectedCourse);
+                    Intrinsics.checkNotNull(selectedCourse);
                     String uaType = String.valueOf(selectedCourse.getUaType());
                     String sessionFilter = owner.sessionFilter;
                     String nextString = ExamUtils.nextStringNonNull(owner.selectedCourse);
@@ -107,15 +108,15 @@ public final class DataLoadHandler extends N5.i_2 implements M5.l_2 {
         CourseMessageFragment owner = this.owner;
         switch (kind) {
             case 0:
-                f5.b_2.l(value);
+                Intrinsics.checkNotNull(value);
                 owner.sessionFilter = value;
                 break;
             case 1:
-                f5.b_2.l(value);
+                Intrinsics.checkNotNull(value);
                 owner.sectionSearch = value;
                 break;
             default:
-                f5.b_2.l(value);
+                Intrinsics.checkNotNull(value);
                 owner.courseSearch = value;
                 break;
         }
@@ -137,7 +138,7 @@ public final class DataLoadHandler extends N5.i_2 implements M5.l_2 {
                     MessageListAdapter adapter = owner.getAdapter();
                     androidx.fragment.app.FragmentActivity activity = owner.requireActivity();
                     ArrayList messageStudentList = owner.messageList;
-                    f5.b_2.o(messageStudentList, "messageStudentList");
+                    Intrinsics.checkNotNullParameter(messageStudentList, "messageStudentList");
                     // unreadCount is reset to 0 before the new list and context are handed to the
                     // adapter.
                     adapter.unreadCount = 0;
@@ -148,7 +149,7 @@ public final class DataLoadHandler extends N5.i_2 implements M5.l_2 {
                 } else {
                     int defaultIndex = CourseMessageFragment.DEFAULT_INDEX;
                     View e = ((CourseMessageBinding) owner.getBinding()).e;
-                    f5.b_2.n(e, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(e, "getRoot(...)");
                     H2.o_2.f(e, "Message Data Not Available", 0).h();
                 }
                 break;
@@ -170,7 +171,7 @@ public final class DataLoadHandler extends N5.i_2 implements M5.l_2 {
                     if (!owner.initialized && !owner.sectionsByName.isEmpty() && !owner.coursesByName.isEmpty()) {
                         CourseMessageBinding binding = (CourseMessageBinding) owner.getBinding();
                         Set keys = owner.sectionsByName.keySet();
-                        f5.b_2.n(keys, "<get-keys>(...)");
+                        Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                         CharSequence firstKey = (CharSequence) C5.k_2.n0(keys);
                         binding.sectionDropdown.setText(firstKey);
                         ((UaViewModel) owner.getViewModel()).sessionRecords.k(owner.sectionsByName.get(((CourseMessageBinding) owner.getBinding()).sectionDropdown.getText()));
@@ -180,7 +181,7 @@ public final class DataLoadHandler extends N5.i_2 implements M5.l_2 {
                         owner.getAdapter().clear();
                         UaViewModel uaViewModel = (UaViewModel) owner.getViewModel();
                         LoginUser selectedCourse = owner.selectedCourse;
-                        f5.b_2.l(selectedCourse);
+                        Intrinsics.checkNotNull(selectedCourse);
                         String uaType = String.valueOf(selectedCourse.getUaType());
                         String sessionFilter = owner.sessionFilter;
                         String nextString = ExamUtils.nextStringNonNull(owner.selectedCourse);
@@ -189,7 +190,7 @@ public final class DataLoadHandler extends N5.i_2 implements M5.l_2 {
                         String sectionNo = (String) ExamUtils.lookupByText(((CourseMessageBinding) owner.getBinding()).sectionDropdown, sectionNames);
                         LinkedHashMap coursesByName = owner.coursesByName;
                         String courseNo = ((CourseInfo2) ExamUtils.lookupByText(((CourseMessageBinding) owner.getBinding()).courseDropdown, coursesByName)).getCourseNo();
-                        f5.b_2.l(courseNo);
+                        Intrinsics.checkNotNull(courseNo);
                         // STUDENT uses the section number and course number that match the
                         // dropdown texts shown at this moment.
                         uaViewModel.fetchUaRecords("STUDENT", uaType, sessionFilter, nextString, nextNumber, sectionNo, courseNo);
@@ -200,7 +201,7 @@ public final class DataLoadHandler extends N5.i_2 implements M5.l_2 {
                             SectionInfo item = (SectionInfo) it.next();
                             // Matching is on section number, not name. The first match sets the
                             // dropdown text and ends the handler.
-                            if (f5.b_2.f(owner.sectionSearch, item.getSectionNo())) {
+                            if (Intrinsics.areEqual(owner.sectionSearch, item.getSectionNo())) {
                                 ((CourseMessageBinding) owner.getBinding()).sectionDropdown.setText(item.getSectionName());
                                 return;
                             }
@@ -209,7 +210,7 @@ public final class DataLoadHandler extends N5.i_2 implements M5.l_2 {
                 } else {
                     int defaultIndex = CourseMessageFragment.DEFAULT_INDEX;
                     View e2 = ((CourseMessageBinding) owner.getBinding()).e;
-                    f5.b_2.n(e2, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(e2, "getRoot(...)");
                     H2.o_2.f(e2, "Section Data Not Available", 0).h();
                 }
                 break;
@@ -227,16 +228,16 @@ public final class DataLoadHandler extends N5.i_2 implements M5.l_2 {
                     if (!owner.initialized && !owner.coursesByName.isEmpty()) {
                         CourseMessageBinding binding = (CourseMessageBinding) owner.getBinding();
                         Set keys = owner.coursesByName.keySet();
-                        f5.b_2.n(keys, "<get-keys>(...)");
+                        Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                         CharSequence firstKey2 = (CharSequence) C5.k_2.n0(keys);
                         binding.courseDropdown.setText(firstKey2);
                         A_2 liveDataHolder = ((UaViewModel) owner.getViewModel()).courseRecords;
                         Object obj2 = owner.coursesByName.get(((CourseMessageBinding) owner.getBinding()).courseDropdown.getText());
-                        f5.b_2.l(obj2);
+                        Intrinsics.checkNotNull(obj2);
                         liveDataHolder.k(((CourseInfo2) obj2).getCourseNo());
                         A_2 liveDataHolder2 = ((UaViewModel) owner.getViewModel()).uaStatus;
                         Object obj3 = owner.coursesByName.get(((CourseMessageBinding) owner.getBinding()).courseDropdown.getText());
-                        f5.b_2.l(obj3);
+                        Intrinsics.checkNotNull(obj3);
                         liveDataHolder2.k(((CourseInfo2) obj3).getCCode());
                         // The section map is emptied before SECTION is fetched, so a section name
                         // from the previous course cannot resolve to a number.
@@ -244,14 +245,14 @@ public final class DataLoadHandler extends N5.i_2 implements M5.l_2 {
                         owner.getAdapter().clear();
                         UaViewModel uaViewModel2 = (UaViewModel) owner.getViewModel();
                         LoginUser selectedCourse2 = owner.selectedCourse;
-                        f5.b_2.l(selectedCourse2);
+                        Intrinsics.checkNotNull(selectedCourse2);
                         String uaType2 = String.valueOf(selectedCourse2.getUaType());
                         String sessionFilter2 = owner.sessionFilter;
                         String nextString2 = ExamUtils.nextStringNonNull(owner.selectedCourse);
                         String nextNumber2 = ExamUtils.nextNumberAsString(owner.selectedCourse);
                         LinkedHashMap coursesByName2 = owner.coursesByName;
                         String courseNo2 = ((CourseInfo2) ExamUtils.lookupByText(((CourseMessageBinding) owner.getBinding()).courseDropdown, coursesByName2)).getCourseNo();
-                        f5.b_2.l(courseNo2);
+                        Intrinsics.checkNotNull(courseNo2);
                         // Section "0" is sent because the section map was just cleared and no
                         // section is chosen yet.
                         uaViewModel2.fetchUaRecords("SECTION", uaType2, sessionFilter2, nextString2, nextNumber2, "0", courseNo2);
@@ -262,7 +263,7 @@ public final class DataLoadHandler extends N5.i_2 implements M5.l_2 {
                             CourseInfo2 item2 = (CourseInfo2) it2.next();
                             // The stored course search is compared with course numbers. The
                             // dropdown, however, shows the course code of the first match.
-                            if (f5.b_2.f(owner.courseSearch, item2.getCourseNo())) {
+                            if (Intrinsics.areEqual(owner.courseSearch, item2.getCourseNo())) {
                                 ((CourseMessageBinding) owner.getBinding()).courseDropdown.setText(item2.getCCode());
                                 return;
                             }
@@ -271,7 +272,7 @@ public final class DataLoadHandler extends N5.i_2 implements M5.l_2 {
                 } else {
                     int defaultIndex = CourseMessageFragment.DEFAULT_INDEX;
                     View e3 = ((CourseMessageBinding) owner.getBinding()).e;
-                    f5.b_2.n(e3, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(e3, "getRoot(...)");
                     H2.o_2.f(e3, "Course Data Not Available", 0).h();
                 }
                 break;

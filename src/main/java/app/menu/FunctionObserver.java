@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes each observed value to the wrapped function. Every kind takes the same path in every
  * method, so behaviour does not depend on kind.
@@ -86,35 +88,35 @@ public final class FunctionObserver implements androidx.lifecycle.B_2, N5.f_2 {
             case 1:
                 if (!(other instanceof androidx.lifecycle.B_2) || !(other instanceof N5.f_2))
                     return false;
-                else return f5.b_2.f(function, ((N5.f_2) other).a());
+                else return Intrinsics.areEqual(function, ((N5.f_2) other).a());
             case 4:
                 if (!(other instanceof androidx.lifecycle.B_2) || !(other instanceof N5.f_2))
                     return false;
-                else return f5.b_2.f(function, ((N5.f_2) other).a());
+                else return Intrinsics.areEqual(function, ((N5.f_2) other).a());
             case 6:
                 if (!(other instanceof androidx.lifecycle.B_2) || !(other instanceof N5.f_2))
                     return false;
-                else return f5.b_2.f(function, ((N5.f_2) other).a());
+                else return Intrinsics.areEqual(function, ((N5.f_2) other).a());
             case 5:
                 if (!(other instanceof androidx.lifecycle.B_2) || !(other instanceof N5.f_2))
                     return false;
-                else return f5.b_2.f(function, ((N5.f_2) other).a());
+                else return Intrinsics.areEqual(function, ((N5.f_2) other).a());
             case 2:
                 if (!(other instanceof androidx.lifecycle.B_2) || !(other instanceof N5.f_2))
                     return false;
-                else return f5.b_2.f(function, ((N5.f_2) other).a());
+                else return Intrinsics.areEqual(function, ((N5.f_2) other).a());
             case 0:
                 if (!(other instanceof androidx.lifecycle.B_2) || !(other instanceof N5.f_2))
                     return false;
-                else return f5.b_2.f(function, ((N5.f_2) other).a());
+                else return Intrinsics.areEqual(function, ((N5.f_2) other).a());
             case 7:
                 if (!(other instanceof androidx.lifecycle.B_2) || !(other instanceof N5.f_2))
                     return false;
-                else return f5.b_2.f(function, ((N5.f_2) other).a());
+                else return Intrinsics.areEqual(function, ((N5.f_2) other).a());
             default:
                 if (!(other instanceof androidx.lifecycle.B_2) || !(other instanceof N5.f_2))
                     return false;
-                else return f5.b_2.f(function, ((N5.f_2) other).a());
+                else return Intrinsics.areEqual(function, ((N5.f_2) other).a());
         }
 
     }

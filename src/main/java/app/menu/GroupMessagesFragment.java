@@ -23,6 +23,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group message list. ClassDetailCallback kinds 0 to 2 are observed in L, and kind 3 is observed
@@ -72,13 +73,13 @@ public final class GroupMessagesFragment extends BaseFragment<SessionViewModel3,
      */
     @Override
     public final void L(View view, Bundle savedInstanceState) {
-        f5.b_2.o(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.L(view, savedInstanceState);
 
         EditInputBinding binding = getBinding();
         ItemAdapter adapter = this.adapter;
         if (adapter == null) {
-            f5.b_2.V("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         FragmentGroupBinding bindingImpl = (FragmentGroupBinding) binding;

@@ -23,6 +23,7 @@ import android.view.View;
 
 import androidx.lifecycle.z_2;
 import androidx.recyclerview.widget.GridLayoutManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen. It wires the menu and schedule adapters, an in-app update listener, view-model
@@ -66,23 +67,23 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeFragmen
                     appUpdateManager.b.c(installStateUpdatedListener);
                 }
             } else {
-                f5.b_2.V("installStateUpdatedListener");
+                Intrinsics.throwUninitializedPropertyAccessException("installStateUpdatedListener");
                 throw null;
             }
         } else {
-            f5.b_2.V("appUpdateManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;
         }
     }
 
     @Override
     public final void L(View view, Bundle savedInstanceState) {
-        f5.b_2.o(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.L(view, savedInstanceState);
 
         ItemAdapter2 menuAdapter = this.menuAdapter;
         if (menuAdapter == null) {
-            f5.b_2.V("menuAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("menuAdapter");
             throw null;
         }
         // Both menu adapters get this fragment as extraItems, so the adapters must be injected
@@ -91,7 +92,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeFragmen
 
         ItemAdapter2 upcomingMenuAdapter = this.upcomingMenuAdapter;
         if (upcomingMenuAdapter == null) {
-            f5.b_2.V("upcomingMenuAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("upcomingMenuAdapter");
             throw null;
         }
         upcomingMenuAdapter.extraItems = this;
@@ -100,21 +101,21 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeFragmen
 
         // Either menu adapter being unset ends view setup with an exception.
         if (this.menuAdapter == null) {
-            f5.b_2.V("menuAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("menuAdapter");
             throw null;
         }
 
         HomeFragmentBaseBinding _homeBinding2 = (HomeFragmentBaseBinding) getBinding();
 
         if (this.upcomingMenuAdapter == null) {
-            f5.b_2.V("upcomingMenuAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("upcomingMenuAdapter");
             throw null;
         }
 
         HomeFragmentBaseBinding _homeBinding3 = (HomeFragmentBaseBinding) getBinding();
         SlotAdapter slotAdapter = this.todayClassScheduleAdapter;
         if (slotAdapter == null) {
-            f5.b_2.V("todayClassScheduleAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("todayClassScheduleAdapter");
             throw null;
         }
         HomeFragmentBinding homeFragmentBinding = (HomeFragmentBinding) _homeBinding3;
@@ -131,20 +132,20 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeFragmen
 
         // The assignment and test adapters must also be injected, or setup stops here.
         if (this.upcomingAssignmentAdapter == null) {
-            f5.b_2.V("upcomingAssignmentAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("upcomingAssignmentAdapter");
             throw null;
         }
 
         HomeFragmentBaseBinding _homeBinding4 = (HomeFragmentBaseBinding) getBinding();
 
         if (this.upcomingTestAdapter == null) {
-            f5.b_2.V("upcomingTestAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("upcomingTestAdapter");
             throw null;
         }
         // A new update manager is created on every L, and the listener is stored next to it. K
         // detaches exactly this pair, so the two fields must always be replaced together.
         e_2 appUpdateManager = O2.b_2.k(O().getApplicationContext());
-        f5.b_2.n(appUpdateManager, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(appUpdateManager, "create(...)");
         this.appUpdateManager = appUpdateManager;
         IndexHolder emiInfoSheet = new IndexHolder(2);
         this.installStateUpdatedListener = emiInfoSheet;
@@ -152,7 +153,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeFragmen
 
         e_2 appUpdateManager2 = this.appUpdateManager;
         if (appUpdateManager2 == null) {
-            f5.b_2.V("appUpdateManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;
         }
         // The result of this task is handled by HomeUiCallback with action 0.

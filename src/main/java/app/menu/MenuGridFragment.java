@@ -21,6 +21,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid variant of the dashboard. It observes fewer sources than DashboardFragment: facultyMenu and
@@ -75,24 +76,24 @@ public final class MenuGridFragment extends BaseFragment<HomeViewModel2, Fragmen
      */
     @Override
     public final void L(View view, Bundle savedInstanceState) {
-        f5.b_2.o(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.L(view, savedInstanceState);
         ItemAdapter2 menuAdapter = this.menuAdapter;
         if (menuAdapter == null) {
-            f5.b_2.V("menuAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("menuAdapter");
             throw null;
         }
         menuAdapter.extraItems = this;
         ItemAdapter2 upcomingMenuAdapter = this.upcomingMenuAdapter;
         if (upcomingMenuAdapter == null) {
-            f5.b_2.V("upcomingMenuAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("upcomingMenuAdapter");
             throw null;
         }
         upcomingMenuAdapter.extraItems = this;
         FragmentHomeBinding binding = getBinding();
         ItemAdapter2 boundMenuAdapter = this.menuAdapter;
         if (boundMenuAdapter == null) {
-            f5.b_2.V("menuAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("menuAdapter");
             throw null;
         }
         FragmentHomeBinding bindingImpl = (FragmentHomeBinding) binding;
@@ -107,7 +108,7 @@ public final class MenuGridFragment extends BaseFragment<HomeViewModel2, Fragmen
         FragmentHomeBinding menuGridBinding = getBinding();
         ItemAdapter2 boundUpcomingMenuAdapter = this.upcomingMenuAdapter;
         if (boundUpcomingMenuAdapter == null) {
-            f5.b_2.V("upcomingMenuAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("upcomingMenuAdapter");
             throw null;
         }
         // The upcoming adapter goes through the setter. menuAdapter above is instead written to

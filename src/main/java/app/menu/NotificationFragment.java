@@ -20,6 +20,7 @@ import app.di.ProviderMap;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification list backed by NoticeViewModel, observed through DashboardStateObserver kinds 0 to
@@ -36,7 +37,7 @@ public final class NotificationFragment extends BaseFragment<NoticeViewModel, No
         // NullPointerException.
         final ProviderMap facotory = this.viewModelFactory;
         if (facotory == null) {
-            f5.b_2.V("facotory");
+            Intrinsics.throwUninitializedPropertyAccessException("facotory");
             throw null;
         } else {
             return new IncludeInfo(this, facotory).get(NoticeViewModel.class);
@@ -57,7 +58,7 @@ public final class NotificationFragment extends BaseFragment<NoticeViewModel, No
         super.z(savedInstanceState);
         final MultiTypeListAdapter notificationAdapter = this.notificationAdapter;
         if (notificationAdapter == null) {
-            f5.b_2.V("notificationAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("notificationAdapter");
             throw null;
         } else {
             ArrayList itemList = new ArrayList();
@@ -82,7 +83,7 @@ public final class NotificationFragment extends BaseFragment<NoticeViewModel, No
         final NotificationBinding fragmentEventsBinding = getBinding();
         MultiTypeListAdapter adapter = this.notificationAdapter;
         if (adapter == null) {
-            f5.b_2.V("notificationAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("notificationAdapter");
             throw null;
         } else {
             final FragmentNotificationBinding notifBinding = (FragmentNotificationBinding) fragmentEventsBinding;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that shows a fixed layout and cannot be cancelled; any exception thrown in W is printed
@@ -14,7 +15,7 @@ import androidx.fragment.app.o_2;
 public final class ProgressDialogFragment extends o_2 {
     @Override
     public final View A(LayoutInflater inflater, ViewGroup container) {
-        f5.b_2.o(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         l0 = false;
         Dialog dialog = q0;
         // The dialog may not exist yet, so only an existing one is made non-cancelable.

@@ -11,6 +11,7 @@ import androidx.lifecycle.A_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a dropdown pick: kind 0 is a course choice, and any other kind is a section choice. Both
@@ -35,7 +36,7 @@ public final class SelectionListener implements ResultCallback2 {
                 ((CourseMessageBinding) owner.getBinding()).courseDropdown.setText(selected);
                 A_2 liveDataHolder = ((UaViewModel) owner.getViewModel()).courseRecords;
                 Object obj = owner.coursesByName.get(((CourseMessageBinding) owner.getBinding()).courseDropdown.getText());
-                f5.b_2.l(obj);
+                Intrinsics.checkNotNull(obj);
                 liveDataHolder.k(((CourseInfo2) obj).getCourseNo());
                 ((UaViewModel) owner.getViewModel()).uaStatus.k(((CourseMessageBinding) owner.getBinding()).courseDropdown.getText().toString());
                 ((UaViewModel) owner.getViewModel()).successMessage.k(Boolean.FALSE);
@@ -47,14 +48,14 @@ public final class SelectionListener implements ResultCallback2 {
                 owner.getAdapter().clear();
                 UaViewModel uaViewModel = (UaViewModel) owner.getViewModel();
                 LoginUser selectedCourse = owner.selectedCourse;
-                f5.b_2.l(selectedCourse);
+                Intrinsics.checkNotNull(selectedCourse);
                 String uaType = String.valueOf(selectedCourse.getUaType());
                 String sessionFilter = owner.sessionFilter;
                 String nextString = ExamUtils.nextStringNonNull(owner.selectedCourse);
                 String nextNumber = ExamUtils.nextNumberAsString(owner.selectedCourse);
                 LinkedHashMap coursesByName = owner.coursesByName;
                 String courseNo = ((CourseInfo2) ExamUtils.lookupByText(((CourseMessageBinding) owner.getBinding()).courseDropdown, coursesByName)).getCourseNo();
-                f5.b_2.l(courseNo);
+                Intrinsics.checkNotNull(courseNo);
                 // The SECTION fetch sends section "0", matching the initial course auto-selection.
                 uaViewModel.fetchUaRecords("SECTION", uaType, sessionFilter, nextString, nextNumber, "0", courseNo);
                 break;
@@ -72,7 +73,7 @@ public final class SelectionListener implements ResultCallback2 {
                 owner.getAdapter().clear();
                 UaViewModel uaViewModel2 = (UaViewModel) owner.getViewModel();
                 LoginUser selectedCourse2 = owner.selectedCourse;
-                f5.b_2.l(selectedCourse2);
+                Intrinsics.checkNotNull(selectedCourse2);
                 String uaType2 = String.valueOf(selectedCourse2.getUaType());
                 String sessionFilter2 = owner.sessionFilter;
                 String nextString2 = ExamUtils.nextStringNonNull(owner.selectedCourse);
@@ -83,7 +84,7 @@ public final class SelectionListener implements ResultCallback2 {
                 String sectionNo = (String) ExamUtils.lookupByText(((CourseMessageBinding) owner.getBinding()).sectionDropdown, sectionNames);
                 LinkedHashMap coursesByName2 = owner.coursesByName;
                 String courseNo2 = ((CourseInfo2) ExamUtils.lookupByText(((CourseMessageBinding) owner.getBinding()).courseDropdown, coursesByName2)).getCourseNo();
-                f5.b_2.l(courseNo2);
+                Intrinsics.checkNotNull(courseNo2);
                 // STUDENT needs the section chosen here and the course chosen earlier; both are
                 // read back from the dropdown texts.
                 uaViewModel2.fetchUaRecords("STUDENT", uaType2, sessionFilter2, nextString2, nextNumber2, sectionNo, courseNo2);

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Non-cancelable dialog whose title text carries the only click handler set here. The view model
@@ -22,36 +23,36 @@ public final class SessionExpiredDialogFragment extends o_2 {
 
     @Override
     public final View A(LayoutInflater inflater, ViewGroup container) {
-        f5.b_2.o(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         l0 = false;
         Dialog dialog = q0;
         if (dialog != null) {
             dialog.setCancelable(false);
         }
         androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(inflater, 2131558595, container);
-        f5.b_2.n(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = (SingleTextBindingBase) inflated;
         h0.c_2 factory = this.viewModelFactory;
         // viewModelFactory must be assigned before A runs. If it is not, view creation ends in an
         // exception and no view model is built.
         if (factory == null) {
-            f5.b_2.V("factory");
+            Intrinsics.throwUninitializedPropertyAccessException("factory");
             throw null;
         }
         this.sessionDialogViewModel = (SessionDialogViewModel) new e.e_2(this, factory).z(SessionDialogViewModel.class);
         SingleTextBindingBase binding = this.binding;
         if (binding == null) {
-            f5.b_2.V("sessionExpiredDialogBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("sessionExpiredDialogBinding");
             throw null;
         }
         binding.titleText.setOnClickListener(new DispatchClickListener(12, this));
         androidx.databinding.n_2 rootBinding = this.binding;
         if (rootBinding != null) {
             View root = rootBinding.e;
-            f5.b_2.n(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
         }
-        f5.b_2.V("sessionExpiredDialogBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("sessionExpiredDialogBinding");
         throw null;
     }
 

@@ -13,6 +13,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for MessageThreadScreen, chosen by kind. Kind 0 sets the loading flag, 1 the search
@@ -37,13 +38,13 @@ public final class SingleMessageCallback extends N5.i_2 implements M5.l_2 {
         switch (this.kind) {
             case 0: {
                 it = (Boolean) value;
-                f5.b_2.l(it);
+                Intrinsics.checkNotNull(it);
                 owner.setLoading(it);
                 break;
             }
             case 1: {
                 String it1 = (String) value;
-                f5.b_2.l(it1);
+                Intrinsics.checkNotNull(it1);
                 owner.searchText = it1;
                 break;
             }
@@ -70,7 +71,7 @@ public final class SingleMessageCallback extends N5.i_2 implements M5.l_2 {
                     owner.messageList = (ArrayList) value;
                     ThreadAdapter adapter = owner.adapter;
                     if (adapter == null) {
-                        f5.b_2.V("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     androidx.fragment.app.FragmentActivity activity = owner.requireActivity();
@@ -78,12 +79,12 @@ public final class SingleMessageCallback extends N5.i_2 implements M5.l_2 {
                     // messageDetails must already be set by a kind 2 value before a non-empty list
                     // arrives. Its batch number becomes the adapter's currentKey.
                     LoginUser details = owner.messageDetails;
-                    f5.b_2.l(details);
+                    Intrinsics.checkNotNull(details);
                     String batchNo = details.getBatchNo();
-                    f5.b_2.o(messageDetailsList, "messageDetailsList");
+                    Intrinsics.checkNotNullParameter(messageDetailsList, "messageDetailsList");
 
                     adapter.colorIndex = 0;
-                    f5.b_2.l(batchNo);
+                    Intrinsics.checkNotNull(batchNo);
                     adapter.currentKey = batchNo;
                     adapter.context = activity;
                     adapter.items = messageDetailsList;
@@ -95,7 +96,7 @@ public final class SingleMessageCallback extends N5.i_2 implements M5.l_2 {
                 // A null or empty list shows a snackbar, and the adapter keeps its earlier items.
                 final int layoutIndex = MessageThreadScreen.LAYOUT_INDEX;
                 View root = ((SingleMessageBinding) owner.getBinding()).e;
-                f5.b_2.n(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 H2.o_2.f(root, "Message Data Not Available", 0).h();
                 break;
             }

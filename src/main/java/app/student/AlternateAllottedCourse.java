@@ -1,6 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Six string fields, all bound to JSON keys and null until filled. Dates and numbers stay as raw
  * strings.
@@ -47,20 +48,20 @@ public final class AlternateAllottedCourse {
             return true;
         } else if (!(other instanceof AlternateAllottedCourse)) {
             return false;
-        } else if (!f5.b_2.f(this.altDayNo, ((AlternateAllottedCourse) other).altDayNo)) {
+        } else if (!Intrinsics.areEqual(this.altDayNo, ((AlternateAllottedCourse) other).altDayNo)) {
             return false;
-        } else if (!f5.b_2.f(this.cCode, ((AlternateAllottedCourse) other).cCode)) {
+        } else if (!Intrinsics.areEqual(this.cCode, ((AlternateAllottedCourse) other).cCode)) {
             return false;
-        } else if (!f5.b_2.f(this.attDate, ((AlternateAllottedCourse) other).attDate)) {
-            return false;
-        }
-        else if (!f5.b_2.f(this.uaNo, ((AlternateAllottedCourse) other).uaNo)) {
+        } else if (!Intrinsics.areEqual(this.attDate, ((AlternateAllottedCourse) other).attDate)) {
             return false;
         }
-        else if (!f5.b_2.f(this.courseName, ((AlternateAllottedCourse) other).courseName)) {
+        else if (!Intrinsics.areEqual(this.uaNo, ((AlternateAllottedCourse) other).uaNo)) {
             return false;
         }
-        else if (!f5.b_2.f(this.schemaType, ((AlternateAllottedCourse) other).schemaType)) {
+        else if (!Intrinsics.areEqual(this.courseName, ((AlternateAllottedCourse) other).courseName)) {
+            return false;
+        }
+        else if (!Intrinsics.areEqual(this.schemaType, ((AlternateAllottedCourse) other).schemaType)) {
             return false;
         }
         return true;

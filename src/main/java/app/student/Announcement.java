@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * equals, hashCode and toString cover all nine fields in the same order, although only five have
  * getters. anNo, startDate, dayOnly and monthName still affect equality.
@@ -55,7 +56,7 @@ public final class Announcement {
     }
 
     /**
-     * Fields are compared in declaration order through f5.b_2.f. The first failing pair returns
+     * Fields are compared in declaration order through Intrinsics.areEqual. The first failing pair returns
      * false, and later fields are not examined.
      */
     @Override
@@ -66,27 +67,27 @@ public final class Announcement {
             return false;
         } else {
             Announcement that = (Announcement) other;
-            if (!f5.b_2.f(this.uaName, that.uaName)) {
+            if (!Intrinsics.areEqual(this.uaName, that.uaName)) {
                 return false;
-            } else if (!f5.b_2.f(this.anNo, that.anNo)) {
+            } else if (!Intrinsics.areEqual(this.anNo, that.anNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.subject, that.subject)) {
+            } else if (!Intrinsics.areEqual(this.subject, that.subject)) {
                 return false;
-            } else if (!f5.b_2.f(this.courseName, that.courseName)) {
+            } else if (!Intrinsics.areEqual(this.courseName, that.courseName)) {
                 return false;
-            } else if (!f5.b_2.f(this.startDate, that.startDate)) {
+            } else if (!Intrinsics.areEqual(this.startDate, that.startDate)) {
                 return false;
-            } else if (!f5.b_2.f(this.expDate, that.expDate)) {
+            } else if (!Intrinsics.areEqual(this.expDate, that.expDate)) {
                 return false;
-            } else if (!f5.b_2.f(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
             } else {
                 // dayOnly and monthName are checked last, inside the final else, so equality needs
                 // all nine pairs to pass.
-                if (!f5.b_2.f(this.dayOnly, that.dayOnly)) {
+                if (!Intrinsics.areEqual(this.dayOnly, that.dayOnly)) {
                     return false;
                 } else {
-                    return f5.b_2.f(this.monthName, that.monthName);
+                    return Intrinsics.areEqual(this.monthName, that.monthName);
                 }
             }
         }

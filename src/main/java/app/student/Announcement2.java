@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Announcement record whose equals, hashCode and toString all cover the same twelve fields. The
  * class is final, so the instanceof check in equals cannot be made asymmetric by a subclass.
@@ -23,7 +24,7 @@ public final class Announcement2 extends ServiceResponse {
         Announcement2 other2 = (Announcement2) other;
         // Compares the same twelve fields that hashCode combines. A field added to one method must
         // be added to the other, or equal objects could hash differently.
-        return f5.b_2.f(this.uaName, other2.uaName) && f5.b_2.f(this.anNo, other2.anNo) && f5.b_2.f(this.subject, other2.subject) && f5.b_2.f(this.courseName, other2.courseName) && f5.b_2.f(this.startDate, other2.startDate) && f5.b_2.f(this.expDate, other2.expDate) && f5.b_2.f(this.description, other2.description) && f5.b_2.f(this.dayOnly, other2.dayOnly) && f5.b_2.f(this.monthName, other2.monthName) && f5.b_2.f(this.attachment, other2.attachment) && f5.b_2.f(this.status, other2.status) && f5.b_2.f(this.sectionName, other2.sectionName);
+        return Intrinsics.areEqual(this.uaName, other2.uaName) && Intrinsics.areEqual(this.anNo, other2.anNo) && Intrinsics.areEqual(this.subject, other2.subject) && Intrinsics.areEqual(this.courseName, other2.courseName) && Intrinsics.areEqual(this.startDate, other2.startDate) && Intrinsics.areEqual(this.expDate, other2.expDate) && Intrinsics.areEqual(this.description, other2.description) && Intrinsics.areEqual(this.dayOnly, other2.dayOnly) && Intrinsics.areEqual(this.monthName, other2.monthName) && Intrinsics.areEqual(this.attachment, other2.attachment) && Intrinsics.areEqual(this.status, other2.status) && Intrinsics.areEqual(this.sectionName, other2.sectionName);
     }
 
     public final String getDescription() {

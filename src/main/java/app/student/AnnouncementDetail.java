@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one announcement row. Only description, dates, status and subject have getters; the other
  * fields are compared and printed but never read out.
@@ -96,20 +97,20 @@ public final class AnnouncementDetail {
                 return false;
             } else if (this.courseNo != that.courseNo) {
                 return false;
-            } else if (!f5.b_2.f(this.startDate, that.startDate)) {
+            } else if (!Intrinsics.areEqual(this.startDate, that.startDate)) {
                 return false;
-            } else if (!f5.b_2.f(this.expDate, that.expDate)) {
+            } else if (!Intrinsics.areEqual(this.expDate, that.expDate)) {
                 return false;
-            } else if (!f5.b_2.f(this.subject, that.subject)) {
+            } else if (!Intrinsics.areEqual(this.subject, that.subject)) {
                 return false;
-            } else if (!f5.b_2.f(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!f5.b_2.f(this.attachment, that.attachment)) {
+            } else if (!Intrinsics.areEqual(this.attachment, that.attachment)) {
                 return false;
-            } else if (!f5.b_2.f(this.status, that.status)) {
+            } else if (!Intrinsics.areEqual(this.status, that.status)) {
                 return false;
             } else {
-                return f5.b_2.f(this.collegeCode, that.collegeCode);
+                return Intrinsics.areEqual(this.collegeCode, that.collegeCode);
             }
         }
     }

@@ -3,6 +3,7 @@ package app.student;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUpdate {
 
@@ -44,10 +45,10 @@ public final class AppUpdate {
         if (this.versionCode != appUpdate.versionCode) {
             return false;
         }
-        if (!f5.b_2.f(this.message, appUpdate.message)) {
+        if (!Intrinsics.areEqual(this.message, appUpdate.message)) {
             return false;
         }
-        return f5.b_2.f(this.whatsNew, appUpdate.whatsNew);
+        return Intrinsics.areEqual(this.whatsNew, appUpdate.whatsNew);
     }
 
     public final int hashCode() {

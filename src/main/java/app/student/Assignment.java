@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * equals, hashCode and toString each cover all eleven fields in one order. cutOffDate, description
  * and sessionName have no getter here but still decide equality.
@@ -65,7 +66,7 @@ public final class Assignment {
     }
 
     /**
-     * Fields are compared in declaration order through f5.b_2.f, stopping at the first pair that
+     * Fields are compared in declaration order through Intrinsics.areEqual, stopping at the first pair that
      * fails. Records with different asNo values return after a single comparison.
      */
     @Override
@@ -76,28 +77,28 @@ public final class Assignment {
             return false;
         } else {
             Assignment that = (Assignment) other;
-            if (!f5.b_2.f(this.asNo, that.asNo)) {
+            if (!Intrinsics.areEqual(this.asNo, that.asNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.subject, that.subject)) {
+            } else if (!Intrinsics.areEqual(this.subject, that.subject)) {
                 return false;
-            } else if (!f5.b_2.f(this.createDate, that.createDate)) {
+            } else if (!Intrinsics.areEqual(this.createDate, that.createDate)) {
                 return false;
-            } else if (!f5.b_2.f(this.dueDate, that.dueDate)) {
+            } else if (!Intrinsics.areEqual(this.dueDate, that.dueDate)) {
                 return false;
-            } else if (!f5.b_2.f(this.cutOffDate, that.cutOffDate)) {
+            } else if (!Intrinsics.areEqual(this.cutOffDate, that.cutOffDate)) {
                 return false;
-            } else if (!f5.b_2.f(this.status, that.status)) {
+            } else if (!Intrinsics.areEqual(this.status, that.status)) {
                 return false;
-            } else if (!f5.b_2.f(this.result, that.result)) {
+            } else if (!Intrinsics.areEqual(this.result, that.result)) {
                 return false;
-            } else if (!f5.b_2.f(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!f5.b_2.f(this.uaFullName, that.uaFullName)) {
+            } else if (!Intrinsics.areEqual(this.uaFullName, that.uaFullName)) {
                 return false;
-            } else if (!f5.b_2.f(this.courseName, that.courseName)) {
+            } else if (!Intrinsics.areEqual(this.courseName, that.courseName)) {
                 return false;
             } else {
-                return f5.b_2.f(this.sessionName, that.sessionName);
+                return Intrinsics.areEqual(this.sessionName, that.sessionName);
             }
         }
     }

@@ -3,6 +3,7 @@ package app.student;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Assignment Reply Model
  * ========================================================================
@@ -90,37 +91,37 @@ public final class AssignmentReply extends ServiceResponse {
             return false;
         }
         AssignmentReply assignmentReply = (AssignmentReply) obj;
-        if (!f5.b_2.f(this.srNo, assignmentReply.srNo)) {
+        if (!Intrinsics.areEqual(this.srNo, assignmentReply.srNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.subject, assignmentReply.subject)) {
+        if (!Intrinsics.areEqual(this.subject, assignmentReply.subject)) {
             return false;
         }
-        if (!f5.b_2.f(this.studName, assignmentReply.studName)) {
+        if (!Intrinsics.areEqual(this.studName, assignmentReply.studName)) {
             return false;
         }
-        if (!f5.b_2.f(this.status, assignmentReply.status)) {
+        if (!Intrinsics.areEqual(this.status, assignmentReply.status)) {
             return false;
         }
-        if (!f5.b_2.f(this.assignmentReply, assignmentReply.assignmentReply)) {
+        if (!Intrinsics.areEqual(this.assignmentReply, assignmentReply.assignmentReply)) {
             return false;
         }
-        if (!f5.b_2.f(this.replyDate, assignmentReply.replyDate)) {
+        if (!Intrinsics.areEqual(this.replyDate, assignmentReply.replyDate)) {
             return false;
         }
-        if (!f5.b_2.f(this.assignDate, assignmentReply.assignDate)) {
+        if (!Intrinsics.areEqual(this.assignDate, assignmentReply.assignDate)) {
             return false;
         }
-        if (!f5.b_2.f(this.dueDate, assignmentReply.dueDate)) {
+        if (!Intrinsics.areEqual(this.dueDate, assignmentReply.dueDate)) {
             return false;
         }
-        if (!f5.b_2.f(this.sessionNo, assignmentReply.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, assignmentReply.sessionNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.courseNo, assignmentReply.courseNo)) {
+        if (!Intrinsics.areEqual(this.courseNo, assignmentReply.courseNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.files, assignmentReply.files)) {
+        if (!Intrinsics.areEqual(this.files, assignmentReply.files)) {
             return false;
         }
         return true;

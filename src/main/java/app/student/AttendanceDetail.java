@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import a5.LabelFormatter;
 import java.io.Serializable;
 import kotlinx.coroutines.internal.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One course's attendance figures. equals, hashCode and toString all cover the same eight fields
@@ -60,9 +61,9 @@ public final class AttendanceDetail implements Serializable {
             return false;
         } else {
             AttendanceDetail detail = (AttendanceDetail) other;
-            if (!f5.b_2.f(this.courseNo, detail.courseNo)) {
+            if (!Intrinsics.areEqual(this.courseNo, detail.courseNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.courseName, detail.courseName)) {
+            } else if (!Intrinsics.areEqual(this.courseName, detail.courseName)) {
                 return false;
             } else if (this.totalClass != detail.totalClass) {
                 return false;
@@ -72,10 +73,10 @@ public final class AttendanceDetail implements Serializable {
                 return false;
             } else if (Float.compare(this.percentage, detail.percentage) != 0) {
                 return false;
-            } else if (!f5.b_2.f(this.facultyName, detail.facultyName)) {
+            } else if (!Intrinsics.areEqual(this.facultyName, detail.facultyName)) {
                 return false;
             } else {
-                return f5.b_2.f(this.code, detail.code);
+                return Intrinsics.areEqual(this.code, detail.code);
             }
         }
     }

@@ -4,6 +4,7 @@ package app.student;
 import com.google.gson.annotations.SerializedName;
 import a5.LabelFormatter;
 import kotlinx.coroutines.internal.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttendanceSession {
 
@@ -45,16 +46,16 @@ public final class AttendanceSession {
             return false;
         } else {
             AttendanceSession session = (AttendanceSession) other;
-            if (!f5.b_2.f(this.sessionNo, session.sessionNo)) {
+            if (!Intrinsics.areEqual(this.sessionNo, session.sessionNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.sessionName, session.sessionName)) {
+            } else if (!Intrinsics.areEqual(this.sessionName, session.sessionName)) {
                 return false;
-            } else if (!f5.b_2.f(this.collegeId, session.collegeId)) {
+            } else if (!Intrinsics.areEqual(this.collegeId, session.collegeId)) {
                 return false;
-            } else if (!f5.b_2.f(this.collegeName, session.collegeName)) {
+            } else if (!Intrinsics.areEqual(this.collegeName, session.collegeName)) {
                 return false;
             } else {
-                return f5.b_2.f(this.collegeSession, session.collegeSession);
+                return Intrinsics.areEqual(this.collegeSession, session.collegeSession);
             }
         }
     }

@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * equals and hashCode both use statusNo then statusName, so keep the two in step whenever the
  * fields change.
@@ -29,10 +30,10 @@ public final class AttendanceStatusDetails {
             return false;
         } else {
             AttendanceStatusDetails that = (AttendanceStatusDetails) other;
-            if (!f5.b_2.f(this.statusNo, that.statusNo)) {
+            if (!Intrinsics.areEqual(this.statusNo, that.statusNo)) {
                 return false;
             } else {
-                return f5.b_2.f(this.statusName, that.statusName);
+                return Intrinsics.areEqual(this.statusName, that.statusName);
             }
         }
     }

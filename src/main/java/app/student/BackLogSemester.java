@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * equals and hashCode use semesterNo then semesterName. Changing one without the other lets equal
  * objects get different hashes.
@@ -29,10 +30,10 @@ public final class BackLogSemester {
             return false;
         } else {
             BackLogSemester that = (BackLogSemester) other;
-            if (!f5.b_2.f(this.semesterNo, that.semesterNo)) {
+            if (!Intrinsics.areEqual(this.semesterNo, that.semesterNo)) {
                 return false;
             } else {
-                return f5.b_2.f(this.semesterName, that.semesterName);
+                return Intrinsics.areEqual(this.semesterName, that.semesterName);
             }
         }
     }

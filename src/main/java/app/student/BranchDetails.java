@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Branch and scheme numbers are Strings and may be null, so numeric comparison or sorting needs
  * parsing first.
@@ -46,13 +47,13 @@ public final /* data */ class BranchDetails {
             return false;
         }
         BranchDetails that = (BranchDetails) other;
-        if (!f5.b_2.f(branchNo, that.branchNo)) {
+        if (!Intrinsics.areEqual(branchNo, that.branchNo)) {
             return false;
         }
-        if (!f5.b_2.f(branchName, that.branchName)) {
+        if (!Intrinsics.areEqual(branchName, that.branchName)) {
             return false;
         }
-        if (!f5.b_2.f(schemeNo, that.schemeNo)) {
+        if (!Intrinsics.areEqual(schemeNo, that.schemeNo)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 public final /* data */ class CONumberDetails {
     @SerializedName("CoName")
     private java.lang.String coName;
@@ -35,10 +36,10 @@ public final /* data */ class CONumberDetails {
             return false;
         }
         CONumberDetails that = (CONumberDetails) other;
-        if (!f5.b_2.f(coNo, that.coNo)) {
+        if (!Intrinsics.areEqual(coNo, that.coNo)) {
             return false;
         }
-        if (!f5.b_2.f(coName, that.coName)) {
+        if (!Intrinsics.areEqual(coName, that.coName)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 public final class CheckActivityInfo {
     @SerializedName("ACTIVITY_NO")
     private int activityNo = 0;
@@ -86,10 +87,10 @@ public final class CheckActivityInfo {
         if (this.started != checkActivityInfo.started) {
             return false;
         }
-        if (!f5.b_2.f(this.preReqAct, checkActivityInfo.preReqAct)) {
+        if (!Intrinsics.areEqual(this.preReqAct, checkActivityInfo.preReqAct)) {
             return false;
         }
-        if (!f5.b_2.f(this.sessionNo, checkActivityInfo.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, checkActivityInfo.sessionNo)) {
             return false;
         }
         if (this.applyCourse != checkActivityInfo.applyCourse) {

@@ -3,6 +3,7 @@ package app.student;
 
 import com.google.gson.annotations.SerializedName;
 import kotlinx.coroutines.internal.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckActivityInfo2 {
     @SerializedName("ACTIVITY_NO")
@@ -58,10 +59,10 @@ public final class CheckActivityInfo2 {
         if (this.started != info.started) {
             return false;
         }
-        if (!f5.b_2.f(this.preReqAct, info.preReqAct)) {
+        if (!Intrinsics.areEqual(this.preReqAct, info.preReqAct)) {
             return false;
         }
-        if (!f5.b_2.f(this.sessionNo, info.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, info.sessionNo)) {
             return false;
         }
         if (this.applyCourse != info.applyCourse) {

@@ -1,6 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The ints and the boolean default to 0 and false, and the two Strings default to "", so a new
  * instance has no null fields.
@@ -51,7 +52,7 @@ public final class CheckActivityInfo4 {
     }
 
     /**
-     * Primitive fields are compared with == and !=. Only the two Strings go through f5.b_2.f. All
+     * Primitive fields are compared with == and !=. Only the two Strings go through Intrinsics.areEqual. All
      * eight fields decide equality.
      */
     @Override
@@ -69,10 +70,10 @@ public final class CheckActivityInfo4 {
         if (this.started != that.started) {
             return false;
         }
-        if (!f5.b_2.f(this.preReqAct, that.preReqAct)) {
+        if (!Intrinsics.areEqual(this.preReqAct, that.preReqAct)) {
             return false;
         }
-        if (!f5.b_2.f(this.sessionNo, that.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, that.sessionNo)) {
             return false;
         }
         if (this.applyCourse != that.applyCourse) {

@@ -1,6 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Same fields as CheckActivityInfo4, except that a String semesterNo takes the place of dcrNo.
  * Every field starts non-null.
@@ -65,10 +66,10 @@ public final class CheckActivitySemesterInfo {
         if (this.started != that.started) {
             return false;
         }
-        if (!f5.b_2.f(this.preReqAct, that.preReqAct)) {
+        if (!Intrinsics.areEqual(this.preReqAct, that.preReqAct)) {
             return false;
         }
-        if (!f5.b_2.f(this.sessionNo, that.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, that.sessionNo)) {
             return false;
         }
         if (this.applyCourse != that.applyCourse) {
@@ -80,7 +81,7 @@ public final class CheckActivitySemesterInfo {
         if (this.studExamRegister != that.studExamRegister) {
             return false;
         }
-        return f5.b_2.f(this.semesterNo, that.semesterNo);
+        return Intrinsics.areEqual(this.semesterNo, that.semesterNo);
     }
 
     public final boolean isStarted() {

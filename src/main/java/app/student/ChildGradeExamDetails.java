@@ -1,9 +1,9 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
-import f5.b_2;
 import kotlinx.coroutines.internal.o_2;
 import a5.LabelFormatter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Marks for one exam component. The obtained mark stays a string, so non-numeric values pass
  * through unchanged.
@@ -46,25 +46,25 @@ public final class ChildGradeExamDetails extends ServiceResponse {
             return false;
         }
         ChildGradeExamDetails details = (ChildGradeExamDetails)object;
-        if (!b_2.f(this.semesterNo, details.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, details.semesterNo)) {
             return false;
         }
-        if (!b_2.f(this.courseNo, details.courseNo)) {
+        if (!Intrinsics.areEqual(this.courseNo, details.courseNo)) {
             return false;
         }
-        if (!b_2.f(this.examName, details.examName)) {
+        if (!Intrinsics.areEqual(this.examName, details.examName)) {
             return false;
         }
-        if (!b_2.f(this.examNo, details.examNo)) {
+        if (!Intrinsics.areEqual(this.examNo, details.examNo)) {
             return false;
         }
-        if (!b_2.f(this.obtained, details.obtained)) {
+        if (!Intrinsics.areEqual(this.obtained, details.obtained)) {
             return false;
         }
-        if (!b_2.f(this.gwStatus, details.gwStatus)) {
+        if (!Intrinsics.areEqual(this.gwStatus, details.gwStatus)) {
             return false;
         }
-        return b_2.f(this.componentName, details.componentName);
+        return Intrinsics.areEqual(this.componentName, details.componentName);
     }
 
     public final String getExamName() {

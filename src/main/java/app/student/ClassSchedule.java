@@ -2,7 +2,7 @@ package app.student;
 
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
-import f5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Timetable payload. Three of the five lists share the TodayClassSchedule element type, so only
@@ -52,19 +52,19 @@ public final class ClassSchedule extends ServiceResponse {
             return false;
         }
         ClassSchedule schedule = (ClassSchedule)object;
-        if (!b_2.f(this.classTables, schedule.classTables)) {
+        if (!Intrinsics.areEqual(this.classTables, schedule.classTables)) {
             return false;
         }
-        if (!b_2.f(this.todaysStudentClassSchedule, schedule.todaysStudentClassSchedule)) {
+        if (!Intrinsics.areEqual(this.todaysStudentClassSchedule, schedule.todaysStudentClassSchedule)) {
             return false;
         }
-        if (!b_2.f(this.todaysFacultyClassSchedule, schedule.todaysFacultyClassSchedule)) {
+        if (!Intrinsics.areEqual(this.todaysFacultyClassSchedule, schedule.todaysFacultyClassSchedule)) {
             return false;
         }
-        if (!b_2.f(this.examTimeTable, schedule.examTimeTable)) {
+        if (!Intrinsics.areEqual(this.examTimeTable, schedule.examTimeTable)) {
             return false;
         }
-        return b_2.f(this.facultyTodaysSchedule, schedule.facultyTodaysSchedule);
+        return Intrinsics.areEqual(this.facultyTodaysSchedule, schedule.facultyTodaysSchedule);
     }
 
     public final List getFacultyTodaysSchedule() {

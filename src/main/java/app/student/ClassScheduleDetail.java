@@ -2,6 +2,7 @@ package app.student;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassScheduleDetail {
     @SerializedName("Day")
@@ -33,9 +34,9 @@ public final class ClassScheduleDetail {
             return false;
         } else {
             ClassScheduleDetail otherDetail = (ClassScheduleDetail) other;
-            if (!f5.b_2.f(this.day, otherDetail.day)) {
+            if (!Intrinsics.areEqual(this.day, otherDetail.day)) {
                 return false;
-            } else if (!f5.b_2.f(this.detail, otherDetail.detail)) {
+            } else if (!Intrinsics.areEqual(this.detail, otherDetail.detail)) {
                 return false;
             } else {
                 return true;

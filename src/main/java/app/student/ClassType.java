@@ -1,6 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 public final class ClassType {
     @SerializedName("ClassTypeno")
     private String classTypeNo = null;
@@ -27,9 +28,9 @@ public final class ClassType {
             return false;
         } else {
             ClassType otherDetail = (ClassType) other;
-            if (!f5.b_2.f(this.classTypeNo, otherDetail.classTypeNo)) {
+            if (!Intrinsics.areEqual(this.classTypeNo, otherDetail.classTypeNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.classType, otherDetail.classType)) {
+            } else if (!Intrinsics.areEqual(this.classType, otherDetail.classType)) {
                 return false;
             } else {
                 return true;

@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 public final class CollegeDetails {
     @SerializedName("COLLEGE_ID")
     private String collegeId = null;
@@ -20,10 +21,10 @@ public final class CollegeDetails {
             return false;
         }
         CollegeDetails collegeDetails = (CollegeDetails) obj;
-        if (!f5.b_2.f(this.collegeId, collegeDetails.collegeId)) {
+        if (!Intrinsics.areEqual(this.collegeId, collegeDetails.collegeId)) {
             return false;
         }
-        if (!f5.b_2.f(this.collegeName, collegeDetails.collegeName)) {
+        if (!Intrinsics.areEqual(this.collegeName, collegeDetails.collegeName)) {
             return false;
         }
         return true;

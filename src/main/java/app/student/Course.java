@@ -1,6 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /** @noinspection unused*/
 public final class Course {
 
@@ -42,14 +43,14 @@ public final class Course {
             return true;
         } else if (!(other instanceof Course)) {
             return false;
-        } else if(!f5.b_2.f(this.courseNo,((Course) other).courseNo)) {
+        } else if(!Intrinsics.areEqual(this.courseNo,((Course) other).courseNo)) {
             return false;
-        } else if(!f5.b_2.f(this.courseName,((Course) other).courseName)) {
+        } else if(!Intrinsics.areEqual(this.courseName,((Course) other).courseName)) {
             return false;
-        } else if(!f5.b_2.f(this.subId,((Course) other).subId)) {
+        } else if(!Intrinsics.areEqual(this.subId,((Course) other).subId)) {
             return false;
 
-        } else if(!f5.b_2.f(this.subName,((Course) other).subName)) {
+        } else if(!Intrinsics.areEqual(this.subName,((Course) other).subName)) {
             return false;
 
         }

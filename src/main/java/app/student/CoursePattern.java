@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds course-pattern data for one student. Scheme, session, degree, branch and semester numbers
  * are kept as strings, so equals compares their text, not numeric value.
@@ -74,26 +75,26 @@ public final class CoursePattern {
             return false;
         } else {
             CoursePattern that = (CoursePattern)other;
-            if (!f5.b_2.f(this.idNo, that.idNo)) {
+            if (!Intrinsics.areEqual(this.idNo, that.idNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.coursePattern, that.coursePattern)) {
+            } else if (!Intrinsics.areEqual(this.coursePattern, that.coursePattern)) {
                 return false;
-            } else if (!f5.b_2.f(this.schemeNo, that.schemeNo)) {
+            } else if (!Intrinsics.areEqual(this.schemeNo, that.schemeNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.sessionNo, that.sessionNo)) {
+            } else if (!Intrinsics.areEqual(this.sessionNo, that.sessionNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.degreeNo, that.degreeNo)) {
+            } else if (!Intrinsics.areEqual(this.degreeNo, that.degreeNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.branchNo, that.branchNo)) {
+            } else if (!Intrinsics.areEqual(this.branchNo, that.branchNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.semesterNo, that.semesterNo)) {
+            } else if (!Intrinsics.areEqual(this.semesterNo, that.semesterNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.crsRegByIdNo, that.crsRegByIdNo)) {
+            } else if (!Intrinsics.areEqual(this.crsRegByIdNo, that.crsRegByIdNo)) {
                 return false;
             } else if (this.loginAttempt != that.loginAttempt) {
                 return false;
             } else {
-                return f5.b_2.f(this.insertedDate, that.insertedDate);
+                return Intrinsics.areEqual(this.insertedDate, that.insertedDate);
             }
         }
     }

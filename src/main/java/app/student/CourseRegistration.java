@@ -3,6 +3,7 @@ package app.student;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only courseConfig, coursePattern and studentDetails have getters. The other four fields are read
@@ -58,7 +59,7 @@ public final class CourseRegistration {
             return false;
         }
         CourseRegistration other2 = (CourseRegistration) other;
-        return f5.b_2.f(this.courseConfig, other2.courseConfig) && f5.b_2.f(this.groupCredit, other2.groupCredit) && f5.b_2.f(this.feesStatus, other2.feesStatus) && f5.b_2.f(this.studentDetailsReg, other2.studentDetailsReg) && f5.b_2.f(this.courseDetails, other2.courseDetails) && f5.b_2.f(this.coursePattern, other2.coursePattern) && f5.b_2.f(this.studentDetails, other2.studentDetails);
+        return Intrinsics.areEqual(this.courseConfig, other2.courseConfig) && Intrinsics.areEqual(this.groupCredit, other2.groupCredit) && Intrinsics.areEqual(this.feesStatus, other2.feesStatus) && Intrinsics.areEqual(this.studentDetailsReg, other2.studentDetailsReg) && Intrinsics.areEqual(this.courseDetails, other2.courseDetails) && Intrinsics.areEqual(this.coursePattern, other2.coursePattern) && Intrinsics.areEqual(this.studentDetails, other2.studentDetails);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 import a5.LabelFormatter;
+import kotlin.jvm.internal.Intrinsics;
 public final class CurriculumMainList {
 
     /**
@@ -39,13 +40,13 @@ public final class CurriculumMainList {
             return false;
         }
         CurriculumMainList curriculumMainList = (CurriculumMainList) obj;
-        if (!f5.b_2.f(this.semesterName, curriculumMainList.semesterName)) {
+        if (!Intrinsics.areEqual(this.semesterName, curriculumMainList.semesterName)) {
             return false;
         }
-        if (!f5.b_2.f(this.semesterNo, curriculumMainList.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, curriculumMainList.semesterNo)) {
             return false;
         }
-        return f5.b_2.f(this.curriculumDetailsList, curriculumMainList.curriculumDetailsList);
+        return Intrinsics.areEqual(this.curriculumDetailsList, curriculumMainList.curriculumDetailsList);
     }
 
     /**

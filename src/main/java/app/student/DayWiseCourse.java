@@ -3,6 +3,7 @@ package app.student;
 import com.google.gson.annotations.SerializedName;
 import a5.LabelFormatter;
 import kotlinx.coroutines.internal.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This record has 27 string fields, no setters and no constructor that assigns them. equals,
@@ -133,85 +134,85 @@ public final class DayWiseCourse {
         DayWiseCourse dayWiseCourse = (DayWiseCourse) obj;
         // Each check returns false at the first field that differs. Later fields are then never
         // compared, so putting the most varied fields first ends the comparison sooner.
-        if (!f5.b_2.f(this.courseNo, dayWiseCourse.courseNo)) {
+        if (!Intrinsics.areEqual(this.courseNo, dayWiseCourse.courseNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.schemeNo, dayWiseCourse.schemeNo)) {
+        if (!Intrinsics.areEqual(this.schemeNo, dayWiseCourse.schemeNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.semesterNo, dayWiseCourse.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, dayWiseCourse.semesterNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.attTpNo, dayWiseCourse.attTpNo)) {
+        if (!Intrinsics.areEqual(this.attTpNo, dayWiseCourse.attTpNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.courseName, dayWiseCourse.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, dayWiseCourse.courseName)) {
             return false;
         }
-        if (!f5.b_2.f(this.courseType, dayWiseCourse.courseType)) {
+        if (!Intrinsics.areEqual(this.courseType, dayWiseCourse.courseType)) {
             return false;
         }
-        if (!f5.b_2.f(this.attNo, dayWiseCourse.attNo)) {
+        if (!Intrinsics.areEqual(this.attNo, dayWiseCourse.attNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.attDate, dayWiseCourse.attDate)) {
+        if (!Intrinsics.areEqual(this.attDate, dayWiseCourse.attDate)) {
             return false;
         }
-        if (!f5.b_2.f(this.uaNo, dayWiseCourse.uaNo)) {
+        if (!Intrinsics.areEqual(this.uaNo, dayWiseCourse.uaNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.tpNo, dayWiseCourse.tpNo)) {
+        if (!Intrinsics.areEqual(this.tpNo, dayWiseCourse.tpNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.subId, dayWiseCourse.subId)) {
+        if (!Intrinsics.areEqual(this.subId, dayWiseCourse.subId)) {
             return false;
         }
-        if (!f5.b_2.f(this.slotNo, dayWiseCourse.slotNo)) {
+        if (!Intrinsics.areEqual(this.slotNo, dayWiseCourse.slotNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.slotName, dayWiseCourse.slotName)) {
+        if (!Intrinsics.areEqual(this.slotName, dayWiseCourse.slotName)) {
             return false;
         }
-        if (!f5.b_2.f(this.slotTime, dayWiseCourse.slotTime)) {
+        if (!Intrinsics.areEqual(this.slotTime, dayWiseCourse.slotTime)) {
             return false;
         }
-        if (!f5.b_2.f(this.sectionName, dayWiseCourse.sectionName)) {
+        if (!Intrinsics.areEqual(this.sectionName, dayWiseCourse.sectionName)) {
             return false;
         }
-        if (!f5.b_2.f(this.sectionNo, dayWiseCourse.sectionNo)) {
+        if (!Intrinsics.areEqual(this.sectionNo, dayWiseCourse.sectionNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.batchNo, dayWiseCourse.batchNo)) {
+        if (!Intrinsics.areEqual(this.batchNo, dayWiseCourse.batchNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.lectType, dayWiseCourse.lectType)) {
+        if (!Intrinsics.areEqual(this.lectType, dayWiseCourse.lectType)) {
             return false;
         }
-        if (!f5.b_2.f(this.lectTypeNo, dayWiseCourse.lectTypeNo)) {
+        if (!Intrinsics.areEqual(this.lectTypeNo, dayWiseCourse.lectTypeNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.attType, dayWiseCourse.attType)) {
+        if (!Intrinsics.areEqual(this.attType, dayWiseCourse.attType)) {
             return false;
         }
-        if (!f5.b_2.f(this.altCourseNo, dayWiseCourse.altCourseNo)) {
+        if (!Intrinsics.areEqual(this.altCourseNo, dayWiseCourse.altCourseNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.lockStatus, dayWiseCourse.lockStatus)) {
+        if (!Intrinsics.areEqual(this.lockStatus, dayWiseCourse.lockStatus)) {
             return false;
         }
-        if (!f5.b_2.f(this.extraClass, dayWiseCourse.extraClass)) {
+        if (!Intrinsics.areEqual(this.extraClass, dayWiseCourse.extraClass)) {
             return false;
         }
-        if (!f5.b_2.f(this.status, dayWiseCourse.status)) {
+        if (!Intrinsics.areEqual(this.status, dayWiseCourse.status)) {
             return false;
         }
-        if (!f5.b_2.f(this.takenBy, dayWiseCourse.takenBy)) {
+        if (!Intrinsics.areEqual(this.takenBy, dayWiseCourse.takenBy)) {
             return false;
         }
-        if (!f5.b_2.f(this.topicCovered, dayWiseCourse.topicCovered)) {
+        if (!Intrinsics.areEqual(this.topicCovered, dayWiseCourse.topicCovered)) {
             return false;
         }
-        if (!f5.b_2.f(this.attStatus, dayWiseCourse.attStatus)) {
+        if (!Intrinsics.areEqual(this.attStatus, dayWiseCourse.attStatus)) {
             return false;
         }
         // This line is reached only when all 27 checks passed.

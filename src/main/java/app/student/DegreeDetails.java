@@ -1,6 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 public final class DegreeDetails {
     @SerializedName("DEGREENO")
 
@@ -26,10 +27,10 @@ public final class DegreeDetails {
             return false;
         }
         DegreeDetails degreeDetails = (DegreeDetails) obj;
-        if (!f5.b_2.f(this.degreeNo, degreeDetails.degreeNo)) {
+        if (!Intrinsics.areEqual(this.degreeNo, degreeDetails.degreeNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.degreeName, degreeDetails.degreeName)) {
+        if (!Intrinsics.areEqual(this.degreeName, degreeDetails.degreeName)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.student;
 
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * forumNo and messageCount are boxed, so they can be null, and they take part in equality and
@@ -56,19 +57,19 @@ public final class DiscussionForum implements Serializable {
             return false;
         }
         DiscussionForum discussionForum = (DiscussionForum) other;
-        if (!f5.b_2.f(this.forumNo, discussionForum.forumNo)) {
+        if (!Intrinsics.areEqual(this.forumNo, discussionForum.forumNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.forum, discussionForum.forum)) {
+        if (!Intrinsics.areEqual(this.forum, discussionForum.forum)) {
             return false;
         }
-        if (!f5.b_2.f(this.description, discussionForum.description)) {
+        if (!Intrinsics.areEqual(this.description, discussionForum.description)) {
             return false;
         }
-        if (!f5.b_2.f(this.messageCount, discussionForum.messageCount)) {
+        if (!Intrinsics.areEqual(this.messageCount, discussionForum.messageCount)) {
             return false;
         }
-        if (!f5.b_2.f(this.forumDate, discussionForum.forumDate)) {
+        if (!Intrinsics.areEqual(this.forumDate, discussionForum.forumDate)) {
             return false;
         }
         return true;

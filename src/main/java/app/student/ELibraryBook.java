@@ -1,6 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Book entry in which bookNo is a nullable Integer and the rest are Strings. attachment and
  * uploadDate have no getters but still count for equality and hashing.
@@ -63,26 +64,26 @@ public final class ELibraryBook {
             return false;
         }
         ELibraryBook that = (ELibraryBook) other;
-        if (!f5.b_2.f(this.bookNo, that.bookNo)) {
+        if (!Intrinsics.areEqual(this.bookNo, that.bookNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.bookName, that.bookName)) {
+        if (!Intrinsics.areEqual(this.bookName, that.bookName)) {
             return false;
         }
 
-        if (!f5.b_2.f(this.authorName, that.authorName)) {
+        if (!Intrinsics.areEqual(this.authorName, that.authorName)) {
             return false;
         }
-        if (!f5.b_2.f(this.publisherName, that.publisherName)) {
+        if (!Intrinsics.areEqual(this.publisherName, that.publisherName)) {
             return false;
         }
-        if (!f5.b_2.f(this.attachment, that.attachment)) {
+        if (!Intrinsics.areEqual(this.attachment, that.attachment)) {
             return false;
         }
-        if (!f5.b_2.f(this.uploadDate, that.uploadDate)) {
+        if (!Intrinsics.areEqual(this.uploadDate, that.uploadDate)) {
             return false;
         }
-        if (!f5.b_2.f(this.websiteLink, that.websiteLink)) {
+        if (!Intrinsics.areEqual(this.websiteLink, that.websiteLink)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.student;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Exam Marks Model
  * ========================================================================
@@ -115,28 +116,28 @@ public final class ExamMarks {
             return false;
         }
         ExamMarks examMarks = (ExamMarks) obj;
-        if (!f5.b_2.f(this.sessions, examMarks.sessions)) {
+        if (!Intrinsics.areEqual(this.sessions, examMarks.sessions)) {
             return false;
         }
-        if (!f5.b_2.f(this.studentInfo, examMarks.studentInfo)) {
+        if (!Intrinsics.areEqual(this.studentInfo, examMarks.studentInfo)) {
             return false;
         }
-        if (!f5.b_2.f(this.result, examMarks.result)) {
+        if (!Intrinsics.areEqual(this.result, examMarks.result)) {
             return false;
         }
-        if (!f5.b_2.f(this.externalMarks, examMarks.externalMarks)) {
+        if (!Intrinsics.areEqual(this.externalMarks, examMarks.externalMarks)) {
             return false;
         }
-        if (!f5.b_2.f(this.internalMarks, examMarks.internalMarks)) {
+        if (!Intrinsics.areEqual(this.internalMarks, examMarks.internalMarks)) {
             return false;
         }
-        if (!f5.b_2.f(this.extStudentResult, examMarks.extStudentResult)) {
+        if (!Intrinsics.areEqual(this.extStudentResult, examMarks.extStudentResult)) {
             return false;
         }
-        if (!f5.b_2.f(this.hallTicketDetails, examMarks.hallTicketDetails)) {
+        if (!Intrinsics.areEqual(this.hallTicketDetails, examMarks.hallTicketDetails)) {
             return false;
         }
-        if (!f5.b_2.f(this.revalResults, examMarks.revalResults)) {
+        if (!Intrinsics.areEqual(this.revalResults, examMarks.revalResults)) {
             return false;
         }
         return true;

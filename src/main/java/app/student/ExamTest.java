@@ -3,6 +3,7 @@ package app.student;
 
 import com.google.gson.annotations.SerializedName;
 import a5.LabelFormatter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * equals, hashCode and toString each cover the same eight fields in declaration order. A field
  * added to one must be added to all three, or equal objects could hash differently.
@@ -57,28 +58,28 @@ public final class ExamTest {
             return false;
         }
         ExamTest test = (ExamTest) obj;
-        if (!f5.b_2.f(this.examId, test.examId)) {
+        if (!Intrinsics.areEqual(this.examId, test.examId)) {
             return false;
         }
-        if (!f5.b_2.f(this.examName, test.examName)) {
+        if (!Intrinsics.areEqual(this.examName, test.examName)) {
             return false;
         }
-        if (!f5.b_2.f(this.examStartDateTime, test.examStartDateTime)) {
+        if (!Intrinsics.areEqual(this.examStartDateTime, test.examStartDateTime)) {
             return false;
         }
-        if (!f5.b_2.f(this.examSEndDateTime, test.examSEndDateTime)) {
+        if (!Intrinsics.areEqual(this.examSEndDateTime, test.examSEndDateTime)) {
             return false;
         }
-        if (!f5.b_2.f(this.subjectId, test.subjectId)) {
+        if (!Intrinsics.areEqual(this.subjectId, test.subjectId)) {
             return false;
         }
-        if (!f5.b_2.f(this.courseName, test.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, test.courseName)) {
             return false;
         }
-        if (!f5.b_2.f(this.uaFullName, test.uaFullName)) {
+        if (!Intrinsics.areEqual(this.uaFullName, test.uaFullName)) {
             return false;
         }
-        if (!f5.b_2.f(this.sessionName, test.sessionName)) {
+        if (!Intrinsics.areEqual(this.sessionName, test.sessionName)) {
             return false;
         }
         return true;

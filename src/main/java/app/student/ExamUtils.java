@@ -20,6 +20,7 @@ import navigation.NavigationState;
 import provider.DefaultServiceProvider;
 import service.ServiceProvider;
 import session.SessionHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers; the append helpers below are used by the models' toString methods.
@@ -47,7 +48,7 @@ public abstract class ExamUtils {
      */
     public static int textLength(TextView textView, String str) {
         CharSequence text = textView.getText();
-        f5.b_2.n(text, str);
+        Intrinsics.checkNotNullExpressionValue(text, str);
         return text.length();
     }
 
@@ -63,9 +64,9 @@ public abstract class ExamUtils {
      * Inflates layout i10 into viewGroup, using an inflater built from recyclerView's context.
      */
     public static androidx.databinding.n_2 inflateBinding(RecyclerView recyclerView, String str, int i10, RecyclerView viewGroup, String str2) {
-        f5.b_2.o(recyclerView, str);
+        Intrinsics.checkNotNullParameter(recyclerView, str);
         androidx.databinding.n_2 inflate =  androidx.databinding.e_2.b(LayoutInflater.from(recyclerView.getContext()), i10, viewGroup);
-        f5.b_2.n(inflate, str2);
+        Intrinsics.checkNotNullExpressionValue(inflate, str2);
         return inflate;
     }
 
@@ -75,14 +76,14 @@ public abstract class ExamUtils {
      */
     public static Object lookupByText(TextView textView, LinkedHashMap linkedHashMap) {
         Object obj = linkedHashMap.get(textView.getText().toString());
-        f5.b_2.l(obj);
+        Intrinsics.checkNotNull(obj);
         return obj;
     }
 
     public static String nextStringNonNull(LoginUser loginUser) {
-        f5.b_2.l(loginUser);
+        Intrinsics.checkNotNull(loginUser);
         String idNo = loginUser.getIdNo();
-        f5.b_2.l(idNo);
+        Intrinsics.checkNotNull(idNo);
         return idNo;
     }
 
@@ -93,7 +94,7 @@ public abstract class ExamUtils {
      */
     public static String substringBetween(String str, int i10, int i11, String str2) {
         String substring = str.substring(i11, str.length() - i10);
-        f5.b_2.n(substring, str2);
+        Intrinsics.checkNotNullExpressionValue(substring, str2);
         return substring;
     }
 
@@ -186,7 +187,7 @@ public abstract class ExamUtils {
      * Context.getColorStateList needs API level 23 or higher.
      */
     public static void tintLayout(Context context, int colorRes, LinearLayout linearLayout) {
-        f5.b_2.l(context);
+        Intrinsics.checkNotNull(context);
         linearLayout.setBackgroundTintList(context.getColorStateList(colorRes));
     }
 
@@ -235,7 +236,7 @@ public abstract class ExamUtils {
     }
 
     public static String nextNumberAsString(LoginUser loginUser) {
-        f5.b_2.l(loginUser);
+        Intrinsics.checkNotNull(loginUser);
         return String.valueOf(loginUser.getUaNo());
     }
 

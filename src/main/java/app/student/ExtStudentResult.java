@@ -1,6 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Result summary. Every value is held as a String and may be null, including cgpa, sgpa and the
  * credit counts.
@@ -60,26 +61,26 @@ public final class ExtStudentResult {
             return false;
         }
         ExtStudentResult that = (ExtStudentResult) other;
-        if (!f5.b_2.f(this.result, that.result)) {
+        if (!Intrinsics.areEqual(this.result, that.result)) {
             return false;
         }
-        if (!f5.b_2.f(this.passFail, that.passFail)) {
+        if (!Intrinsics.areEqual(this.passFail, that.passFail)) {
             return false;
         }
 
-        if (!f5.b_2.f(this.cgpa, that.cgpa)) {
+        if (!Intrinsics.areEqual(this.cgpa, that.cgpa)) {
             return false;
         }
-        if (!f5.b_2.f(this.sgpa, that.sgpa)) {
+        if (!Intrinsics.areEqual(this.sgpa, that.sgpa)) {
             return false;
         }
-        if (!f5.b_2.f(this.cumulativeCredits, that.cumulativeCredits)) {
+        if (!Intrinsics.areEqual(this.cumulativeCredits, that.cumulativeCredits)) {
             return false;
         }
-        if (!f5.b_2.f(this.earnCredits, that.earnCredits)) {
+        if (!Intrinsics.areEqual(this.earnCredits, that.earnCredits)) {
             return false;
         }
-        if (!f5.b_2.f(this.withHeld, that.withHeld)) {
+        if (!Intrinsics.areEqual(this.withHeld, that.withHeld)) {
             return false;
         }
         return true;

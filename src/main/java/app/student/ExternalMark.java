@@ -1,6 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Per-course mark row. Marks, credits, grade and grade point are Strings, so any arithmetic must
  * parse them first.
@@ -70,31 +71,31 @@ public final class ExternalMark {
             return false;
         }
         ExternalMark that = (ExternalMark) other;
-        if (!f5.b_2.f(this.courseName, that.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, that.courseName)) {
             return false;
         }
-        if (!f5.b_2.f(this.courseCode, that.courseCode)) {
+        if (!Intrinsics.areEqual(this.courseCode, that.courseCode)) {
             return false;
         }
-        if (!f5.b_2.f(this.grade, that.grade)) {
+        if (!Intrinsics.areEqual(this.grade, that.grade)) {
             return false;
         }
-        if (!f5.b_2.f(this.credits, that.credits)) {
+        if (!Intrinsics.areEqual(this.credits, that.credits)) {
             return false;
         }
-        if (!f5.b_2.f(this.result, that.result)) {
+        if (!Intrinsics.areEqual(this.result, that.result)) {
             return false;
         }
-        if (!f5.b_2.f(this.totalMark, that.totalMark)) {
+        if (!Intrinsics.areEqual(this.totalMark, that.totalMark)) {
             return false;
         }
-        if (!f5.b_2.f(this.totalObtainMark, that.totalObtainMark)) {
+        if (!Intrinsics.areEqual(this.totalObtainMark, that.totalObtainMark)) {
             return false;
         }
-        if (!f5.b_2.f(this.gdPoint, that.gdPoint)) {
+        if (!Intrinsics.areEqual(this.gdPoint, that.gdPoint)) {
             return false;
         }
-        return f5.b_2.f(this.degreeNo, that.degreeNo);
+        return Intrinsics.areEqual(this.degreeNo, that.degreeNo);
     }
 
     /**

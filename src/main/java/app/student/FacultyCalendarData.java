@@ -3,6 +3,7 @@ package app.student;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds five lists that start null. Getters hand back the stored lists themselves, so a caller
@@ -48,19 +49,19 @@ public final class FacultyCalendarData {
             return false;
         }
         FacultyCalendarData facultyCalendarData = (FacultyCalendarData) obj;
-        if (!f5.b_2.f(this.courseList, facultyCalendarData.courseList)) {
+        if (!Intrinsics.areEqual(this.courseList, facultyCalendarData.courseList)) {
             return false;
         }
-        if (!f5.b_2.f(this.holidayMaster, facultyCalendarData.holidayMaster)) {
+        if (!Intrinsics.areEqual(this.holidayMaster, facultyCalendarData.holidayMaster)) {
             return false;
         }
-        if (!f5.b_2.f(this.alternateAllottedCourse, facultyCalendarData.alternateAllottedCourse)) {
+        if (!Intrinsics.areEqual(this.alternateAllottedCourse, facultyCalendarData.alternateAllottedCourse)) {
             return false;
         }
-        if (!f5.b_2.f(this.dayWiseCourses, facultyCalendarData.dayWiseCourses)) {
+        if (!Intrinsics.areEqual(this.dayWiseCourses, facultyCalendarData.dayWiseCourses)) {
             return false;
         }
-        if (!f5.b_2.f(this.openAttendanceDates, facultyCalendarData.openAttendanceDates)) {
+        if (!Intrinsics.areEqual(this.openAttendanceDates, facultyCalendarData.openAttendanceDates)) {
             return false;
         }
         return true;

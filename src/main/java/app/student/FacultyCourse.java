@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * All thirteen fields are Strings, including the dates and numbers. Callers parse TT_Date,
  * Start_Date and End_Date themselves, since no format is enforced here.
@@ -65,43 +66,43 @@ public final /* data */ class FacultyCourse {
             return false;
         }
         FacultyCourse that = (FacultyCourse) other;
-        if (!f5.b_2.f(dayNo, that.dayNo)) {
+        if (!Intrinsics.areEqual(dayNo, that.dayNo)) {
             return false;
         }
-        if (!f5.b_2.f(cCode, that.cCode)) {
+        if (!Intrinsics.areEqual(cCode, that.cCode)) {
             return false;
         }
-        if (!f5.b_2.f(courseName, that.courseName)) {
+        if (!Intrinsics.areEqual(courseName, that.courseName)) {
             return false;
         }
-        if (!f5.b_2.f(ttNo, that.ttNo)) {
+        if (!Intrinsics.areEqual(ttNo, that.ttNo)) {
             return false;
         }
-        if (!f5.b_2.f(ttDate, that.ttDate)) {
+        if (!Intrinsics.areEqual(ttDate, that.ttDate)) {
             return false;
         }
-        if (!f5.b_2.f(startDate, that.startDate)) {
+        if (!Intrinsics.areEqual(startDate, that.startDate)) {
             return false;
         }
-        if (!f5.b_2.f(endDate, that.endDate)) {
+        if (!Intrinsics.areEqual(endDate, that.endDate)) {
             return false;
         }
-        if (!f5.b_2.f(schemaType, that.schemaType)) {
+        if (!Intrinsics.areEqual(schemaType, that.schemaType)) {
             return false;
         }
-        if (!f5.b_2.f(attCourseNo, that.attCourseNo)) {
+        if (!Intrinsics.areEqual(attCourseNo, that.attCourseNo)) {
             return false;
         }
-        if (!f5.b_2.f(extraClasses, that.extraClasses)) {
+        if (!Intrinsics.areEqual(extraClasses, that.extraClasses)) {
             return false;
         }
-        if (!f5.b_2.f(pr, that.pr)) {
+        if (!Intrinsics.areEqual(pr, that.pr)) {
             return false;
         }
-        if (!f5.b_2.f(attNo, that.attNo)) {
+        if (!Intrinsics.areEqual(attNo, that.attNo)) {
             return false;
         }
-        if (!f5.b_2.f(cancel, that.cancel)) {
+        if (!Intrinsics.areEqual(cancel, that.cancel)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Counts arrive as Strings. Integer.parseInt throws NumberFormatException on null or non-numeric
  * text, so guard before summing. Nothing here checks that totalCount equals maleCount plus
@@ -50,16 +51,16 @@ public final /* data */ class FacultyDashStudentCountData extends app.student.Se
             return false;
         }
         FacultyDashStudentCountData that = (FacultyDashStudentCountData) other;
-        if (!f5.b_2.f(maleCount, that.maleCount)) {
+        if (!Intrinsics.areEqual(maleCount, that.maleCount)) {
             return false;
         }
-        if (!f5.b_2.f(femaleCount, that.femaleCount)) {
+        if (!Intrinsics.areEqual(femaleCount, that.femaleCount)) {
             return false;
         }
-        if (!f5.b_2.f(totalCount, that.totalCount)) {
+        if (!Intrinsics.areEqual(totalCount, that.totalCount)) {
             return false;
         }
-        if (!f5.b_2.f(totalFacultyCount, that.totalFacultyCount)) {
+        if (!Intrinsics.areEqual(totalFacultyCount, that.totalFacultyCount)) {
             return false;
         }
         return true;

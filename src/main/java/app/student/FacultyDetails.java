@@ -2,8 +2,8 @@ package app.student;
 
 import java.io.Serializable;
 import com.google.gson.annotations.SerializedName;
-import f5.b_2;
 import a5.LabelFormatter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * JSON-mapped record of one faculty member. Every field starts null and stays null when the
  * response leaves out its key. Only four of the eight fields have getters.
@@ -61,28 +61,28 @@ public final class FacultyDetails implements Serializable {
             return false;
         }
         FacultyDetails details = (FacultyDetails)object;
-        if (!b_2.f(this.uaNo, details.uaNo)) {
+        if (!Intrinsics.areEqual(this.uaNo, details.uaNo)) {
             return false;
         }
-        if (!b_2.f(this.uaFullName, details.uaFullName)) {
+        if (!Intrinsics.areEqual(this.uaFullName, details.uaFullName)) {
             return false;
         }
-        if (!b_2.f(this.uaEmail, details.uaEmail)) {
+        if (!Intrinsics.areEqual(this.uaEmail, details.uaEmail)) {
             return false;
         }
-        if (!b_2.f(this.uaMobile, details.uaMobile)) {
+        if (!Intrinsics.areEqual(this.uaMobile, details.uaMobile)) {
             return false;
         }
-        if (!b_2.f(this.deptCode, details.deptCode)) {
+        if (!Intrinsics.areEqual(this.deptCode, details.deptCode)) {
             return false;
         }
-        if (!b_2.f(this.deptName, details.deptName)) {
+        if (!Intrinsics.areEqual(this.deptName, details.deptName)) {
             return false;
         }
-        if (!b_2.f(this.deptNo, details.deptNo)) {
+        if (!Intrinsics.areEqual(this.deptNo, details.deptNo)) {
             return false;
         }
-        return b_2.f(this.idNo, details.idNo);
+        return Intrinsics.areEqual(this.idNo, details.idNo);
     }
 
     /**

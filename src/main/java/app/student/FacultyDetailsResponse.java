@@ -2,7 +2,7 @@ package app.student;
 
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
-import f5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * deptInfoDetails is typed List<Object> and has no getter. It still takes part in equals, hashCode
@@ -27,10 +27,10 @@ public final class FacultyDetailsResponse {
             return false;
         }
         FacultyDetailsResponse response = (FacultyDetailsResponse)object;
-        if (!b_2.f(this.facultyInfoDetails, response.facultyInfoDetails)) {
+        if (!Intrinsics.areEqual(this.facultyInfoDetails, response.facultyInfoDetails)) {
             return false;
         }
-        return b_2.f(this.deptInfoDetails, response.deptInfoDetails);
+        return Intrinsics.areEqual(this.deptInfoDetails, response.deptInfoDetails);
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
-import f5.b_2;
 import kotlinx.coroutines.internal.o_2;
 import a5.LabelFormatter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One slot of a faculty member's schedule as received. Every value is a string and may be null
  * when its key is missing.
@@ -68,31 +68,31 @@ public final class FacultyTodaySchedule {
             return false;
         }
         FacultyTodaySchedule schedule = (FacultyTodaySchedule)object;
-        if (!b_2.f(this.section, schedule.section)) {
+        if (!Intrinsics.areEqual(this.section, schedule.section)) {
             return false;
         }
-        if (!b_2.f(this.cCode, schedule.cCode)) {
+        if (!Intrinsics.areEqual(this.cCode, schedule.cCode)) {
             return false;
         }
-        if (!b_2.f(this.courseName, schedule.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, schedule.courseName)) {
             return false;
         }
-        if (!b_2.f(this.curriculumName, schedule.curriculumName)) {
+        if (!Intrinsics.areEqual(this.curriculumName, schedule.curriculumName)) {
             return false;
         }
-        if (!b_2.f(this.slotName, schedule.slotName)) {
+        if (!Intrinsics.areEqual(this.slotName, schedule.slotName)) {
             return false;
         }
-        if (!b_2.f(this.slotNo, schedule.slotNo)) {
+        if (!Intrinsics.areEqual(this.slotNo, schedule.slotNo)) {
             return false;
         }
-        if (!b_2.f(this.slot, schedule.slot)) {
+        if (!Intrinsics.areEqual(this.slot, schedule.slot)) {
             return false;
         }
-        if (!b_2.f(this.batchName, schedule.batchName)) {
+        if (!Intrinsics.areEqual(this.batchName, schedule.batchName)) {
             return false;
         }
-        return b_2.f(this.attendanceStatus, schedule.attendanceStatus);
+        return Intrinsics.areEqual(this.attendanceStatus, schedule.attendanceStatus);
     }
 
     /**

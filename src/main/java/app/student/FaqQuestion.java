@@ -1,6 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * FAQ entry in which all five fields are Strings that start null. queId has no getter but still
  * counts for equality and hashing.
@@ -46,19 +47,19 @@ public final class FaqQuestion {
             return false;
         }
         FaqQuestion that = (FaqQuestion) other;
-        if (!f5.b_2.f(this.createDate, that.createDate)) {
+        if (!Intrinsics.areEqual(this.createDate, that.createDate)) {
             return false;
         }
-        if (!f5.b_2.f(this.subject, that.subject)) {
+        if (!Intrinsics.areEqual(this.subject, that.subject)) {
             return false;
         }
-        if (!f5.b_2.f(this.question, that.question)) {
+        if (!Intrinsics.areEqual(this.question, that.question)) {
             return false;
         }
-        if (!f5.b_2.f(this.replyToQue, that.replyToQue)) {
+        if (!Intrinsics.areEqual(this.replyToQue, that.replyToQue)) {
             return false;
         }
-        if (!f5.b_2.f(this.queId, that.queId)) {
+        if (!Intrinsics.areEqual(this.queId, that.queId)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
-import f5.b_2;
 import kotlinx.coroutines.internal.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entry with an id and an on/off status. The public sortOrder field has no JSON key and is
@@ -50,7 +50,7 @@ public final class Feature {
         if (this.status != feature.status) {
             return false;
         }
-        return b_2.f(this.menuName, feature.menuName);
+        return Intrinsics.areEqual(this.menuName, feature.menuName);
     }
 
     /**
@@ -71,7 +71,7 @@ public final class Feature {
     }
 
     public Feature(int id, String name, boolean status) {
-        b_2.o(name, "menuName");
+        Intrinsics.checkNotNullParameter(name, "menuName");
         this.menuName = name;
         this.featureId = id;
         this.status = status;

@@ -1,5 +1,7 @@
 package app.student;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FeatureData {
     public final String menuName;
     public final int menuIcon;
@@ -24,7 +26,7 @@ public final class FeatureData {
             return false;
         } else {
             FeatureData otherData = (FeatureData) other;
-            if (!f5.b_2.f(this.menuName, otherData.menuName)) {
+            if (!Intrinsics.areEqual(this.menuName, otherData.menuName)) {
                 return false;
             } else if (this.menuIcon != otherData.menuIcon) {
                 return false;

@@ -2,6 +2,7 @@ package app.student;
 
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No serialVersionUID is declared, so the default one is derived from the class shape. Adding,
@@ -107,29 +108,29 @@ public final class FeedbackCourse implements Serializable {
             return false;
         } else {
             FeedbackCourse otherDetail = (FeedbackCourse) other;
-            if (!f5.b_2.f(this.adTeacher, otherDetail.adTeacher)) {
+            if (!Intrinsics.areEqual(this.adTeacher, otherDetail.adTeacher)) {
                 return false;
-            } else if (!f5.b_2.f(this.subid, otherDetail.subid)) {
+            } else if (!Intrinsics.areEqual(this.subid, otherDetail.subid)) {
                 return false;
-            } else if (!f5.b_2.f(this.thPr, otherDetail.thPr)) {
+            } else if (!Intrinsics.areEqual(this.thPr, otherDetail.thPr)) {
                 return false;
-            } else if (!f5.b_2.f(this.uano, otherDetail.uano)) {
+            } else if (!Intrinsics.areEqual(this.uano, otherDetail.uano)) {
                 return false;
-            } else if (!f5.b_2.f(this.uaFullName, otherDetail.uaFullName)) {
+            } else if (!Intrinsics.areEqual(this.uaFullName, otherDetail.uaFullName)) {
                 return false;
-            } else if (!f5.b_2.f(this.teacherNo, otherDetail.teacherNo)) {
+            } else if (!Intrinsics.areEqual(this.teacherNo, otherDetail.teacherNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.courseNo, otherDetail.courseNo)) {
+            } else if (!Intrinsics.areEqual(this.courseNo, otherDetail.courseNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.courseName, otherDetail.courseName)) {
+            } else if (!Intrinsics.areEqual(this.courseName, otherDetail.courseName)) {
                 return false;
             } else if (this.status != otherDetail.status) {
                 return false;
-            } else if (!f5.b_2.f(this.fbStatus, otherDetail.fbStatus)) {
+            } else if (!Intrinsics.areEqual(this.fbStatus, otherDetail.fbStatus)) {
                 return false;
-            } else if (!f5.b_2.f(this.teacher, otherDetail.teacher)) {
+            } else if (!Intrinsics.areEqual(this.teacher, otherDetail.teacher)) {
                 return false;
-            } else if (!f5.b_2.f(this.semesterNo, otherDetail.semesterNo)) {
+            } else if (!Intrinsics.areEqual(this.semesterNo, otherDetail.semesterNo)) {
                 return false;
             } else {
                 return true;

@@ -3,6 +3,7 @@ package app.student;
 import com.google.gson.annotations.SerializedName;
 import androidx.databinding.g_2;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a question as received, plus three fields of screen state (lastPosition, answerData,
@@ -150,55 +151,55 @@ public final class FeedbackQuestions {
             return false;
         } else {
             FeedbackQuestions otherDetail = (FeedbackQuestions) other;
-            if (!f5.b_2.f(this.srNo, otherDetail.srNo)) {
+            if (!Intrinsics.areEqual(this.srNo, otherDetail.srNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.ctName, otherDetail.ctName)) {
+            } else if (!Intrinsics.areEqual(this.ctName, otherDetail.ctName)) {
                 return false;
-            } else if (!f5.b_2.f(this.subjectType, otherDetail.subjectType)) {
+            } else if (!Intrinsics.areEqual(this.subjectType, otherDetail.subjectType)) {
                 return false;
-            } else if (!f5.b_2.f(this.semesterName, otherDetail.semesterName)) {
+            } else if (!Intrinsics.areEqual(this.semesterName, otherDetail.semesterName)) {
                 return false;
-            } else if (!f5.b_2.f(this.semesterNo, otherDetail.semesterNo)) {
+            } else if (!Intrinsics.areEqual(this.semesterNo, otherDetail.semesterNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.ansOptions, otherDetail.ansOptions)) {
+            } else if (!Intrinsics.areEqual(this.ansOptions, otherDetail.ansOptions)) {
                 return false;
-            } else if (!f5.b_2.f(this.activeStatus, otherDetail.activeStatus)) {
+            } else if (!Intrinsics.areEqual(this.activeStatus, otherDetail.activeStatus)) {
                 return false;
-            } else if (!f5.b_2.f(this.detailActiveStatus, otherDetail.detailActiveStatus)) {
+            } else if (!Intrinsics.areEqual(this.detailActiveStatus, otherDetail.detailActiveStatus)) {
                 return false;
-            } else if (!f5.b_2.f(this.optionType, otherDetail.optionType)) {
+            } else if (!Intrinsics.areEqual(this.optionType, otherDetail.optionType)) {
                 return false;
-            } else if (!f5.b_2.f(this.questionId, otherDetail.questionId)) {
+            } else if (!Intrinsics.areEqual(this.questionId, otherDetail.questionId)) {
                 return false;
-            } else if (!f5.b_2.f(this.questionName, otherDetail.questionName)) {
+            } else if (!Intrinsics.areEqual(this.questionName, otherDetail.questionName)) {
                 return false;
-            } else if (!f5.b_2.f(this.subId, otherDetail.subId)) {
+            } else if (!Intrinsics.areEqual(this.subId, otherDetail.subId)) {
                 return false;
-            } else if (!f5.b_2.f(this.ctId, otherDetail.ctId)) {
+            } else if (!Intrinsics.areEqual(this.ctId, otherDetail.ctId)) {
                 return false;
-            } else if (!f5.b_2.f(this.collegeCode, otherDetail.collegeCode)) {
+            } else if (!Intrinsics.areEqual(this.collegeCode, otherDetail.collegeCode)) {
                 return false;
-            } else if (!f5.b_2.f(this.feedbackGroupNo, otherDetail.feedbackGroupNo)) {
+            } else if (!Intrinsics.areEqual(this.feedbackGroupNo, otherDetail.feedbackGroupNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.seqNo, otherDetail.seqNo)) {
+            } else if (!Intrinsics.areEqual(this.seqNo, otherDetail.seqNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.optType, otherDetail.optType)) {
+            } else if (!Intrinsics.areEqual(this.optType, otherDetail.optType)) {
                 return false;
-            } else if (!f5.b_2.f(this.feedbackGroup, otherDetail.feedbackGroup)) {
+            } else if (!Intrinsics.areEqual(this.feedbackGroup, otherDetail.feedbackGroup)) {
                 return false;
-            } else if (!f5.b_2.f(this.answerId, otherDetail.answerId)) {
+            } else if (!Intrinsics.areEqual(this.answerId, otherDetail.answerId)) {
                 return false;
-            } else if (!f5.b_2.f(this.optTypeNo, otherDetail.optTypeNo)) {
+            } else if (!Intrinsics.areEqual(this.optTypeNo, otherDetail.optTypeNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.exitRemark, otherDetail.exitRemark)) {
+            } else if (!Intrinsics.areEqual(this.exitRemark, otherDetail.exitRemark)) {
                 return false;
-            } else if (!f5.b_2.f(this.teacherList, otherDetail.teacherList)) {
+            } else if (!Intrinsics.areEqual(this.teacherList, otherDetail.teacherList)) {
                 return false;
             } else if (this.lastPosition != otherDetail.lastPosition) {
                 return false;
-            } else if (!f5.b_2.f(this.answerData, otherDetail.answerData)) {
+            } else if (!Intrinsics.areEqual(this.answerData, otherDetail.answerData)) {
                 return false;
-            } else if (!f5.b_2.f(this.optionData, otherDetail.optionData)) {
+            } else if (!Intrinsics.areEqual(this.optionData, otherDetail.optionData)) {
                 return false;
             } else {
                 return true;

@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Semester record whose equals, hashCode and toString cover all twenty fields. collegeId is the
  * only primitive among them.
@@ -38,7 +39,7 @@ public final class FeedbackSchemaSemester {
         FeedbackSchemaSemester other2 = (FeedbackSchemaSemester) other;
         // collegeId is an int, so it is compared with ==. The boxed and string fields go through
         // the shared comparison.
-        return this.collegeId == other2.collegeId && f5.b_2.f(this.sessionNo, other2.sessionNo) && f5.b_2.f(this.idNo, other2.idNo) && f5.b_2.f(this.uaIdNo, other2.uaIdNo) && f5.b_2.f(this.studName, other2.studName) && f5.b_2.f(this.semesterNo, other2.semesterNo) && f5.b_2.f(this.fatherName, other2.fatherName) && f5.b_2.f(this.semesterName, other2.semesterName) && f5.b_2.f(this.degreeNo, other2.degreeNo) && f5.b_2.f(this.degreeName, other2.degreeName) && f5.b_2.f(this.regNo, other2.regNo) && f5.b_2.f(this.sectionNo, other2.sectionNo) && f5.b_2.f(this.sectionName, other2.sectionName) && f5.b_2.f(this.schemeNo, other2.schemeNo) && f5.b_2.f(this.schemeName, other2.schemeName) && f5.b_2.f(this.branchNo, other2.branchNo) && f5.b_2.f(this.branchName, other2.branchName) && f5.b_2.f(this.admBatch, other2.admBatch) && f5.b_2.f(this.finalSemester, other2.finalSemester) && f5.b_2.f(this.collegeName, other2.collegeName);
+        return this.collegeId == other2.collegeId && Intrinsics.areEqual(this.sessionNo, other2.sessionNo) && Intrinsics.areEqual(this.idNo, other2.idNo) && Intrinsics.areEqual(this.uaIdNo, other2.uaIdNo) && Intrinsics.areEqual(this.studName, other2.studName) && Intrinsics.areEqual(this.semesterNo, other2.semesterNo) && Intrinsics.areEqual(this.fatherName, other2.fatherName) && Intrinsics.areEqual(this.semesterName, other2.semesterName) && Intrinsics.areEqual(this.degreeNo, other2.degreeNo) && Intrinsics.areEqual(this.degreeName, other2.degreeName) && Intrinsics.areEqual(this.regNo, other2.regNo) && Intrinsics.areEqual(this.sectionNo, other2.sectionNo) && Intrinsics.areEqual(this.sectionName, other2.sectionName) && Intrinsics.areEqual(this.schemeNo, other2.schemeNo) && Intrinsics.areEqual(this.schemeName, other2.schemeName) && Intrinsics.areEqual(this.branchNo, other2.branchNo) && Intrinsics.areEqual(this.branchName, other2.branchName) && Intrinsics.areEqual(this.admBatch, other2.admBatch) && Intrinsics.areEqual(this.finalSemester, other2.finalSemester) && Intrinsics.areEqual(this.collegeName, other2.collegeName);
     }
 
     public final String getSchemeName() {

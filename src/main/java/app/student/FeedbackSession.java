@@ -1,6 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Keyed by "SESSION_NO" and "SESSION_NAME" with underscores, unlike the "SESSIONNO" key in
  * SessionDetails. Keep each key string as written.
@@ -38,7 +39,7 @@ public final class FeedbackSession {
         else if (this.sessionNo != ((FeedbackSession)other).sessionNo) {
             return false;
         }
-        else if(!f5.b_2.f(this.sessionName,((FeedbackSession) other).sessionName)) {
+        else if(!Intrinsics.areEqual(this.sessionName,((FeedbackSession) other).sessionName)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /** @noinspection unused*/
 public final class FeedbackStatus {
 
@@ -47,14 +48,14 @@ public final class FeedbackStatus {
             return true;
         } else if (!(other instanceof FeedbackStatus)) {
             return false;
-        } else if (!f5.b_2.f(this.feedbackDate, ((FeedbackStatus) other).feedbackDate)) {
+        } else if (!Intrinsics.areEqual(this.feedbackDate, ((FeedbackStatus) other).feedbackDate)) {
             return false;
-        } else if (!f5.b_2.f(this.courseNo, ((FeedbackStatus) other).courseNo)) {
+        } else if (!Intrinsics.areEqual(this.courseNo, ((FeedbackStatus) other).courseNo)) {
             return false;
-        } else if (!f5.b_2.f(this.courseName, ((FeedbackStatus) other).courseName)) {
+        } else if (!Intrinsics.areEqual(this.courseName, ((FeedbackStatus) other).courseName)) {
             return false;
         }
-        else if (!f5.b_2.f(this.feedbackName, ((FeedbackStatus) other).feedbackName)) {
+        else if (!Intrinsics.areEqual(this.feedbackName, ((FeedbackStatus) other).feedbackName)) {
             return false;
         }
 

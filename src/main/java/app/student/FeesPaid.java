@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import a5.LabelFormatter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Fee summary response. Every field starts null, and each getter returns the stored reference
  * itself, so a caller changing a returned list changes this object.
@@ -74,25 +75,25 @@ public final class FeesPaid extends ServiceResponse {
             return false;
         }
         FeesPaid feesPaid = (FeesPaid) obj;
-        if (!f5.b_2.f(this.totalAmt, feesPaid.totalAmt)) {
+        if (!Intrinsics.areEqual(this.totalAmt, feesPaid.totalAmt)) {
             return false;
         }
-        if (!f5.b_2.f(this.paidAmt, feesPaid.paidAmt)) {
+        if (!Intrinsics.areEqual(this.paidAmt, feesPaid.paidAmt)) {
             return false;
         }
-        if (!f5.b_2.f(this.balanceAmt, feesPaid.balanceAmt)) {
+        if (!Intrinsics.areEqual(this.balanceAmt, feesPaid.balanceAmt)) {
             return false;
         }
-        if (!f5.b_2.f(this.semesterDetails, feesPaid.semesterDetails)) {
+        if (!Intrinsics.areEqual(this.semesterDetails, feesPaid.semesterDetails)) {
             return false;
         }
-        if (!f5.b_2.f(this.receiptTypeList, feesPaid.receiptTypeList)) {
+        if (!Intrinsics.areEqual(this.receiptTypeList, feesPaid.receiptTypeList)) {
             return false;
         }
-        if (!f5.b_2.f(this.studentInfo, feesPaid.studentInfo)) {
+        if (!Intrinsics.areEqual(this.studentInfo, feesPaid.studentInfo)) {
             return false;
         }
-        return f5.b_2.f(this.feesDetails, feesPaid.feesDetails);
+        return Intrinsics.areEqual(this.feesDetails, feesPaid.feesDetails);
     }
 
     /**

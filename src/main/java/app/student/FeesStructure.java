@@ -3,6 +3,7 @@ package app.student;
 
 import com.google.gson.annotations.SerializedName;
 import kotlinx.coroutines.internal.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Amounts come in two kinds. fees, creditFee and courseFee are strings, while certificateFees and
@@ -45,13 +46,13 @@ public final class FeesStructure {
             return false;
         }
         FeesStructure structure = (FeesStructure) object;
-        if (!f5.b_2.f(this.fees, structure.fees))
+        if (!Intrinsics.areEqual(this.fees, structure.fees))
             return false;
-        if (!f5.b_2.f(this.feesType, structure.feesType))
+        if (!Intrinsics.areEqual(this.feesType, structure.feesType))
             return false;
-        if (!f5.b_2.f(this.creditFee, structure.creditFee))
+        if (!Intrinsics.areEqual(this.creditFee, structure.creditFee))
             return false;
-        if (!f5.b_2.f(this.courseFee, structure.courseFee))
+        if (!Intrinsics.areEqual(this.courseFee, structure.courseFee))
             return false;
         // Double.compare is used rather than ==, so NaN equals NaN and 0.0 differs from -0.0. This
         // matches the bit-based hash below.

@@ -1,6 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Fee breakdown. fees, creditFee and courseFee are nullable Strings, while certificateFees and
  * processingFees are doubles that default to 0.0.
@@ -57,17 +58,17 @@ public final class FeesStructure3 {
             return false;
         }
         FeesStructure3 that = (FeesStructure3) other;
-        if (!f5.b_2.f(this.fees, that.fees)) {
+        if (!Intrinsics.areEqual(this.fees, that.fees)) {
             return false;
         }
-        if (!f5.b_2.f(this.feesType, that.feesType)) {
+        if (!Intrinsics.areEqual(this.feesType, that.feesType)) {
             return false;
         }
 
-        if (!f5.b_2.f(this.creditFee, that.creditFee)) {
+        if (!Intrinsics.areEqual(this.creditFee, that.creditFee)) {
             return false;
         }
-        if (!f5.b_2.f(this.courseFee, that.courseFee)) {
+        if (!Intrinsics.areEqual(this.courseFee, that.courseFee)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0. This

@@ -3,6 +3,7 @@ package app.student;
 
 import com.google.gson.annotations.SerializedName;
 import kotlinx.coroutines.internal.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same fields, equality and hash as FeesStructure, but a separate class. Because of the instanceof
@@ -32,13 +33,13 @@ public final class FeesStructureRecord {
             return false;
         }
         FeesStructureRecord structureRecord = (FeesStructureRecord) object;
-        if (!f5.b_2.f(this.fees, structureRecord.fees))
+        if (!Intrinsics.areEqual(this.fees, structureRecord.fees))
             return false;
-        if (!f5.b_2.f(this.feesType, structureRecord.feesType))
+        if (!Intrinsics.areEqual(this.feesType, structureRecord.feesType))
             return false;
-        if (!f5.b_2.f(this.creditFee, structureRecord.creditFee))
+        if (!Intrinsics.areEqual(this.creditFee, structureRecord.creditFee))
             return false;
-        if (!f5.b_2.f(this.courseFee, structureRecord.courseFee))
+        if (!Intrinsics.areEqual(this.courseFee, structureRecord.courseFee))
             return false;
         // Double.compare keeps NaN equal to itself and 0.0 apart from -0.0, consistent with the
         // doubleToLongBits hash.

@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality, hash and text form all cover the same four fields: userName, otp, uaNo and uaStatus.
  */
@@ -34,16 +35,16 @@ public final class ForgotPasswordOtp extends ServiceResponse {
             return false;
         }
         ForgotPasswordOtp forgotPasswordOtp = (ForgotPasswordOtp) other;
-        if (!f5.b_2.f(this.userName, forgotPasswordOtp.userName)) {
+        if (!Intrinsics.areEqual(this.userName, forgotPasswordOtp.userName)) {
             return false;
         }
-        if (!f5.b_2.f(this.otp, forgotPasswordOtp.otp)) {
+        if (!Intrinsics.areEqual(this.otp, forgotPasswordOtp.otp)) {
             return false;
         }
-        if (!f5.b_2.f(this.uaNo, forgotPasswordOtp.uaNo)) {
+        if (!Intrinsics.areEqual(this.uaNo, forgotPasswordOtp.uaNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.uaStatus, forgotPasswordOtp.uaStatus)) {
+        if (!Intrinsics.areEqual(this.uaStatus, forgotPasswordOtp.uaStatus)) {
             return false;
         }
         return true;

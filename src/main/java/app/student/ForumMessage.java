@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Not Serializable, unlike DiscussionForum. imgUrl and uaIdNo have no getters but still count in
  * equals and hashCode, so two messages differing only in them are unequal.
@@ -49,22 +50,22 @@ public final class ForumMessage {
             return false;
         }
         ForumMessage forumMessage = (ForumMessage) other;
-        if (!f5.b_2.f(this.messageNo, forumMessage.messageNo)) {
+        if (!Intrinsics.areEqual(this.messageNo, forumMessage.messageNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.message, forumMessage.message)) {
+        if (!Intrinsics.areEqual(this.message, forumMessage.message)) {
             return false;
         }
-        if (!f5.b_2.f(this.postDate, forumMessage.postDate)) {
+        if (!Intrinsics.areEqual(this.postDate, forumMessage.postDate)) {
             return false;
         }
-        if (!f5.b_2.f(this.studentName, forumMessage.studentName)) {
+        if (!Intrinsics.areEqual(this.studentName, forumMessage.studentName)) {
             return false;
         }
-        if (!f5.b_2.f(this.uaIdNo, forumMessage.uaIdNo)) {
+        if (!Intrinsics.areEqual(this.uaIdNo, forumMessage.uaIdNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.imgUrl, forumMessage.imgUrl)) {
+        if (!Intrinsics.areEqual(this.imgUrl, forumMessage.imgUrl)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.student;
 
 import com.google.gson.annotations.SerializedName;
 import a5.LabelFormatter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Flat record of one hall-ticket row with 45 fields. equals, hashCode and toString all walk the
  * fields in the same order, from idNo to year, which is not the declaration order. A field added
@@ -147,95 +148,95 @@ public final class HallTicketData {
         }
         HallTicketData data = (HallTicketData) object;
         // Compared in the same order that hashCode and toString use.
-        if (!f5.b_2.f(this.idNo, data.idNo))
+        if (!Intrinsics.areEqual(this.idNo, data.idNo))
             return false;
-        if (!f5.b_2.f(this.regNo, data.regNo))
+        if (!Intrinsics.areEqual(this.regNo, data.regNo))
             return false;
-        if (!f5.b_2.f(this.enrollNo, data.enrollNo))
+        if (!Intrinsics.areEqual(this.enrollNo, data.enrollNo))
             return false;
-        if (!f5.b_2.f(this.examSemester, data.examSemester))
+        if (!Intrinsics.areEqual(this.examSemester, data.examSemester))
             return false;
-        if (!f5.b_2.f(this.semesterNo, data.semesterNo))
+        if (!Intrinsics.areEqual(this.semesterNo, data.semesterNo))
             return false;
-        if (!f5.b_2.f(this.semester, data.semester))
+        if (!Intrinsics.areEqual(this.semester, data.semester))
             return false;
-        if (!f5.b_2.f(this.schemeName, data.schemeName))
+        if (!Intrinsics.areEqual(this.schemeName, data.schemeName))
             return false;
-        if (!f5.b_2.f(this.studName, data.studName))
+        if (!Intrinsics.areEqual(this.studName, data.studName))
             return false;
-        if (!f5.b_2.f(this.fatherName, data.fatherName))
+        if (!Intrinsics.areEqual(this.fatherName, data.fatherName))
             return false;
-        if (!f5.b_2.f(this.sessionNo, data.sessionNo))
+        if (!Intrinsics.areEqual(this.sessionNo, data.sessionNo))
             return false;
-        if (!f5.b_2.f(this.branchNo, data.branchNo))
+        if (!Intrinsics.areEqual(this.branchNo, data.branchNo))
             return false;
-        if (!f5.b_2.f(this.mothName, data.mothName))
+        if (!Intrinsics.areEqual(this.mothName, data.mothName))
             return false;
-        if (!f5.b_2.f(this.longName, data.longName))
+        if (!Intrinsics.areEqual(this.longName, data.longName))
             return false;
-        if (!f5.b_2.f(this.acadYear, data.acadYear))
+        if (!Intrinsics.areEqual(this.acadYear, data.acadYear))
             return false;
-        if (!f5.b_2.f(this.degreeNo, data.degreeNo))
+        if (!Intrinsics.areEqual(this.degreeNo, data.degreeNo))
             return false;
-        if (!f5.b_2.f(this.degreeName, data.degreeName))
+        if (!Intrinsics.areEqual(this.degreeName, data.degreeName))
             return false;
-        if (!f5.b_2.f(this.evenOdd, data.evenOdd))
+        if (!Intrinsics.areEqual(this.evenOdd, data.evenOdd))
             return false;
-        if (!f5.b_2.f(this.edate, data.edate))
+        if (!Intrinsics.areEqual(this.edate, data.edate))
             return false;
-        if (!f5.b_2.f(this.sessionName, data.sessionName))
+        if (!Intrinsics.areEqual(this.sessionName, data.sessionName))
             return false;
-        if (!f5.b_2.f(this.shortName, data.shortName))
+        if (!Intrinsics.areEqual(this.shortName, data.shortName))
             return false;
-        if (!f5.b_2.f(this.collegeName, data.collegeName))
+        if (!Intrinsics.areEqual(this.collegeName, data.collegeName))
             return false;
-        if (!f5.b_2.f(this.rollNo, data.rollNo))
+        if (!Intrinsics.areEqual(this.rollNo, data.rollNo))
             return false;
-        if (!f5.b_2.f(this.slotName, data.slotName))
+        if (!Intrinsics.areEqual(this.slotName, data.slotName))
             return false;
-        if (!f5.b_2.f(this.examDate, data.examDate))
+        if (!Intrinsics.areEqual(this.examDate, data.examDate))
             return false;
-        if (!f5.b_2.f(this.prevStatus, data.prevStatus))
+        if (!Intrinsics.areEqual(this.prevStatus, data.prevStatus))
             return false;
-        if (!f5.b_2.f(this.admitCardNumber, data.admitCardNumber))
+        if (!Intrinsics.areEqual(this.admitCardNumber, data.admitCardNumber))
             return false;
-        if (!f5.b_2.f(this.loginStart, data.loginStart))
+        if (!Intrinsics.areEqual(this.loginStart, data.loginStart))
             return false;
-        if (!f5.b_2.f(this.courseName, data.courseName))
+        if (!Intrinsics.areEqual(this.courseName, data.courseName))
             return false;
-        if (!f5.b_2.f(this.ccode, data.ccode))
+        if (!Intrinsics.areEqual(this.ccode, data.ccode))
             return false;
-        if (!f5.b_2.f(this.code, data.code))
+        if (!Intrinsics.areEqual(this.code, data.code))
             return false;
-        if (!f5.b_2.f(this.collegeId, data.collegeId))
+        if (!Intrinsics.areEqual(this.collegeId, data.collegeId))
             return false;
-        if (!f5.b_2.f(this.sectionName, data.sectionName))
+        if (!Intrinsics.areEqual(this.sectionName, data.sectionName))
             return false;
-        if (!f5.b_2.f(this.batchName, data.batchName))
+        if (!Intrinsics.areEqual(this.batchName, data.batchName))
             return false;
-        if (!f5.b_2.f(this.academicBatch, data.academicBatch))
+        if (!Intrinsics.areEqual(this.academicBatch, data.academicBatch))
             return false;
-        if (!f5.b_2.f(this.studyPatternName, data.studyPatternName))
+        if (!Intrinsics.areEqual(this.studyPatternName, data.studyPatternName))
             return false;
-        if (!f5.b_2.f(this.acadYearNo, data.acadYearNo))
+        if (!Intrinsics.areEqual(this.acadYearNo, data.acadYearNo))
             return false;
-        if (!f5.b_2.f(this.degreeCode, data.degreeCode))
+        if (!Intrinsics.areEqual(this.degreeCode, data.degreeCode))
             return false;
-        if (!f5.b_2.f(this.seatNo, data.seatNo))
+        if (!Intrinsics.areEqual(this.seatNo, data.seatNo))
             return false;
-        if (!f5.b_2.f(this.thPr, data.thPr))
+        if (!Intrinsics.areEqual(this.thPr, data.thPr))
             return false;
-        if (!f5.b_2.f(this.modeExamName, data.modeExamName))
+        if (!Intrinsics.areEqual(this.modeExamName, data.modeExamName))
             return false;
-        if (!f5.b_2.f(this.detained, data.detained))
+        if (!Intrinsics.areEqual(this.detained, data.detained))
             return false;
-        if (!f5.b_2.f(this.examName, data.examName))
+        if (!Intrinsics.areEqual(this.examName, data.examName))
             return false;
-        if (!f5.b_2.f(this.exmDate, data.exmDate))
+        if (!Intrinsics.areEqual(this.exmDate, data.exmDate))
             return false;
-        if (!f5.b_2.f(this.examNo, data.examNo))
+        if (!Intrinsics.areEqual(this.examNo, data.examNo))
             return false;
-        if (!f5.b_2.f(this.year, data.year))
+        if (!Intrinsics.areEqual(this.year, data.year))
             return false;
         return true;
     }

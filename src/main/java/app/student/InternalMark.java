@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one course's internal-mark record as 32 String fields, numeric marks and maxima included;
  * nothing here parses them. equals, hashCode and toString each list every field in declaration
@@ -135,7 +136,7 @@ public final class InternalMark {
 
     /**
      * Equality needs the other object to be an InternalMark, and every one of the 32 field pairs
-     * must pass f5.b_2.f. The class is final, so no subclass case arises. The first failing pair
+     * must pass Intrinsics.areEqual. The class is final, so no subclass case arises. The first failing pair
      * returns false without checking the rest.
      */
     @Override
@@ -147,72 +148,72 @@ public final class InternalMark {
             return false;
         } else {
             InternalMark that = (InternalMark) other;
-            if (!f5.b_2.f(this.s1Obtained, that.s1Obtained)) {
+            if (!Intrinsics.areEqual(this.s1Obtained, that.s1Obtained)) {
                 return false;
-            } else if (!f5.b_2.f(this.s1Max, that.s1Max)) {
+            } else if (!Intrinsics.areEqual(this.s1Max, that.s1Max)) {
                 return false;
-            } else if (!f5.b_2.f(this.s2Max, that.s2Max)) {
+            } else if (!Intrinsics.areEqual(this.s2Max, that.s2Max)) {
                 return false;
-            } else if (!f5.b_2.f(this.s2Obtained, that.s2Obtained)) {
+            } else if (!Intrinsics.areEqual(this.s2Obtained, that.s2Obtained)) {
                 return false;
-            } else if (!f5.b_2.f(this.s3Max, that.s3Max)) {
+            } else if (!Intrinsics.areEqual(this.s3Max, that.s3Max)) {
                 return false;
-            } else if (!f5.b_2.f(this.s3Obtained, that.s3Obtained)) {
+            } else if (!Intrinsics.areEqual(this.s3Obtained, that.s3Obtained)) {
                 return false;
-            } else if (!f5.b_2.f(this.subId, that.subId)) {
+            } else if (!Intrinsics.areEqual(this.subId, that.subId)) {
                 return false;
-            } else if (!f5.b_2.f(this.courseCode, that.courseCode)) {
+            } else if (!Intrinsics.areEqual(this.courseCode, that.courseCode)) {
                 return false;
-            } else if (!f5.b_2.f(this.courseName, that.courseName)) {
+            } else if (!Intrinsics.areEqual(this.courseName, that.courseName)) {
                 return false;
-            } else if (!f5.b_2.f(this.s1Name, that.s1Name)) {
+            } else if (!Intrinsics.areEqual(this.s1Name, that.s1Name)) {
                 return false;
-            } else if (!f5.b_2.f(this.s2Name, that.s2Name)) {
+            } else if (!Intrinsics.areEqual(this.s2Name, that.s2Name)) {
                 return false;
-            } else if (!f5.b_2.f(this.s3Name, that.s3Name)) {
+            } else if (!Intrinsics.areEqual(this.s3Name, that.s3Name)) {
                 return false;
-            } else if (!f5.b_2.f(this.cat1, that.cat1)) {
+            } else if (!Intrinsics.areEqual(this.cat1, that.cat1)) {
                 return false;
-            } else if (!f5.b_2.f(this.cat2, that.cat2)) {
+            } else if (!Intrinsics.areEqual(this.cat2, that.cat2)) {
                 return false;
-            } else if (!f5.b_2.f(this.cat3, that.cat3)) {
+            } else if (!Intrinsics.areEqual(this.cat3, that.cat3)) {
                 return false;
-            } else if (!f5.b_2.f(this.asign1, that.asign1)) {
+            } else if (!Intrinsics.areEqual(this.asign1, that.asign1)) {
                 return false;
-            } else if (!f5.b_2.f(this.asign2, that.asign2)) {
+            } else if (!Intrinsics.areEqual(this.asign2, that.asign2)) {
                 return false;
-            } else if (!f5.b_2.f(this.asign3, that.asign3)) {
+            } else if (!Intrinsics.areEqual(this.asign3, that.asign3)) {
                 return false;
-            } else if (!f5.b_2.f(this.modelExam, that.modelExam)) {
+            } else if (!Intrinsics.areEqual(this.modelExam, that.modelExam)) {
                 return false;
-            } else if (!f5.b_2.f(this.regNo, that.regNo)) {
+            } else if (!Intrinsics.areEqual(this.regNo, that.regNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.studentName, that.studentName)) {
+            } else if (!Intrinsics.areEqual(this.studentName, that.studentName)) {
                 return false;
-            } else if (!f5.b_2.f(this.courseCodeShort, that.courseCodeShort)) {
+            } else if (!Intrinsics.areEqual(this.courseCodeShort, that.courseCodeShort)) {
                 return false;
-            } else if (!f5.b_2.f(this.courseNo, that.courseNo)) {
+            } else if (!Intrinsics.areEqual(this.courseNo, that.courseNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.sessionNo, that.sessionNo)) {
+            } else if (!Intrinsics.areEqual(this.sessionNo, that.sessionNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.caOne, that.caOne)) {
+            } else if (!Intrinsics.areEqual(this.caOne, that.caOne)) {
                 return false;
-            } else if (!f5.b_2.f(this.caTwo, that.caTwo)) {
+            } else if (!Intrinsics.areEqual(this.caTwo, that.caTwo)) {
                 return false;
-            } else if (!f5.b_2.f(this.caThree, that.caThree)) {
+            } else if (!Intrinsics.areEqual(this.caThree, that.caThree)) {
                 return false;
-            } else if (!f5.b_2.f(this.caFour, that.caFour)) {
+            } else if (!Intrinsics.areEqual(this.caFour, that.caFour)) {
                 return false;
-            } else if (!f5.b_2.f(this.subjectName, that.subjectName)) {
+            } else if (!Intrinsics.areEqual(this.subjectName, that.subjectName)) {
                 return false;
-            } else if (!f5.b_2.f(this.pcaOne, that.pcaOne)) {
+            } else if (!Intrinsics.areEqual(this.pcaOne, that.pcaOne)) {
                 return false;
-            } else if (!f5.b_2.f(this.pcaTwo, that.pcaTwo)) {
+            } else if (!Intrinsics.areEqual(this.pcaTwo, that.pcaTwo)) {
                 return false;
             } else {
                 // attendance is the last pair, so its result decides equality once all 31 earlier
                 // pairs have passed.
-                return f5.b_2.f(this.attendance, that.attendance);
+                return Intrinsics.areEqual(this.attendance, that.attendance);
             }
         }
     }

@@ -3,6 +3,7 @@ package app.student;
 
 import com.google.gson.annotations.SerializedName;
 import a5.LabelFormatter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Every figure, including allowedDays, credit, debit and balance, is held as a String, so any
  * arithmetic needs the caller to parse it first.
@@ -47,31 +48,31 @@ public final class LeaveBalance {
             return false;
         }
         LeaveBalance leaveBalance = (LeaveBalance) obj;
-        if (!f5.b_2.f(this.leaveShortName, leaveBalance.leaveShortName)) {
+        if (!Intrinsics.areEqual(this.leaveShortName, leaveBalance.leaveShortName)) {
             return false;
         }
-        if (!f5.b_2.f(this.allowedDays, leaveBalance.allowedDays)) {
+        if (!Intrinsics.areEqual(this.allowedDays, leaveBalance.allowedDays)) {
             return false;
         }
-        if (!f5.b_2.f(this.leaveNo, leaveBalance.leaveNo)) {
+        if (!Intrinsics.areEqual(this.leaveNo, leaveBalance.leaveNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.leaveName, leaveBalance.leaveName)) {
+        if (!Intrinsics.areEqual(this.leaveName, leaveBalance.leaveName)) {
             return false;
         }
-        if (!f5.b_2.f(this.credit, leaveBalance.credit)) {
+        if (!Intrinsics.areEqual(this.credit, leaveBalance.credit)) {
             return false;
         }
-        if (!f5.b_2.f(this.openingBalance, leaveBalance.openingBalance)) {
+        if (!Intrinsics.areEqual(this.openingBalance, leaveBalance.openingBalance)) {
             return false;
         }
-        if (!f5.b_2.f(this.total, leaveBalance.total)) {
+        if (!Intrinsics.areEqual(this.total, leaveBalance.total)) {
             return false;
         }
-        if (!f5.b_2.f(this.debit, leaveBalance.debit)) {
+        if (!Intrinsics.areEqual(this.debit, leaveBalance.debit)) {
             return false;
         }
-        if (!f5.b_2.f(this.balance, leaveBalance.balance)) {
+        if (!Intrinsics.areEqual(this.balance, leaveBalance.balance)) {
             return false;
         }
         return true;

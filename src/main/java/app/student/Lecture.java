@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 public final /* data */ class Lecture {
     /**
      * The wildcard lets callers read the inner lists but not add to the outer one, except null.
@@ -54,19 +55,19 @@ public final /* data */ class Lecture {
             return false;
         }
         Lecture that = (Lecture) other;
-        if (!f5.b_2.f(lectureName, that.lectureName)) {
+        if (!Intrinsics.areEqual(lectureName, that.lectureName)) {
             return false;
         }
-        if (!f5.b_2.f(lectureTime, that.lectureTime)) {
+        if (!Intrinsics.areEqual(lectureTime, that.lectureTime)) {
             return false;
         }
-        if (!f5.b_2.f(detailList, that.detailList)) {
+        if (!Intrinsics.areEqual(detailList, that.detailList)) {
             return false;
         }
-        if (!f5.b_2.f(periodDetails, that.periodDetails)) {
+        if (!Intrinsics.areEqual(periodDetails, that.periodDetails)) {
             return false;
         }
-        if (!f5.b_2.f(sectionName, that.sectionName)) {
+        if (!Intrinsics.areEqual(sectionName, that.sectionName)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * equals and hashCode both use filePath and fileName, so two attachments match only when both
  * fields match, nulls included.
@@ -29,7 +30,7 @@ public final class LectureNotesAttachment {
             return false;
         }
         LectureNotesAttachment lectureNotesAttachment = (LectureNotesAttachment) obj;
-        if (f5.b_2.f(this.filePath, lectureNotesAttachment.filePath) && f5.b_2.f(this.fileName, lectureNotesAttachment.fileName)) {
+        if (Intrinsics.areEqual(this.filePath, lectureNotesAttachment.filePath) && Intrinsics.areEqual(this.fileName, lectureNotesAttachment.fileName)) {
             return true;
         }
         return false;

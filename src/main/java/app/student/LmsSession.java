@@ -1,6 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Session, course and subject row in which the three ids are nullable Integers. subId has no
  * getter but still counts for equality and hashing.
@@ -56,23 +57,23 @@ public final class LmsSession {
             return false;
         }
         LmsSession lmsSession = (LmsSession) other;
-        if (!f5.b_2.f(this.sessionNo, lmsSession.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, lmsSession.sessionNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.sessionName, lmsSession.sessionName)) {
+        if (!Intrinsics.areEqual(this.sessionName, lmsSession.sessionName)) {
             return false;
         }
 
-        if (!f5.b_2.f(this.courseNo, lmsSession.courseNo)) {
+        if (!Intrinsics.areEqual(this.courseNo, lmsSession.courseNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.courseName, lmsSession.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, lmsSession.courseName)) {
             return false;
         }
-        if (!f5.b_2.f(this.subId, lmsSession.subId)) {
+        if (!Intrinsics.areEqual(this.subId, lmsSession.subId)) {
             return false;
         }
-        if (!f5.b_2.f(this.subName, lmsSession.subName)) {
+        if (!Intrinsics.areEqual(this.subName, lmsSession.subName)) {
             return false;
         }
         return true;

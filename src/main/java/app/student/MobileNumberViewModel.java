@@ -1,5 +1,7 @@
 package app.student;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MobileNumberViewModel extends androidx.databinding.a_2 {
     public String mobileNo = "";
     public final androidx.databinding.g_2 dateOfBirth = new androidx.databinding.g_2();
@@ -12,7 +14,7 @@ public final class MobileNumberViewModel extends androidx.databinding.a_2 {
         String response;
         // the mobile number must be exactly 10 characters long
         if (this.mobileNo.length() >= 10 && this.mobileNo.length() <= 10) {
-            if (f5.b_2.f(dateOfBirth.b, "")) {
+            if (Intrinsics.areEqual(dateOfBirth.b, "")) {
                 response = "Please enter date of birth";
             } else {
                 response = "Success";

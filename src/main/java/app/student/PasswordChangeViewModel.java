@@ -1,9 +1,9 @@
 package app.student;
 
 import U5.h_2;
-import f5.b_2;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordChangeViewModel extends androidx.databinding.a_2 {
     public String oldPassword;
@@ -27,7 +27,7 @@ public final class PasswordChangeViewModel extends androidx.databinding.a_2 {
                 result = "Enter New Password!";
             } else {
                 String checkedNew = this.newPassword;
-                b_2.l(checkedNew);
+                Intrinsics.checkNotNull(checkedNew);
                 // Input shorter than 8 characters gets its own message here, before the pattern
                 // runs. The pattern also demands 8 characters, so reordering these checks only
                 // changes which message appears.

@@ -3,6 +3,7 @@ package app.student;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pay, month and account number are held as strings, not numbers.
  */
@@ -88,31 +89,31 @@ public final class PaySlip {
             return false;
         }
         PaySlip paySlip = (PaySlip) obj;
-        if (!f5.b_2.f(this.name, paySlip.name)) {
+        if (!Intrinsics.areEqual(this.name, paySlip.name)) {
             return false;
         }
-        if (!f5.b_2.f(this.netPay, paySlip.netPay)) {
+        if (!Intrinsics.areEqual(this.netPay, paySlip.netPay)) {
             return false;
         }
-        if (!f5.b_2.f(this.word, paySlip.word)) {
+        if (!Intrinsics.areEqual(this.word, paySlip.word)) {
             return false;
         }
-        if (!f5.b_2.f(this.remark, paySlip.remark)) {
+        if (!Intrinsics.areEqual(this.remark, paySlip.remark)) {
             return false;
         }
-        if (!f5.b_2.f(this.month, paySlip.month)) {
+        if (!Intrinsics.areEqual(this.month, paySlip.month)) {
             return false;
         }
-        if (!f5.b_2.f(this.bankAccNo, paySlip.bankAccNo)) {
+        if (!Intrinsics.areEqual(this.bankAccNo, paySlip.bankAccNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.basicDetail, paySlip.basicDetail)) {
+        if (!Intrinsics.areEqual(this.basicDetail, paySlip.basicDetail)) {
             return false;
         }
-        if (!f5.b_2.f(this.earnings, paySlip.earnings)) {
+        if (!Intrinsics.areEqual(this.earnings, paySlip.earnings)) {
             return false;
         }
-        if (!f5.b_2.f(this.deductions, paySlip.deductions)) {
+        if (!Intrinsics.areEqual(this.deductions, paySlip.deductions)) {
             return false;
         }
         return true;

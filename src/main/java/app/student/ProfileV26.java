@@ -1,6 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /** @noinspection unused*/
 public final class ProfileV26 {
 
@@ -196,54 +197,54 @@ public final class ProfileV26 {
 
     /**
      * Checks every field in declaration order. The primitive flag is compared with != and the rest
-     * with f5.b_2.f.
+     * with Intrinsics.areEqual.
      */
     public boolean equals(final Object other) {
         if (this == other) {
             return true;
         } else if (!(other instanceof ProfileV26)) {
             return false;
-        } else if (!f5.b_2.f(this.courseConfigNo, ((ProfileV26) other).courseConfigNo)) {
+        } else if (!Intrinsics.areEqual(this.courseConfigNo, ((ProfileV26) other).courseConfigNo)) {
             return false;
-        } else if (!f5.b_2.f(this.coreEltGlobCourseTypeNo, ((ProfileV26) other).coreEltGlobCourseTypeNo)) {
+        } else if (!Intrinsics.areEqual(this.coreEltGlobCourseTypeNo, ((ProfileV26) other).coreEltGlobCourseTypeNo)) {
             return false;
-        } else if (!f5.b_2.f(this.started, ((ProfileV26) other).started)) {
+        } else if (!Intrinsics.areEqual(this.started, ((ProfileV26) other).started)) {
             return false;
         } else if (this.paymentAppSemWise != ((ProfileV26) other).paymentAppSemWise) {
             return false;
-        } else if (!f5.b_2.f(this.maxLoginAttempt, ((ProfileV26) other).maxLoginAttempt)) {
+        } else if (!Intrinsics.areEqual(this.maxLoginAttempt, ((ProfileV26) other).maxLoginAttempt)) {
             return false;
-        } else if (!f5.b_2.f(this.preReqAct, ((ProfileV26) other).preReqAct)) {
+        } else if (!Intrinsics.areEqual(this.preReqAct, ((ProfileV26) other).preReqAct)) {
             return false;
-        } else if (!f5.b_2.f(this.idNo, ((ProfileV26) other).idNo)) {
+        } else if (!Intrinsics.areEqual(this.idNo, ((ProfileV26) other).idNo)) {
             return false;
-        } else if (!f5.b_2.f(this.semesterNo, ((ProfileV26) other).semesterNo)) {
+        } else if (!Intrinsics.areEqual(this.semesterNo, ((ProfileV26) other).semesterNo)) {
             return false;
-        } else if (!f5.b_2.f(this.sectionNo, ((ProfileV26) other).sectionNo)) {
+        } else if (!Intrinsics.areEqual(this.sectionNo, ((ProfileV26) other).sectionNo)) {
             return false;
-        } else if (!f5.b_2.f(this.schemaNo, ((ProfileV26) other).schemaNo)) {
+        } else if (!Intrinsics.areEqual(this.schemaNo, ((ProfileV26) other).schemaNo)) {
             return false;
-        } else if (!f5.b_2.f(this.sessionNo, ((ProfileV26) other).sessionNo)) {
+        } else if (!Intrinsics.areEqual(this.sessionNo, ((ProfileV26) other).sessionNo)) {
             return false;
-        } else if (!f5.b_2.f(this.courseRegApproved, ((ProfileV26) other).courseRegApproved)) {
+        } else if (!Intrinsics.areEqual(this.courseRegApproved, ((ProfileV26) other).courseRegApproved)) {
             return false;
-        } else if (!f5.b_2.f(this.feesPaid, ((ProfileV26) other).feesPaid)) {
+        } else if (!Intrinsics.areEqual(this.feesPaid, ((ProfileV26) other).feesPaid)) {
             return false;
-        } else if (!f5.b_2.f(this.schemaAllottment, ((ProfileV26) other).schemaAllottment)) {
+        } else if (!Intrinsics.areEqual(this.schemaAllottment, ((ProfileV26) other).schemaAllottment)) {
             return false;
-        } else if (!f5.b_2.f(this.collegeId, ((ProfileV26) other).collegeId)) {
+        } else if (!Intrinsics.areEqual(this.collegeId, ((ProfileV26) other).collegeId)) {
             return false;
-        } else if (!f5.b_2.f(this.loginAttempt, ((ProfileV26) other).loginAttempt)) {
+        } else if (!Intrinsics.areEqual(this.loginAttempt, ((ProfileV26) other).loginAttempt)) {
             return false;
-        } else if (!f5.b_2.f(this.totalCredGroup, ((ProfileV26) other).totalCredGroup)) {
+        } else if (!Intrinsics.areEqual(this.totalCredGroup, ((ProfileV26) other).totalCredGroup)) {
             return false;
-        } else if (!f5.b_2.f(this.totalCredGroupFrom, ((ProfileV26) other).totalCredGroupFrom)) {
+        } else if (!Intrinsics.areEqual(this.totalCredGroupFrom, ((ProfileV26) other).totalCredGroupFrom)) {
             return false;
-        } else if (!f5.b_2.f(this.electRegistered, ((ProfileV26) other).electRegistered)) {
+        } else if (!Intrinsics.areEqual(this.electRegistered, ((ProfileV26) other).electRegistered)) {
             return false;
-        } else if (!f5.b_2.f(this.globalRegistered, ((ProfileV26) other).globalRegistered)) {
+        } else if (!Intrinsics.areEqual(this.globalRegistered, ((ProfileV26) other).globalRegistered)) {
             return false;
-        } else if (!f5.b_2.f(this.coreRegistered, ((ProfileV26) other).coreRegistered)) {
+        } else if (!Intrinsics.areEqual(this.coreRegistered, ((ProfileV26) other).coreRegistered)) {
             return false;
         }
         return true;

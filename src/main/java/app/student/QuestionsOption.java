@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One answer option of a question. All string fields start non-null, and hashCode depends on that.
  */
@@ -46,14 +47,14 @@ public final class QuestionsOption {
     }
 
     public final void setAnsText(String ansText) {
-        // answerId and ansText are passed to f5.b_2.o before being stored. setQuestionId makes no
+        // answerId and ansText are passed to Intrinsics.checkNotNullParameter before being stored. setQuestionId makes no
         // such call.
-        f5.b_2.o(ansText, "<set-?>");
+        Intrinsics.checkNotNullParameter(ansText, "<set-?>");
         this.ansText = ansText;
     }
 
     public final void setAnswerId(String answerId) {
-        f5.b_2.o(answerId, "<set-?>");
+        Intrinsics.checkNotNullParameter(answerId, "<set-?>");
         this.answerId = answerId;
     }
 
@@ -71,13 +72,13 @@ public final class QuestionsOption {
             return false;
         } else {
             QuestionsOption that = (QuestionsOption)other;
-            if (!f5.b_2.f(this.questionId, that.questionId)) {
+            if (!Intrinsics.areEqual(this.questionId, that.questionId)) {
                 return false;
-            } else if (!f5.b_2.f(this.answerOption, that.answerOption)) {
+            } else if (!Intrinsics.areEqual(this.answerOption, that.answerOption)) {
                 return false;
-            } else if (!f5.b_2.f(this.answerId, that.answerId)) {
+            } else if (!Intrinsics.areEqual(this.answerId, that.answerId)) {
                 return false;
-            } else if (!f5.b_2.f(this.ansText, that.ansText)) {
+            } else if (!Intrinsics.areEqual(this.ansText, that.ansText)) {
                 return false;
             } else if (this.isSelect != that.isSelect) {
                 return false;

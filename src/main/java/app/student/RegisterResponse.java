@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 public final class RegisterResponse {
     @SerializedName("UaID")
     private String uaId = null;
@@ -31,12 +32,12 @@ public final class RegisterResponse {
             return false;
         } else {
             RegisterResponse that = (RegisterResponse) other;
-            if (!f5.b_2.f(this.uaId, that.uaId)) {
+            if (!Intrinsics.areEqual(this.uaId, that.uaId)) {
                 return false;
             } else if (this.isFirstLog != that.isFirstLog) {
                 return false;
             } else {
-                return f5.b_2.f(this.uaType, that.uaType);
+                return Intrinsics.areEqual(this.uaType, that.uaType);
             }
         }
     }

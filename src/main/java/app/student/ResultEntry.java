@@ -3,6 +3,7 @@ package app.student;
 
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single type/key/value triple, all strings. Equality and hash use all three.
@@ -38,13 +39,13 @@ public final class ResultEntry implements Serializable {
             return false;
         }
         ResultEntry resultEntry = (ResultEntry) other;
-        if (!f5.b_2.f(this.type, resultEntry.type)) {
+        if (!Intrinsics.areEqual(this.type, resultEntry.type)) {
             return false;
         }
-        if (!f5.b_2.f(this.key, resultEntry.key)) {
+        if (!Intrinsics.areEqual(this.key, resultEntry.key)) {
             return false;
         }
-        if (!f5.b_2.f(this.value, resultEntry.value)) {
+        if (!Intrinsics.areEqual(this.value, resultEntry.value)) {
             return false;
         }
         return true;

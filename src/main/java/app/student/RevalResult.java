@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One revaluation row. Marks, credits and grades are held as Strings, so any arithmetic needs
  * parsing first, and that parsing must allow for null. idNo, semesterNo, sessionNo, srNo and subId
@@ -122,76 +123,76 @@ public final /* data */ class RevalResult {
             return false;
         }
         RevalResult that = (RevalResult) other;
-        if (!f5.b_2.f(courseName, that.courseName)) {
+        if (!Intrinsics.areEqual(courseName, that.courseName)) {
             return false;
         }
-        if (!f5.b_2.f(idNo, that.idNo)) {
+        if (!Intrinsics.areEqual(idNo, that.idNo)) {
             return false;
         }
-        if (!f5.b_2.f(prevStatus, that.prevStatus)) {
+        if (!Intrinsics.areEqual(prevStatus, that.prevStatus)) {
             return false;
         }
-        if (!f5.b_2.f(semesterNo, that.semesterNo)) {
+        if (!Intrinsics.areEqual(semesterNo, that.semesterNo)) {
             return false;
         }
-        if (!f5.b_2.f(sessionNo, that.sessionNo)) {
+        if (!Intrinsics.areEqual(sessionNo, that.sessionNo)) {
             return false;
         }
-        if (!f5.b_2.f(subType, that.subType)) {
+        if (!Intrinsics.areEqual(subType, that.subType)) {
             return false;
         }
-        if (!f5.b_2.f(subId, that.subId)) {
+        if (!Intrinsics.areEqual(subId, that.subId)) {
             return false;
         }
-        if (!f5.b_2.f(seatNo, that.seatNo)) {
+        if (!Intrinsics.areEqual(seatNo, that.seatNo)) {
             return false;
         }
-        if (!f5.b_2.f(schemeName, that.schemeName)) {
+        if (!Intrinsics.areEqual(schemeName, that.schemeName)) {
             return false;
         }
-        if (!f5.b_2.f(sectionName, that.sectionName)) {
+        if (!Intrinsics.areEqual(sectionName, that.sectionName)) {
             return false;
         }
-        if (!f5.b_2.f(semesterName, that.semesterName)) {
+        if (!Intrinsics.areEqual(semesterName, that.semesterName)) {
             return false;
         }
-        if (!f5.b_2.f(credits, that.credits)) {
+        if (!Intrinsics.areEqual(credits, that.credits)) {
             return false;
         }
-        if (!f5.b_2.f(ia, that.ia)) {
+        if (!Intrinsics.areEqual(ia, that.ia)) {
             return false;
         }
-        if (!f5.b_2.f(exterMark, that.exterMark)) {
+        if (!Intrinsics.areEqual(exterMark, that.exterMark)) {
             return false;
         }
-        if (!f5.b_2.f(marktot, that.marktot)) {
+        if (!Intrinsics.areEqual(marktot, that.marktot)) {
             return false;
         }
-        if (!f5.b_2.f(grade, that.grade)) {
+        if (!Intrinsics.areEqual(grade, that.grade)) {
             return false;
         }
-        if (!f5.b_2.f(gdPoint, that.gdPoint)) {
+        if (!Intrinsics.areEqual(gdPoint, that.gdPoint)) {
             return false;
         }
-        if (!f5.b_2.f(srNo, that.srNo)) {
+        if (!Intrinsics.areEqual(srNo, that.srNo)) {
             return false;
         }
-        if (!f5.b_2.f(orginalMark, that.orginalMark)) {
+        if (!Intrinsics.areEqual(orginalMark, that.orginalMark)) {
             return false;
         }
-        if (!f5.b_2.f(revalMark, that.revalMark)) {
+        if (!Intrinsics.areEqual(revalMark, that.revalMark)) {
             return false;
         }
-        if (!f5.b_2.f(oldGrade, that.oldGrade)) {
+        if (!Intrinsics.areEqual(oldGrade, that.oldGrade)) {
             return false;
         }
-        if (!f5.b_2.f(newGrade, that.newGrade)) {
+        if (!Intrinsics.areEqual(newGrade, that.newGrade)) {
             return false;
         }
-        if (!f5.b_2.f(result, that.result)) {
+        if (!Intrinsics.areEqual(result, that.result)) {
             return false;
         }
-        if (!f5.b_2.f(status, that.status)) {
+        if (!Intrinsics.areEqual(status, that.status)) {
             return false;
         }
         return true;

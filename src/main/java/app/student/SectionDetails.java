@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Both fields are Strings and may be null. sectionNo needs parsing before numeric use.
  */
@@ -34,10 +35,10 @@ public final /* data */ class SectionDetails {
             return false;
         }
         SectionDetails that = (SectionDetails) other;
-        if (!f5.b_2.f(sectionNo, that.sectionNo)) {
+        if (!Intrinsics.areEqual(sectionNo, that.sectionNo)) {
             return false;
         }
-        if (!f5.b_2.f(sectionName, that.sectionName)) {
+        if (!Intrinsics.areEqual(sectionName, that.sectionName)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.student;
 import com.google.gson.annotations.SerializedName;
 import a5.LabelFormatter;
 import kotlinx.coroutines.internal.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString all cover the same seven fields in one order. Change the three
@@ -49,25 +50,25 @@ public final class SelectSessionsData extends ServiceResponse {
             return false;
         }
         SelectSessionsData selectSessionsData = (SelectSessionsData) obj;
-        if (!f5.b_2.f(this.sessionNo, selectSessionsData.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, selectSessionsData.sessionNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.sessionName, selectSessionsData.sessionName)) {
+        if (!Intrinsics.areEqual(this.sessionName, selectSessionsData.sessionName)) {
             return false;
         }
-        if (!f5.b_2.f(this.courseNo, selectSessionsData.courseNo)) {
+        if (!Intrinsics.areEqual(this.courseNo, selectSessionsData.courseNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.courseName, selectSessionsData.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, selectSessionsData.courseName)) {
             return false;
         }
-        if (!f5.b_2.f(this.sectionNo, selectSessionsData.sectionNo)) {
+        if (!Intrinsics.areEqual(this.sectionNo, selectSessionsData.sectionNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.sectionName, selectSessionsData.sectionName)) {
+        if (!Intrinsics.areEqual(this.sectionName, selectSessionsData.sectionName)) {
             return false;
         }
-        if (!f5.b_2.f(this.announcementList, selectSessionsData.announcementList)) {
+        if (!Intrinsics.areEqual(this.announcementList, selectSessionsData.announcementList)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
-import f5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses the same JSON keys as SemesterInfo but adds value equality over both fields.
@@ -29,10 +29,10 @@ public final class SemesterDetails {
             return false;
         }
         SemesterDetails details = (SemesterDetails)object;
-        if (!b_2.f(this.semesterNo, details.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, details.semesterNo)) {
             return false;
         }
-        return b_2.f(this.semesterName, details.semesterName);
+        return Intrinsics.areEqual(this.semesterName, details.semesterName);
     }
 
     /**

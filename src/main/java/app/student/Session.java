@@ -2,8 +2,8 @@ package app.student;
 
 import java.io.Serializable;
 import com.google.gson.annotations.SerializedName;
-import f5.b_2;
 import a5.LabelFormatter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Session and semester selection. examType is an Integer, so an absent key stays null rather than
  * 0. The public sequence field has no JSON key and is left out of equals, hashCode and toString.
@@ -64,22 +64,22 @@ public final class Session implements Serializable {
             return false;
         }
         Session session = (Session)object;
-        if (!b_2.f(this.sessionName, session.sessionName)) {
+        if (!Intrinsics.areEqual(this.sessionName, session.sessionName)) {
             return false;
         }
-        if (!b_2.f(this.sessionNo, session.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, session.sessionNo)) {
             return false;
         }
-        if (!b_2.f(this.semesterName, session.semesterName)) {
+        if (!Intrinsics.areEqual(this.semesterName, session.semesterName)) {
             return false;
         }
-        if (!b_2.f(this.semesterNo, session.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, session.semesterNo)) {
             return false;
         }
-        if (!b_2.f(this.previousStatus, session.previousStatus)) {
+        if (!Intrinsics.areEqual(this.previousStatus, session.previousStatus)) {
             return false;
         }
-        return b_2.f(this.examType, session.examType);
+        return Intrinsics.areEqual(this.examType, session.examType);
     }
 
     public final String getSessionNo() {

@@ -1,6 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hashing use only the seven fields declared here. The inherited id, message and
  * error flag are ignored, so two responses that differ only in those compare equal.
@@ -47,19 +48,19 @@ public final class SessionList extends ServiceResponse {
             return false;
         } else {
             SessionList otherDetail = (SessionList) other;
-            if (!f5.b_2.f(this.sessionNo, otherDetail.sessionNo)) {
+            if (!Intrinsics.areEqual(this.sessionNo, otherDetail.sessionNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.sessionName, otherDetail.sessionName)) {
+            } else if (!Intrinsics.areEqual(this.sessionName, otherDetail.sessionName)) {
                 return false;
-            } else if (!f5.b_2.f(this.courseNo, otherDetail.courseNo)) {
+            } else if (!Intrinsics.areEqual(this.courseNo, otherDetail.courseNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.courseName, otherDetail.courseName)) {
+            } else if (!Intrinsics.areEqual(this.courseName, otherDetail.courseName)) {
                 return false;
-            } else if (!f5.b_2.f(this.sectionNo, otherDetail.sectionNo)) {
+            } else if (!Intrinsics.areEqual(this.sectionNo, otherDetail.sectionNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.sectionName, otherDetail.sectionName)) {
+            } else if (!Intrinsics.areEqual(this.sectionName, otherDetail.sectionName)) {
                 return false;
-            } else if (!f5.b_2.f(this.announcementList, otherDetail.announcementList)) {
+            } else if (!Intrinsics.areEqual(this.announcementList, otherDetail.announcementList)) {
                 return false;
             } else {
                 return true;

@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value object whose equals and hashCode cover all 27 fields, with fees and externMark last. A
  * field added here must also be added to equals, hashCode and toString, in the same order.
@@ -116,7 +117,7 @@ public final class StudCourseData5 {
         StudCourseData5 studCourseData52 = (StudCourseData5) obj;
         // Checks stop at the first mismatch. Nullable fields all go through the same helper, so
         // that helper alone decides whether two nulls count as equal.
-        if (!f5.b_2.f(studCourseData5.ccode, studCourseData52.ccode) || !f5.b_2.f(studCourseData5.courseNo, studCourseData52.courseNo) || !f5.b_2.f(studCourseData5.credits, studCourseData52.credits) || !f5.b_2.f(studCourseData5.grade, studCourseData52.grade) || !f5.b_2.f(studCourseData5.subName, studCourseData52.subName) || !f5.b_2.f(studCourseData5.semester, studCourseData52.semester) || !f5.b_2.f(studCourseData5.studName, studCourseData52.studName) || !f5.b_2.f(studCourseData5.motherName, studCourseData52.motherName) || !f5.b_2.f(studCourseData5.enrollNo, studCourseData52.enrollNo) || !f5.b_2.f(studCourseData5.idNo, studCourseData52.idNo) || !f5.b_2.f(studCourseData5.regNo, studCourseData52.regNo) || !f5.b_2.f(studCourseData5.courseName, studCourseData52.courseName) || !f5.b_2.f(studCourseData5.registered, studCourseData52.registered) || !f5.b_2.f(studCourseData5.examRegistered, studCourseData52.examRegistered) || !f5.b_2.f(studCourseData5.semesterNo, studCourseData52.semesterNo) || !f5.b_2.f(studCourseData5.examType, studCourseData52.examType) || !f5.b_2.f(studCourseData5.examTypeNo, studCourseData52.examTypeNo) || !f5.b_2.f(studCourseData5.isCheck, studCourseData52.isCheck) || !f5.b_2.f(studCourseData5.subExamRegistered, studCourseData52.subExamRegistered) || !f5.b_2.f(studCourseData5.studExamRegistered, studCourseData52.studExamRegistered) || !f5.b_2.f(studCourseData5.studExamRegDate, studCourseData52.studExamRegDate) || !f5.b_2.f(studCourseData5.sessionNo, studCourseData52.sessionNo) || !f5.b_2.f(studCourseData5.activityNo, studCourseData52.activityNo) || !f5.b_2.f(studCourseData5.started, studCourseData52.started) || !f5.b_2.f(studCourseData5.preReqAct, studCourseData52.preReqAct)) {
+        if (!Intrinsics.areEqual(studCourseData5.ccode, studCourseData52.ccode) || !Intrinsics.areEqual(studCourseData5.courseNo, studCourseData52.courseNo) || !Intrinsics.areEqual(studCourseData5.credits, studCourseData52.credits) || !Intrinsics.areEqual(studCourseData5.grade, studCourseData52.grade) || !Intrinsics.areEqual(studCourseData5.subName, studCourseData52.subName) || !Intrinsics.areEqual(studCourseData5.semester, studCourseData52.semester) || !Intrinsics.areEqual(studCourseData5.studName, studCourseData52.studName) || !Intrinsics.areEqual(studCourseData5.motherName, studCourseData52.motherName) || !Intrinsics.areEqual(studCourseData5.enrollNo, studCourseData52.enrollNo) || !Intrinsics.areEqual(studCourseData5.idNo, studCourseData52.idNo) || !Intrinsics.areEqual(studCourseData5.regNo, studCourseData52.regNo) || !Intrinsics.areEqual(studCourseData5.courseName, studCourseData52.courseName) || !Intrinsics.areEqual(studCourseData5.registered, studCourseData52.registered) || !Intrinsics.areEqual(studCourseData5.examRegistered, studCourseData52.examRegistered) || !Intrinsics.areEqual(studCourseData5.semesterNo, studCourseData52.semesterNo) || !Intrinsics.areEqual(studCourseData5.examType, studCourseData52.examType) || !Intrinsics.areEqual(studCourseData5.examTypeNo, studCourseData52.examTypeNo) || !Intrinsics.areEqual(studCourseData5.isCheck, studCourseData52.isCheck) || !Intrinsics.areEqual(studCourseData5.subExamRegistered, studCourseData52.subExamRegistered) || !Intrinsics.areEqual(studCourseData5.studExamRegistered, studCourseData52.studExamRegistered) || !Intrinsics.areEqual(studCourseData5.studExamRegDate, studCourseData52.studExamRegDate) || !Intrinsics.areEqual(studCourseData5.sessionNo, studCourseData52.sessionNo) || !Intrinsics.areEqual(studCourseData5.activityNo, studCourseData52.activityNo) || !Intrinsics.areEqual(studCourseData5.started, studCourseData52.started) || !Intrinsics.areEqual(studCourseData5.preReqAct, studCourseData52.preReqAct)) {
             return false;
         }
 
@@ -131,7 +132,7 @@ public final class StudCourseData5 {
             return false;
         }
 
-        if (f5.b_2.f(this.externMark, ((StudCourseData5) obj).externMark)) {
+        if (Intrinsics.areEqual(this.externMark, ((StudCourseData5) obj).externMark)) {
             z2 = true;
         } else {
             z2 = false;

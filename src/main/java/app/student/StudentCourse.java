@@ -1,6 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 public final class StudentCourse {
 
     @SerializedName("CourseNo")
@@ -57,14 +58,14 @@ public final class StudentCourse {
             return true;
         } else if (!(other instanceof StudentCourse)) {
             return false;
-        } else if (!f5.b_2.f(this.courseNo, ((StudentCourse) other).courseNo)) {
+        } else if (!Intrinsics.areEqual(this.courseNo, ((StudentCourse) other).courseNo)) {
             return false;
-        } else if (!f5.b_2.f(this.courseName, ((StudentCourse) other).courseName)) {
+        } else if (!Intrinsics.areEqual(this.courseName, ((StudentCourse) other).courseName)) {
             return false;
-        } else if (!f5.b_2.f(this.courseCode, ((StudentCourse) other).courseCode)) {
+        } else if (!Intrinsics.areEqual(this.courseCode, ((StudentCourse) other).courseCode)) {
             return false;
         }
-        else if ( !f5.b_2.f(this.subId, ((StudentCourse) other).subId)) {
+        else if ( !Intrinsics.areEqual(this.subId, ((StudentCourse) other).subId)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.student;
 
 import com.google.gson.annotations.SerializedName;
 import kotlinx.coroutines.internal.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One student's profile record. All 25 fields are compared, hashed and printed in declaration
@@ -110,56 +111,56 @@ public final class StudentDetails3 {
             StudentDetails3 details = (StudentDetails3) other;
             // Checks stop at the first differing field. Their order changes how many fields are
             // read, not the result.
-            if (!f5.b_2.f(this.idNo, details.idNo)) {
+            if (!Intrinsics.areEqual(this.idNo, details.idNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.degreeNo, details.degreeNo)) {
+            } else if (!Intrinsics.areEqual(this.degreeNo, details.degreeNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.studName, details.studName)) {
+            } else if (!Intrinsics.areEqual(this.studName, details.studName)) {
                 return false;
-            } else if (!f5.b_2.f(this.fatherName, details.fatherName)) {
+            } else if (!Intrinsics.areEqual(this.fatherName, details.fatherName)) {
                 return false;
-            } else if (!f5.b_2.f(this.motherName, details.motherName)) {
+            } else if (!Intrinsics.areEqual(this.motherName, details.motherName)) {
                 return false;
-            } else if (!f5.b_2.f(this.regNo, details.regNo)) {
+            } else if (!Intrinsics.areEqual(this.regNo, details.regNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.rollNo, details.rollNo)) {
+            } else if (!Intrinsics.areEqual(this.rollNo, details.rollNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.semesterNo, details.semesterNo)) {
+            } else if (!Intrinsics.areEqual(this.semesterNo, details.semesterNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.branchNo, details.branchNo)) {
+            } else if (!Intrinsics.areEqual(this.branchNo, details.branchNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.emailId, details.emailId)) {
+            } else if (!Intrinsics.areEqual(this.emailId, details.emailId)) {
                 return false;
-            } else if (!f5.b_2.f(this.studentMobile, details.studentMobile)) {
+            } else if (!Intrinsics.areEqual(this.studentMobile, details.studentMobile)) {
                 return false;
-            } else if (!f5.b_2.f(this.schemeNo, details.schemeNo)) {
+            } else if (!Intrinsics.areEqual(this.schemeNo, details.schemeNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.semesterName, details.semesterName)) {
+            } else if (!Intrinsics.areEqual(this.semesterName, details.semesterName)) {
                 return false;
-            } else if (!f5.b_2.f(this.longName, details.longName)) {
+            } else if (!Intrinsics.areEqual(this.longName, details.longName)) {
                 return false;
-            } else if (!f5.b_2.f(this.schemeName, details.schemeName)) {
+            } else if (!Intrinsics.areEqual(this.schemeName, details.schemeName)) {
                 return false;
-            } else if (!f5.b_2.f(this.ptype, details.ptype)) {
+            } else if (!Intrinsics.areEqual(this.ptype, details.ptype)) {
                 return false;
-            } else if (!f5.b_2.f(this.admBatch, details.admBatch)) {
+            } else if (!Intrinsics.areEqual(this.admBatch, details.admBatch)) {
                 return false;
-            } else if (!f5.b_2.f(this.batchName, details.batchName)) {
+            } else if (!Intrinsics.areEqual(this.batchName, details.batchName)) {
                 return false;
-            } else if (!f5.b_2.f(this.yearName, details.yearName)) {
+            } else if (!Intrinsics.areEqual(this.yearName, details.yearName)) {
                 return false;
-            } else if (!f5.b_2.f(this.ph, details.ph)) {
+            } else if (!Intrinsics.areEqual(this.ph, details.ph)) {
                 return false;
-            } else if (!f5.b_2.f(this.categoryNo, details.categoryNo)) {
+            } else if (!Intrinsics.areEqual(this.categoryNo, details.categoryNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.collegeName, details.collegeName)) {
+            } else if (!Intrinsics.areEqual(this.collegeName, details.collegeName)) {
                 return false;
-            } else if (!f5.b_2.f(this.collegeId, details.collegeId)) {
+            } else if (!Intrinsics.areEqual(this.collegeId, details.collegeId)) {
                 return false;
-            } else if (!f5.b_2.f(this.sessionNo, details.sessionNo)) {
+            } else if (!Intrinsics.areEqual(this.sessionNo, details.sessionNo)) {
                 return false;
             } else {
-                return f5.b_2.f(this.degreeName, details.degreeName);
+                return Intrinsics.areEqual(this.degreeName, details.degreeName);
             }
         }
     }

@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Plain holder of one student's registration and course row. Every field starts as 0 or null and
  * no setter is shown, so values arrive only through whatever fills the annotated fields.
@@ -150,59 +151,59 @@ public final class StudentDetailsReg {
             StudentDetailsReg that = (StudentDetailsReg)other;
             if (this.idNo != that.idNo) {
                 return false;
-            } else if (!f5.b_2.f(this.degreeName, that.degreeName)) {
+            } else if (!Intrinsics.areEqual(this.degreeName, that.degreeName)) {
                 return false;
-            } else if (!f5.b_2.f(this.studName, that.studName)) {
+            } else if (!Intrinsics.areEqual(this.studName, that.studName)) {
                 return false;
-            } else if (!f5.b_2.f(this.fatherName, that.fatherName)) {
+            } else if (!Intrinsics.areEqual(this.fatherName, that.fatherName)) {
                 return false;
-            } else if (!f5.b_2.f(this.fatherFirstName, that.fatherFirstName)) {
+            } else if (!Intrinsics.areEqual(this.fatherFirstName, that.fatherFirstName)) {
                 return false;
-            } else if (!f5.b_2.f(this.motherName, that.motherName)) {
+            } else if (!Intrinsics.areEqual(this.motherName, that.motherName)) {
                 return false;
-            } else if (!f5.b_2.f(this.regNo, that.regNo)) {
+            } else if (!Intrinsics.areEqual(this.regNo, that.regNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.enrollNo, that.enrollNo)) {
+            } else if (!Intrinsics.areEqual(this.enrollNo, that.enrollNo)) {
                 return false;
             } else if (this.semNo != that.semNo) {
                 return false;
             } else if (this.schemeNo != that.schemeNo) {
                 return false;
-            } else if (!f5.b_2.f(this.semName, that.semName)) {
+            } else if (!Intrinsics.areEqual(this.semName, that.semName)) {
                 return false;
             } else {
-                if (!f5.b_2.f(this.branchNo, that.branchNo)) {
+                if (!Intrinsics.areEqual(this.branchNo, that.branchNo)) {
                     return false;
-                } else if (!f5.b_2.f(this.branchName, that.branchName)) {
+                } else if (!Intrinsics.areEqual(this.branchName, that.branchName)) {
                     return false;
-                } else if (!f5.b_2.f(this.schemeName, that.schemeName)) {
+                } else if (!Intrinsics.areEqual(this.schemeName, that.schemeName)) {
                     return false;
                 } else if (this.pType != that.pType) {
                     return false;
                 } else if (this.admBatch != that.admBatch) {
                     return false;
-                } else if (!f5.b_2.f(this.batchName, that.batchName)) {
+                } else if (!Intrinsics.areEqual(this.batchName, that.batchName)) {
                     return false;
                 } else if (this.degreeNo != that.degreeNo) {
                     return false;
-                } else if (!f5.b_2.f(this.ph, that.ph)) {
+                } else if (!Intrinsics.areEqual(this.ph, that.ph)) {
                     return false;
-                } else if (!f5.b_2.f(this.courseNo, that.courseNo)) {
+                } else if (!Intrinsics.areEqual(this.courseNo, that.courseNo)) {
                     return false;
-                } else if (!f5.b_2.f(this.cCode, that.cCode)) {
+                } else if (!Intrinsics.areEqual(this.cCode, that.cCode)) {
                     return false;
-                } else if (!f5.b_2.f(this.courseName, that.courseName)) {
+                } else if (!Intrinsics.areEqual(this.courseName, that.courseName)) {
                     return false;
-                } else if (!f5.b_2.f(this.sectionNo, that.sectionNo)) {
+                } else if (!Intrinsics.areEqual(this.sectionNo, that.sectionNo)) {
                     return false;
-                } else if (!f5.b_2.f(this.registered, that.registered)) {
+                } else if (!Intrinsics.areEqual(this.registered, that.registered)) {
                     return false;
-                } else if (!f5.b_2.f(this.accepted, that.accepted)) {
+                } else if (!Intrinsics.areEqual(this.accepted, that.accepted)) {
                     return false;
-                } else if (!f5.b_2.f(this.cancel, that.cancel)) {
+                } else if (!Intrinsics.areEqual(this.cancel, that.cancel)) {
                     return false;
                 } else {
-                    return f5.b_2.f(this.studCourse, that.studCourse);
+                    return Intrinsics.areEqual(this.studCourse, that.studCourse);
                 }
             }
         }

@@ -3,6 +3,7 @@ package app.student;
 
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable so it can be passed whole between components. No serialVersionUID is declared, so
@@ -67,18 +68,18 @@ public final class StudentInfo implements Serializable {
             return false;
         } else {
             StudentInfo that = (StudentInfo)other;
-            if (!f5.b_2.f(this.studentName, that.studentName)) {
+            if (!Intrinsics.areEqual(this.studentName, that.studentName)) {
                 return false;
-            } else if (!f5.b_2.f(this.branch, that.branch)) {
+            } else if (!Intrinsics.areEqual(this.branch, that.branch)) {
                 return false;
-            } else if (!f5.b_2.f(this.semester, that.semester)) {
+            } else if (!Intrinsics.areEqual(this.semester, that.semester)) {
                 return false;
-            } else if (!f5.b_2.f(this.regNo, that.regNo)) {
+            } else if (!Intrinsics.areEqual(this.regNo, that.regNo)) {
                 return false;
-            } else if (!f5.b_2.f(this.rollNo, that.rollNo)) {
+            } else if (!Intrinsics.areEqual(this.rollNo, that.rollNo)) {
                 return false;
             } else {
-                return f5.b_2.f(this.degreeName, that.degreeName);
+                return Intrinsics.areEqual(this.degreeName, that.degreeName);
             }
         }
     }

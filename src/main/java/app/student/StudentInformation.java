@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import a5.LabelFormatter;
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements Serializable, so serialization succeeds only when every list element and the identity
@@ -71,7 +72,7 @@ public final class StudentInformation implements Serializable {
         StudentInformation other2 = (StudentInformation) other;
         // Field order matches hashCode and toString. When a field is added, keep all three in step
         // so that equal objects still hash alike.
-        return f5.b_2.f(this.studentName, other2.studentName) && f5.b_2.f(this.emailId, other2.emailId) && f5.b_2.f(this.photo, other2.photo) && f5.b_2.f(this.regNo, other2.regNo) && f5.b_2.f(this.semester, other2.semester) && f5.b_2.f(this.course, other2.course) && f5.b_2.f(this.mobileNo, other2.mobileNo) && f5.b_2.f(this.subCollegeName, other2.subCollegeName) && f5.b_2.f(this.studentInfo, other2.studentInfo) && f5.b_2.f(this.contactInfo, other2.contactInfo) && f5.b_2.f(this.postalInfo, other2.postalInfo) && f5.b_2.f(this.hostelInfo, other2.hostelInfo) && f5.b_2.f(this.studentSearchDetails, other2.studentSearchDetails) && f5.b_2.f(this.identityCard, other2.identityCard);
+        return Intrinsics.areEqual(this.studentName, other2.studentName) && Intrinsics.areEqual(this.emailId, other2.emailId) && Intrinsics.areEqual(this.photo, other2.photo) && Intrinsics.areEqual(this.regNo, other2.regNo) && Intrinsics.areEqual(this.semester, other2.semester) && Intrinsics.areEqual(this.course, other2.course) && Intrinsics.areEqual(this.mobileNo, other2.mobileNo) && Intrinsics.areEqual(this.subCollegeName, other2.subCollegeName) && Intrinsics.areEqual(this.studentInfo, other2.studentInfo) && Intrinsics.areEqual(this.contactInfo, other2.contactInfo) && Intrinsics.areEqual(this.postalInfo, other2.postalInfo) && Intrinsics.areEqual(this.hostelInfo, other2.hostelInfo) && Intrinsics.areEqual(this.studentSearchDetails, other2.studentSearchDetails) && Intrinsics.areEqual(this.identityCard, other2.identityCard);
     }
 
     @SerializedName("StudentName")

@@ -3,6 +3,7 @@ package app.student;
 
 import com.google.gson.annotations.SerializedName;
 import a5.LabelFormatter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One result row. All seventeen text fields start null and isWithheld starts false. Only ten text
  * fields have getters, yet every field counts in equals, hashCode and toString.
@@ -118,55 +119,55 @@ public final class StudentResultDetails {
             return false;
         }
         StudentResultDetails studentResultDetails = (StudentResultDetails) obj;
-        if (!f5.b_2.f(this.session, studentResultDetails.session)) {
+        if (!Intrinsics.areEqual(this.session, studentResultDetails.session)) {
             return false;
         }
-        if (!f5.b_2.f(this.schemeName, studentResultDetails.schemeName)) {
+        if (!Intrinsics.areEqual(this.schemeName, studentResultDetails.schemeName)) {
             return false;
         }
-        if (!f5.b_2.f(this.totalSubjRegd, studentResultDetails.totalSubjRegd)) {
+        if (!Intrinsics.areEqual(this.totalSubjRegd, studentResultDetails.totalSubjRegd)) {
             return false;
         }
-        if (!f5.b_2.f(this.idNo, studentResultDetails.idNo)) {
+        if (!Intrinsics.areEqual(this.idNo, studentResultDetails.idNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.semester, studentResultDetails.semester)) {
+        if (!Intrinsics.areEqual(this.semester, studentResultDetails.semester)) {
             return false;
         }
-        if (!f5.b_2.f(this.semesterNo, studentResultDetails.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, studentResultDetails.semesterNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.sessionNo, studentResultDetails.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, studentResultDetails.sessionNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.schemeNo, studentResultDetails.schemeNo)) {
+        if (!Intrinsics.areEqual(this.schemeNo, studentResultDetails.schemeNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.remark, studentResultDetails.remark)) {
+        if (!Intrinsics.areEqual(this.remark, studentResultDetails.remark)) {
             return false;
         }
-        if (!f5.b_2.f(this.totalMarks, studentResultDetails.totalMarks)) {
+        if (!Intrinsics.areEqual(this.totalMarks, studentResultDetails.totalMarks)) {
             return false;
         }
-        if (!f5.b_2.f(this.outOfMarks, studentResultDetails.outOfMarks)) {
+        if (!Intrinsics.areEqual(this.outOfMarks, studentResultDetails.outOfMarks)) {
             return false;
         }
-        if (!f5.b_2.f(this.passFail, studentResultDetails.passFail)) {
+        if (!Intrinsics.areEqual(this.passFail, studentResultDetails.passFail)) {
             return false;
         }
-        if (!f5.b_2.f(this.resDeclStatus, studentResultDetails.resDeclStatus)) {
+        if (!Intrinsics.areEqual(this.resDeclStatus, studentResultDetails.resDeclStatus)) {
             return false;
         }
-        if (!f5.b_2.f(this.earnCredits, studentResultDetails.earnCredits)) {
+        if (!Intrinsics.areEqual(this.earnCredits, studentResultDetails.earnCredits)) {
             return false;
         }
-        if (!f5.b_2.f(this.collegeCode, studentResultDetails.collegeCode)) {
+        if (!Intrinsics.areEqual(this.collegeCode, studentResultDetails.collegeCode)) {
             return false;
         }
-        if (!f5.b_2.f(this.degreeNo, studentResultDetails.degreeNo)) {
+        if (!Intrinsics.areEqual(this.degreeNo, studentResultDetails.degreeNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.branchNo, studentResultDetails.branchNo)) {
+        if (!Intrinsics.areEqual(this.branchNo, studentResultDetails.branchNo)) {
             return false;
         }
         return this.isWithheld == studentResultDetails.isWithheld;

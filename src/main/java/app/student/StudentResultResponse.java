@@ -3,6 +3,7 @@ package app.student;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudentResultResponse extends ServiceResponse {
 
@@ -23,7 +24,7 @@ public final class StudentResultResponse extends ServiceResponse {
         if (!(obj instanceof StudentResultResponse)) {
             return false;
         }
-        return f5.b_2.f(this.studentResultsDetails, ((StudentResultResponse) obj).studentResultsDetails);
+        return Intrinsics.areEqual(this.studentResultsDetails, ((StudentResultResponse) obj).studentResultsDetails);
     }
 
     public final int hashCode() {

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 import a5.LabelFormatter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializable search result of nineteen text fields, all null by default. Only seven have
  * getters, but equality, hash and toString use all nineteen.
@@ -106,61 +107,61 @@ public final class StudentSearchDetails implements Serializable {
         // Fields are checked in declaration order, and the first differing field ends the
         // comparison with false.
         StudentSearchDetails studentSearchDetails = (StudentSearchDetails) obj;
-        if (!f5.b_2.f(this.idNo, studentSearchDetails.idNo)) {
+        if (!Intrinsics.areEqual(this.idNo, studentSearchDetails.idNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.regNo, studentSearchDetails.regNo)) {
+        if (!Intrinsics.areEqual(this.regNo, studentSearchDetails.regNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.enrollmentNo, studentSearchDetails.enrollmentNo)) {
+        if (!Intrinsics.areEqual(this.enrollmentNo, studentSearchDetails.enrollmentNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.rollNo, studentSearchDetails.rollNo)) {
+        if (!Intrinsics.areEqual(this.rollNo, studentSearchDetails.rollNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.canDate, studentSearchDetails.canDate)) {
+        if (!Intrinsics.areEqual(this.canDate, studentSearchDetails.canDate)) {
             return false;
         }
-        if (!f5.b_2.f(this.admBatch, studentSearchDetails.admBatch)) {
+        if (!Intrinsics.areEqual(this.admBatch, studentSearchDetails.admBatch)) {
             return false;
         }
-        if (!f5.b_2.f(this.batchName, studentSearchDetails.batchName)) {
+        if (!Intrinsics.areEqual(this.batchName, studentSearchDetails.batchName)) {
             return false;
         }
-        if (!f5.b_2.f(this.name, studentSearchDetails.name)) {
+        if (!Intrinsics.areEqual(this.name, studentSearchDetails.name)) {
             return false;
         }
-        if (!f5.b_2.f(this.branchNo, studentSearchDetails.branchNo)) {
+        if (!Intrinsics.areEqual(this.branchNo, studentSearchDetails.branchNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.longName, studentSearchDetails.longName)) {
+        if (!Intrinsics.areEqual(this.longName, studentSearchDetails.longName)) {
             return false;
         }
-        if (!f5.b_2.f(this.shortName, studentSearchDetails.shortName)) {
+        if (!Intrinsics.areEqual(this.shortName, studentSearchDetails.shortName)) {
             return false;
         }
-        if (!f5.b_2.f(this.semesterNo, studentSearchDetails.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, studentSearchDetails.semesterNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.semesterName, studentSearchDetails.semesterName)) {
+        if (!Intrinsics.areEqual(this.semesterName, studentSearchDetails.semesterName)) {
             return false;
         }
-        if (!f5.b_2.f(this.yearName, studentSearchDetails.yearName)) {
+        if (!Intrinsics.areEqual(this.yearName, studentSearchDetails.yearName)) {
             return false;
         }
-        if (!f5.b_2.f(this.code, studentSearchDetails.code)) {
+        if (!Intrinsics.areEqual(this.code, studentSearchDetails.code)) {
             return false;
         }
-        if (!f5.b_2.f(this.degreeNo, studentSearchDetails.degreeNo)) {
+        if (!Intrinsics.areEqual(this.degreeNo, studentSearchDetails.degreeNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.admDate, studentSearchDetails.admDate)) {
+        if (!Intrinsics.areEqual(this.admDate, studentSearchDetails.admDate)) {
             return false;
         }
-        if (!f5.b_2.f(this.dob, studentSearchDetails.dob)) {
+        if (!Intrinsics.areEqual(this.dob, studentSearchDetails.dob)) {
             return false;
         }
-        return f5.b_2.f(this.admissionStatus, studentSearchDetails.admissionStatus);
+        return Intrinsics.areEqual(this.admissionStatus, studentSearchDetails.admissionStatus);
     }
 
     /**

@@ -3,6 +3,7 @@ package app.student;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grade card for one course, with its per-exam rows in subGrades. isExpanded and type carry no
@@ -55,34 +56,34 @@ public final class SubGradeCard extends ServiceResponse {
         if (this.type != subGradeCard.type) {
             return false;
         }
-        if (!f5.b_2.f(this.subGrades, subGradeCard.subGrades)) {
+        if (!Intrinsics.areEqual(this.subGrades, subGradeCard.subGrades)) {
             return false;
         }
-        if (!f5.b_2.f(this.semesterName, subGradeCard.semesterName)) {
+        if (!Intrinsics.areEqual(this.semesterName, subGradeCard.semesterName)) {
             return false;
         }
-        if (!f5.b_2.f(this.semesterNo, subGradeCard.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, subGradeCard.semesterNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.cCode, subGradeCard.cCode)) {
+        if (!Intrinsics.areEqual(this.cCode, subGradeCard.cCode)) {
             return false;
         }
-        if (!f5.b_2.f(this.courseName, subGradeCard.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, subGradeCard.courseName)) {
             return false;
         }
-        if (!f5.b_2.f(this.courseNo, subGradeCard.courseNo)) {
+        if (!Intrinsics.areEqual(this.courseNo, subGradeCard.courseNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.subName, subGradeCard.subName)) {
+        if (!Intrinsics.areEqual(this.subName, subGradeCard.subName)) {
             return false;
         }
-        if (!f5.b_2.f(this.grade, subGradeCard.grade)) {
+        if (!Intrinsics.areEqual(this.grade, subGradeCard.grade)) {
             return false;
         }
-        if (!f5.b_2.f(this.gwStatus, subGradeCard.gwStatus)) {
+        if (!Intrinsics.areEqual(this.gwStatus, subGradeCard.gwStatus)) {
             return false;
         }
-        if (!f5.b_2.f(this.isAudit, subGradeCard.isAudit)) {
+        if (!Intrinsics.areEqual(this.isAudit, subGradeCard.isAudit)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.student;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One exam row inside a SubGradeCard, holding its own child grades. type and isExpanded are final,
@@ -53,31 +54,31 @@ public final class SubGradeExam extends ServiceResponse {
         if (this.isExpanded != subGradeExam.isExpanded) {
             return false;
         }
-        if (!f5.b_2.f(this.childGrades, subGradeExam.childGrades)) {
+        if (!Intrinsics.areEqual(this.childGrades, subGradeExam.childGrades)) {
             return false;
         }
-        if (!f5.b_2.f(this.semesterNo, subGradeExam.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, subGradeExam.semesterNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.courseNo, subGradeExam.courseNo)) {
+        if (!Intrinsics.areEqual(this.courseNo, subGradeExam.courseNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.examName, subGradeExam.examName)) {
+        if (!Intrinsics.areEqual(this.examName, subGradeExam.examName)) {
             return false;
         }
-        if (!f5.b_2.f(this.examNo, subGradeExam.examNo)) {
+        if (!Intrinsics.areEqual(this.examNo, subGradeExam.examNo)) {
             return false;
         }
-        if (!f5.b_2.f(this.grade, subGradeExam.grade)) {
+        if (!Intrinsics.areEqual(this.grade, subGradeExam.grade)) {
             return false;
         }
-        if (!f5.b_2.f(this.gwStatus, subGradeExam.gwStatus)) {
+        if (!Intrinsics.areEqual(this.gwStatus, subGradeExam.gwStatus)) {
             return false;
         }
-        if (!f5.b_2.f(this.subName, subGradeExam.subName)) {
+        if (!Intrinsics.areEqual(this.subName, subGradeExam.subName)) {
             return false;
         }
-        if (!f5.b_2.f(this.total, subGradeExam.total)) {
+        if (!Intrinsics.areEqual(this.total, subGradeExam.total)) {
             return false;
         }
         return true;

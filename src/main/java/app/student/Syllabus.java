@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * equals and hashCode cover all eight fields, including attachment and filePath. Two entries that
  * differ only in file location are therefore distinct.
@@ -53,7 +54,7 @@ public final class Syllabus {
             return false;
         }
         Syllabus syllabus = (Syllabus) obj;
-        if (f5.b_2.f(this.subNo, syllabus.subNo) && f5.b_2.f(this.syllabusName, syllabus.syllabusName) && f5.b_2.f(this.unitName, syllabus.unitName) && f5.b_2.f(this.topicName, syllabus.topicName) && f5.b_2.f(this.description, syllabus.description) && f5.b_2.f(this.createdDate, syllabus.createdDate) && f5.b_2.f(this.attachment, syllabus.attachment) && f5.b_2.f(this.filePath, syllabus.filePath)) {
+        if (Intrinsics.areEqual(this.subNo, syllabus.subNo) && Intrinsics.areEqual(this.syllabusName, syllabus.syllabusName) && Intrinsics.areEqual(this.unitName, syllabus.unitName) && Intrinsics.areEqual(this.topicName, syllabus.topicName) && Intrinsics.areEqual(this.description, syllabus.description) && Intrinsics.areEqual(this.createdDate, syllabus.createdDate) && Intrinsics.areEqual(this.attachment, syllabus.attachment) && Intrinsics.areEqual(this.filePath, syllabus.filePath)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package app.student;
 
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 public final class TopicCovered {
     @SerializedName("TOPIC_COVERED")
     private String tpName;
@@ -20,9 +21,9 @@ public final class TopicCovered {
             return false;
         }
         TopicCovered covered = (TopicCovered) object;
-        if (!f5.b_2.f(this.tpNo, covered.tpNo))
+        if (!Intrinsics.areEqual(this.tpNo, covered.tpNo))
             return false;
-        if (!f5.b_2.f(this.tpName, covered.tpName))
+        if (!Intrinsics.areEqual(this.tpName, covered.tpName))
             return false;
         return true;
     }

@@ -1,6 +1,7 @@
 package app.student;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality covers the type number, the type text and the mode.
  */
@@ -33,7 +34,7 @@ public final class ViewHandleThree {
     }
 
     /**
-     * The int fields are compared directly, and only the text goes through f5.b_2.f.
+     * The int fields are compared directly, and only the text goes through Intrinsics.areEqual.
      */
     public boolean equals(final Object other) {
         if (this == other) {
@@ -44,7 +45,7 @@ public final class ViewHandleThree {
         else if (this.feedbackTypeNo != ((ViewHandleThree)other).feedbackTypeNo) {
             return false;
         }
-        else if (!f5.b_2.f(this.feedbackType, ((ViewHandleThree) other).feedbackType)) {
+        else if (!Intrinsics.areEqual(this.feedbackType, ((ViewHandleThree) other).feedbackType)) {
             return false;
         }
         else if (this.mode != ((ViewHandleThree)other).mode) {

@@ -3,6 +3,7 @@ package app.sync;
 import kotlinx.coroutines.sync.g_2;
 
 import app.session.Subscriber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a mutex with an optional subscriber. Equality and hash cover both fields, so setting the
@@ -23,9 +24,9 @@ public final class Dependency {
          return false;
       } else {
          Dependency dependency = (Dependency)other;
-         if(!f5.b_2.f(this.mutex, dependency.mutex)) {
+         if(!Intrinsics.areEqual(this.mutex, dependency.mutex)) {
             return false;
-         } else if(!f5.b_2.f(this.subscriber, dependency.subscriber)) {
+         } else if(!Intrinsics.areEqual(this.subscriber, dependency.subscriber)) {
             return false;
          } else {
             return true;

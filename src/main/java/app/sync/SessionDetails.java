@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed only on sessionId: two instances with equal ids are equal and hash alike.
  */
@@ -7,7 +9,7 @@ public final class SessionDetails {
    public final String sessionId;
 
    public SessionDetails(String sessionId) {
-      f5.b_2.o(sessionId, "sessionId");
+      Intrinsics.checkNotNullParameter(sessionId, "sessionId");
       this.sessionId = sessionId;
    }
 
@@ -16,7 +18,7 @@ public final class SessionDetails {
          return true;
       } else if(!(other instanceof SessionDetails)) {
          return false;
-      } else if(!f5.b_2.f(this.sessionId, ((SessionDetails)other).sessionId)) {
+      } else if(!Intrinsics.areEqual(this.sessionId, ((SessionDetails)other).sessionId)) {
          return false;
       } else {
          return true;

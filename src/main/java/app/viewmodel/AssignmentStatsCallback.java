@@ -6,7 +6,7 @@ import app.student.ServiceResponse;
 import app.student.AssignmentData;
 import app.student.SessionsResponse;
 import app.student.SessionsResponse2;
-import f5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 expects AssignmentData, 1 a SessionsResponse, and any other value a SessionsResponse2.
@@ -66,7 +66,7 @@ public final class AssignmentStatsCallback implements ResultCallback {
         switch (this.index) {
             case 0:
                 AssignmentData data = (AssignmentData) obj;
-                b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 AssignmentStatsPresenter vm = this.viewModel;
                 vm.progress.i(Boolean.FALSE);
                 vm.isLoading.c(Boolean.TRUE);
@@ -74,7 +74,7 @@ public final class AssignmentStatsCallback implements ResultCallback {
                 return;
             case 1:
                 SessionsResponse data2 = (SessionsResponse) obj;
-                b_2.o(data2, "data");
+                Intrinsics.checkNotNullParameter(data2, "data");
                 AssignmentStatsPresenter vm2 = this.viewModel;
                 vm2.progress.i(Boolean.FALSE);
                 vm2.isLoading.c(Boolean.TRUE);
@@ -82,7 +82,7 @@ public final class AssignmentStatsCallback implements ResultCallback {
                 return;
             default:
                 SessionsResponse2 data3 = (SessionsResponse2) obj;
-                b_2.o(data3, "data");
+                Intrinsics.checkNotNullParameter(data3, "data");
                 AssignmentStatsPresenter vm3 = this.viewModel;
                 vm3.progress.i(Boolean.FALSE);
                 vm3.isLoading.c(Boolean.TRUE);

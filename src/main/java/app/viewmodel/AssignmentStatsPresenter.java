@@ -6,7 +6,7 @@ import app.handler.ApiUserInfoUpdater;
 import androidx.databinding.g_2;
 import androidx.lifecycle.A_2;
 import com.melmetra.unisa.MyApplication;
-import f5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssignmentStatsPresenter extends BaseViewModel {
     public final ApiUserInfoUpdater repository;
@@ -24,7 +24,7 @@ public final class AssignmentStatsPresenter extends BaseViewModel {
     public final A_2 message = error;
 
     public AssignmentStatsPresenter(ApiUserInfoUpdater repository) {
-        b_2.o(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.isLoading = new g_2();
         this.errorMessage = new g_2();

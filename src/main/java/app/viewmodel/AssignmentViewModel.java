@@ -6,7 +6,7 @@ import app.handler.AssignmentRepository;
 import androidx.databinding.g_2;
 import androidx.lifecycle.A_2;
 import com.melmetra.unisa.MyApplication;
-import f5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads student assignments. Results and errors come back through StudentAssignmentCallback.
@@ -34,7 +34,7 @@ public final class AssignmentViewModel extends BaseViewModel {
     public final A_2 assignmentUpdateObserver;
 
     public AssignmentViewModel(AssignmentRepository studentAssignmentRepository) {
-        b_2.o(studentAssignmentRepository, "studentAssignmentRepository");
+        Intrinsics.checkNotNullParameter(studentAssignmentRepository, "studentAssignmentRepository");
         this.studentAssignmentRepository = studentAssignmentRepository;
         this.sessions2 = new A_2();
         this.sessions = new A_2();

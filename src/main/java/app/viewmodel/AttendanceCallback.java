@@ -5,9 +5,9 @@ import app.callback.ResultCallback;
 import app.student.ServiceResponse;
 import app.student.AttendanceCount;
 import app.student.AttendanceResponse;
-import f5.b_2;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indices 0 and 1 expect an AttendanceResponse, and any other index an AttendanceCount. A mismatch
@@ -59,7 +59,7 @@ public final class AttendanceCallback implements ResultCallback {
                 break;
             // Count results skip the emptiness check and never set showAttendance.
             default: AttendanceCount data = (AttendanceCount) obj;
-                b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 AttendanceViewModel attendanceViewModel = this.viewModel;
                 attendanceViewModel.progress.i(Boolean.FALSE);
                 attendanceViewModel.attendanceCount.k(data);
@@ -124,13 +124,13 @@ public final class AttendanceCallback implements ResultCallback {
         int index = this.index;
         AttendanceViewModel attendanceViewModel = this.viewModel;
         switch (index) {
-            case 0: b_2.o(attendance, "data");
+            case 0: Intrinsics.checkNotNullParameter(attendance, "data");
                 attendanceViewModel.progress.i(Boolean.FALSE);
                 // A null or empty collection counts as no data: failure gets the fixed "Attendance
                 // not available" message instead.
                 if (attendance.getAttendanceDetails() != null) {
                     Collection toId = attendance.getAttendanceDetails();
-                    b_2.l(toId);
+                    Intrinsics.checkNotNull(toId);
                     if (!toId.isEmpty()) {
                         attendanceViewModel.attendance.k(attendance);
                         attendanceViewModel.showAttendance.c(Boolean.TRUE);
@@ -142,11 +142,11 @@ public final class AttendanceCallback implements ResultCallback {
                 attendanceViewModel.getFailureResponse().setMessage("Attendance not available");
                 attendanceViewModel.failure.k(attendanceViewModel.getFailureResponse());
                 break;
-            default: b_2.o(attendance, "data");
+            default: Intrinsics.checkNotNullParameter(attendance, "data");
                 attendanceViewModel.progress.i(Boolean.FALSE);
                 if (attendance.getMessageDate() != null) {
                     Collection messageDate = attendance.getMessageDate();
-                    b_2.l(messageDate);
+                    Intrinsics.checkNotNull(messageDate);
                     if (!messageDate.isEmpty()) {
                         attendanceViewModel.attendanceDetails.k(attendance);
                         attendanceViewModel.showAttendance.c(Boolean.TRUE);

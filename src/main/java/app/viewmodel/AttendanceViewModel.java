@@ -4,8 +4,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.g_2;
 import androidx.lifecycle.A_2;
 import app.base.BaseViewModel;
-import f5.b_2;
 import app.handler.ApiUserInfoFetcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the attendance repository and starts three data holders and two fields empty. No method in
@@ -34,7 +34,7 @@ public final class AttendanceViewModel extends BaseViewModel {
     public final ObservableField isLoading;
 
     public AttendanceViewModel(ApiUserInfoFetcher attendanceRepository) {
-        b_2.o(attendanceRepository, "attendanceRepository");
+        Intrinsics.checkNotNullParameter(attendanceRepository, "attendanceRepository");
         this.attendanceRepository = attendanceRepository;
         this.attendanceSummary = new A_2();
         this.attendanceDetails = new A_2();

@@ -4,6 +4,7 @@ import app.callback.ResultCallback;
 import app.student.AttendanceInfo;
 import app.student.LeaveInfoResponse;
 import app.student.ServiceResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes each result by handlerId. Id 0 carries a ServiceResponse for success, id 1 an
@@ -57,7 +58,7 @@ public final class ChatCallback implements ResultCallback {
         switch (this.handlerId) {
             case 0: {
                 ServiceResponse serviceResponse = (ServiceResponse) obj;
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 interceptorKey.loading.i(Boolean.FALSE);
                 interceptorKey.success.k(serviceResponse);
                 return;
@@ -66,14 +67,14 @@ public final class ChatCallback implements ResultCallback {
             // leaveError receive this success payload, not an error.
             case 1: {
                 AttendanceInfo response = (AttendanceInfo) obj;
-                f5.b_2.o(response, "data");
+                Intrinsics.checkNotNullParameter(response, "data");
                 interceptorKey.loading.i(Boolean.FALSE);
                 interceptorKey.leaveError.k(response);
                 return;
             }
             default: {
                 LeaveInfoResponse leaveInfoResponse = (LeaveInfoResponse) obj;
-                f5.b_2.o(leaveInfoResponse, "data");
+                Intrinsics.checkNotNullParameter(leaveInfoResponse, "data");
                 interceptorKey.loading.i(Boolean.FALSE);
                 interceptorKey.leaveStatus.k(leaveInfoResponse);
                 return;

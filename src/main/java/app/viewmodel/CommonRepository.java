@@ -13,6 +13,7 @@ import app.student.LoginResponse;
 import app.student.LoginUser;
 
 import com.melmetra.unisa.ui.view.activity.HomeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The login screen's view model. LoginBinding sends the form through repository (ResultHandler
@@ -37,7 +38,7 @@ public final class CommonRepository extends BaseViewModel {
     public final A_2 childListLiveData = networkError;
 
     public CommonRepository(ApiCallDispatcher repository) {
-        f5.b_2.o(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

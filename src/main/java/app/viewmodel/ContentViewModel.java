@@ -14,6 +14,7 @@ import app.student.LoginUser;
 import androidx.lifecycle.A_2;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 errorMessage;
@@ -55,7 +56,7 @@ public final class ContentViewModel extends BaseViewModel {
     public final A_2 lectureNotes = lectureNotesList;
 
     public ContentViewModel(ApiUserInfoCollector repository) {
-        f5.b_2.o(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.loading = new androidx.databinding.g_2();
         this.errorMessage = new androidx.databinding.g_2();
@@ -70,7 +71,7 @@ public final class ContentViewModel extends BaseViewModel {
      * Without a network only setLoading(false) runs. No callback is created and nothing is posted.
      */
     public final void requestLogin(final String userName, final String userType, final String password) {
-        f5.b_2.o(userType, "userType");
+        Intrinsics.checkNotNullParameter(userType, "userType");
         if (!BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setLoading(false);
         } else {

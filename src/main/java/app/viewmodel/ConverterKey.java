@@ -6,7 +6,7 @@ import app.student.DiscussionForum;
 import app.student.LoginUser;
 import androidx.databinding.g_2;
 import androidx.lifecycle.A_2;
-import f5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only stores state and makes no requests. pageIndex and pageSize start at 0 until a caller sets
@@ -32,7 +32,7 @@ public final class ConverterKey extends BaseViewModel {
     public LoginUser assignmentData;
 
     public ConverterKey(ForumRepository repository) {
-        b_2.o(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.student.SubjectOffered;
-import f5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode both use commandType and offeredSub; change them together. Example: hash =
@@ -13,8 +13,8 @@ public final class CourseOffered {
     public final SubjectOffered offeredSub;
 
     public CourseOffered(String str, SubjectOffered subjectOffered) {
-        b_2.o(str, "commandType");
-        b_2.o(subjectOffered, "offeredSub");
+        Intrinsics.checkNotNullParameter(str, "commandType");
+        Intrinsics.checkNotNullParameter(subjectOffered, "offeredSub");
         this.commandType = str;
         this.offeredSub = subjectOffered;
     }
@@ -27,7 +27,7 @@ public final class CourseOffered {
             return false;
         }
         CourseOffered courseOffered = (CourseOffered) obj;
-        return b_2.f(this.commandType, courseOffered.commandType) && b_2.f(this.offeredSub, courseOffered.offeredSub);
+        return Intrinsics.areEqual(this.commandType, courseOffered.commandType) && Intrinsics.areEqual(this.offeredSub, courseOffered.offeredSub);
     }
 
     public final int hashCode() {

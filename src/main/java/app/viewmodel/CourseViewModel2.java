@@ -3,12 +3,12 @@ package app.viewmodel;
 import androidx.databinding.g_2;
 import androidx.lifecycle.A_2;
 import app.base.BaseViewModel;
-import f5.b_2;
 import app.faculty.FacultyCallbackHandler;
 import app.handler.CourseRepository2;
 import app.handler.ErrorConsumerAdapter;
 import app.handler.ResultDispatcher;
 import com.melmetra.unisa.MyApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseViewModel2 extends BaseViewModel {
     public final CourseRepository2 courseRepository;
@@ -23,7 +23,7 @@ public final class CourseViewModel2 extends BaseViewModel {
     public final A_2 holidayEvents = new A_2();
 
     public CourseViewModel2(CourseRepository2 repository) {
-        b_2.o(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.courseRepository = repository;
         this.courseLoading = new g_2();
         this.courseEmpty = new g_2();

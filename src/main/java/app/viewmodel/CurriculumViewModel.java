@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import app.base.BaseViewModel;
 import app.repository.ApiRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * curriculum only receives a non-empty main list from TaskCallback type 1; isAvailable and message
@@ -23,7 +24,7 @@ public final class CurriculumViewModel extends BaseViewModel {
     public final androidx.lifecycle.A_2 errorMessage;
 
     public CurriculumViewModel(ApiRepository apiRepository) {
-        f5.b_2.o(apiRepository, "repository");
+        Intrinsics.checkNotNullParameter(apiRepository, "repository");
         this.repository = apiRepository;
         this.curriculum = new androidx.lifecycle.A_2();
         this.curriculumList = curriculum;

@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import app.student.FacultyDashStudentCountData;
 import app.callback.ResultCallback;
-import f5.b_2;
 import app.student.AttendanceCount;
 import app.student.BannerListData;
 import app.student.ClassSchedule;
 import app.student.CollegeBranding;
 import app.student.AnnouncementResponse;
 import app.student.ServiceResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves every HomeViewModel2 request. On success, kind 0 fills staffMenu, 1
@@ -61,13 +61,13 @@ public final class DashboardResultCallback implements ResultCallback {
         switch (this.kind) {
             case 0:
                 FacultyDashStudentCountData data3 = (FacultyDashStudentCountData) data;
-                b_2.o(data3, "data");
+                Intrinsics.checkNotNullParameter(data3, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.staffMenu.k(data3);
                 return;
             case 1:
                 AnnouncementResponse data4 = (AnnouncementResponse) data;
-                b_2.o(data4, "data");
+                Intrinsics.checkNotNullParameter(data4, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 // Kinds 1 and 4 set menuVisibility true on success, and both error paths set it
                 // false again.
@@ -76,32 +76,32 @@ public final class DashboardResultCallback implements ResultCallback {
                 return;
             case 2:
                 AttendanceCount data5 = (AttendanceCount) data;
-                b_2.o(data5, "data");
+                Intrinsics.checkNotNullParameter(data5, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.studentMenu.k(data5);
                 return;
             case 3:
                 BannerListData data6 = (BannerListData) data;
-                b_2.o(data6, "data");
+                Intrinsics.checkNotNullParameter(data6, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.facultyMenu.k(data6);
                 return;
             case 4:
                 FacultyDashStudentCountData data7 = (FacultyDashStudentCountData) data;
-                b_2.o(data7, "data");
+                Intrinsics.checkNotNullParameter(data7, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.menuVisibility.c(Boolean.TRUE);
                 viewModel.analyticsItems.k(data7);
                 return;
             case 5:
                 ClassSchedule data8 = (ClassSchedule) data;
-                b_2.o(data8, "data");
+                Intrinsics.checkNotNullParameter(data8, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.reportMenu.k(data8);
                 return;
             default:
                 CollegeBranding data9 = (CollegeBranding) data;
-                b_2.o(data9, "data");
+                Intrinsics.checkNotNullParameter(data9, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.adminMenu.k(data9);
                 return;

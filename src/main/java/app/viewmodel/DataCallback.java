@@ -4,6 +4,7 @@ import app.base.BaseViewModel;
 import app.callback.ResultCallback;
 import app.student.ClassSchedule;
 import app.student.ServiceResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards the results of a SessionViewModel2 request; step tells which request it serves.
 public final class DataCallback implements ResultCallback {
@@ -27,12 +28,12 @@ public final class DataCallback implements ResultCallback {
         SessionViewModel2 sessionViewModel2 = this.viewModel;
         switch (step) {
             case 0:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 sessionViewModel2.progress.i(Boolean.FALSE);
                 sessionViewModel2.scheduleResult.k(data);
                 return;
             default:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 sessionViewModel2.progress.i(Boolean.FALSE);
                 sessionViewModel2.scheduleDetail.k(data);
                 return;
@@ -40,7 +41,7 @@ public final class DataCallback implements ResultCallback {
     }
 
     /**
-     * outcome and response arguments are posted without the f5.b_2.o call that the success path
+     * outcome and response arguments are posted without the Intrinsics.checkNotNullParameter call that the success path
      * makes.
      */
     public final void postOutcome(ServiceResponse data) {

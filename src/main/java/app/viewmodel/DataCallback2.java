@@ -7,6 +7,7 @@ import app.student.ServiceResponse;
 import app.student.ModulesResponse;
 import app.student.SessionsResponse;
 import app.student.SessionsResponse2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes the outcome of a SubjectViewModel request by kind. Each kind expects its own result type
@@ -85,7 +86,7 @@ public final class DataCallback2 implements ResultCallback {
                 // Kind 1 fills thirdResult and kind 3 fills secondResult, so the field names do
                 // not follow the kind order.
                 SessionsResponse sessionsResponse = (SessionsResponse) result;
-                f5.b_2.o(sessionsResponse, "data");
+                Intrinsics.checkNotNullParameter(sessionsResponse, "data");
                 subjectViewModel.loading.i(Boolean.FALSE);
                 subjectViewModel.thirdResult.k(sessionsResponse);
                 return;
@@ -94,14 +95,14 @@ public final class DataCallback2 implements ResultCallback {
                 return;
             case 3:
                 SessionsResponse2 sessionsResponse2 = (SessionsResponse2) result;
-                f5.b_2.o(sessionsResponse2, "data");
+                Intrinsics.checkNotNullParameter(sessionsResponse2, "data");
                 subjectViewModel.loading.i(Boolean.FALSE);
                 subjectViewModel.secondResult.k(sessionsResponse2);
                 return;
             default:
                 // Any kind other than 0 to 3 delivers its success payload to errorMessage.
                 ModuleContainer constructorArgD = (ModuleContainer) result;
-                f5.b_2.o(constructorArgD, "data");
+                Intrinsics.checkNotNullParameter(constructorArgD, "data");
                 subjectViewModel.loading.i(Boolean.FALSE);
                 subjectViewModel.errorMessage.k(constructorArgD);
                 return;
@@ -203,13 +204,13 @@ public final class DataCallback2 implements ResultCallback {
         SubjectViewModel subjectViewModel = this.viewModel;
         switch (kind) {
             case 0:
-                f5.b_2.o(modulesResponse, "data");
+                Intrinsics.checkNotNullParameter(modulesResponse, "data");
                 subjectViewModel.loading.i(Boolean.FALSE);
                 subjectViewModel.subjectFields.c(Boolean.TRUE);
                 subjectViewModel.isLoading.k(modulesResponse);
                 return;
             default:
-                f5.b_2.o(modulesResponse, "data");
+                Intrinsics.checkNotNullParameter(modulesResponse, "data");
                 subjectViewModel.loading.i(Boolean.FALSE);
                 subjectViewModel.firstResult.k(modulesResponse);
                 return;

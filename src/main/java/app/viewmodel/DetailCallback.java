@@ -3,6 +3,7 @@ package app.viewmodel;
 import app.callback.ResultCallback;
 import app.student.ForgotPasswordOtp;
 import app.student.ServiceResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes each result by handlerId. Ids 1 to 3 carry a ForgotPasswordOtp. Id 0 and every id outside
@@ -169,17 +170,17 @@ public final class DetailCallback implements ResultCallback {
         DetailViewModel detailViewModel = this.viewModel;
         switch (this.handlerId) {
             case 1:
-                f5.b_2.o(forgotPasswordOtp, "data");
+                Intrinsics.checkNotNullParameter(forgotPasswordOtp, "data");
                 detailViewModel.loading.i(Boolean.FALSE);
                 detailViewModel.detailOne.k(forgotPasswordOtp);
                 return;
             case 2:
-                f5.b_2.o(forgotPasswordOtp, "data");
+                Intrinsics.checkNotNullParameter(forgotPasswordOtp, "data");
                 detailViewModel.loading.i(Boolean.FALSE);
                 detailViewModel.detailThree.k(forgotPasswordOtp);
                 return;
             default:
-                f5.b_2.o(forgotPasswordOtp, "data");
+                Intrinsics.checkNotNullParameter(forgotPasswordOtp, "data");
                 detailViewModel.loading.i(Boolean.FALSE);
                 detailViewModel.detailTwo.k(forgotPasswordOtp);
                 return;
@@ -194,12 +195,12 @@ public final class DetailCallback implements ResultCallback {
         DetailViewModel detailViewModel = this.viewModel;
         switch (this.handlerId) {
             case 0:
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 detailViewModel.loading.i(Boolean.FALSE);
                 detailViewModel.success.k(serviceResponse);
                 return;
             default:
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 detailViewModel.loading.i(Boolean.FALSE);
                 detailViewModel.detailFour.k(serviceResponse);
                 return;

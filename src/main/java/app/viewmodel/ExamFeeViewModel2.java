@@ -15,6 +15,7 @@ import app.ui.listeners.PollingTask;
 import com.melmetra.unisa.MyApplication;
 import java.util.LinkedHashMap;
 import okhttp3.ResponseBody;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the bound fields and LiveData for exam course registration and fee payment. Each request
@@ -74,7 +75,7 @@ public final class ExamFeeViewModel2 extends BaseViewModel {
     // ─── Constructor ─────────────────────────────────────────────────────────────
     public ExamFeeViewModel2(UserInfoRepository2 repository) {
         super();
-        f5.b_2.o(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Some holders are created without being kept
         new A_2();
@@ -158,10 +159,10 @@ public final class ExamFeeViewModel2 extends BaseViewModel {
     }
 
     public final void registerCourses(String sessionNo, String ptype, String semesterNo, String courseNos, String admBatch, String batchName, String yearName, String uaNo) {
-        f5.b_2.o(sessionNo, "sessionNo");
-        f5.b_2.o(semesterNo, "semesterNo");
-        f5.b_2.o(courseNos, "courseNos");
-        f5.b_2.o(uaNo, "uaNo");
+        Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
+        Intrinsics.checkNotNullParameter(semesterNo, "semesterNo");
+        Intrinsics.checkNotNullParameter(courseNos, "courseNos");
+        Intrinsics.checkNotNullParameter(uaNo, "uaNo");
         Context context = MyApplication.instance.getContext();
         // When offline, loading is cleared and the method returns, so the callback never runs and
         // no result or error is posted.
@@ -191,8 +192,8 @@ public final class ExamFeeViewModel2 extends BaseViewModel {
     }
 
     public final void payExamFees(String ptype, String branchNo, String payId, String tranId, String semesterNo, String amount, String collegeId, String collegeName) {
-        f5.b_2.o(payId, "payId");
-        f5.b_2.o(tranId, "tranId");
+        Intrinsics.checkNotNullParameter(payId, "payId");
+        Intrinsics.checkNotNullParameter(tranId, "tranId");
         Context context = MyApplication.instance.getContext();
         if (!BaseViewModel.isOnline(context)) {
             setLoading(false);
@@ -220,7 +221,7 @@ public final class ExamFeeViewModel2 extends BaseViewModel {
      * adapter settings.
      */
     public final void payExamFeesOnline(String ptype, String branchNo, String semesterNo, String amount, String payId) {
-        f5.b_2.o(payId, "payId");
+        Intrinsics.checkNotNullParameter(payId, "payId");
         Context context = MyApplication.instance.getContext();
         if (!BaseViewModel.isOnline(context)) {
             setLoading(false);

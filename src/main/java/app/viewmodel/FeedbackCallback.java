@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves six feedback requests, and type picks the branch in every method. Type
@@ -96,21 +97,21 @@ public final class FeedbackCallback implements ResultCallback {
             case 0:
                 // Only type 0 gets the raw response, and it goes whole to reportLiveData.
                 ServiceResponse apiResponse = (ServiceResponse) obj;
-                f5.b_2.o(apiResponse, "data");
+                Intrinsics.checkNotNullParameter(apiResponse, "data");
                 FeedbackViewModel feedbackViewModel = this.viewModel;
                 feedbackViewModel.loading.i(Boolean.FALSE);
                 feedbackViewModel.reportLiveData.k(apiResponse);
                 return;
             case 1:
                 FeedbackData feedbackData = (FeedbackData) obj;
-                f5.b_2.o(feedbackData, "data");
+                Intrinsics.checkNotNullParameter(feedbackData, "data");
                 FeedbackViewModel feedbackViewModel2 = this.viewModel;
                 feedbackViewModel2.loading.i(Boolean.FALSE);
                 feedbackViewModel2.coursesLiveData.k(feedbackData.getCourseList());
                 return;
             case 2:
                 FeedbackData feedbackData2 = (FeedbackData) obj;
-                f5.b_2.o(feedbackData2, "data");
+                Intrinsics.checkNotNullParameter(feedbackData2, "data");
                 FeedbackViewModel feedbackViewModel3 = this.viewModel;
                 feedbackViewModel3.loading.i(Boolean.FALSE);
                 // Each question's option texts and answer ids are paired by position into
@@ -146,7 +147,7 @@ public final class FeedbackCallback implements ResultCallback {
                                 // answerIds needs at least as many entries as options.
                                 questionsOption.setAnswerId((String) answerIds.get(i2));
                                 ArrayList arrayList = feedbackQuestions.optionData;
-                                f5.b_2.l(arrayList);
+                                Intrinsics.checkNotNull(arrayList);
                                 arrayList.add(questionsOption);
                                 i2 = i3;
                             }
@@ -158,7 +159,7 @@ public final class FeedbackCallback implements ResultCallback {
                 return;
             case 3:
                 FeedbackData feedbackData3 = (FeedbackData) obj;
-                f5.b_2.o(feedbackData3, "data");
+                Intrinsics.checkNotNullParameter(feedbackData3, "data");
                 FeedbackViewModel feedbackViewModel4 = this.viewModel;
                 feedbackViewModel4.loading.i(Boolean.FALSE);
                 FeedbackSchemaSemester schemeSemester = feedbackData3.getSchemeSemester();
@@ -166,17 +167,17 @@ public final class FeedbackCallback implements ResultCallback {
                 // even if a later unboxing throws.
                 feedbackViewModel4.schemeSemesterField.c(schemeSemester);
                 FeedbackSchemaSemester schemeSemester2 = feedbackData3.getSchemeSemester();
-                f5.b_2.l(schemeSemester2);
+                Intrinsics.checkNotNull(schemeSemester2);
                 Integer schemeNo = schemeSemester2.getSchemeNo();
-                f5.b_2.l(schemeNo);
+                Intrinsics.checkNotNull(schemeNo);
                 // Unboxing a null Integer throws NullPointerException, so the scheme, semester and
                 // session numbers must all be present.
                 int schemeNoValue = schemeNo;
                 Integer semesterNo = schemeSemester2.getSemesterNo();
-                f5.b_2.l(semesterNo);
+                Intrinsics.checkNotNull(semesterNo);
                 int semesterNoValue = semesterNo;
                 Integer sessionNo = schemeSemester2.getSessionNo();
-                f5.b_2.l(sessionNo);
+                Intrinsics.checkNotNull(sessionNo);
                 int sessionNoValue = sessionNo;
                 int degreeNo = schemeSemester2.getDegreeNo();
                 // Type 3 chains a second request. The scheme semester's numbers select the
@@ -205,7 +206,7 @@ public final class FeedbackCallback implements ResultCallback {
                 return;
             case 4:
                 FeedbackData feedbackData4 = (FeedbackData) obj;
-                f5.b_2.o(feedbackData4, "data");
+                Intrinsics.checkNotNullParameter(feedbackData4, "data");
                 FeedbackViewModel feedbackViewModel5 = this.viewModel;
                 feedbackViewModel5.loading.i(Boolean.FALSE);
                 List<FeedbackSession> feedbackSessionList = feedbackData4.getFeedbackSession();
@@ -219,7 +220,7 @@ public final class FeedbackCallback implements ResultCallback {
                 if (feedbackSessionList != null && !feedbackSessionList.isEmpty()) {
                     for (FeedbackSession feedbackSession : feedbackSessionList) {
                         String sessionName = feedbackSession.getSessionName();
-                        f5.b_2.l(sessionName);
+                        Intrinsics.checkNotNull(sessionName);
                         // Sessions that share a name overwrite each other, and the later one wins.
                         sessionsByName.put(sessionName, feedbackSession);
                     }
@@ -232,7 +233,7 @@ public final class FeedbackCallback implements ResultCallback {
             default:
                 // Any type above 4 lands here as the feedback type list.
                 FeedbackData feedbackData5 = (FeedbackData) obj;
-                f5.b_2.o(feedbackData5, "data");
+                Intrinsics.checkNotNullParameter(feedbackData5, "data");
                 FeedbackViewModel feedbackViewModel6 = this.viewModel;
                 feedbackViewModel6.loading.i(Boolean.FALSE);
                 List<ViewHandleThree> feedbackTypeList = feedbackData5.getFeedbackTypeList();
@@ -244,7 +245,7 @@ public final class FeedbackCallback implements ResultCallback {
                     for (ViewHandleThree feedbackType : feedbackTypeList) {
                         Map feedbackTypesByName = feedbackViewModel6.feedbackTypesByName;
                         String feedbackTypeName = feedbackType.getFeedbackType();
-                        f5.b_2.l(feedbackTypeName);
+                        Intrinsics.checkNotNull(feedbackTypeName);
                         // Types that share a name overwrite each other, and the later one wins.
                         feedbackTypesByName.put(feedbackTypeName, feedbackType);
                     }

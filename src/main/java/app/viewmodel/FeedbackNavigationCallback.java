@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.melmetra.unisa.ui.view.activity.FeedbackQuestionsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the feedback status before opening the questions screen. Completed feedback produces a
@@ -51,14 +52,14 @@ public final class FeedbackNavigationCallback implements ResultCallback {
     @Override // app.callback.ResultCallback
     public final void onSuccess(Object obj) {
         FeedbackData feedbackData = (FeedbackData) obj;
-        f5.b_2.o(feedbackData, "data");
+        Intrinsics.checkNotNullParameter(feedbackData, "data");
         FeedbackViewModel feedbackViewModel = this.viewModel;
         feedbackViewModel.loading.i(Boolean.FALSE);
         statusCheck: {
             // A null status is treated as open, the same as a null or empty date.
             if (feedbackData.getFeedbackStatus() != null) {
                 FeedbackStatus feedbackStatus = feedbackData.getFeedbackStatus();
-                f5.b_2.l(feedbackStatus);
+                Intrinsics.checkNotNull(feedbackStatus);
                 String feedbackDate = feedbackStatus.getFeedbackDate();
                 // Without a completion date the feedback is still open.
                 if (feedbackDate == null || feedbackDate.length() <= 0) {
@@ -73,19 +74,19 @@ public final class FeedbackNavigationCallback implements ResultCallback {
                 if (feedbackType == 2) {
                     apiResponse = feedbackViewModel.getApiResponse();
                     FeedbackStatus feedbackStatus2 = feedbackData.getFeedbackStatus();
-                    f5.b_2.l(feedbackStatus2);
+                    Intrinsics.checkNotNull(feedbackStatus2);
                     name = feedbackStatus2.getCourseName();
                     FeedbackStatus feedbackStatus3 = feedbackData.getFeedbackStatus();
-                    f5.b_2.l(feedbackStatus3);
+                    Intrinsics.checkNotNull(feedbackStatus3);
                     date = feedbackStatus3.getFeedbackDate();
                     sb = new StringBuilder("FeedBack is already completed for ");
                 } else {
                     apiResponse = feedbackViewModel.getApiResponse();
                     FeedbackStatus feedbackStatus2 = feedbackData.getFeedbackStatus();
-                    f5.b_2.l(feedbackStatus2);
+                    Intrinsics.checkNotNull(feedbackStatus2);
                     name = feedbackStatus2.getFeedbackName();
                     FeedbackStatus feedbackStatus3 = feedbackData.getFeedbackStatus();
-                    f5.b_2.l(feedbackStatus3);
+                    Intrinsics.checkNotNull(feedbackStatus3);
                     date = feedbackStatus3.getFeedbackDate();
                     sb = new StringBuilder("FeedBack is already completed for ");
                 }

@@ -20,6 +20,7 @@ import com.melmetra.unisa.MyApplication;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the feedback screens' state. FeedbackCallback and FeedbackNavigationCallback post their
@@ -55,7 +56,7 @@ public final class FeedbackViewModel extends BaseViewModel {
     public final g_2 sessionNumberField;
 
     public FeedbackViewModel(FeedbackRepository feedbackRepository) {
-        f5.b_2.o(feedbackRepository, "repository");
+        Intrinsics.checkNotNullParameter(feedbackRepository, "repository");
         this.repository = feedbackRepository;
         this.schemeSemesterField = new g_2();
         this.sessionsByName = new LinkedHashMap<>();
@@ -80,7 +81,7 @@ public final class FeedbackViewModel extends BaseViewModel {
      * as semester and subject.
      */
     public final void openFeedbackQuestions(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        f5.b_2.o(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Offline, no request is sent and loading is never raised.
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
             setNetworkAvailable(true);

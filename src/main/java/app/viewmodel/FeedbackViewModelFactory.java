@@ -19,6 +19,7 @@ import app.student.ResponseProvider;
 import android.content.SharedPreferences;
 
 import com.melmetra.unisa.ui.Common;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One factory class builds many view models, and type selects which one get() returns. The factory
@@ -160,7 +161,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
             case 6: {
                 // EmptyViewModel takes no repository, yet the provider is still read and cast, so
                 // it must yield an EmptyRepository.
-                f5.b_2.o((EmptyRepository) this.repositoryProvider.get(), "repository");
+                Intrinsics.checkNotNullParameter((EmptyRepository) this.repositoryProvider.get(), "repository");
                 BaseViewModel viewModel = new EmptyViewModel();
                 viewModel.preferences = (SharedPreferences) this.preferencesProvider.get();
                 viewModel.preferencesEditor = (SharedPreferences.Editor) this.preferencesEditorProvider.get();
@@ -179,7 +180,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
             }
             case 8: {
                 SettingsRepository settingsRepository = (SettingsRepository) this.repositoryProvider.get();
-                f5.b_2.o(settingsRepository, "repository");
+                Intrinsics.checkNotNullParameter(settingsRepository, "repository");
                 // SettingsViewModel gets its repository and fields by direct assignment rather
                 // than through a constructor, and inputText starts empty.
                 SettingsViewModel settingsViewModel = new SettingsViewModel();
@@ -196,7 +197,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
             case 9: {
                 // Types 9 and 10 read the repository without passing it on, but it must still be a
                 // CourseRepository3 or the cast fails.
-                f5.b_2.o((CourseRepository3) this.repositoryProvider.get(), "repository");
+                Intrinsics.checkNotNullParameter((CourseRepository3) this.repositoryProvider.get(), "repository");
                 BaseViewModel viewModel = new DashboardViewModel2();
                 new androidx.databinding.g_2();
                 new androidx.databinding.g_2();
@@ -207,7 +208,7 @@ public final class FeedbackViewModelFactory implements j5.b_2 {
                 return viewModel;
             }
             case 10: {
-                f5.b_2.o((CourseRepository3) this.repositoryProvider.get(), "repository");
+                Intrinsics.checkNotNullParameter((CourseRepository3) this.repositoryProvider.get(), "repository");
                 BaseViewModel viewModel = new SettingsViewModel2();
                 new androidx.databinding.g_2();
                 new androidx.databinding.g_2();

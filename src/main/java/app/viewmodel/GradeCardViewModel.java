@@ -6,7 +6,7 @@ import app.handler.GradeRepository;
 import androidx.databinding.g_2;
 import androidx.lifecycle.A_2;
 import com.melmetra.unisa.MyApplication;
-import f5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GradeCardViewModel extends BaseViewModel {
     public final GradeRepository repository;
@@ -21,7 +21,7 @@ public final class GradeCardViewModel extends BaseViewModel {
     public final A_2 message;
 
     public GradeCardViewModel(GradeRepository repository) {
-        b_2.o(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.mainGrades = new A_2();
         this.sessionGrades = new A_2();

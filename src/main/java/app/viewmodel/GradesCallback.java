@@ -4,9 +4,9 @@ import app.base.BaseViewModel;
 import app.callback.ResultCallback;
 import app.student.ServiceResponse;
 import app.student.GradeSessionResponse;
-import f5.b_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GradeCardViewModel passes index 0, which reads main grades. Any other index reads session
@@ -113,11 +113,11 @@ public final class GradesCallback implements ResultCallback {
     public final void handleSuccess(GradeSessionResponse gradeSessionResponse) {
         switch (index) {
             case 0:
-                b_2.o(gradeSessionResponse, "data");
+                Intrinsics.checkNotNullParameter(gradeSessionResponse, "data");
                 viewModel.progress.i(Boolean.FALSE);
                 if (gradeSessionResponse.getMainGrade() != null) {
                     List mainGrade = gradeSessionResponse.getMainGrade();
-                    b_2.l(mainGrade);
+                    Intrinsics.checkNotNull(mainGrade);
                     if (!mainGrade.isEmpty()) {
                         viewModel.mainGrades.k(gradeSessionResponse.getMainGrade());
                         // Returning here skips the failure path below.
@@ -133,11 +133,11 @@ public final class GradesCallback implements ResultCallback {
                 gradeCardViewModel.emptyMessage.c("Grades will be available after added in the system");
                 break;
             default:
-                b_2.o(gradeSessionResponse, "data");
+                Intrinsics.checkNotNullParameter(gradeSessionResponse, "data");
                 viewModel.progress.i(Boolean.FALSE);
                 if (gradeSessionResponse.getGradeSession() != null) {
                     List gradeSession = gradeSessionResponse.getGradeSession();
-                    b_2.l(gradeSession);
+                    Intrinsics.checkNotNull(gradeSession);
                     if (!gradeSession.isEmpty()) {
                         viewModel.sessionGrades.k(gradeSessionResponse.getGradeSession());
                         return;

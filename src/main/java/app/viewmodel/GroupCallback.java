@@ -3,6 +3,7 @@ package app.viewmodel;
 import app.callback.ResultCallback;
 import app.student.ForumDetails;
 import app.student.ServiceResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ids 0 and 1 load forum data and also drive titleText and descriptionText. Any other id expects a
@@ -62,7 +63,7 @@ public final class GroupCallback implements ResultCallback {
                 return;
             default:
                 ServiceResponse serviceResponse = (ServiceResponse) obj;
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.success.k(serviceResponse);
                 return;
@@ -144,7 +145,7 @@ public final class GroupCallback implements ResultCallback {
         ConverterKey converterKey = this.viewModel;
         switch (this.handlerId) {
             case 0:
-                f5.b_2.o(forumDetails, "data");
+                Intrinsics.checkNotNullParameter(forumDetails, "data");
                 converterKey.loading.i(Boolean.FALSE);
                 // On a null or empty forum list, nothing is written to assignmentsList, so it
                 // keeps whatever it held before.
@@ -160,7 +161,7 @@ public final class GroupCallback implements ResultCallback {
             // This is only reached for id 1, because onSuccess calls this method with 0 or 1 only.
             // Forums go to assignmentError, under the same empty-list rule as id 0.
             default:
-                f5.b_2.o(forumDetails, "data");
+                Intrinsics.checkNotNullParameter(forumDetails, "data");
                 converterKey.loading.i(Boolean.FALSE);
                 if (forumDetails.getForums() == null || forumDetails.getForums().isEmpty()) {
                     converterKey.titleText.c(Boolean.FALSE);

@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import androidx.lifecycle.A_2;
 import app.base.BaseViewModel;
-import f5.b_2;
 import app.handler.HomeActivityRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the repository and the menu that HomeMenuCallback builds; no request starts here.
@@ -16,7 +16,7 @@ public final class HomeActivityViewModel extends BaseViewModel {
     public final A_2 menuItems;
 
     public HomeActivityViewModel(HomeActivityRepository homeActivityRepository) {
-        b_2.o(homeActivityRepository, "homeActivityRepository");
+        Intrinsics.checkNotNullParameter(homeActivityRepository, "homeActivityRepository");
         this.homeActivityRepository = homeActivityRepository;
         this.homeActivityData = new A_2();
         this.repository = homeActivityRepository;

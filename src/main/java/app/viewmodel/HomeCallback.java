@@ -4,6 +4,7 @@ import app.student.AnnouncementsResponse;
 import app.student.BranchSemesterSectionResponse;
 import app.callback.ResultCallback;
 import app.student.ServiceResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes each result by handlerId. Id 0 is the home list, ids 1 to 3 are item payloads and any
@@ -67,7 +68,7 @@ public final class HomeCallback implements ResultCallback {
         switch (this.handlerId) {
             case 0: {
                 AnnouncementsResponse homeListResponse = (AnnouncementsResponse) obj;
-                f5.b_2.o(homeListResponse, "data");
+                Intrinsics.checkNotNullParameter(homeListResponse, "data");
                 // Loading goes to FALSE before the list is published, so a listData observer never
                 // sees the data while loading is still TRUE.
                 homeViewModel.loading.i(Boolean.FALSE);
@@ -87,7 +88,7 @@ public final class HomeCallback implements ResultCallback {
             // detailData.
             default: {
                 ServiceResponse serviceResponse = (ServiceResponse) obj;
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 homeViewModel.loading.i(Boolean.FALSE);
                 homeViewModel.detailData.k(serviceResponse);
                 return;
@@ -182,17 +183,17 @@ public final class HomeCallback implements ResultCallback {
         HomeViewModel homeViewModel = this.viewModel;
         switch (this.handlerId) {
             case 1:
-                f5.b_2.o(homeItemResponse, "data");
+                Intrinsics.checkNotNullParameter(homeItemResponse, "data");
                 homeViewModel.loading.i(Boolean.FALSE);
                 homeViewModel.sessionData.k(homeItemResponse);
                 return;
             case 2:
-                f5.b_2.o(homeItemResponse, "data");
+                Intrinsics.checkNotNullParameter(homeItemResponse, "data");
                 homeViewModel.loading.i(Boolean.FALSE);
                 homeViewModel.messageData.k(homeItemResponse);
                 return;
             default:
-                f5.b_2.o(homeItemResponse, "data");
+                Intrinsics.checkNotNullParameter(homeItemResponse, "data");
                 homeViewModel.loading.i(Boolean.FALSE);
                 homeViewModel.groupData.k(homeItemResponse);
                 return;

@@ -4,6 +4,7 @@ import app.base.BaseViewModel;
 import app.handler.UserInfoRepository;
 import androidx.databinding.g_2;
 import androidx.lifecycle.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each A_2 field is a separate output filled by HomeCallback by id: listData 0, sessionData 1,
@@ -34,7 +35,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final A_2 submitResultLive;
 
     public HomeViewModel(UserInfoRepository userInfoRepository) {
-        f5.b_2.o(userInfoRepository, "repository");
+        Intrinsics.checkNotNullParameter(userInfoRepository, "repository");
         this.repository = userInfoRepository;
         this.selectedItem = new g_2();
         this.selectedGroup = new g_2();

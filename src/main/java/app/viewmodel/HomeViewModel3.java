@@ -8,6 +8,7 @@ import app.student.ServiceResponse;
 import app.student.StudentInformation;
 
 import com.melmetra.unisa.MyApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the repository and the home, notice and event holders: the identity card lands in
@@ -24,7 +25,7 @@ public final class HomeViewModel3 extends BaseViewModel {
     // ─── Constructor ─────────────────────────────────────────────────────────────
     public HomeViewModel3(ApiUserInfoLoader repository) {
         super();
-        f5.b_2.o(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.homeLiveData = new A_2();
         // Created without being kept

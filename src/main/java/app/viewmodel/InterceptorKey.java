@@ -17,6 +17,7 @@ import f5.b_2;
 import R3.n_2;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles leave requests. applyLeave and cancelLeave differ only in their numbers: callback index
@@ -37,7 +38,7 @@ public final class InterceptorKey extends BaseViewModel {
     public final A_2 statusResult = error;
 
     public InterceptorKey(ApiUserInfoSync applyLeaveRepository) {
-        b_2.o(applyLeaveRepository, "applyLeaveRepository");
+        Intrinsics.checkNotNullParameter(applyLeaveRepository, "applyLeaveRepository");
         this.leaveRepository = applyLeaveRepository;
         this.leaveStatus = new A_2();
         this.leaveError = new A_2();
@@ -64,7 +65,7 @@ public final class InterceptorKey extends BaseViewModel {
         }
 
         M_2 giveJson = b_2.w(requestJson.toString(), G_2.f);
-        b_2.l(fileName);
+        Intrinsics.checkNotNull(fileName);
         M_2 filePath = b_2.w(fileName, G_2.f);
 
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {

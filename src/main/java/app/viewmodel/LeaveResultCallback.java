@@ -2,7 +2,6 @@ package app.viewmodel;
 
 import app.base.BaseViewModel;
 import app.callback.ResultCallback;
-import f5.b_2;
 import app.student.OdLeaveTypeResponse;
 import app.student.OdSessionList;
 import app.student.OdStudentSlotList;
@@ -11,6 +10,7 @@ import app.student.ServiceResponse;
 import app.student.StudentWiseLeaveResponse;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves every LeaveViewModel request, and kind chooses the branch. The numbers
@@ -69,7 +69,7 @@ public final class LeaveResultCallback implements ResultCallback {
         switch (this.kind) {
             case 0: {
                 StudentWiseLeaveResponse data2 = (StudentWiseLeaveResponse) data;
-                b_2.o(data2, "data");
+                Intrinsics.checkNotNullParameter(data2, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 ArrayList studentWiseLeaves = data2.getStudentWiseLeaves();
                 // Kind 0 treats a null list and an empty list alike. It clears isLeaveLoading and
@@ -91,28 +91,28 @@ public final class LeaveResultCallback implements ResultCallback {
             }
             case 1: {
                 OdLeaveTypeResponse data3 = (OdLeaveTypeResponse) data;
-                b_2.o(data3, "data");
+                Intrinsics.checkNotNullParameter(data3, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.leaveTypes.k(data3);
                 return;
             }
             case 2: {
                 OdSessionList data4 = (OdSessionList) data;
-                b_2.o(data4, "data");
+                Intrinsics.checkNotNullParameter(data4, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.leaveBalance.k(data4);
                 return;
             }
             case 3: {
                 OdStudentSlotList data5 = (OdStudentSlotList) data;
-                b_2.o(data5, "data");
+                Intrinsics.checkNotNullParameter(data5, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.leaveSummary.k(data5);
                 return;
             }
             case 4: {
                 OnDutyList data6 = (OnDutyList) data;
-                b_2.o(data6, "data");
+                Intrinsics.checkNotNullParameter(data6, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.leaveHistory.k(data6);
                 return;
@@ -273,37 +273,37 @@ public final class LeaveResultCallback implements ResultCallback {
         BaseViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                b_2.o(error, "data");
+                Intrinsics.checkNotNullParameter(error, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.balanceErrorLiveData.k(error);
                 return;
             case 1:
-                b_2.o(error, "data");
+                Intrinsics.checkNotNullParameter(error, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.balanceErrorLiveData.k(error);
                 return;
             case 2:
-                b_2.o(error, "data");
+                Intrinsics.checkNotNullParameter(error, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.balanceErrorLiveData.k(error);
                 return;
             case 3:
-                b_2.o(error, "data");
+                Intrinsics.checkNotNullParameter(error, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.balanceErrorLiveData.k(error);
                 return;
             case 4:
-                b_2.o(error, "data");
+                Intrinsics.checkNotNullParameter(error, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.balanceErrorLiveData.k(error);
                 return;
             case 5:
-                b_2.o(error, "data");
+                Intrinsics.checkNotNullParameter(error, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.balanceErrorLiveData.k(error);
                 return;
             default:
-                b_2.o(error, "data");
+                Intrinsics.checkNotNullParameter(error, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.balanceErrorLiveData.k(error);
                 return;

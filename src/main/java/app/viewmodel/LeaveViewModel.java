@@ -3,12 +3,12 @@ package app.viewmodel;
 import androidx.databinding.g_2;
 import androidx.lifecycle.A_2;
 import app.base.BaseViewModel;
-import f5.b_2;
 import app.handler.ErrorConsumer;
 import app.handler.OnNextAdapter;
 import app.handler.ResultDispatcher2;
 import app.handler.SessionViewModel;
 import com.melmetra.unisa.MyApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeaveViewModel extends BaseViewModel {
     public final SessionViewModel repository;
@@ -26,7 +26,7 @@ public final class LeaveViewModel extends BaseViewModel {
     public final A_2 leaveDetailError = balanceErrorLiveData;
 
     public LeaveViewModel(SessionViewModel repository) {
-        b_2.o(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.leaveRepository = repository;
         this.leaveHistory = new A_2();
@@ -44,7 +44,7 @@ public final class LeaveViewModel extends BaseViewModel {
      * LeaveResultCallback stores in leaveSummary.
      */
     public final void fetchLeaveStatus(String sessionId, String slotId, String date) {
-        b_2.o(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         if (!BaseViewModel.isOnline(MyApplication.Companion.getContext())) {
             setLoading(false);
             return;

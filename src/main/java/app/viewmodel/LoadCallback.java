@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.callback.ResultCallback;
 import app.student.MessageBox;
 import app.student.ServiceResponse;
-import f5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges one service call to RegistrationViewModel. Success targets by mode: 0 fourthResult, 1
@@ -223,13 +223,13 @@ public final class LoadCallback implements ResultCallback {
         RegistrationViewModel registrationViewModel = this.viewModel;
         switch (i) {
             case 0:
-                b_2.o(messageBox, "data");
+                Intrinsics.checkNotNullParameter(messageBox, "data");
                 registrationViewModel.loading.i(Boolean.FALSE);
                 registrationViewModel.isLoading.c(Boolean.TRUE);
                 registrationViewModel.fourthResult.k(messageBox);
                 return;
             case 1:
-                b_2.o(messageBox, "data");
+                Intrinsics.checkNotNullParameter(messageBox, "data");
                 registrationViewModel.loading.i(Boolean.FALSE);
                 registrationViewModel.isLoading.c(Boolean.TRUE);
                 registrationViewModel.fifthResult.k(messageBox);
@@ -237,7 +237,7 @@ public final class LoadCallback implements ResultCallback {
             // Covers mode 2 and, when called directly, any mode other than 0 or 1, including 3 and
             // above.
             default:
-                b_2.o(messageBox, "data");
+                Intrinsics.checkNotNullParameter(messageBox, "data");
                 registrationViewModel.loading.i(Boolean.FALSE);
                 registrationViewModel.isLoading.c(Boolean.TRUE);
                 registrationViewModel.firstResult.k(messageBox);
@@ -254,13 +254,13 @@ public final class LoadCallback implements ResultCallback {
         RegistrationViewModel registrationViewModel = this.viewModel;
         switch (i) {
             case 3:
-                b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 registrationViewModel.loading.i(Boolean.FALSE);
                 registrationViewModel.isLoading.c(Boolean.TRUE);
                 registrationViewModel.secondResult.k(serviceResponse);
                 return;
             default:
-                b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 registrationViewModel.loading.i(Boolean.FALSE);
                 registrationViewModel.isLoading.c(Boolean.TRUE);
                 registrationViewModel.thirdResult.k(serviceResponse);

@@ -8,6 +8,7 @@ import app.student.ServiceResponse;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Types 0 to 3 take a NoticeUsersResponse and feed departments, notifications, deptNotifications
@@ -48,13 +49,13 @@ public final class LookupCallback implements ResultCallback {
      * empty user list posts an error message instead of an empty list.
      */
     public final void handleNoticeUsers(NoticeUsersResponse noticeUsersResponse) {
-        f5.b_2.o(noticeUsersResponse, "data");
+        Intrinsics.checkNotNullParameter(noticeUsersResponse, "data");
         this.viewModel.loading.i(Boolean.FALSE);
         switch (this.type) {
             case 0:
                 if (noticeUsersResponse.getNoticeUsers() != null) {
                     Collection collection = noticeUsersResponse.getNoticeUsers();
-                    f5.b_2.l(collection);
+                    Intrinsics.checkNotNull(collection);
                     if (!collection.isEmpty()) {
                         this.viewModel.departments.k(noticeUsersResponse.getNoticeUsers());
                         return;
@@ -66,7 +67,7 @@ public final class LookupCallback implements ResultCallback {
             case 1:
                 if (noticeUsersResponse.getNoticeUsers() != null) {
                     Collection collection = noticeUsersResponse.getNoticeUsers();
-                    f5.b_2.l(collection);
+                    Intrinsics.checkNotNull(collection);
                     if (!collection.isEmpty()) {
                         this.viewModel.notifications.k(noticeUsersResponse.getNoticeUsers());
                         return;
@@ -78,7 +79,7 @@ public final class LookupCallback implements ResultCallback {
             case 2:
                 if (noticeUsersResponse.getNoticeUsers() != null) {
                     Collection collection = noticeUsersResponse.getNoticeUsers();
-                    f5.b_2.l(collection);
+                    Intrinsics.checkNotNull(collection);
                     if (!collection.isEmpty()) {
                         this.viewModel.deptNotifications.k(noticeUsersResponse.getNoticeUsers());
                         return;
@@ -90,7 +91,7 @@ public final class LookupCallback implements ResultCallback {
             default:
                 if (noticeUsersResponse.getNoticeUsers() != null) {
                     Collection collection = noticeUsersResponse.getNoticeUsers();
-                    f5.b_2.l(collection);
+                    Intrinsics.checkNotNull(collection);
                     if (!collection.isEmpty()) {
                         this.viewModel.userTypes.k(noticeUsersResponse.getNoticeUsers());
                         return;
@@ -129,7 +130,7 @@ public final class LookupCallback implements ResultCallback {
                 return;
             case 4: {
                 NotificationsResponse notificationsResponse = (NotificationsResponse) obj;
-                f5.b_2.o(notificationsResponse, "data");
+                Intrinsics.checkNotNullParameter(notificationsResponse, "data");
                 Boolean bool = Boolean.FALSE;
                 this.viewModel.loading.i(bool);
                 List notificationList = notificationsResponse.getNotifications();
@@ -149,14 +150,14 @@ public final class LookupCallback implements ResultCallback {
             }
             case 5: {
                 NotificationFilter notificationFilter = (NotificationFilter) obj;
-                f5.b_2.o(notificationFilter, "data");
+                Intrinsics.checkNotNullParameter(notificationFilter, "data");
                 this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.adminNotices.k(notificationFilter);
                 return;
             }
             default: {
                 ServiceResponse serviceResponse = (ServiceResponse) obj;
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.failedNotices.k(serviceResponse);
                 return;

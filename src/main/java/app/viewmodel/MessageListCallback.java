@@ -5,6 +5,7 @@ import app.callback.ResultCallback;
 import app.student.ServiceResponse;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 is the message list load and any other id is a send. MessagesViewModel creates it with 0 in
@@ -45,7 +46,7 @@ public final class MessageListCallback implements ResultCallback {
         switch (this.handlerId) {
             case 0: {
                 MessageListData messageData2 = (MessageListData) obj;
-                f5.b_2.o(messageData2, "data");
+                Intrinsics.checkNotNullParameter(messageData2, "data");
                 messagesViewModel.loading.i(Boolean.FALSE);
                 // A null or empty recent list is replaced by a new empty ArrayList, so
                 // messageResult observers never receive null. A non-empty list is passed on as the
@@ -56,7 +57,7 @@ public final class MessageListCallback implements ResultCallback {
             // Any id other than 0 expects a ServiceResponse and publishes it to sendResult.
             default: {
                 ServiceResponse serviceResponse = (ServiceResponse) obj;
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 messagesViewModel.loading.i(Boolean.FALSE);
                 messagesViewModel.sendResult.k(serviceResponse);
                 return;

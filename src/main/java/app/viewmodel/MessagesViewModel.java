@@ -5,6 +5,7 @@ import app.handler.CourseRepository3;
 import androidx.databinding.g_2;
 import androidx.lifecycle.A_2;
 import com.melmetra.unisa.MyApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the outputs of MessageListCallback: messageResult for the list load and sendResult for a
@@ -18,7 +19,7 @@ public final class MessagesViewModel extends BaseViewModel {
     public final A_2 statusResult = loading;
 
     public MessagesViewModel(CourseRepository3 repository) {
-        f5.b_2.o(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         new g_2();
         new g_2();
@@ -36,11 +37,11 @@ public final class MessagesViewModel extends BaseViewModel {
      * result arrives through callback id 0.
      */
     public final void fetchMessages(String uaNo, String userType, String toUaNo, String groupId, String sessionNo, String pageNo, String noOfRows) {
-        f5.b_2.o(toUaNo, "toUaNo");
-        f5.b_2.o(groupId, "groupId");
-        f5.b_2.o(sessionNo, "sessionNo");
-        f5.b_2.o(pageNo, "pageNo");
-        f5.b_2.o(noOfRows, "noOfRows");
+        Intrinsics.checkNotNullParameter(toUaNo, "toUaNo");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
+        Intrinsics.checkNotNullParameter(pageNo, "pageNo");
+        Intrinsics.checkNotNullParameter(noOfRows, "noOfRows");
         if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
             setLoading(true);
             MessageListCallback callback = new MessageListCallback(this, 0);
@@ -59,10 +60,10 @@ public final class MessagesViewModel extends BaseViewModel {
      * id 1, whose result reaches sendResult. Offline, loading is just set to FALSE.
      */
     public final void sendMessage(String sessionNo, String uaNo, String toUaNo, String groupId, String message, String type, String toName, String file) {
-        f5.b_2.o(sessionNo, "sessionNo");
-        f5.b_2.o(toUaNo, "toUaNo");
-        f5.b_2.o(groupId, "groupId");
-        f5.b_2.o(toName, "toName");
+        Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
+        Intrinsics.checkNotNullParameter(toUaNo, "toUaNo");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(toName, "toName");
         if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
             setLoading(true);
             // All eight parts use this same mediaType value.

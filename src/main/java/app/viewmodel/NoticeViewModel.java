@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import app.base.BaseViewModel;
 import app.handler.ApiUserInfoRefresher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filled by LookupCallback; its type selects which target receives a response.
@@ -43,7 +44,7 @@ public final class NoticeViewModel extends BaseViewModel {
     public final app.handler.GradesViewModel gradesViewModel;
 
     public NoticeViewModel(ApiUserInfoRefresher noticeRepository) {
-        f5.b_2.o(noticeRepository, "noticeRepository");
+        Intrinsics.checkNotNullParameter(noticeRepository, "noticeRepository");
         this.repository = noticeRepository;
         this.notices = new androidx.lifecycle.A_2();
         this.gradesViewModel = new app.handler.GradesViewModel(noticeRepository.apiClient, noticeRepository.userInfoDao);

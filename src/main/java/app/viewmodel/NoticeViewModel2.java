@@ -3,6 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.A_2;
 import app.base.BaseViewModel;
 import app.handler.ApiUserInfoRefresher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the refresher repository and one result holder; this class starts no requests.
@@ -18,7 +19,7 @@ public final class NoticeViewModel2 extends FallbackContext {
     // ─── Constructor ─────────────────────────────────────────────────────────────
     public NoticeViewModel2(ApiUserInfoRefresher repository) {
         super();
-        f5.b_2.o(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.resultLiveData = intermediateList;
         this.errorData = new A_2();

@@ -6,6 +6,7 @@ import app.student.RevaluationResponse;
 import app.student.ServiceResponse;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the PaymentViewModel2 requests. The type fixed at construction selects the result
@@ -55,7 +56,7 @@ public final class PaymentResultHandler implements ResultCallback {
                 return;
             case 1:
                 PaymentConfig paymentConfig = (PaymentConfig) obj;
-                f5.b_2.o(paymentConfig, "data");
+                Intrinsics.checkNotNullParameter(paymentConfig, "data");
                 this.viewModel.loading.i(Boolean.valueOf(false));
                 this.viewModel.paymentResult.i(paymentConfig);
                 return;
@@ -123,7 +124,7 @@ public final class PaymentResultHandler implements ResultCallback {
     public final void postCourses(RevaluationResponse revaluationResponse) {
         switch (this.type) {
             case 0:
-                f5.b_2.o(revaluationResponse, "data");
+                Intrinsics.checkNotNullParameter(revaluationResponse, "data");
                 this.viewModel.loading.i(Boolean.valueOf(false));
                 // A null or empty registration list is reported as a failure rather than published
                 // as an empty courseList.
@@ -137,7 +138,7 @@ public final class PaymentResultHandler implements ResultCallback {
                 this.viewModel.courseList.k(revaluationResponse.getRevaluationExamRegistrations());
                 return;
             default:
-                f5.b_2.o(revaluationResponse, "data");
+                Intrinsics.checkNotNullParameter(revaluationResponse, "data");
                 this.viewModel.loading.i(Boolean.valueOf(false));
                 return;
         }
@@ -206,12 +207,12 @@ public final class PaymentResultHandler implements ResultCallback {
     public final void postStatus(ServiceResponse serviceResponse) {
         switch (this.type) {
             case 3:
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 this.viewModel.loading.i(Boolean.valueOf(false));
                 this.viewModel.courseStatus.k(serviceResponse);
                 return;
             default:
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 this.viewModel.loading.i(Boolean.valueOf(false));
                 return;
         }

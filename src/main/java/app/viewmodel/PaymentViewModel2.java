@@ -8,6 +8,7 @@ import app.handler.ResponseHandler;
 import app.student.StudentDetails3;
 
 import com.melmetra.unisa.MyApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends fee payment and payment status updates, routing the results through PaymentResultHandler.
@@ -38,7 +39,7 @@ public final class PaymentViewModel2 extends BaseViewModel {
 
     public PaymentViewModel2(CourseLoader courseLoader) {
         super();
-        f5.b_2.o(courseLoader, "repository");
+        Intrinsics.checkNotNullParameter(courseLoader, "repository");
         this.repository = courseLoader;
         new androidx.lifecycle.A_2();
         new androidx.lifecycle.A_2();
@@ -64,9 +65,9 @@ public final class PaymentViewModel2 extends BaseViewModel {
      * str and str4 are passed on unchecked. A fixed "1" goes as the fifth argument of payFee.
      */
     public final void payFees(String str, String str2, String str3, String str4, String str5) {
-        f5.b_2.o(str2, "receipt");
-        f5.b_2.o(str3, "paymentMode");
-        f5.b_2.o(str5, "payId");
+        Intrinsics.checkNotNullParameter(str2, "receipt");
+        Intrinsics.checkNotNullParameter(str3, "paymentMode");
+        Intrinsics.checkNotNullParameter(str5, "payId");
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setNetworkAvailable(true);
             // Type 4 has no case of its own: success only clears loading, failure publishes on
@@ -90,11 +91,11 @@ public final class PaymentViewModel2 extends BaseViewModel {
      * Fixed "1" values go in the sixth and seventh arguments of updatePaymentStatus.
      */
     public final void submitPayment(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8) {
-        f5.b_2.o(str2, "receipt");
-        f5.b_2.o(str3, "payId");
-        f5.b_2.o(str4, "tranId");
-        f5.b_2.o(str5, "paymentMode");
-        f5.b_2.o(str7, "message");
+        Intrinsics.checkNotNullParameter(str2, "receipt");
+        Intrinsics.checkNotNullParameter(str3, "payId");
+        Intrinsics.checkNotNullParameter(str4, "tranId");
+        Intrinsics.checkNotNullParameter(str5, "paymentMode");
+        Intrinsics.checkNotNullParameter(str7, "message");
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setNetworkAvailable(true);
             // With type 2, success only clears loading, because postCourses publishes courses for

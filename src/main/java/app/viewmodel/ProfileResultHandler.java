@@ -5,6 +5,7 @@ import app.student.CollegeBranding;
 import app.student.EmployeeProfile;
 import app.student.ServiceResponse;
 import app.student.StudentInformation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback shared by the profile requests. The type fixed at construction picks which view model
@@ -55,7 +56,7 @@ public final class ProfileResultHandler implements ResultCallback {
                 return;
             case 1:
                 EmployeeProfile employeeProfile = (EmployeeProfile) obj;
-                f5.b_2.o(employeeProfile, "data");
+                Intrinsics.checkNotNullParameter(employeeProfile, "data");
                 // Loading is cleared before the data is published, so observers of the details
                 // already see loading as false.
                 this.viewModel.loading.i(Boolean.valueOf(false));
@@ -63,7 +64,7 @@ public final class ProfileResultHandler implements ResultCallback {
                 return;
             case 2:
                 StudentInformation studentInformation = (StudentInformation) obj;
-                f5.b_2.o(studentInformation, "data");
+                Intrinsics.checkNotNullParameter(studentInformation, "data");
                 this.viewModel.loading.i(Boolean.valueOf(false));
                 this.viewModel.profileDetails.k(studentInformation);
                 return;
@@ -115,12 +116,12 @@ public final class ProfileResultHandler implements ResultCallback {
     public final void postData(CollegeBranding collegeBranding) {
         switch (this.type) {
             case 0:
-                f5.b_2.o(collegeBranding, "data");
+                Intrinsics.checkNotNullParameter(collegeBranding, "data");
                 this.viewModel.loading.i(Boolean.valueOf(false));
                 this.viewModel.postalDetails.k(collegeBranding);
                 return;
             default:
-                f5.b_2.o(collegeBranding, "data");
+                Intrinsics.checkNotNullParameter(collegeBranding, "data");
                 this.viewModel.loading.i(Boolean.valueOf(false));
                 this.viewModel.courseDetails.k(collegeBranding);
                 return;

@@ -19,6 +19,7 @@ import com.melmetra.unisa.R;
 import com.melmetra.unisa.ui.view.activity.LoginActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the profile menu and the profile request results. ProfileResultHandler writes
@@ -37,7 +38,7 @@ public final class ProfileViewModel extends BaseViewModel {
 
     public ProfileViewModel(ProfileRepository profileRepository) {
         super();
-        f5.b_2.o(profileRepository, "profileFragmentRepository");
+        Intrinsics.checkNotNullParameter(profileRepository, "profileFragmentRepository");
         this.repository = profileRepository;
         this.menuItems = new androidx.lifecycle.A_2();
         this.profileDetails = new androidx.lifecycle.A_2();
@@ -52,7 +53,7 @@ public final class ProfileViewModel extends BaseViewModel {
      * preferences. Only after that does it open LoginActivity.
      */
     public final void logout(Context context) {
-        f5.b_2.o(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ProfileRepository profileRepository = this.repository;
         ((StudentDaoImpl) profileRepository.studentDao).deleteAll();
         ((UserDaoImpl) profileRepository.userDao).deleteAll();
@@ -67,7 +68,7 @@ public final class ProfileViewModel extends BaseViewModel {
             ((androidx.appcompat.app.AppCompatActivity) context).finish();
             return;
         }
-        f5.b_2.V("sharedPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
         throw null;
     }
 
@@ -76,7 +77,7 @@ public final class ProfileViewModel extends BaseViewModel {
      * keeps its previous value.
      */
     public final void loadMenu(int i, String str) {
-        f5.b_2.o(str, "from");
+        Intrinsics.checkNotNullParameter(str, "from");
         // Types 2, 11 and 12 always get the three detail entries, whatever from is.
         if (i == 2 || i == 11 || i == 12) {
             ArrayList arrayList = new ArrayList();
@@ -88,17 +89,17 @@ public final class ProfileViewModel extends BaseViewModel {
             ArrayList arrayList2 = new ArrayList();
             // For type 1 the detail entries appear only when from is "search" or "42". Any other
             // from publishes an empty list.
-            if (f5.b_2.f(str, "search") || f5.b_2.f(str, String.valueOf(42))) {
+            if (Intrinsics.areEqual(str, "search") || Intrinsics.areEqual(str, String.valueOf(42))) {
                 arrayList2.add(new FeatureData(R.drawable.ic_document, 101, "Personal Detail"));
                 arrayList2.add(new FeatureData(R.drawable.ic_mobile_24_px, 102, "Contact Details"));
                 FeatureListBuilder.addItem(R.drawable.ic_door, 103, "Address Details", arrayList2);
             }
             // Attendance is appended only when from is "search", after the detail entries.
-            if (f5.b_2.f(str, "search")) {
+            if (Intrinsics.areEqual(str, "search")) {
                 FeatureListBuilder.addItem(R.drawable.ic_calendar_1, 1, "Attendance", arrayList2);
                 this.menuItems.k(arrayList2);
                 return;
-            } else if (f5.b_2.f(str, String.valueOf(42))) {
+            } else if (Intrinsics.areEqual(str, String.valueOf(42))) {
                 this.menuItems.k(arrayList2);
                 return;
             } else {
@@ -109,7 +110,7 @@ public final class ProfileViewModel extends BaseViewModel {
             ArrayList arrayList3 = new ArrayList();
             arrayList3.add(new FeatureData(R.drawable.ic_document, 101, "Personal Detail"));
             FeatureListBuilder.addItem(R.drawable.ic_mobile_24_px, 102, "Contact Details", arrayList3);
-            if (f5.b_2.f(str, "search")) {
+            if (Intrinsics.areEqual(str, "search")) {
                 FeatureListBuilder.addItem(R.drawable.ic_calendar_1, 1, "Attendance", arrayList3);
                 this.menuItems.k(arrayList3);
                 return;
@@ -125,7 +126,7 @@ public final class ProfileViewModel extends BaseViewModel {
     }
 
     public final void fetchProfile(String str) {
-        f5.b_2.o(str, "uaNo");
+        Intrinsics.checkNotNullParameter(str, "uaNo");
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setNetworkAvailable(true);
             ProfileRepository profileRepository = this.repository;
@@ -149,7 +150,7 @@ public final class ProfileViewModel extends BaseViewModel {
     }
 
     public final void fetchProfileByRegNo(String str) {
-        f5.b_2.o(str, "regNo");
+        Intrinsics.checkNotNullParameter(str, "regNo");
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setNetworkAvailable(true);
             ProfileRepository profileRepository = this.repository;

@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import app.base.BaseViewModel;
 import app.handler.ProfileRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileViewModel2 extends BaseViewModel {
 
@@ -12,7 +13,7 @@ public final class ProfileViewModel2 extends BaseViewModel {
      */
     public ProfileViewModel2(ProfileRepository profileFragmentRepository) {
         super();
-        f5.b_2.o(profileFragmentRepository, "profileFragmentRepository");
+        Intrinsics.checkNotNullParameter(profileFragmentRepository, "profileFragmentRepository");
         this.profileRepository = profileFragmentRepository;
     }
 }

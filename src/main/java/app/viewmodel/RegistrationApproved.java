@@ -1,6 +1,7 @@
 package app.viewmodel;
 
-import f5.b_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class RegistrationApproved {
 
@@ -24,7 +25,7 @@ public final class RegistrationApproved {
             return false;
         }
         RegistrationApproved registrationApproved = (RegistrationApproved) obj;
-        return this.isApproved == registrationApproved.isApproved && b_2.f(this.message, registrationApproved.message);
+        return this.isApproved == registrationApproved.isApproved && Intrinsics.areEqual(this.message, registrationApproved.message);
     }
 
     /**

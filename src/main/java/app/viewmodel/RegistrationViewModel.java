@@ -9,7 +9,7 @@ import app.handler.UserInfoRepository3;
 import androidx.databinding.g_2;
 import androidx.lifecycle.A_2;
 import com.melmetra.unisa.MyApplication;
-import f5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Results are filled by LoadCallback: firstResult for loadOfferings (mode 2), fifthResult for
@@ -34,7 +34,7 @@ public final class RegistrationViewModel extends BaseViewModel {
     public final g_2 isEmpty = new g_2();
 
     public RegistrationViewModel(UserInfoRepository3 userInfoRepository3) {
-        b_2.o(userInfoRepository3, "repository");
+        Intrinsics.checkNotNullParameter(userInfoRepository3, "repository");
         this.repository = userInfoRepository3;
     }
 
@@ -67,7 +67,7 @@ public final class RegistrationViewModel extends BaseViewModel {
      * the same order. Offline, only setLoading(false) runs.
      */
     public final void submitApplication(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        b_2.o(str6, "uaType");
+        Intrinsics.checkNotNullParameter(str6, "uaType");
         if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
             setLoading(true);
             LoadCallback loadCallback = new LoadCallback(this, 1);

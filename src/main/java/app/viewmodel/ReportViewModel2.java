@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import app.base.BaseViewModel;
 import app.handler.FeeRequestHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * result receives the TeacherCourses payload from TaskCallback type 0; that callback does not set
@@ -31,7 +32,7 @@ public final class ReportViewModel2 extends BaseViewModel {
     public final androidx.lifecycle.A_2 resultLiveData = result;
 
     public ReportViewModel2(FeeRequestHandler feeRequestHandler) {
-        f5.b_2.o(feeRequestHandler, "repository");
+        Intrinsics.checkNotNullParameter(feeRequestHandler, "repository");
         this.repository = feeRequestHandler;
     }
 }

@@ -3,6 +3,7 @@ package app.viewmodel;
 import app.callback.ResultCallback;
 import app.student.BannerListData;
 import app.student.ServiceResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes request outcomes into a UserInfoViewModel. mode only changes the success target: 0 posts
@@ -104,12 +105,12 @@ public final class RequestCallback implements ResultCallback {
     public final void postSuccess(BannerListData data) {
         switch (this.mode) {
             case 0:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 this.owner.loadingLiveData.i(Boolean.FALSE);
                 this.owner.updateLiveData.k(data);
                 break;
             default:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 this.owner.loadingLiveData.i(Boolean.FALSE);
                 this.owner.profileLiveData.k(data);
                 break;

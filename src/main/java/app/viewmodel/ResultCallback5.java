@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards the results of a ContentViewModel request; step tells which request it serves.
 public final class ResultCallback5 implements ResultCallback {
@@ -43,7 +44,7 @@ public final class ResultCallback5 implements ResultCallback {
         ContentViewModel contentViewModel = this.viewModel;
         switch (step) {
             case 2:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 List assign = data.getAssign();
                 androidx.databinding.g_2 assignments = contentViewModel.loading;
@@ -51,10 +52,10 @@ public final class ResultCallback5 implements ResultCallback {
                 // not-available message below.
                 if (assign != null) {
                     Collection assign2 = data.getAssign();
-                    f5.b_2.l(assign2);
+                    Intrinsics.checkNotNull(assign2);
                     if (!assign2.isEmpty()) {
                         List assignList = data.getAssign();
-                        f5.b_2.l(assignList);
+                        Intrinsics.checkNotNull(assignList);
                         contentViewModel.assignmentList.k(assignList);
                         // loading TRUE marks that a non-empty assignment list was posted. The
                         // return skips the message below.
@@ -71,16 +72,16 @@ public final class ResultCallback5 implements ResultCallback {
                 return;
             // Same pattern as assignments, for e-library items.
             case 4:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 List library = data.getLibrary();
                 androidx.databinding.g_2 libraryLoading = contentViewModel.loading;
                 if (library != null) {
                     Collection library2 = data.getLibrary();
-                    f5.b_2.l(library2);
+                    Intrinsics.checkNotNull(library2);
                     if (!library2.isEmpty()) {
                         List libraryList = data.getLibrary();
-                        f5.b_2.l(libraryList);
+                        Intrinsics.checkNotNull(libraryList);
                         contentViewModel.eLibraryList.k(libraryList);
                         libraryLoading.c(Boolean.TRUE);
                         return;
@@ -94,7 +95,7 @@ public final class ResultCallback5 implements ResultCallback {
             // The whole CourseMaterials is posted as the exam schedule without checking its
             // contents, and loading is not changed.
             case 5:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.examSchedule.k(data);
                 return;
@@ -103,11 +104,11 @@ public final class ResultCallback5 implements ResultCallback {
             // null result leaves loading and errorMessage untouched and only posts the message
             // response.
             case 6:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 if (data.getSelectSessions() != null) {
                     Collection<LmsSession> selectSessions = data.getSelectSessions();
-                    f5.b_2.l(selectSessions);
+                    Intrinsics.checkNotNull(selectSessions);
                     if (!selectSessions.isEmpty()) {
                         contentViewModel.courseList.k(data.getSelectSessions());
                         return;
@@ -119,7 +120,7 @@ public final class ResultCallback5 implements ResultCallback {
             // Indexes sessions by name. A null or empty list returns with nothing posted beyond
             // the FALSE for progress, so courseKeys keeps its last value.
             case 7:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 List<LmsSession> selectSessions2 = data.getSelectSessions();
                 if (selectSessions2 == null || selectSessions2.isEmpty()) {
@@ -138,7 +139,7 @@ public final class ResultCallback5 implements ResultCallback {
                     } else {
                         LmsSession session = (LmsSession) it.next();
                         String sessionName = session.getSessionName();
-                        f5.b_2.l(sessionName);
+                        Intrinsics.checkNotNull(sessionName);
                         courseMap.put(sessionName, session);
                     }
                 }
@@ -148,16 +149,16 @@ public final class ResultCallback5 implements ResultCallback {
                 return;
             // Same pattern as assignments, for lecture notes.
             case 8:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 List lecNotes = data.getLecNotes();
                 androidx.databinding.g_2 notesLoading = contentViewModel.loading;
                 if (lecNotes != null) {
                     Collection lecNotes2 = data.getLecNotes();
-                    f5.b_2.l(lecNotes2);
+                    Intrinsics.checkNotNull(lecNotes2);
                     if (!lecNotes2.isEmpty()) {
                         List lecNotesList = data.getLecNotes();
-                        f5.b_2.l(lecNotesList);
+                        Intrinsics.checkNotNull(lecNotesList);
                         contentViewModel.lectureNotesList.k(lecNotesList);
                         notesLoading.c(Boolean.TRUE);
                         return;
@@ -170,23 +171,23 @@ public final class ResultCallback5 implements ResultCallback {
                 return;
             // The whole CourseMaterials goes to timetable unchecked, as in step 5.
             case 9:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.timetable.k(data);
                 return;
             // Syllabus handling. This branch serves steps outside 0 to 10, the same ones onSuccess
             // sends here by default.
             default:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 List syllabus = data.getSyllabus();
                 androidx.databinding.g_2 syllabusLoading = contentViewModel.loading;
                 if (syllabus != null) {
                     Collection syllabus2 = data.getSyllabus();
-                    f5.b_2.l(syllabus2);
+                    Intrinsics.checkNotNull(syllabus2);
                     if (!syllabus2.isEmpty()) {
                         List syllabusItems = data.getSyllabus();
-                        f5.b_2.l(syllabusItems);
+                        Intrinsics.checkNotNull(syllabusItems);
                         contentViewModel.syllabusList.k(syllabusItems);
                         syllabusLoading.c(Boolean.TRUE);
                         return;
@@ -209,70 +210,70 @@ public final class ResultCallback5 implements ResultCallback {
         ContentViewModel contentViewModel = this.viewModel;
         switch (step) {
             case 0:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.statusResult.k(data);
                 return;
             case 1:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.outcome.k(data);
                 return;
             case 2:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.errorMessage.c(data.getFromName());
                 contentViewModel.loading.c(Boolean.FALSE);
                 contentViewModel.outcome.k(data);
                 return;
             case 3:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.outcome.k(data);
                 return;
             case 4:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.errorMessage.c(data.getFromName());
                 contentViewModel.loading.c(Boolean.FALSE);
                 contentViewModel.outcome.k(data);
                 return;
             case 5:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.outcome.k(data);
                 return;
             case 6:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.outcome.k(data);
                 return;
             case 7:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.outcome.k(data);
                 return;
             case 8:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.errorMessage.c(data.getFromName());
                 contentViewModel.loading.c(Boolean.FALSE);
                 contentViewModel.outcome.k(data);
                 return;
             case 9:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.errorMessage.c(data.getFromName());
                 contentViewModel.loading.c(Boolean.FALSE);
                 contentViewModel.outcome.k(data);
                 return;
             case 10:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.outcome.k(data);
                 return;
             default:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.errorMessage.c(data.getFromName());
                 contentViewModel.loading.c(Boolean.FALSE);
@@ -289,70 +290,70 @@ public final class ResultCallback5 implements ResultCallback {
         ContentViewModel contentViewModel = this.viewModel;
         switch (step) {
             case 0:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.response.k(data);
                 return;
             case 1:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.response.k(data);
                 return;
             case 2:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.errorMessage.c(data.getFromName());
                 contentViewModel.loading.c(Boolean.FALSE);
                 contentViewModel.response.k(data);
                 return;
             case 3:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.response.k(data);
                 return;
             case 4:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.errorMessage.c(data.getFromName());
                 contentViewModel.loading.c(Boolean.FALSE);
                 contentViewModel.response.k(data);
                 return;
             case 5:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.response.k(data);
                 return;
             case 6:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.response.k(data);
                 return;
             case 7:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.response.k(data);
                 return;
             case 8:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.errorMessage.c(data.getFromName());
                 contentViewModel.loading.c(Boolean.FALSE);
                 contentViewModel.response.k(data);
                 return;
             case 9:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.errorMessage.c(data.getFromName());
                 contentViewModel.loading.c(Boolean.FALSE);
                 contentViewModel.response.k(data);
                 return;
             case 10:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.response.k(data);
                 return;
             default:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.errorMessage.c(data.getFromName());
                 contentViewModel.loading.c(Boolean.FALSE);
@@ -511,13 +512,13 @@ public final class ResultCallback5 implements ResultCallback {
         switch (step) {
             case 0:
                 ServiceResponse serviceResponse2 = (ServiceResponse) obj;
-                f5.b_2.o(serviceResponse2, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse2, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.rawResult.k(serviceResponse2);
                 return;
             case 1:
                 AnnouncementResponse announcementResponse = (AnnouncementResponse) obj;
-                f5.b_2.o(announcementResponse, "data");
+                Intrinsics.checkNotNullParameter(announcementResponse, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 contentViewModel.profileResult.k(announcementResponse);
                 return;
@@ -526,7 +527,7 @@ public final class ResultCallback5 implements ResultCallback {
                 return;
             case 3:
                 AssignmentDetail assignmentDetail = (AssignmentDetail) obj;
-                f5.b_2.o(assignmentDetail, "data");
+                Intrinsics.checkNotNullParameter(assignmentDetail, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 // summary is posted even when the description is null. detail and loading change
                 // only for a non-null description, and detail then gets the attachments whether or
@@ -558,7 +559,7 @@ public final class ResultCallback5 implements ResultCallback {
                 return;
             case 10:
                 DisResultHolder disResultHolder = (DisResultHolder) obj;
-                f5.b_2.o(disResultHolder, "data");
+                Intrinsics.checkNotNullParameter(disResultHolder, "data");
                 contentViewModel.progress.i(Boolean.FALSE);
                 if (disResultHolder.getDisResult() != null) {
                     contentViewModel.resultData.k(disResultHolder.getDisResult());

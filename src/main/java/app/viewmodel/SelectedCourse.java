@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import f5.b_2;
 import kotlinx.coroutines.internal.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedCourse {
 
@@ -15,9 +15,9 @@ public final class SelectedCourse {
      * positional callers must follow this signature.
      */
     public SelectedCourse(String str, String str2, String str3, boolean z) {
-        b_2.o(str, "courseNos");
-        b_2.o(str2, "sectionNos");
-        b_2.o(str3, "message");
+        Intrinsics.checkNotNullParameter(str, "courseNos");
+        Intrinsics.checkNotNullParameter(str2, "sectionNos");
+        Intrinsics.checkNotNullParameter(str3, "message");
         this.courseNos = str;
         this.sectionNos = str2;
         this.isAvailable = z;
@@ -41,7 +41,7 @@ public final class SelectedCourse {
             return false;
         }
         SelectedCourse selectedCourse = (SelectedCourse) obj;
-        return b_2.f(this.courseNos, selectedCourse.courseNos) && b_2.f(this.sectionNos, selectedCourse.sectionNos) && this.isAvailable == selectedCourse.isAvailable && b_2.f(this.message, selectedCourse.message);
+        return Intrinsics.areEqual(this.courseNos, selectedCourse.courseNos) && Intrinsics.areEqual(this.sectionNos, selectedCourse.sectionNos) && this.isAvailable == selectedCourse.isAvailable && Intrinsics.areEqual(this.message, selectedCourse.message);
     }
 
     /**

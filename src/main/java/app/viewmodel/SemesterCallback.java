@@ -4,8 +4,8 @@ import app.base.BaseViewModel;
 import app.callback.ResultCallback;
 import app.student.MiscFees;
 import app.student.ServiceResponse;
-import f5.b_2;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges a service call to ReportViewModel. Mode 0 posts the whole MiscFees to status; any other
@@ -128,14 +128,14 @@ public final class SemesterCallback implements ResultCallback {
     public final void handleSuccess(MiscFees miscFees) {
         switch (this.mode) {
             case 0:
-                b_2.o(miscFees, "data");
+                Intrinsics.checkNotNullParameter(miscFees, "data");
                 ReportViewModel reportViewModel = this.viewModel;
                 reportViewModel.loading.i(Boolean.FALSE);
                 reportViewModel.isLoading.c(Boolean.TRUE);
                 reportViewModel.status.k(miscFees);
                 return;
             default:
-                b_2.o(miscFees, "data");
+                Intrinsics.checkNotNullParameter(miscFees, "data");
                 ReportViewModel reportViewModel2 = this.viewModel;
                 reportViewModel2.loading.i(Boolean.FALSE);
                 Collection miscSemesters = miscFees.getMiscSemesters();

@@ -4,6 +4,7 @@ import app.base.BaseViewModel;
 import app.handler.TimetableViewModel;
 import androidx.lifecycle.A_2;
 import com.melmetra.unisa.MyApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionViewModel2 extends BaseViewModel {
     public final TimetableViewModel repository;
@@ -25,7 +26,7 @@ public final class SessionViewModel2 extends BaseViewModel {
     public final androidx.databinding.g_2 pageTitle;
 
     public SessionViewModel2(TimetableViewModel repository) {
-        f5.b_2.o(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         new A_2();
         this.sessionData = new A_2();
@@ -44,7 +45,7 @@ public final class SessionViewModel2 extends BaseViewModel {
      * goes through the check; sessionCode and sessionPart are passed on as given.
      */
     public final void loadSession(String sessionNo, String sessionCode, String sessionPart) {
-        f5.b_2.o(sessionNo, "sessionNo");
+        Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
         if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
             setLoading(true);
             DataCallback callback = new DataCallback(this, 1);

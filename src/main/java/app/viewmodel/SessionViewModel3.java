@@ -5,7 +5,7 @@ import app.handler.CourseRepository3;
 import androidx.databinding.g_2;
 import androidx.lifecycle.A_2;
 import com.melmetra.unisa.MyApplication;
-import f5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionViewModel3 extends BaseViewModel {
     public final CourseRepository3 repository;
@@ -24,7 +24,7 @@ public final class SessionViewModel3 extends BaseViewModel {
     public final A_2 actionList = secondResult;
 
     public SessionViewModel3(CourseRepository3 courseRepository3) {
-        b_2.o(courseRepository3, "repository");
+        Intrinsics.checkNotNullParameter(courseRepository3, "repository");
         this.repository = courseRepository3;
     }
 
@@ -34,7 +34,7 @@ public final class SessionViewModel3 extends BaseViewModel {
      * requested.
      */
     public final void loadSessionDetails(String str, String str2, String str3) {
-        b_2.o(str3, "sessionNo");
+        Intrinsics.checkNotNullParameter(str3, "sessionNo");
         if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
             setLoading(true);
             ResultHandler resultHandler = new ResultHandler(this, str, 4);

@@ -3,6 +3,7 @@ package app.viewmodel;
 import app.base.BaseViewModel;
 import app.callback.ResultCallback;
 import app.student.ServiceResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards the results of a DetailViewModel2 request; step tells which request it serves.
 public final class SimpleCallback implements ResultCallback {
@@ -18,7 +19,7 @@ public final class SimpleCallback implements ResultCallback {
     }
 
     /**
-     * Only this success path passes its argument to f5.b_2.o. postOutcome and postResponse post
+     * Only this success path passes its argument to Intrinsics.checkNotNullParameter. postOutcome and postResponse post
      * their argument as it is.
      */
     public final void postData(ServiceResponse data) {
@@ -26,12 +27,12 @@ public final class SimpleCallback implements ResultCallback {
         DetailViewModel2 baseViewModel = this.viewModel;
         switch (step) {
             case 0:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 baseViewModel.progress.i(Boolean.FALSE);
                 baseViewModel.data.k(data);
                 return;
             default:
-                f5.b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 baseViewModel.progress.i(Boolean.FALSE);
                 baseViewModel.data.k(data);
                 return;

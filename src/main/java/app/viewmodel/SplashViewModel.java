@@ -7,6 +7,7 @@ import app.handler.NoticeRequestHandler;
 import app.handler.ResultDispatcher2;
 import androidx.lifecycle.A_2;
 import com.melmetra.unisa.MyApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashViewModel extends BaseViewModel {
     public final NoticeRequestHandler splashRepository;
@@ -15,7 +16,7 @@ public final class SplashViewModel extends BaseViewModel {
     public final A_2 noInternet = new A_2();
 
     public SplashViewModel(NoticeRequestHandler noticeRequestHandler) {
-        f5.b_2.o(noticeRequestHandler, "splashScreenRepository");
+        Intrinsics.checkNotNullParameter(noticeRequestHandler, "splashScreenRepository");
         this.splashRepository = noticeRequestHandler;
         this.splashState = new A_2();
     }

@@ -5,6 +5,7 @@ import app.callback.ResultCallback;
 import app.student.ServiceResponse;
 import app.student.FacultyAttendanceData;
 import app.student.FacultyCalendarData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes the outcome of one request to StudentViewModel, with kind choosing which result field and
@@ -268,14 +269,14 @@ public final class StateCallback2 implements ResultCallback {
     public final void postCalendarData(FacultyCalendarData facultyCalendarData) {
         switch (this.kind) {
             case 0:
-                f5.b_2.o(facultyCalendarData, "data");
+                Intrinsics.checkNotNullParameter(facultyCalendarData, "data");
                 StudentViewModel studentViewModel = this.viewModel;
                 studentViewModel.loading.i(Boolean.FALSE);
                 studentViewModel.errorFlag.c(Boolean.TRUE);
                 studentViewModel.detailsResult.k(facultyCalendarData);
                 return;
             default:
-                f5.b_2.o(facultyCalendarData, "data");
+                Intrinsics.checkNotNullParameter(facultyCalendarData, "data");
                 StudentViewModel studentViewModel2 = this.viewModel;
                 studentViewModel2.loading.i(Boolean.FALSE);
                 studentViewModel2.errorFlag.c(Boolean.TRUE);
@@ -291,21 +292,21 @@ public final class StateCallback2 implements ResultCallback {
     public final void postAttendanceData(FacultyAttendanceData facultyAttendanceData) {
         switch (this.kind) {
             case 1:
-                f5.b_2.o(facultyAttendanceData, "data");
+                Intrinsics.checkNotNullParameter(facultyAttendanceData, "data");
                 StudentViewModel studentViewModel = this.viewModel;
                 studentViewModel.loading.i(Boolean.FALSE);
                 studentViewModel.errorFlag.c(Boolean.TRUE);
                 studentViewModel.scheduleResult.k(facultyAttendanceData);
                 return;
             case 2:
-                f5.b_2.o(facultyAttendanceData, "data");
+                Intrinsics.checkNotNullParameter(facultyAttendanceData, "data");
                 StudentViewModel studentViewModel2 = this.viewModel;
                 studentViewModel2.loading.i(Boolean.FALSE);
                 studentViewModel2.errorFlag.c(Boolean.TRUE);
                 studentViewModel2.timetableResult.k(facultyAttendanceData);
                 return;
             case 3:
-                f5.b_2.o(facultyAttendanceData, "data");
+                Intrinsics.checkNotNullParameter(facultyAttendanceData, "data");
                 StudentViewModel studentViewModel3 = this.viewModel;
                 studentViewModel3.loading.i(Boolean.FALSE);
                 studentViewModel3.errorFlag.c(Boolean.TRUE);
@@ -314,21 +315,21 @@ public final class StateCallback2 implements ResultCallback {
             // The default label sits between the cases but still matches only kinds with no case
             // label of their own. Each branch returns, so nothing falls through into case 5.
             default:
-                f5.b_2.o(facultyAttendanceData, "data");
+                Intrinsics.checkNotNullParameter(facultyAttendanceData, "data");
                 StudentViewModel studentViewModel4 = this.viewModel;
                 studentViewModel4.loading.i(Boolean.FALSE);
                 studentViewModel4.errorFlag.c(Boolean.TRUE);
                 studentViewModel4.reportResult.k(facultyAttendanceData);
                 return;
             case 5:
-                f5.b_2.o(facultyAttendanceData, "data");
+                Intrinsics.checkNotNullParameter(facultyAttendanceData, "data");
                 StudentViewModel studentViewModel5 = this.viewModel;
                 studentViewModel5.loading.i(Boolean.FALSE);
                 studentViewModel5.errorFlag.c(Boolean.TRUE);
                 studentViewModel5.registerResult.k(facultyAttendanceData);
                 return;
             case 6:
-                f5.b_2.o(facultyAttendanceData, "data");
+                Intrinsics.checkNotNullParameter(facultyAttendanceData, "data");
                 StudentViewModel studentViewModel6 = this.viewModel;
                 studentViewModel6.loading.i(Boolean.FALSE);
                 studentViewModel6.errorFlag.c(Boolean.TRUE);

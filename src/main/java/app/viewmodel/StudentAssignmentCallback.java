@@ -7,7 +7,7 @@ import app.student.AssignmentReplyData;
 import app.student.AssignmentResponse;
 import app.student.SessionsResponse;
 import app.student.SessionsResponse2;
-import f5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several requests, and index picks the branch. Index 0 expects a ServiceResponse, 1
@@ -75,34 +75,34 @@ public final class StudentAssignmentCallback implements ResultCallback {
             // responseError.
             case 0:
                 ServiceResponse data = (ServiceResponse) obj;
-                b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 assignmentViewModel.progress.i(Boolean.FALSE);
                 assignmentViewModel.responseError.k(data);
                 break;
             case 1:
                 AssignmentResponse assignmentData = (AssignmentResponse) obj;
-                b_2.o(assignmentData, "data");
+                Intrinsics.checkNotNullParameter(assignmentData, "data");
                 assignmentViewModel.progress.i(Boolean.FALSE);
                 assignmentViewModel.isLoading.c(Boolean.TRUE);
                 assignmentViewModel.assignments.k(assignmentData);
                 break;
             case 2:
                 AssignmentReplyData assignmentData2 = (AssignmentReplyData) obj;
-                b_2.o(assignmentData2, "data");
+                Intrinsics.checkNotNullParameter(assignmentData2, "data");
                 assignmentViewModel.progress.i(Boolean.FALSE);
                 assignmentViewModel.isLoading.c(Boolean.TRUE);
                 assignmentViewModel.assignmentReply.k(assignmentData2);
                 break;
             case 3:
                 SessionsResponse sessions = (SessionsResponse) obj;
-                b_2.o(sessions, "data");
+                Intrinsics.checkNotNullParameter(sessions, "data");
                 assignmentViewModel.progress.i(Boolean.FALSE);
                 assignmentViewModel.isLoading.c(Boolean.TRUE);
                 assignmentViewModel.sessions.k(sessions);
                 break;
             default:
                 SessionsResponse2 sessions2 = (SessionsResponse2) obj;
-                b_2.o(sessions2, "data");
+                Intrinsics.checkNotNullParameter(sessions2, "data");
                 assignmentViewModel.progress.i(Boolean.FALSE);
                 assignmentViewModel.isLoading.c(Boolean.TRUE);
                 assignmentViewModel.sessions2.k(sessions2);

@@ -8,6 +8,7 @@ import app.handler.UserInfoViewModel;
 import androidx.databinding.g_2;
 import androidx.lifecycle.A_2;
 import com.melmetra.unisa.MyApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one result field per student request. StateCallback2 picks the field from the kind each
@@ -52,7 +53,7 @@ public final class StudentViewModel extends BaseViewModel {
     public final A_2 facultyList;
 
     public StudentViewModel(UserInfoViewModel repository) {
-        f5.b_2.o(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.errorFlag = new g_2();
         this.successFlag = new g_2();
@@ -108,8 +109,8 @@ public final class StudentViewModel extends BaseViewModel {
      * collegeId go through the check; the other arguments are passed on as given.
      */
     public final void saveStudentDetails(String idNo, String admissionNo, String presentClass, String createdBy, String academicYear, String semester, String section, String subjectId, String status, String quotaType, String collegeId) {
-        f5.b_2.o(idNo, "idNo");
-        f5.b_2.o(collegeId, "collegeId");
+        Intrinsics.checkNotNullParameter(idNo, "idNo");
+        Intrinsics.checkNotNullParameter(collegeId, "collegeId");
         if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
             setLoading(true);
             StateCallback2 callback = new StateCallback2(this, 6);
@@ -132,11 +133,11 @@ public final class StudentViewModel extends BaseViewModel {
      * keep their places if the client signature changes.
      */
     public final void saveClassSession(String idNo, String courseId, String courseType, String courseName, String courseYear, String semester, String section, String classType, String topicCovered, String aStatus, String dayNo, String docName, String collegeId) {
-        f5.b_2.o(idNo, "idNo");
-        f5.b_2.o(classType, "classType");
-        f5.b_2.o(topicCovered, "topicCovered");
-        f5.b_2.o(aStatus, "aStatus");
-        f5.b_2.o(collegeId, "collegeId");
+        Intrinsics.checkNotNullParameter(idNo, "idNo");
+        Intrinsics.checkNotNullParameter(classType, "classType");
+        Intrinsics.checkNotNullParameter(topicCovered, "topicCovered");
+        Intrinsics.checkNotNullParameter(aStatus, "aStatus");
+        Intrinsics.checkNotNullParameter(collegeId, "collegeId");
         if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
             setLoading(true);
             StateCallback2 callback = new StateCallback2(this, 7);

@@ -5,7 +5,7 @@ import app.handler.AttendanceViewModel;
 import androidx.databinding.g_2;
 import androidx.lifecycle.A_2;
 import com.melmetra.unisa.MyApplication;
-import f5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubjectViewModel extends BaseViewModel {
     public final AttendanceViewModel repository;
@@ -25,7 +25,7 @@ public final class SubjectViewModel extends BaseViewModel {
     public final A_2 responseLiveData = thirdResult;
 
     public SubjectViewModel(AttendanceViewModel attendanceViewModel) {
-        b_2.o(attendanceViewModel, "repository");
+        Intrinsics.checkNotNullParameter(attendanceViewModel, "repository");
         this.repository = attendanceViewModel;
     }
 

@@ -20,6 +20,7 @@ import app.student.TeacherCourses;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type picks both the view model class and the payload class. 0 is ReportViewModel2 with
@@ -54,14 +55,14 @@ public final class TaskCallback implements ResultCallback {
         BaseViewModel apiViewModel = this.viewModel;
         switch (this.type) {
             case 0: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 ReportViewModel2 reportViewModel2 = (ReportViewModel2) apiViewModel;
                 reportViewModel2.loading.i(Boolean.FALSE);
                 reportViewModel2.postedError.k(serviceResponse);
                 return;
             }
             case 1: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 CurriculumViewModel curriculumViewModel = (CurriculumViewModel) apiViewModel;
                 curriculumViewModel.loading.i(Boolean.FALSE);
                 curriculumViewModel.postedError.k(serviceResponse);
@@ -72,14 +73,14 @@ public final class TaskCallback implements ResultCallback {
                 return;
             }
             case 2: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) apiViewModel;
                 dashboardViewModel.loading.i(Boolean.FALSE);
                 dashboardViewModel.postedError.k(serviceResponse);
                 return;
             }
             case 3: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 ResultViewModel resultViewModel = (ResultViewModel) apiViewModel;
                 // ResultViewModel's loading is driven through k rather than i here, in
                 // handleFailure and in onLoading; keep all three in step.
@@ -88,14 +89,14 @@ public final class TaskCallback implements ResultCallback {
                 return;
             }
             case 4: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 ResultListViewModel resultListViewModel = (ResultListViewModel) apiViewModel;
                 resultListViewModel.loading.i(Boolean.FALSE);
                 resultListViewModel.postedError.k(serviceResponse);
                 return;
             }
             case 5: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 CourseViewModel2 courseViewModel2 = (CourseViewModel2) apiViewModel;
                 // Course screens carry a second flag, courseLoading, which onSuccess sets TRUE;
                 // both flags get FALSE on error.
@@ -107,35 +108,35 @@ public final class TaskCallback implements ResultCallback {
                 return;
             }
             case 6: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 FallbackContext fallbackContext = (FallbackContext) apiViewModel;
                 fallbackContext.loading.i(Boolean.FALSE);
                 fallbackContext.postedError.k(serviceResponse);
                 return;
             }
             case 7: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 SessionViewModel3 actionsHolder = (SessionViewModel3) apiViewModel;
                 actionsHolder.loading.i(Boolean.FALSE);
                 actionsHolder.postedError.k(serviceResponse);
                 return;
             }
             case 8: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 UaViewModel uaViewModel = (UaViewModel) apiViewModel;
                 uaViewModel.loading.i(Boolean.FALSE);
                 uaViewModel.postedError.k(serviceResponse);
                 return;
             }
             case 9: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 ExamTimeTableViewModel examTimeTableViewModel = (ExamTimeTableViewModel) apiViewModel;
                 examTimeTableViewModel.loading.i(Boolean.FALSE);
                 examTimeTableViewModel.postedError.k(serviceResponse);
                 return;
             }
             case 10: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 SplashViewModel splashViewModel = (SplashViewModel) apiViewModel;
                 splashViewModel.loading.i(Boolean.FALSE);
                 splashViewModel.postedError.k(serviceResponse);
@@ -144,7 +145,7 @@ public final class TaskCallback implements ResultCallback {
             default:
                 // For settings an error only gives loading FALSE; nothing is posted, so observers
                 // of that view model get no error event.
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 ((SettingsViewModel) apiViewModel).loading.i(Boolean.FALSE);
                 return;
         }
@@ -158,14 +159,14 @@ public final class TaskCallback implements ResultCallback {
         BaseViewModel apiViewModel = this.viewModel;
         switch (this.type) {
             case 0: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 ReportViewModel2 reportViewModel2 = (ReportViewModel2) apiViewModel;
                 reportViewModel2.loading.i(Boolean.FALSE);
                 reportViewModel2.error.k(serviceResponse);
                 return;
             }
             case 1: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 CurriculumViewModel curriculumViewModel = (CurriculumViewModel) apiViewModel;
                 curriculumViewModel.loading.i(Boolean.FALSE);
                 curriculumViewModel.error.k(serviceResponse);
@@ -174,28 +175,28 @@ public final class TaskCallback implements ResultCallback {
                 return;
             }
             case 2: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) apiViewModel;
                 dashboardViewModel.loading.i(Boolean.FALSE);
                 dashboardViewModel.error.k(serviceResponse);
                 return;
             }
             case 3: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 ResultViewModel resultViewModel = (ResultViewModel) apiViewModel;
                 resultViewModel.loading.k(Boolean.FALSE);
                 resultViewModel.error.k(serviceResponse);
                 return;
             }
             case 4: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 ResultListViewModel resultListViewModel = (ResultListViewModel) apiViewModel;
                 resultListViewModel.loading.i(Boolean.FALSE);
                 resultListViewModel.error.k(serviceResponse);
                 return;
             }
             case 5: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 CourseViewModel2 courseViewModel2 = (CourseViewModel2) apiViewModel;
                 androidx.databinding.g_2 courseLoading = courseViewModel2.courseLoading;
                 Boolean bool = Boolean.FALSE;
@@ -205,14 +206,14 @@ public final class TaskCallback implements ResultCallback {
                 return;
             }
             case 6: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 FallbackContext fallbackContext = (FallbackContext) apiViewModel;
                 fallbackContext.loading.i(Boolean.FALSE);
                 fallbackContext.error.k(serviceResponse);
                 return;
             }
             case 7: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 SessionViewModel3 actionsHolder = (SessionViewModel3) apiViewModel;
                 actionsHolder.loading.i(Boolean.FALSE);
                 // Types 7, 8 and 10 report a failure on postedError, the same target handleError
@@ -222,28 +223,28 @@ public final class TaskCallback implements ResultCallback {
                 return;
             }
             case 8: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 UaViewModel uaViewModel = (UaViewModel) apiViewModel;
                 uaViewModel.loading.i(Boolean.FALSE);
                 uaViewModel.postedError.k(serviceResponse);
                 return;
             }
             case 9: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 ExamTimeTableViewModel examTimeTableViewModel = (ExamTimeTableViewModel) apiViewModel;
                 examTimeTableViewModel.loading.i(Boolean.FALSE);
                 examTimeTableViewModel.error.k(serviceResponse);
                 return;
             }
             case 10: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 SplashViewModel splashViewModel = (SplashViewModel) apiViewModel;
                 splashViewModel.loading.i(Boolean.FALSE);
                 splashViewModel.postedError.k(serviceResponse);
                 return;
             }
             default: {
-                f5.b_2.o(serviceResponse, "data");
+                Intrinsics.checkNotNullParameter(serviceResponse, "data");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) apiViewModel;
                 settingsViewModel.loading.i(Boolean.FALSE);
                 settingsViewModel.error.k(serviceResponse);
@@ -312,14 +313,14 @@ public final class TaskCallback implements ResultCallback {
         BaseViewModel apiViewModel = this.viewModel;
         switch (this.type) {
             case 0: {
-                f5.b_2.o(obj, "data");
+                Intrinsics.checkNotNullParameter(obj, "data");
                 ReportViewModel2 reportViewModel2 = (ReportViewModel2) apiViewModel;
                 reportViewModel2.loading.i(Boolean.FALSE);
                 reportViewModel2.result.k((TeacherCourses) obj);
                 return;
             }
             case 1: {
-                f5.b_2.o(obj, "data");
+                Intrinsics.checkNotNullParameter(obj, "data");
                 CurriculumViewModel curriculumViewModel = (CurriculumViewModel) apiViewModel;
                 curriculumViewModel.loading.i(Boolean.FALSE);
                 // Only a non-empty main list reaches curriculum, with isAvailable TRUE. A null or
@@ -327,11 +328,11 @@ public final class TaskCallback implements ResultCallback {
                 // the placeholder message.
                 if (((CurriculumListResponse) obj).getMainList() != null) {
                     Collection collection = ((CurriculumListResponse) obj).getMainList();
-                    f5.b_2.l(collection);
+                    Intrinsics.checkNotNull(collection);
                     if (!collection.isEmpty()) {
                         curriculumViewModel.isAvailable.c(Boolean.TRUE);
                         ArrayList mainList = ((CurriculumListResponse) obj).getMainList();
-                        f5.b_2.l(mainList);
+                        Intrinsics.checkNotNull(mainList);
                         curriculumViewModel.curriculum.k(mainList);
                         return;
                     }
@@ -343,28 +344,28 @@ public final class TaskCallback implements ResultCallback {
                 return;
             }
             case 2: {
-                f5.b_2.o(obj, "data");
+                Intrinsics.checkNotNullParameter(obj, "data");
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) apiViewModel;
                 dashboardViewModel.loading.i(Boolean.FALSE);
                 dashboardViewModel.liveState.k((EmployeeProfile) obj);
                 return;
             }
             case 3: {
-                f5.b_2.o(obj, "data");
+                Intrinsics.checkNotNullParameter(obj, "data");
                 ResultViewModel resultViewModel = (ResultViewModel) apiViewModel;
                 resultViewModel.loading.k(Boolean.FALSE);
                 resultViewModel.resultState.k((FacultyDetailsResponse) obj);
                 return;
             }
             case 4: {
-                f5.b_2.o(obj, "data");
+                Intrinsics.checkNotNullParameter(obj, "data");
                 ResultListViewModel resultListViewModel = (ResultListViewModel) apiViewModel;
                 resultListViewModel.loading.i(Boolean.FALSE);
                 resultListViewModel.resultState.k((EmployeeServiceBook) obj);
                 return;
             }
             case 5: {
-                f5.b_2.o(obj, "data");
+                Intrinsics.checkNotNullParameter(obj, "data");
                 CourseViewModel2 courseViewModel2 = (CourseViewModel2) apiViewModel;
                 courseViewModel2.loading.i(Boolean.FALSE);
                 // courseLoading gets TRUE on success, the opposite of the value loading gets.
@@ -373,14 +374,14 @@ public final class TaskCallback implements ResultCallback {
                 return;
             }
             case 6: {
-                f5.b_2.o(obj, "data");
+                Intrinsics.checkNotNullParameter(obj, "data");
                 FallbackContext fallbackContext = (FallbackContext) apiViewModel;
                 fallbackContext.loading.i(Boolean.FALSE);
                 // Null or empty intermediate results post an error instead of a list, so
                 // intermediateList only ever receives a non-empty collection.
                 if (((IntermediateResults) obj).getIntermediate() != null) {
                     Collection collection3 = ((IntermediateResults) obj).getIntermediate();
-                    f5.b_2.l(collection3);
+                    Intrinsics.checkNotNull(collection3);
                     if (!collection3.isEmpty()) {
                         fallbackContext.intermediateList.k(((IntermediateResults) obj).getIntermediate());
                         return;
@@ -391,7 +392,7 @@ public final class TaskCallback implements ResultCallback {
                 return;
             }
             case 7: {
-                f5.b_2.o(obj, "data");
+                Intrinsics.checkNotNullParameter(obj, "data");
                 MessageListData messageData = (MessageListData) obj;
                 SessionViewModel3 actionsHolder = (SessionViewModel3) apiViewModel;
                 actionsHolder.loading.i(Boolean.FALSE);
@@ -402,7 +403,7 @@ public final class TaskCallback implements ResultCallback {
                 return;
             }
             case 8: {
-                f5.b_2.o(obj, "data");
+                Intrinsics.checkNotNullParameter(obj, "data");
                 UaViewModel uaViewModel = (UaViewModel) apiViewModel;
                 uaViewModel.loading.i(Boolean.FALSE);
                 // Here the success payload is itself a ServiceResponse; it goes to refreshTrigger
@@ -411,14 +412,14 @@ public final class TaskCallback implements ResultCallback {
                 return;
             }
             case 9: {
-                f5.b_2.o(obj, "data");
+                Intrinsics.checkNotNullParameter(obj, "data");
                 ExamTimeTableViewModel examTimeTableViewModel = (ExamTimeTableViewModel) apiViewModel;
                 examTimeTableViewModel.loading.i(Boolean.FALSE);
                 examTimeTableViewModel.examTimeTable.k((ExamTimeTableResponse) obj);
                 return;
             }
             case 10: {
-                f5.b_2.o(obj, "data");
+                Intrinsics.checkNotNullParameter(obj, "data");
                 SplashViewModel splashViewModel = (SplashViewModel) apiViewModel;
                 splashViewModel.loading.i(Boolean.FALSE);
                 List features = ((LoginResponse) obj).getFeatures();
@@ -437,7 +438,7 @@ public final class TaskCallback implements ResultCallback {
                 return;
             }
             default: {
-                f5.b_2.o(obj, "data");
+                Intrinsics.checkNotNullParameter(obj, "data");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) apiViewModel;
                 settingsViewModel.loading.i(Boolean.FALSE);
                 // Null or empty search details post "Student Not Found" to postedError;

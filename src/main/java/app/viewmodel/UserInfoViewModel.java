@@ -4,6 +4,7 @@ import androidx.lifecycle.A_2;
 import app.base.BaseViewModel;
 import app.dao.UserInfoDao;
 import app.handler.ApiViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RequestCallback fills profileLiveData and updateLiveData. The loading, error and failure holders
@@ -26,8 +27,8 @@ public final class UserInfoViewModel extends BaseViewModel {
     // ─── Constructor ─────────────────────────────────────────────────────────────
     public UserInfoViewModel(ApiViewModel repository, UserInfoDao userInfoDao) {
         super();
-        f5.b_2.o(repository, "repository");
-        f5.b_2.o(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.repository = repository;
         this.userInfoDao = userInfoDao;
         this.userLiveData = new A_2();

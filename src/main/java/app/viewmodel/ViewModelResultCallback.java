@@ -3,7 +3,6 @@ package app.viewmodel;
 import app.base.BaseViewModel;
 import okhttp3.ResponseBody;
 import app.callback.ResultCallback;
-import f5.b_2;
 import app.student.BackLogSemester;
 import app.student.FeesStructure3;
 import app.student.PaymentConfig;
@@ -14,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves every ExamFeeViewModel2 request. Kinds 0, 2, 4, 5 and 6, and any kind
@@ -75,7 +75,7 @@ public final class ViewModelResultCallback implements ResultCallback {
                 return;
             case 1:
                 ResponseBody data2 = (ResponseBody) data;
-                b_2.o(data2, "data");
+                Intrinsics.checkNotNullParameter(data2, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.handleBacklog(data2, "Backlog_");
                 return;
@@ -84,7 +84,7 @@ public final class ViewModelResultCallback implements ResultCallback {
                 return;
             case 3:
                 PaymentConfig data3 = (PaymentConfig) data;
-                b_2.o(data3, "data");
+                Intrinsics.checkNotNullParameter(data3, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.resultLiveData.i(data3);
                 return;
@@ -99,7 +99,7 @@ public final class ViewModelResultCallback implements ResultCallback {
                 return;
             case 7:
                 ServiceResponse data4 = (ServiceResponse) data;
-                b_2.o(data4, "data");
+                Intrinsics.checkNotNullParameter(data4, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.dataLiveData.k(data4);
                 return;
@@ -116,7 +116,7 @@ public final class ViewModelResultCallback implements ResultCallback {
         ExamFeeViewModel2 viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 // A missing fee structure and a fee structure type of 0 both publish the same
                 // message on feesErrorLiveData.
@@ -125,7 +125,7 @@ public final class ViewModelResultCallback implements ResultCallback {
                     viewModel.feesErrorLiveData.k(viewModel.getErrorResponse());
                 } else {
                     FeesStructure3 fees = data.getFees();
-                    b_2.l(fees);
+                    Intrinsics.checkNotNull(fees);
                     if (fees.getFeeStructureType() == 0) {
                         viewModel.getErrorResponse().setMessage("Fees not configure. Contact Admin.!!");
                         viewModel.feesErrorLiveData.k(viewModel.getErrorResponse());
@@ -137,7 +137,7 @@ public final class ViewModelResultCallback implements ResultCallback {
                 viewModel.courseField.c(fees2);
                 return;
             case 2:
-                b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 // A null or empty backlog list publishes a message on errorLiveData and leaves
                 // courseList unchanged.
@@ -149,7 +149,7 @@ public final class ViewModelResultCallback implements ResultCallback {
                 viewModel.courseList.k(data.getBacklogRegistrations());
                 return;
             case 4:
-                b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 List<BackLogSemester> semesterDetails = data.getSemesterDetails();
                 ArrayList arrayList = new ArrayList();
@@ -168,23 +168,23 @@ public final class ViewModelResultCallback implements ResultCallback {
                 for (BackLogSemester item1 : semesterDetails) {
                     Map map = viewModel.selectedCourses;
                     String semesterName = item1.getSemesterName();
-                    b_2.l(semesterName);
+                    Intrinsics.checkNotNull(semesterName);
                     map.put(semesterName, item1);
                 }
                 viewModel.semesterList.k(new ArrayList(viewModel.selectedCourses.keySet()));
                 return;
             case 5:
-                b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 viewModel.sessionState.c(data.getStudentDetails());
                 return;
             case 6:
                 // Kind 6 only lowers loading, and the response is discarded.
-                b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 return;
             default:
-                b_2.o(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loading.i(Boolean.FALSE);
                 return;
         }

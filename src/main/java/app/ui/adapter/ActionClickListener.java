@@ -13,6 +13,7 @@ import android.view.View;
 import com.melmetra.unisa.ui.view.activity.ResponseChatActivity;
 
 import app.payment.ui.ClickHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for ticket rows. Kind 0 opens the rating dialog, and any other kind opens the chat
@@ -38,21 +39,21 @@ public final class ActionClickListener implements View.OnClickListener {
         MessageListAdapter messageListAdapter = this.adapter;
         switch (kind) {
             case 0:
-                f5.b_2.o(messageListAdapter, "this$0");
-                f5.b_2.o(ticketDetails, "$data");
+                Intrinsics.checkNotNullParameter(messageListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(ticketDetails, "$data");
                 Context context = messageListAdapter.context;
                 // The adapter's context must be set before any click, or this throws.
                 if (context == null) {
-                    f5.b_2.V("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 // Inflated without a parent so the dialog can host the root view.
                 androidx.databinding.n_2 inflate = androidx.databinding.e_2.b(LayoutInflater.from(context), 2131558586, null);
-                f5.b_2.n(inflate, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 RatingFormBinding ratingFormBinding = (RatingFormBinding) inflate;
                 Context context2 = messageListAdapter.context;
                 if (context2 == null) {
-                    f5.b_2.V("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 AlertDialog.Builder builder = new AlertDialog.Builder(context2);
@@ -63,13 +64,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 // not a number throws NumberFormatException.
                 if (feedbackPoints != null && feedbackPoints.length() != 0) {
                     String points = ticketDetails.getFeedbackPoints();
-                    f5.b_2.l(points);
+                    Intrinsics.checkNotNull(points);
                     ratingFormBinding.mRatingBar.setRating(Float.parseFloat(points));
                 }
                 String feedback = ticketDetails.getFeedback();
                 if (feedback != null && feedback.length() != 0) {
                     String comment = ticketDetails.getFeedback();
-                    f5.b_2.l(comment);
+                    Intrinsics.checkNotNull(comment);
                     ratingFormBinding.mCommentInput.setText(comment);
                 }
                 // Both buttons receive the dialog, and cancel also gets the binding, adapter and
@@ -80,18 +81,18 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             // The chat screen must read the ticket id from the same "RaiseTicketID" extra key.
             default:
-                f5.b_2.o(messageListAdapter, "this$0");
-                f5.b_2.o(ticketDetails, "$data");
+                Intrinsics.checkNotNullParameter(messageListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(ticketDetails, "$data");
                 Context context3 = messageListAdapter.context;
                 if (context3 == null) {
-                    f5.b_2.V("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 Intent intent = new Intent(context3, ResponseChatActivity.class);
                 intent.putExtra("RaiseTicketID", ticketDetails.getQmRaiseTicketId());
                 Context context4 = messageListAdapter.context;
                 if (context4 == null) {
-                    f5.b_2.V("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 context4.startActivity(intent);

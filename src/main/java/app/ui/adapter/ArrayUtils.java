@@ -3,7 +3,6 @@ package app.ui.adapter;
 import app.net.http.J_2;
 import app.net.http.V;
 
-import f5.b_2;
 
 import a5.q_2;
 
@@ -15,6 +14,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import java.net.ProtocolException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds unrelated helpers; kind only affects toString, where kind 4 names the instance
@@ -69,9 +69,9 @@ public final class ArrayUtils implements k_2, a_2 {
     * to 28. NaN is rejected because Math.round would turn it into 0.
     */
    public static float roundDpToPx(Context context, float dp) {
-      b_2.p(context, "$this$d2p");
+      Intrinsics.checkNotNullParameter(context, "$this$d2p");
       Resources resources = context.getResources();
-      b_2.j(resources, "resources");
+      Intrinsics.checkNotNullExpressionValue(resources, "resources");
       float px = dp * resources.getDisplayMetrics().density;
       if (Float.isNaN(px)) {
          throw new IllegalArgumentException("Cannot round NaN value.");
@@ -81,7 +81,7 @@ public final class ArrayUtils implements k_2, a_2 {
    }
 
    public static V tlsVersionForJavaName(String javaName) {
-      b_2.o(javaName, "javaName");
+      Intrinsics.checkNotNullParameter(javaName, "javaName");
       // Matching on hashCode first and then equals guards against hash collisions; any other name
       // throws.
       switch (javaName.hashCode()) {
@@ -124,7 +124,7 @@ public final class ArrayUtils implements k_2, a_2 {
       if (holder != null) {
          return holder;
       } else {
-         b_2.V("viewModelClass");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModelClass");
          throw null;
       }
    }
@@ -136,7 +136,7 @@ public final class ArrayUtils implements k_2, a_2 {
     */
    public static h6.h_2 parseStatusLine(String statusLine) {
       try {
-         b_2.o(statusLine, "statusLine");
+         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
          StringBuilder error;
          int codeStart;
          J_2 protocol = J_2.HTTP_1_0;
@@ -180,7 +180,7 @@ public final class ArrayUtils implements k_2, a_2 {
          int code;
          try {
             String codeText = statusLine.substring(codeStart, codeEnd);
-            b_2.n(codeText, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(codeText, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
             code = Integer.parseInt(codeText);
          } catch (NumberFormatException e) {
             error = new StringBuilder("Unexpected status line: ");
@@ -199,7 +199,7 @@ public final class ArrayUtils implements k_2, a_2 {
             // codeStart + 4 skips the code and its following space; a line that ends right after
             // the code gets an empty message.
             message = statusLine.substring(codeStart + 4);
-            b_2.n(message, "(this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(message, "(this as java.lang.String).substring(startIndex)");
          } else {
             message = "";
          }

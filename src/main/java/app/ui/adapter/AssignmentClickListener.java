@@ -19,6 +19,7 @@ import com.melmetra.unisa.ui.view.activity.AssignmentDetailsActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 opens the assignment details screen. Any other value requests the assignment from the
@@ -36,11 +37,11 @@ public final class AssignmentClickListener implements View.OnClickListener {
     }
 
     private static void openAssignmentDetails(MultiTypeAdapter adapter, Assignment assignment) {
-        f5.b_2.o(adapter, "this$0");
-        f5.b_2.o(assignment, "$data");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(assignment, "$data");
         AssignmentActivityHolder listener = (AssignmentActivityHolder) adapter.listener;
         if (listener == null) {
-            f5.b_2.V("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
         Context activity = listener.activity;
@@ -55,11 +56,11 @@ public final class AssignmentClickListener implements View.OnClickListener {
      * numbers from the view model, plus the user's own number (uano) from the login session.
      */
     private void refreshAssignment(MultiTypeAdapter adapter, Assignment assignment) {
-        f5.b_2.o(adapter, "this$0");
-        f5.b_2.o(assignment, "$data");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(assignment, "$data");
         AssignmentActivityHolder listener = (AssignmentActivityHolder) adapter.listener;
         if (listener == null) {
-            f5.b_2.V("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
         if (assignment.getAsNo() != null) {
@@ -67,15 +68,15 @@ public final class AssignmentClickListener implements View.OnClickListener {
             BaseActivity activity = listener.activity;
             ContentViewModel viewModel = (ContentViewModel) activity.getViewModel();
             String asNo = assignment.getAsNo();
-            f5.b_2.l(asNo);
+            Intrinsics.checkNotNull(asNo);
             // String.valueOf turns a null field into the text "null", which is then sent as it is.
             String sessionNo = String.valueOf(((ContentViewModel) activity.getViewModel()).sessionNo);
             String courseNo = String.valueOf(((ContentViewModel) activity.getViewModel()).courseNo);
             LoginUser session = ((ContentViewModel) activity.getViewModel()).session;
-            f5.b_2.l(session);
+            Intrinsics.checkNotNull(session);
             String userCourseNo = String.valueOf(session.getUaNo());
-            f5.b_2.o(sessionNo, "sessionNo");
-            f5.b_2.o(courseNo, "courseNo");
+            Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
+            Intrinsics.checkNotNullParameter(courseNo, "courseNo");
             // When offline, only the connected flag is cleared and no request is made.
             if (NetworkUtils.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                 viewModel.setConnected(true);

@@ -19,6 +19,7 @@ import com.melmetra.unisa.ui.view.activity.FacultyTakeAttendanceActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for marking attendance. setData supplies items, enabled and listener; h supplies context
@@ -53,7 +54,7 @@ public final class AttendanceAdapter extends n0.G_2 {
         if (U5.h_2.p0(((StudentListForMarkAttendance) this.items.get(position)).getLeaveStatus(), "2", false) || U5.h_2.p0(((StudentListForMarkAttendance) this.items.get(position)).getLeaveStatus(), "1", false)) {
             TextView textView = binding.textView;
             if (this.context == null) {
-                f5.b_2.V("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             // Locked rows get a fixed text color, and their checkbox is disabled and unclickable
@@ -72,7 +73,7 @@ public final class AttendanceAdapter extends n0.G_2 {
                     // Every color branch ends in throw null, a NullPointerException, when context
                     // is unset, so binding before h has run fails.
                     if (this.context == null) {
-                        f5.b_2.V("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     } else {
                         TextView textView2 = binding.textView;
@@ -80,12 +81,12 @@ public final class AttendanceAdapter extends n0.G_2 {
                         if (context != null) {
                             textView2.setTextColor(context.getColor(2131099714));
                         } else {
-                            f5.b_2.V("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                     }
                 } else if (this.context == null) {
-                    f5.b_2.V("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 } else {
                     TextView textView3 = binding.textView;
@@ -93,12 +94,12 @@ public final class AttendanceAdapter extends n0.G_2 {
                     if (context2 != null) {
                         textView3.setTextColor(context2.getColor(2131099682));
                     } else {
-                        f5.b_2.V("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                 }
             } else if (this.context == null) {
-                f5.b_2.V("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             } else {
                 TextView textView4 = binding.textView;
@@ -106,7 +107,7 @@ public final class AttendanceAdapter extends n0.G_2 {
                 if (context3 != null) {
                     textView4.setTextColor(context3.getColor(2131099682));
                 } else {
-                    f5.b_2.V("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
             }
@@ -146,7 +147,7 @@ public final class AttendanceAdapter extends n0.G_2 {
         ItemCheckEditBinding inflate = (ItemCheckEditBinding) ExamUtils.inflateBinding(parent, "parent", 2131558702, parent, "inflate(...)");
         this.inputFilter = new TimeInputFilter();
         Context parentContext = parent.getContext();
-        f5.b_2.n(parentContext, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(parentContext, "getContext(...)");
         this.context = parentContext;
         ToggleViewHolder holder = new ToggleViewHolder(inflate.e);
         holder.binding = inflate;
@@ -158,7 +159,7 @@ public final class AttendanceAdapter extends n0.G_2 {
      * all three fields are stored.
      */
     public final void setData(List list, boolean enabled, FacultyTakeAttendanceActivity onClickListener) {
-        f5.b_2.o(onClickListener, "onClickListener");
+        Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
         this.items = (ArrayList) list;
         this.enabled = enabled;
         this.listener = onClickListener;
@@ -171,7 +172,7 @@ public final class AttendanceAdapter extends n0.G_2 {
     public final FacultyTakeAttendanceActivity getListener() {
         FacultyTakeAttendanceActivity onClickListener = this.listener;
         if (onClickListener == null) {
-            f5.b_2.V("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
         return onClickListener;

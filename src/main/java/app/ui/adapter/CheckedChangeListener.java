@@ -19,6 +19,7 @@ import com.melmetra.unisa.ui.view.activity.RevaluationApplyActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared checked-change handler for several adapters. The kind value picks the branch and decides
@@ -65,8 +66,8 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 0:
                 OptionAdapter optionAdapter = (OptionAdapter) target;
                 SubjectHolder subjectHolder = (SubjectHolder) holder;
-                f5.b_2.o(optionAdapter, "this$0");
-                f5.b_2.o(subjectHolder, "$holder");
+                Intrinsics.checkNotNullParameter(optionAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(subjectHolder, "$holder");
                 // Running credit total read from the view model. It may be null, and null is then
                 // written back unchanged instead of starting from zero.
                 Double totalCredits = (Double) optionAdapter.getViewModel().progressField.b;
@@ -77,7 +78,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     ArrayList arrayList = new ArrayList();
                     for (Object item : iterable) {
                         SubjectOfferedDetails subjectOfferedDetails = (SubjectOfferedDetails) item;
-                        if (f5.b_2.f(subjectOfferedDetails.getGroupNo(), ((SubjectOfferedDetails) optionAdapter.items.get(position)).getGroupNo()) && subjectOfferedDetails.isSelect) {
+                        if (Intrinsics.areEqual(subjectOfferedDetails.getGroupNo(), ((SubjectOfferedDetails) optionAdapter.items.get(position)).getGroupNo()) && subjectOfferedDetails.isSelect) {
                             arrayList.add(item);
                         }
                     }
@@ -90,10 +91,10 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         subjectOfferedDetails2 = (SubjectOfferedDetails) it.next();
-                    } while (!f5.b_2.f(subjectOfferedDetails2.getGroupNo(), ((SubjectOfferedDetails) optionAdapter.items.get(position)).getGroupNo()));
+                    } while (!Intrinsics.areEqual(subjectOfferedDetails2.getGroupNo(), ((SubjectOfferedDetails) optionAdapter.items.get(position)).getGroupNo()));
                     if (subjectOfferedDetails2.getChoiceFor() != null) {
                         String choiceFor = subjectOfferedDetails2.getChoiceFor();
-                        f5.b_2.l(choiceFor);
+                        Intrinsics.checkNotNull(choiceFor);
                         // The limit applies only when choiceFor is non-empty. With choiceFor "2"
                         // and two rows already selected, 2 < 2 fails and the third is rejected
                         // below. A non-numeric choiceFor throws NumberFormatException.
@@ -130,28 +131,28 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 1:
                 OptionAdapter optionAdapter2 = (OptionAdapter) target;
                 ProfileRowHolder profileRowHolder = (ProfileRowHolder) holder;
-                f5.b_2.o(optionAdapter2, "this$0");
-                f5.b_2.o(profileRowHolder, "$holder");
+                Intrinsics.checkNotNullParameter(optionAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(profileRowHolder, "$holder");
                 Double totalCredits2 = (Double) optionAdapter2.getViewModel().progressField.b;
                 if (isChecked) {
                     Iterable iterable2 = optionAdapter2.items;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object item : iterable2) {
-                        if (f5.b_2.f(((SubjectOfferedDetails) item).getGroupNo(), ((SubjectOfferedDetails) optionAdapter2.items.get(position)).getGroupNo()) && ((SubjectOfferedDetails) item).isSelect) {
+                        if (Intrinsics.areEqual(((SubjectOfferedDetails) item).getGroupNo(), ((SubjectOfferedDetails) optionAdapter2.items.get(position)).getGroupNo()) && ((SubjectOfferedDetails) item).isSelect) {
                             arrayList2.add(item);
                         }
                     }
                     Iterable iterable3 = optionAdapter2.items;
                     ArrayList arrayList3 = new ArrayList();
                     for (Object item : iterable3) {
-                        if (f5.b_2.f(((SubjectOfferedDetails) item).getGroupNo(), ((SubjectOfferedDetails) optionAdapter2.items.get(position)).getGroupNo())) {
+                        if (Intrinsics.areEqual(((SubjectOfferedDetails) item).getGroupNo(), ((SubjectOfferedDetails) optionAdapter2.items.get(position)).getGroupNo())) {
                             arrayList3.add(item);
                         }
                     }
                     SubjectOfferedDetails subjectOfferedDetails3 = (SubjectOfferedDetails) C5.k_2.o0(arrayList3);
                     if (subjectOfferedDetails3.getChoiceFor() != null) {
                         String choiceFor2 = subjectOfferedDetails3.getChoiceFor();
-                        f5.b_2.l(choiceFor2);
+                        Intrinsics.checkNotNull(choiceFor2);
                         // Same limit check as kind 0: a null, empty or reached choiceFor rejects
                         // the selection.
                         if (choiceFor2.length() > 0 && arrayList2.size() < Integer.parseInt(subjectOfferedDetails3.getChoiceFor())) {
@@ -182,8 +183,8 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 2:
                 ToggleViewHolder toggleViewHolder = (ToggleViewHolder) target;
                 AttendanceAdapter attendanceAdapter = (AttendanceAdapter) holder;
-                f5.b_2.o(toggleViewHolder, "$holder");
-                f5.b_2.o(attendanceAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(toggleViewHolder, "$holder");
+                Intrinsics.checkNotNullParameter(attendanceAdapter, "this$0");
                 ItemCheckEditBinding toggleBinding = toggleViewHolder.binding;
                 // Checked enables the value view and reports count 1.
                 if (isChecked) {
@@ -212,8 +213,8 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             default:
                 MessageListAdapter messageListAdapter = (MessageListAdapter) target;
                 ResultRowHolder resultRowHolder = (ResultRowHolder) holder;
-                f5.b_2.o(messageListAdapter, "this$0");
-                f5.b_2.o(resultRowHolder, "$holder");
+                Intrinsics.checkNotNullParameter(messageListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(resultRowHolder, "$holder");
                 Iterable iterable4 = messageListAdapter.items;
                 ArrayList arrayList4 = new ArrayList();
                 for (Object item : iterable4) {
@@ -254,7 +255,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     } else {
                         // A null extra ends in an exception, and the row's isCheck has already
                         // been changed by then.
-                        f5.b_2.V("listener");
+                        Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;
                     }
                 } else {

@@ -9,6 +9,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for MessageListAdapter rows. Kind 0 marks the account active and adds it to the
@@ -33,17 +34,17 @@ public final class ClickAction implements View.OnClickListener {
         int i = 0;
         switch (kind) {
             case 0:
-                f5.b_2.o(owner, "this$0");
-                f5.b_2.o(data, "$data");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(data, "$data");
                 ((UserAccount) this.owner.items.get(this.position)).active = true;
                 // extra must be a StudentMessageFragment2, or the cast fails.
                 MessageSelectionListener messageListener = (MessageSelectionListener) this.owner.extra;
-                f5.b_2.l(messageListener);
+                Intrinsics.checkNotNull(messageListener);
                 ArrayList items = owner.items;
 
                 StudentMessageFragment2 observe = (StudentMessageFragment2) messageListener;
 
-                f5.b_2.o(items, "data");
+                Intrinsics.checkNotNullParameter(items, "data");
                 // Linear search by user number; i tracks the index of the element just read. Only
                 // the first match is updated, and nothing is updated when none matches.
                 Iterator it = observe.messages.iterator();
@@ -52,7 +53,7 @@ public final class ClickAction implements View.OnClickListener {
                         break;
                     }
                     int i2 = i + 1;
-                    if (f5.b_2.f(data.getUserNo(), ((UserAccount) it.next()).getUserNo())) {
+                    if (Intrinsics.areEqual(data.getUserNo(), ((UserAccount) it.next()).getUserNo())) {
                         ((UserAccount) observe.messages.get(i)).active = data.active;
                         break;
                     }
@@ -65,7 +66,7 @@ public final class ClickAction implements View.OnClickListener {
                     ((UaViewModel) observe.getViewModel()).warningMessage.k(new ArrayList());
                 }
                 Object value2 = ((UaViewModel) observe.getViewModel()).warningMessage.d();
-                f5.b_2.l(value2);
+                Intrinsics.checkNotNull(value2);
 
                 ArrayList mutableList = (ArrayList) value2;
                 observe.selectedItems = mutableList;
@@ -76,16 +77,16 @@ public final class ClickAction implements View.OnClickListener {
                 observe.getAdapter().setItems(items);
                 return;
             default:
-                f5.b_2.o(owner, "this$0");
-                f5.b_2.o(data, "$data");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(data, "$data");
                 ((UserAccount) this.owner.items.get(this.position)).active = false;
                 MessageSelectionListener messageListener2 = (MessageSelectionListener) this.owner.extra;
-                f5.b_2.l(messageListener2);
+                Intrinsics.checkNotNull(messageListener2);
                 ArrayList items2 = owner.items;
 
                 StudentMessageFragment2 fragment = (StudentMessageFragment2) messageListener2;
 
-                f5.b_2.o(items2, "data");
+                Intrinsics.checkNotNullParameter(items2, "data");
 
                 Iterator it2 = fragment.messages.iterator();
                 while (true) {
@@ -93,7 +94,7 @@ public final class ClickAction implements View.OnClickListener {
                         break;
                     }
                     int i5 = i + 1;
-                    if (f5.b_2.f(data.getUserNo(), ((UserAccount) it2.next()).getUserNo())) {
+                    if (Intrinsics.areEqual(data.getUserNo(), ((UserAccount) it2.next()).getUserNo())) {
                         ((UserAccount) fragment.messages.get(i)).active = data.active;
                         break;
                     }
@@ -102,10 +103,10 @@ public final class ClickAction implements View.OnClickListener {
                 Object value3 = ((UaViewModel) fragment.getViewModel()).warningMessage.d();
                 // This path requires a non-null value. An empty list skips both the removal and
                 // the k call.
-                f5.b_2.l(value3);
+                Intrinsics.checkNotNull(value3);
                 if (!((Collection) value3).isEmpty()) {
                     Object value4 = ((UaViewModel) fragment.getViewModel()).warningMessage.d();
-                    f5.b_2.l(value4);
+                    Intrinsics.checkNotNull(value4);
                     fragment.selectedItems = (ArrayList) value4;
 
                     Iterator it3 = fragment.selectedItems.iterator();
@@ -118,7 +119,7 @@ public final class ClickAction implements View.OnClickListener {
                         // The loop breaks right after remove, so the iterator is not advanced over
                         // the modified list and no ConcurrentModificationException arises. Only
                         // the first equal entry is removed.
-                        if (f5.b_2.f(data, account)) {
+                        if (Intrinsics.areEqual(data, account)) {
                             fragment.selectedItems.remove(data);
                             break;
                         }

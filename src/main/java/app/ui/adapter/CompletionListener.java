@@ -2,9 +2,9 @@ package app.ui.adapter;
 
 import android.media.MediaPlayer;
 
-import f5.b_2;
 
 import n0.G_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 treats owner as a MessageAdapter and any other kind as a ChatAdapter; a mismatched owner
@@ -28,12 +28,12 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
       switch (kind) {
          case 0:
             MessageAdapter messageAdapter = (MessageAdapter)owner;
-            b_2.o(messageAdapter, "this$0");
+            Intrinsics.checkNotNullParameter(messageAdapter, "this$0");
             // Views are reset before the player is released; getViewModelClass throws when no
             // playing holder is recorded.
             messageAdapter.resetPlaybackViews(ArrayUtils.getViewModelClass());
             player = MessageAdapter.currentPlayer;
-            b_2.l(player);
+            Intrinsics.checkNotNull(player);
             player.release();
             // The static player is cleared and playingPosition set to -1, so the next playback
             // starts from a fresh state.
@@ -42,10 +42,10 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
             break;
          default:
             ChatAdapter chatAdapter = (ChatAdapter)owner;
-            b_2.o(chatAdapter, "this$0");
+            Intrinsics.checkNotNullParameter(chatAdapter, "this$0");
             chatAdapter.resetPlaybackControls(ActivityEntry.getPlayingHolder());
             player = ChatAdapter.player;
-            b_2.l(player);
+            Intrinsics.checkNotNull(player);
             player.release();
             ChatAdapter.player = null;
             chatAdapter.playingPosition = -1;

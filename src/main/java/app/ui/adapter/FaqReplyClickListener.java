@@ -10,6 +10,7 @@ import com.melmetra.unisa.ui.view.activity.FAQActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for an FAQ row. Action 0 shows the reply in a bottom sheet, and any other value
@@ -30,11 +31,11 @@ public final class FaqReplyClickListener implements View.OnClickListener {
      * If the adapter has no listener, this ends in a thrown exception and no sheet is shown.
      */
     private void showReply(ItemAdapter2 adapter, FaqQuestion question) {
-        f5.b_2.o(adapter, "this$0");
-        f5.b_2.o(question, "$data");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(question, "$data");
         FaqActivityRef ref = (FaqActivityRef) adapter.extraItems;
         if (ref == null) {
-            f5.b_2.V("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
         String reply = question.getReplyToQue();
@@ -45,7 +46,7 @@ public final class FaqReplyClickListener implements View.OnClickListener {
         // Feature 1 is Window.FEATURE_NO_TITLE, and it has to be requested before setContentView.
         dialog.requestWindowFeature(1);
         androidx.databinding.ViewDataBinding inflated = androidx.databinding.e_2.b(LayoutInflater.from(act), 2131558585, null);
-        f5.b_2.n(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         MessageBinding2 binding = (MessageBinding2) inflated;
         TextView txt = binding.messageText;
         // A null or empty reply shows fallback text in a different colour, so the sheet is never
@@ -62,11 +63,11 @@ public final class FaqReplyClickListener implements View.OnClickListener {
     }
 
     private void openQuestion(ItemAdapter2 adapter, FaqQuestion question) {
-        f5.b_2.o(adapter, "this$0");
-        f5.b_2.o(question, "$data");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(question, "$data");
         FaqActivityRef ref = (FaqActivityRef) adapter.extraItems;
         if (ref == null) {
-            f5.b_2.V("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
         int defaultValue = FAQActivity.DEFAULT_VALUE;

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import f5.b_2;
 
 import n0.G_2;
 import n0.f0_2;
@@ -21,6 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items must all be MessageData and holders MessageViewHolder, because both are cast without
@@ -44,7 +44,7 @@ public final class ItemAdapter extends G_2 {
    public final void f(f0_2 holder, int position) {
       MessageViewHolder viewHolder = (MessageViewHolder)holder;
       Object item = this.items.get(position);
-      b_2.n(item, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(item, "get(...)");
       MessageData data = (MessageData)item;
       ItemGroupsListBindingImpl bindingImpl = (ItemGroupsListBindingImpl)viewHolder.binding;
       bindingImpl.item = data;
@@ -68,22 +68,22 @@ public final class ItemAdapter extends G_2 {
          }
 
          long now = Calendar.getInstance().getTime().getTime();
-         b_2.l(date);
+         Intrinsics.checkNotNull(date);
          // Whole days between now and the message date.
          String days = String.valueOf((int)(Math.abs(now - date.getTime()) / 86400000));
          DateFormat format;
          // The comparison uses the string form of the day count: "0" shows the time and anything
          // above "1" shows the date.
-         if (b_2.f(days, "0")) {
+         if (Intrinsics.areEqual(days, "0")) {
             format = this.timeFormat;
             text = format.format(date);
-            b_2.n(text, "format(...)");
-         } else if (b_2.f(days, "1")) {
+            Intrinsics.checkNotNullExpressionValue(text, "format(...)");
+         } else if (Intrinsics.areEqual(days, "1")) {
             text = "Yesterday";
          } else {
             format = this.dateFormat;
             text = format.format(date);
-            b_2.n(text, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "format(...)");
          }
       } catch (Exception e) {
          text = "";
@@ -123,7 +123,7 @@ public final class ItemAdapter extends G_2 {
       if (groupName != null && !groupName.isEmpty()) {
          // Null and empty group names both map to an empty initial.
          initial = groupName.substring(0, 1);
-         b_2.n(initial, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+         Intrinsics.checkNotNullExpressionValue(initial, "this as java.lang.String\u2026ing(startIndex, endIndex)");
       } else {
          initial = "";
       }

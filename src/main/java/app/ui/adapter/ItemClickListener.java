@@ -4,7 +4,6 @@ import app.api.UploadTask;
 import app.student.LeaveRequest;
 import app.ui.callbacks.StudentOdLeaveListHolder;
 
-import f5.b_2;
 
 import U5.h_2;
 
@@ -14,6 +13,7 @@ import android.os.AsyncTask;
 import android.view.View;
 
 import com.melmetra.unisa.ui.view.activity.StudentOdLeaveActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 starts an upload of the request's attachment; any other kind opens the edit screen for
@@ -38,32 +38,32 @@ public final class ItemClickListener implements View.OnClickListener {
       StudentOdLeaveListHolder listener;
       switch (kind) {
          case 0:
-            b_2.o(owner, "this$0");
-            b_2.o(data, "$data");
+            Intrinsics.checkNotNullParameter(owner, "this$0");
+            Intrinsics.checkNotNullParameter(data, "$data");
             listener = (StudentOdLeaveListHolder)owner.listener;
             // The owner's listener must be set before any click; a null listener always ends in a
             // throw here.
             if (listener == null) {
-               b_2.V("listener");
+               Intrinsics.throwUninitializedPropertyAccessException("listener");
                throw null;
             }
 
             // Nothing is uploaded when the file name is null or empty.
             if (data.getFileName() != null) {
                String fileName = data.getFileName();
-               b_2.l(fileName);
+               Intrinsics.checkNotNull(fileName);
                if (fileName.length() > 0) {
                   listener.activity.getSupportFragmentManager();
                   AsyncTask task = new UploadTask();
                   String[] params = new String[2];
                   String source = data.getFileName();
-                  b_2.l(source);
+                  Intrinsics.checkNotNull(source);
                   String name = data.getFileName();
-                  b_2.l(name);
+                  Intrinsics.checkNotNull(name);
                   // Extension taken from the last dot of the file name.
                   int dot = h_2.y0(name, ".", 6);
                   String extension = dot < 0 ? "" : source.substring(dot);
-                  b_2.n(extension, "this as java.lang.String).substring(startIndex)");
+                  Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
                   params[0] = data.getFileName();
                   // The second task parameter is the current time in milliseconds, then an
                   // underscore, then the extension, which keeps names distinct across uploads.
@@ -77,11 +77,11 @@ public final class ItemClickListener implements View.OnClickListener {
             }
             break;
          default:
-            b_2.o(owner, "this$0");
-            b_2.o(data, "$data");
+            Intrinsics.checkNotNullParameter(owner, "this$0");
+            Intrinsics.checkNotNullParameter(data, "$data");
             listener = (StudentOdLeaveListHolder)owner.listener;
             if (listener == null) {
-               b_2.V("listener");
+               Intrinsics.throwUninitializedPropertyAccessException("listener");
                throw null;
             }
 

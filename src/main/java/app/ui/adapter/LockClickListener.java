@@ -1,6 +1,7 @@
 package app.ui.adapter;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both action values run the same playback toggle.
@@ -26,16 +27,16 @@ public final class LockClickListener implements View.OnClickListener {
         ChatAdapter owner = this.owner;
         switch (action) {
             case 0:
-                f5.b_2.o(owner, "this$0");
-                f5.b_2.o(holder, "$holder");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
                 // playingSender is static, so this value is shared by every ChatAdapter. It is set
                 // before togglePlayback runs.
                 ChatAdapter.playingSender = "your";
                 owner.togglePlayback(holder, position, owner.items);
                 return;
             default:
-                f5.b_2.o(owner, "this$0");
-                f5.b_2.o(holder, "$holder");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
                 ChatAdapter.playingSender = "your";
                 owner.togglePlayback(holder, position, owner.items);
                 return;

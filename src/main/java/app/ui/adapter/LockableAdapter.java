@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for day-wise course rows, each with a status label, a lock button and a row click.
@@ -53,9 +54,9 @@ public final class LockableAdapter extends n0.G_2 {
         // The colour depends on the lowercased status. Locale.ROOT keeps the device language from
         // changing the result.
         String status = ((DayWiseCourse) this.items.get(position)).getStatus();
-        f5.b_2.l(status);
+        Intrinsics.checkNotNull(status);
         String lowerCase = status.toLowerCase(Locale.ROOT);
-        f5.b_2.n(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
 
         if (U5.h_2.n0(lowerCase, "complete")) {
             rowHolder.binding.statusView.setTextColor(this.getContext4().getColor(2131099722));
@@ -65,7 +66,7 @@ public final class LockableAdapter extends n0.G_2 {
 
         // A lock status of "0" gets the unlock label and colour. Any other value, null included,
         // gets "Lock".
-        if (f5.b_2.f(((DayWiseCourse) this.items.get(position)).getLockStatus(), "0")) {
+        if (Intrinsics.areEqual(((DayWiseCourse) this.items.get(position)).getLockStatus(), "0")) {
             rowHolder.binding.lockButton.setText("Unloack");
             rowHolder.binding.lockButton.setTextColor(this.getContext4().getColor(2131099722));
         } else {
@@ -84,7 +85,7 @@ public final class LockableAdapter extends n0.G_2 {
     public final n0.f0_2 h(RecyclerView recyclerView, int viewType) {
         DayWiseCourseBinding itemBinding = (DayWiseCourseBinding) ExamUtils.inflateBinding(recyclerView, "parent", 2131558655, recyclerView, "inflate(...)");
         Context context = recyclerView.getContext();
-        f5.b_2.n(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         this.context = context;
 
         LockableRowHolder viewHolder = new LockableRowHolder(itemBinding.e);
@@ -113,7 +114,7 @@ public final class LockableAdapter extends n0.G_2 {
     public final Context getContext4() {
         Context contextLocal = this.context;
         if (contextLocal == null) {
-            f5.b_2.V("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         return contextLocal;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message rows whose title names the other party relative to selectedId, or shows the subject when
@@ -35,7 +36,7 @@ public final class MessageAdapter2 extends n0.G_2 {
     public final void f(n0.f0_2 rVHolder, int position) {
         GridHolder holder = (GridHolder) rVHolder;
         Object obj = this.items.get(position);
-        f5.b_2.n(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         Message dm = (Message) obj;
         ItemMessageBinding binding = holder.binding;
         binding.bodyText.setText(dm.getMessageText());
@@ -55,7 +56,7 @@ public final class MessageAdapter2 extends n0.G_2 {
 
         // Mode "2" replaces the name set above with the subject; the body shows the same text as
         // before.
-        if (f5.b_2.f(this.mode, "2")) {
+        if (Intrinsics.areEqual(this.mode, "2")) {
             binding.titleText.setText(dm.getMessageSubject());
             binding.bodyText.setText(dm.getMessageText());
 

@@ -5,6 +5,7 @@ import app.student.RaiseTicketData;
 import com.melmetra.unisa.ui.view.activity.ResponseChatActivity;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions 0 and 2 open the attachment in the image viewer. Action 1 and any other value upload it
@@ -28,47 +29,47 @@ public final class MessageClickListener implements View.OnClickListener {
         ChatAdapter owner = this.owner;
         switch (action) {
             case 0: {
-                f5.b_2.o(owner, "this$0");
-                f5.b_2.o(message, "$message");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(message, "$message");
                 String fileName = message.getFileName();
-                f5.b_2.l(fileName);
+                Intrinsics.checkNotNull(fileName);
                 owner.openImageViewer(fileName);
                 return;
             }
             case 1: {
-                f5.b_2.o(owner, "this$0");
-                f5.b_2.o(message, "$message");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(message, "$message");
                 // The listener must be a ResponseChatActivity, or the cast below throws
                 // ClassCastException. A null listener ends in a throw before the file name is
                 // read.
                 ResponseListener listener = owner.listener;
                 if (listener == null) {
-                    f5.b_2.V("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 String fileName = message.getFileName();
-                f5.b_2.l(fileName);
+                Intrinsics.checkNotNull(fileName);
                 ((ResponseChatActivity) listener).uploadFile(fileName);
                 return;
             }
             case 2: {
-                f5.b_2.o(owner, "this$0");
-                f5.b_2.o(message, "$message");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(message, "$message");
                 String fileName = message.getFileName();
-                f5.b_2.l(fileName);
+                Intrinsics.checkNotNull(fileName);
                 owner.openImageViewer(fileName);
                 return;
             }
             default: {
-                f5.b_2.o(owner, "this$0");
-                f5.b_2.o(message, "$message");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(message, "$message");
                 ResponseListener listener = owner.listener;
                 if (listener == null) {
-                    f5.b_2.V("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 String fileName = message.getFileName();
-                f5.b_2.l(fileName);
+                Intrinsics.checkNotNull(fileName);
                 ((ResponseChatActivity) listener).uploadFile(fileName);
                 return;
             }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row type depends on kind. 0 binds Module rows, 1 binds StudentContact rows, and any other value
@@ -58,7 +59,7 @@ public final class MultiSelectAdapter extends n0.G_2 {
                 return this.items.size();
             default:
                 ArrayList list = this.items;
-                f5.b_2.l(list);
+                Intrinsics.checkNotNull(list);
                 return list.size();
         }
     }
@@ -69,7 +70,7 @@ public final class MultiSelectAdapter extends n0.G_2 {
             case 0:
                 SummaryHolder itemModuleBinding = (SummaryHolder) rVHolder;
                 Object get = this.items.get(position);
-                f5.b_2.n(get, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(get, "get(...)");
                 Module module = (Module) get;
                 LinearPairBinding binding = itemModuleBinding.binding;
                 ((GalleryBinding) binding).viewModel = module;
@@ -91,11 +92,11 @@ public final class MultiSelectAdapter extends n0.G_2 {
                 if (position % 2 == 0) {
                     // context must already be set when kind 0 binds, because h for kind 0 does not
                     // assign it.
-                    f5.b_2.l(this.context);
+                    Intrinsics.checkNotNull(this.context);
                     ((GalleryBinding) binding).rowView.setBackground(this.context.getDrawable(2131231252));
                     ((GalleryBinding) binding).iconView.setImageResource(2131231160);
                 } else {
-                    f5.b_2.l(this.context);
+                    Intrinsics.checkNotNull(this.context);
                     ((GalleryBinding) binding).rowView.setBackground(this.context.getDrawable(2131231253));
                     ((GalleryBinding) binding).iconView.setImageResource(2131231159);
                     iconRes = 2131231159;
@@ -117,7 +118,7 @@ public final class MultiSelectAdapter extends n0.G_2 {
             case 1:
                 SlotHolder slotHolder = (SlotHolder) rVHolder;
                 Object obj = this.items.get(position);
-                f5.b_2.n(obj, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 StudentContact studentContact = (StudentContact) obj;
                 ItemSlotBinding binding2 = slotHolder.binding;
                 ItemSlotBinding binding3 = binding2;
@@ -126,10 +127,10 @@ public final class MultiSelectAdapter extends n0.G_2 {
                 // filterType "1" hides the checkbox and routes row clicks. "2" shows the checkbox
                 // with the contact's stored selection. Any other value touches neither the
                 // checkbox nor the listeners.
-                if (f5.b_2.f((String) this.filterType, "1")) {
+                if (Intrinsics.areEqual((String) this.filterType, "1")) {
                     binding3.checkBox.setVisibility(8);
                     slotHolder.a.setOnClickListener(new ClickRouter(this, 15, studentContact));
-                } else if (f5.b_2.f((String) this.filterType, "2")) {
+                } else if (Intrinsics.areEqual((String) this.filterType, "2")) {
                     binding3.checkBox.setVisibility(0);
                     // The listener is cleared before setChecked so that restoring the stored
                     // selection does not fire a recycled row's handler.
@@ -141,20 +142,20 @@ public final class MultiSelectAdapter extends n0.G_2 {
             default:
                 CheckRowHolder itemUserDeptBinding = (CheckRowHolder) rVHolder;
                 ArrayList list = this.items;
-                f5.b_2.l(list);
+                Intrinsics.checkNotNull(list);
                 Object obj2 = list.get(position);
-                f5.b_2.n(obj2, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
                 UserDetails userDetails = (UserDetails) obj2;
                 CheckRowBindingBase binding4 = itemUserDeptBinding.binding;
                 // userType picks which UserDetails field labels the row. An unmatched value leaves
                 // the label text from the previous bind.
-                if (f5.b_2.f((String) this.userType, "userType")) {
+                if (Intrinsics.areEqual((String) this.userType, "userType")) {
                     binding4.labelView.setText(userDetails.getUserType());
-                } else if (f5.b_2.f((String) this.userType, "deptType")) {
+                } else if (Intrinsics.areEqual((String) this.userType, "deptType")) {
                     binding4.labelView.setText(userDetails.getDeptName());
-                } else if (f5.b_2.f((String) this.userType, "student")) {
+                } else if (Intrinsics.areEqual((String) this.userType, "student")) {
                     binding4.labelView.setText(userDetails.getStudentName());
-                } else if (f5.b_2.f((String) this.userType, "faculty")) {
+                } else if (Intrinsics.areEqual((String) this.userType, "faculty")) {
                     binding4.labelView.setText(userDetails.getUserFullName());
                 }
                 // The same clear, set and reattach order is used here, so restoring isChecked does
@@ -195,7 +196,7 @@ public final class MultiSelectAdapter extends n0.G_2 {
      */
     public final int countChecked() {
         ArrayList list = this.items;
-        f5.b_2.l(list);
+        Intrinsics.checkNotNull(list);
         int i = 0;
         for (UserDetails userDetails : (ArrayList<UserDetails>) list) {
             if (userDetails.isChecked()) {
@@ -217,7 +218,7 @@ public final class MultiSelectAdapter extends n0.G_2 {
     public final void setAllChecked(boolean z) {
         ArrayList arrayList = new ArrayList();
         ArrayList list = this.items;
-        f5.b_2.l(list);
+        Intrinsics.checkNotNull(list);
         Iterator it = list.iterator();
         while (it.hasNext()) {
             UserDetails userDetails = (UserDetails) it.next();

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter whose whole list uses one row kind, fixed by viewType in the constructor: 0 fee status,
@@ -64,7 +65,7 @@ public final class MultiTypeAdapter2 extends n0.G_2 {
     private void bindPaidStatus(n0.f0_2 viewHolder, int position) {
         SessionViewHolder holder = (SessionViewHolder) viewHolder;
         StudentFeeDetails studentFeeDetails = (StudentFeeDetails) this.items.get(position);
-        f5.b_2.n(studentFeeDetails, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(studentFeeDetails, "get(...)");
         StudentFeeDetails feeDetails = studentFeeDetails;
 
         ValueCardBinding binding = (ValueCardBinding) holder.binding;
@@ -75,21 +76,21 @@ public final class MultiTypeAdapter2 extends n0.G_2 {
         binding.b(16);
         binding.l();
         String lowerCase = String.valueOf(feeDetails.getPaidStatus()).toLowerCase(Locale.ROOT);
-        f5.b_2.n(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         TextView statusView;
 
         if (U5.h_2.n0(lowerCase, "paid")) {
             holder.binding.statusView.setText("Paid");
             statusView = holder.binding.statusView;
             Context context = this.context;
-            f5.b_2.l(context);
+            Intrinsics.checkNotNull(context);
             Object colors = B.f_2.a;
             statusView.setTextColor(B.d_2.a(context, 2131099738));
         } else {
             holder.binding.statusView.setText("UnPaid");
             statusView = holder.binding.statusView;
             Context context = this.context;
-            f5.b_2.l(context);
+            Intrinsics.checkNotNull(context);
             Object colors = B.f_2.a;
             statusView.setTextColor(B.d_2.a(context, 2131099714));
         }
@@ -103,7 +104,7 @@ public final class MultiTypeAdapter2 extends n0.G_2 {
     private void bindApprovalStatus(n0.f0_2 viewHolder, int position) {
         NoticeRowHolder holder = (NoticeRowHolder) viewHolder;
         LeaveDetails moduleFlags = (LeaveDetails) this.items.get(position);
-        f5.b_2.n(moduleFlags, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(moduleFlags, "get(...)");
         LeaveDetails flags = moduleFlags;
 
         StatsBindingImpl binding = (StatsBindingImpl) holder.binding;
@@ -114,58 +115,58 @@ public final class MultiTypeAdapter2 extends n0.G_2 {
         binding.b(16);
         binding.l();
         String lowerCase = String.valueOf(flags.getStatus()).toLowerCase(Locale.ROOT);
-        f5.b_2.n(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         TextView statusView;
         Resources resources;
 
-        if (f5.b_2.f(lowerCase, "a")) {
+        if (Intrinsics.areEqual(lowerCase, "a")) {
             holder.binding.statusView.setText("Approved");
             statusView = holder.binding.statusView;
             Context context = this.context;
-            f5.b_2.l(context);
+            Intrinsics.checkNotNull(context);
             resources = context.getResources();
             statusView.setTextColor(resources.getColor(2131099738));
         } else {
             String lowerCase2 = String.valueOf(flags.getStatus()).toLowerCase(Locale.ROOT);
-            f5.b_2.n(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-            if (f5.b_2.f(lowerCase2, "p")) {
+            Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            if (Intrinsics.areEqual(lowerCase2, "p")) {
                 holder.binding.statusView.setText("Pending");
                 statusView = holder.binding.statusView;
                 Context context = this.context;
-                f5.b_2.l(context);
+                Intrinsics.checkNotNull(context);
                 resources = context.getResources();
                 statusView.setTextColor(resources.getColor(2131099715));
             } else {
                 String lowerCase3 = String.valueOf(flags.getStatus()).toLowerCase(Locale.ROOT);
-                f5.b_2.n(lowerCase3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                if (f5.b_2.f(lowerCase3, "d")) {
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                if (Intrinsics.areEqual(lowerCase3, "d")) {
                     holder.binding.statusView.setText("Self Deleted");
                     statusView = holder.binding.statusView;
                     Context context = this.context;
-                    f5.b_2.l(context);
+                    Intrinsics.checkNotNull(context);
                     resources = context.getResources();
                     statusView.setTextColor(resources.getColor(2131099712));
                 } else {
                     String lowerCase4 = String.valueOf(flags.getStatus()).toLowerCase(Locale.ROOT);
-                    f5.b_2.n(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    if (f5.b_2.f(lowerCase4, "t")) {
+                    Intrinsics.checkNotNullExpressionValue(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    if (Intrinsics.areEqual(lowerCase4, "t")) {
                         holder.binding.statusView.setText("Transferred");
                         statusView = holder.binding.statusView;
                         Context context = this.context;
-                        f5.b_2.l(context);
+                        Intrinsics.checkNotNull(context);
                         resources = context.getResources();
                         statusView.setTextColor(resources.getColor(2131099791));
                     } else {
                         String lowerCase5 = String.valueOf(flags.getStatus()).toLowerCase(Locale.ROOT);
-                        f5.b_2.n(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         // When this last test also fails, nothing is set. Any other code, null
                         // included, leaves the status text and colour as this view last showed
                         // them.
-                        if (f5.b_2.f(lowerCase5, "r")) {
+                        if (Intrinsics.areEqual(lowerCase5, "r")) {
                             holder.binding.statusView.setText("Rejected");
                             statusView = holder.binding.statusView;
                             Context context = this.context;
-                            f5.b_2.l(context);
+                            Intrinsics.checkNotNull(context);
                             resources = context.getResources();
                             statusView.setTextColor(resources.getColor(2131099721));
                         }
@@ -181,7 +182,7 @@ public final class MultiTypeAdapter2 extends n0.G_2 {
     private void bindItem(n0.f0_2 viewHolder, int position) {
         DetailHolder holder = (DetailHolder) viewHolder;
         FeesDetail feesDetail = (FeesDetail) this.items.get(position);
-        f5.b_2.n(feesDetail, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(feesDetail, "get(...)");
         FeesDetail detail = feesDetail;
 
         TitleSubtitleBinding binding = (TitleSubtitleBinding) holder.binding;
@@ -199,7 +200,7 @@ public final class MultiTypeAdapter2 extends n0.G_2 {
     private void bindRecord(n0.f0_2 viewHolder, int position) {
         MediaMessageHolder holder = (MediaMessageHolder) viewHolder;
         ChildGradeExamDetails childGrade = (ChildGradeExamDetails) this.items.get(position);
-        f5.b_2.n(childGrade, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(childGrade, "get(...)");
         ChildGradeExamDetails gradeDetail = childGrade;
 
         ItemGradeCardSubChildBindingImpl binding = (ItemGradeCardSubChildBindingImpl) holder.binding;
@@ -219,7 +220,7 @@ public final class MultiTypeAdapter2 extends n0.G_2 {
     private void bindItemActions(n0.f0_2 viewHolder, int position) {
         GroupViewHolder holder = (GroupViewHolder) viewHolder;
         SubGradeCard card = (SubGradeCard) this.items.get(position);
-        f5.b_2.n(card, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(card, "get(...)");
         SubGradeCard gradeCard = card;
 
         ProfileBinding2Impl binding = (ProfileBinding2Impl) holder.binding;
@@ -252,14 +253,14 @@ public final class MultiTypeAdapter2 extends n0.G_2 {
     private void bindApplicationStatus(n0.f0_2 viewHolder, int position) {
         ApplicationRowHolder holder = (ApplicationRowHolder) viewHolder;
         Object applications = this.items.get(position);
-        f5.b_2.n(applications, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(applications, "get(...)");
         List appList = (List) applications;
 
         ListItemAdapter adapter = new ListItemAdapter(0, appList);
         app.ui.binding.ApplicationRowBinding binding = holder.binding;
         RecyclerView recyclerView = binding.recyclerView;
         if (this.context == null) {
-            f5.b_2.V("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(this.context));
@@ -273,7 +274,7 @@ public final class MultiTypeAdapter2 extends n0.G_2 {
     private void bindSubGrades(n0.f0_2 holder, int position) {
         RowHolder rowHolder = (RowHolder) holder;
         SubGradeExam subGradeExam = (SubGradeExam) this.items.get(position);
-        f5.b_2.n(subGradeExam, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(subGradeExam, "get(...)");
         SubGradeExam exam = subGradeExam;
 
         ProfileDetailBinding2 binding = (ProfileDetailBinding2) rowHolder.binding;
@@ -379,7 +380,7 @@ public final class MultiTypeAdapter2 extends n0.G_2 {
             case 3:
                 ItemHeaderBinding headerBinding = (ItemHeaderBinding) ExamUtils.inflateBinding(recyclerView, "parent", 2131558676, recyclerView, "inflate(...)");
                 Context context3 = recyclerView.getContext();
-                f5.b_2.n(context3, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                 this.context = context3;
                 DetailHolder detailHolder = new DetailHolder(headerBinding.e);
                 detailHolder.binding = headerBinding;
@@ -395,7 +396,7 @@ public final class MultiTypeAdapter2 extends n0.G_2 {
             case 5:
                 SubListBinding subListBinding = (SubListBinding) ExamUtils.inflateBinding(recyclerView, "parent", 2131558695, recyclerView, "inflate(...)");
                 Context context1 = recyclerView.getContext();
-                f5.b_2.n(context1, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context1, "getContext(...)");
                 this.context = context1;
                 ApplicationRowHolder applicationRowHolder = new ApplicationRowHolder(subListBinding.e);
                 applicationRowHolder.binding = subListBinding;

@@ -2,8 +2,8 @@ package app.ui.adapter;
 
 import android.media.MediaPlayer;
 import android.widget.SeekBar;
+import kotlin.jvm.internal.Intrinsics;
 
-import f5.b_2;
 
 /**
  * kind 0 drives MessageAdapter.currentPlayer and any other kind drives ChatAdapter.player; that
@@ -24,7 +24,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
          case 0:
             if (fromUser) {
                player = MessageAdapter.currentPlayer;
-               b_2.l(player);
+               Intrinsics.checkNotNull(player);
                // progress is passed straight to seekTo, so the bar's range must be in player
                // milliseconds.
                player.seekTo(progress);
@@ -33,7 +33,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
          default:
             if (fromUser) {
                player = ChatAdapter.player;
-               b_2.l(player);
+               Intrinsics.checkNotNull(player);
                player.seekTo(progress);
             }
       }

@@ -8,6 +8,7 @@ import app.ui.binding.ItemTodaysScheduleBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter of TodayClassSchedule cards, each sized from the screen width when created.
@@ -25,7 +26,7 @@ public final class SlotAdapter extends n0.G_2 {
     public final void f(n0.f0_2 holder, int position) {
         SlotCardHolder itemCalendarSlotBinding = (SlotCardHolder) holder;
         Object get = items.get(position);
-        f5.b_2.n(get, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(get, "get(...)");
         TodayClassSchedule facultySlot = (TodayClassSchedule) get;
         ItemSlotCardBinding binding = itemCalendarSlotBinding.binding;
         ItemTodaysScheduleBinding binding2 = (ItemTodaysScheduleBinding) binding;

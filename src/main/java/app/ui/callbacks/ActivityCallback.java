@@ -31,6 +31,7 @@ import com.melmetra.unisa.ui.view.activity.RegisterCourseActivity;
 import com.melmetra.unisa.ui.view.activity.SendMessageActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides what field holds and how it is cast, so a kind paired with the wrong field type
@@ -109,7 +110,7 @@ public final class ActivityCallback implements ItemClickListener, ResultCallback
             case 0 -> {
                 ContactActivity contactActivity = (ContactActivity) this.field;
                 ArrayList messages = contactActivity.messages;
-                f5.b_2.l(messages);
+                Intrinsics.checkNotNull(messages);
                 messages.add(String.valueOf(item.getIdNo()));
             }
             default -> {
@@ -129,21 +130,21 @@ public final class ActivityCallback implements ItemClickListener, ResultCallback
                 ((ActionBinding2) gradeCardActivity.getBinding()).titleText.setText(selectedSession);
                 MultiTypeAdapter2 cardAdapter = gradeCardActivity.gradeCardListAdapter;
                 if (cardAdapter == null) {
-                    f5.b_2.V("gradeCardListAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("gradeCardListAdapter");
                     throw null;
                 }
                 cardAdapter.items = new ArrayList();
                 cardAdapter.d();
                 GradeCardViewModel cardViewModel = (GradeCardViewModel) gradeCardActivity.getViewModel();
                 LoginUser userProfile = gradeCardActivity.userProfile;
-                f5.b_2.l(userProfile);
+                Intrinsics.checkNotNull(userProfile);
                 String idNo = userProfile.getIdNo();
-                f5.b_2.l(idNo);
+                Intrinsics.checkNotNull(idNo);
                 // idNo must be a decimal integer string, or parseInt throws NumberFormatException.
                 int parsedId = Integer.parseInt(idNo);
                 // selectedSession must be a key of sessionMap.
                 Object sessionObj = gradeCardActivity.sessionMap.get(selectedSession);
-                f5.b_2.l(sessionObj);
+                Intrinsics.checkNotNull(sessionObj);
                 int sessionValue = ((Number) sessionObj).intValue();
                 cardViewModel.loadGrades(parsedId, sessionValue);
                 return;
@@ -157,13 +158,13 @@ public final class ActivityCallback implements ItemClickListener, ResultCallback
                 ((ContentViewModel) lmsActivity.getViewModel()).selectedCourse = (LmsSession) ((ContentViewModel) lmsActivity.getViewModel()).courseMap.get(selectedSession);
                 ContentViewModel contentViewModel = (ContentViewModel) lmsActivity.getViewModel();
                 LmsSession selectedCourse = ((ContentViewModel) lmsActivity.getViewModel()).selectedCourse;
-                f5.b_2.l(selectedCourse);
+                Intrinsics.checkNotNull(selectedCourse);
                 String sessionNo = String.valueOf(selectedCourse.getSessionNo());
                 LoginUser session = ((ContentViewModel) lmsActivity.getViewModel()).session;
-                f5.b_2.l(session);
+                Intrinsics.checkNotNull(session);
                 String uaType = String.valueOf(session.getUaType());
                 LoginUser loginSession = ((ContentViewModel) lmsActivity.getViewModel()).session;
-                f5.b_2.l(loginSession);
+                Intrinsics.checkNotNull(loginSession);
                 String idNo = String.valueOf(loginSession.getIdNo());
                 contentViewModel.requestLogin(sessionNo, uaType, idNo);
             }
@@ -180,7 +181,7 @@ public final class ActivityCallback implements ItemClickListener, ResultCallback
                 slipViewModel.loadPaySlip(session, statusMessage);
                 // After the pay slip reload starts, the first tab is selected.
                 com.google.android.material.tabs.TabLayout.Tab firstTab = ((PaySlipBinding) paySlipActivity.getBinding()).tabLayout.getTabAt(0);
-                f5.b_2.l(firstTab);
+                Intrinsics.checkNotNull(firstTab);
                 firstTab.select();
             }
             default -> {
@@ -189,13 +190,13 @@ public final class ActivityCallback implements ItemClickListener, ResultCallback
                 String currentValue = ((ExtendedFabBinding2) courseActivity.getBinding()).titleView.getText().toString();
                 // Choosing the session already shown returns early, leaving the list and the
                 // loaded subjects untouched.
-                if (f5.b_2.f(currentValue, selectedSession)) {
+                if (Intrinsics.areEqual(currentValue, selectedSession)) {
                     return;
                 }
                 ((ExtendedFabBinding2) courseActivity.getBinding()).titleView.setText(selectedSession);
                 ItemAdapter2 adapter = courseActivity.adapter;
                 if (adapter == null) {
-                    f5.b_2.V("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 // Old items are cleared before the new session's subjects are requested.
@@ -206,7 +207,7 @@ public final class ActivityCallback implements ItemClickListener, ResultCallback
                 // selectedSession must be a key of selectedSessions, and its value must be a
                 // String.
                 Object next = courseActivity.selectedSessions.get(selectedSession);
-                f5.b_2.l(next);
+                Intrinsics.checkNotNull(next);
                 String courseType = (String) next;
                 subViewModel.loadSubjects(model, courseType);
                 return;

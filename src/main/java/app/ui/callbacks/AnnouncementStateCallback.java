@@ -18,6 +18,7 @@ import com.melmetra.unisa.ui.view.activity.AnnouncementActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer whose behaviour depends on the type given at construction: 0 shows the loading flag, 1
@@ -43,7 +44,7 @@ public final class AnnouncementStateCallback extends N5.i_2 implements M5.l_2 {
         switch (i) {
             case 0:
                 Boolean loading = (Boolean) obj;
-                f5.b_2.l(loading);
+                Intrinsics.checkNotNull(loading);
                 announcementActivity.setProgressVisible(loading);
                 return unitValue;
             case 1:
@@ -52,7 +53,7 @@ public final class AnnouncementStateCallback extends N5.i_2 implements M5.l_2 {
                 ServiceResponse serviceResponse = (ServiceResponse) obj;
                 int i2 = AnnouncementActivity.DEFAULT_VALUE;
                 ContentViewModel viewModel = (ContentViewModel) announcementActivity.getViewModel();
-                f5.b_2.l(serviceResponse);
+                Intrinsics.checkNotNull(serviceResponse);
                 Boolean messageText = !serviceResponse.isErrorInService();
                 viewModel.loading.c(messageText);
                 ContentViewModel viewModel2 = (ContentViewModel) announcementActivity.getViewModel();
@@ -69,8 +70,8 @@ public final class AnnouncementStateCallback extends N5.i_2 implements M5.l_2 {
                     String valueOf = String.valueOf(((ContentViewModel) announcementActivity.getViewModel()).sessionNo);
                     String sessionKey = kotlinx.coroutines.internal.o_2.n(((ContentViewModel) announcementActivity.getViewModel()).session);
                     String valueOf2 = String.valueOf(((ContentViewModel) announcementActivity.getViewModel()).courseNo);
-                    f5.b_2.o(valueOf, "sessionNo");
-                    f5.b_2.o(valueOf2, "courseNo");
+                    Intrinsics.checkNotNullParameter(valueOf, "sessionNo");
+                    Intrinsics.checkNotNullParameter(valueOf2, "courseNo");
                     // When offline, the loading flag is cleared and no request is sent.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         viewModel3.setLoading(true);
@@ -100,7 +101,7 @@ public final class AnnouncementStateCallback extends N5.i_2 implements M5.l_2 {
                 // empty list all fall through to the empty state below.
                 if ((announcementResponse != null ? announcementResponse.getAnnouncements() : null) != null) {
                     Collection announcements = announcementResponse.getAnnouncements();
-                    f5.b_2.l(announcements);
+                    Intrinsics.checkNotNull(announcements);
                     if (!announcements.isEmpty()) {
                         int i4 = AnnouncementActivity.DEFAULT_VALUE;
                         ContentViewModel viewModel4 = (ContentViewModel) announcementActivity.getViewModel();
@@ -112,7 +113,7 @@ public final class AnnouncementStateCallback extends N5.i_2 implements M5.l_2 {
                         MultiTypeAdapter multiTypeAdapter = announcementActivity.announcementAdapter;
                         // Data arriving before the adapter is assigned ends in an exception.
                         if (multiTypeAdapter == null) {
-                            f5.b_2.V("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         List list = announcementResponse.getAnnouncements();

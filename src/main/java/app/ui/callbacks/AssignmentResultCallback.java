@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves one observer of StudentAssignmentActivity. callbackId picks the branch in m,
@@ -59,20 +60,20 @@ public final class AssignmentResultCallback extends N5.i_2 implements M5.l_2{
                     activity.session = immediate;
                     AssignmentViewModel viewModel = (AssignmentViewModel) activity.getViewModel();
                     LoginUser session = activity.session;
-                    f5.b_2.l(session);
+                    Intrinsics.checkNotNull(session);
                     String collegeId = session.getCollegeId();
-                    f5.b_2.l(collegeId);
+                    Intrinsics.checkNotNull(collegeId);
                     // parseInt throws NumberFormatException when collegeId is not purely numeric,
                     // such as "12a"; idNo below is parsed the same way. No request is sent in that
                     // case.
                     int parseInt = Integer.parseInt(collegeId);
                     LoginUser session2 = activity.session;
-                    f5.b_2.l(session2);
+                    Intrinsics.checkNotNull(session2);
                     int uaType = session2.getUaType();
                     LoginUser session3 = activity.session;
-                    f5.b_2.l(session3);
+                    Intrinsics.checkNotNull(session3);
                     String idNo = session3.getIdNo();
-                    f5.b_2.l(idNo);
+                    Intrinsics.checkNotNull(idNo);
                     int parseInt2 = Integer.parseInt(idNo);
                     Context context = MyApplication.instance.getContext();
                     // With no network, the loading flag is cleared and no request is made. No
@@ -101,21 +102,21 @@ public final class AssignmentResultCallback extends N5.i_2 implements M5.l_2{
 
                     // Ensure that getSessions() does not return null and iterate over its elements
                     List<SessionList> sessionsList = assignment.getSessions();
-                    f5.b_2.l(sessionsList);
+                    Intrinsics.checkNotNull(sessionsList);
 
                     // LinkedHashMap keeps insertion order, so the first key is the first session
                     // in the response. If a session name repeats, the later number replaces the
                     // earlier one but the name keeps its first position.
                     for (SessionList sessions3 : sessionsList) {
                         Map map = activity.sessionIds;
-                        f5.b_2.l(map);
+                        Intrinsics.checkNotNull(map);
 
                         String collegeName = sessions3.getSessionName();
-                        f5.b_2.l(collegeName);
+                        Intrinsics.checkNotNull(collegeName);
 
                         Integer collegeId = sessions3.getSessionNo();
                         java.lang.Integer num = collegeId;
-                        f5.b_2.l(num);
+                        Intrinsics.checkNotNull(num);
 
                         // Store the session name and session number in the map
                         map.put(collegeName, String.valueOf(num.intValue()));
@@ -124,9 +125,9 @@ public final class AssignmentResultCallback extends N5.i_2 implements M5.l_2{
                     // Show the first session name
                     AssignmentBinding2 studentAssignmentBinding = (AssignmentBinding2) activity.getBinding();
                     LinkedHashMap<String, String> sessionIds = activity.sessionIds;
-                    f5.b_2.l(sessionIds);
+                    Intrinsics.checkNotNull(sessionIds);
                     Set<String> keySet = sessionIds.keySet();
-                    f5.b_2.n(keySet, "<get-keys>(...)");
+                    Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
                     // The list was checked non-empty above, so the map holds at least one key. The
                     // label shows the first name, and the selected-session lookups below start
                     // from it.
@@ -160,18 +161,18 @@ public final class AssignmentResultCallback extends N5.i_2 implements M5.l_2{
 
                     // Ensure that getSessions() does not return null and iterate over its elements
                     List<SelectSessionsData> sessionsList = assignmentResponse.getSessions();
-                    f5.b_2.l(sessionsList);
+                    Intrinsics.checkNotNull(sessionsList);
 
                     for (SelectSessionsData selectSessionsData : sessionsList) {
                         Map map = activity.subjectIds;
-                        f5.b_2.l(map);
+                        Intrinsics.checkNotNull(map);
 
                         String collegeName = selectSessionsData.getCourseName();
-                        f5.b_2.l(collegeName);
+                        Intrinsics.checkNotNull(collegeName);
 
                         Integer collegeId = selectSessionsData.getCourseNo();
                         Integer num = collegeId;
-                        f5.b_2.l(num);
+                        Intrinsics.checkNotNull(num);
 
                         // Store the course name and course number in the map
                         map.put(collegeName, String.valueOf(num.intValue()));
@@ -180,9 +181,9 @@ public final class AssignmentResultCallback extends N5.i_2 implements M5.l_2{
                     // Show the first course name
                     AssignmentBinding2 studentAssignmentBinding = (AssignmentBinding2) activity.getBinding();
                     LinkedHashMap<String, String> sessionIds = activity.subjectIds;
-                    f5.b_2.l(sessionIds);
+                    Intrinsics.checkNotNull(sessionIds);
                     Set<String> keySet = sessionIds.keySet();
-                    f5.b_2.n(keySet, "<get-keys>(...)");
+                    Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
                     java.lang.Object firstCollegeName = C5.k_2.n0(keySet);
 
                     studentAssignmentBinding.courseView.setText((CharSequence) firstCollegeName);
@@ -192,9 +193,9 @@ public final class AssignmentResultCallback extends N5.i_2 implements M5.l_2{
                     int selectedSessionId = activity.getSelectedSessionId();
                     int subjectId = StudentAssignmentActivity.getSubjectId(activity);
                     LoginUser session4 = activity.session;
-                    f5.b_2.l(session4);
+                    Intrinsics.checkNotNull(session4);
                     String idNo = session4.getIdNo();
-                    f5.b_2.l(idNo);
+                    Intrinsics.checkNotNull(idNo);
                     int parseInt = Integer.parseInt(idNo);
 
                     viewModel3.loadStudentAssignments(selectedSessionId, subjectId, parseInt);
@@ -220,11 +221,11 @@ public final class AssignmentResultCallback extends N5.i_2 implements M5.l_2{
                     // branch below throws instead of showing the list.
                     MultiTypeAdapter adapter2=activity.adapter;
                     if (adapter2==null){
-                        f5.b_2.V("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     List assignments2=assignmentResponse2.getAssignments();
-                    f5.b_2.l(assignments2);
+                    Intrinsics.checkNotNull(assignments2);
                     adapter2.setStudentAssignments(assignments2, activity);
                 }else {
                     int unused3 = StudentAssignmentActivity.UNUSED_CODE;
@@ -243,16 +244,16 @@ public final class AssignmentResultCallback extends N5.i_2 implements M5.l_2{
                 ServiceResponse serviceResponse=(ServiceResponse)obj;
                 int unused4 = StudentAssignmentActivity.UNUSED_CODE;
                 View root = ((AssignmentBinding2) activity.getBinding()).root;
-                f5.b_2.n(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String fromName = serviceResponse.getFromName();
-                f5.b_2.l(fromName);
+                Intrinsics.checkNotNull(fromName);
                 activity.showSnackBar(root, fromName);
                 break;
             default:
                 // In the default branch obj is the loading flag, and it drives progress visibility
                 // directly.
                 Boolean isLoading=(Boolean)obj;
-                f5.b_2.l(isLoading);
+                Intrinsics.checkNotNull(isLoading);
                 activity.setProgressVisible(isLoading);
                 break;
         }

@@ -33,6 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves several results of the attendance screen, and the index fixed at
@@ -63,50 +64,50 @@ public final class AttendanceResultHandler extends N5.i_2 implements M5.l_2 {
                 // no-students path at the end of case 0.
                 if ((facultyAttendanceData != null ? facultyAttendanceData.getAttendanceStudentList() : null) != null) {
                     List<StudentListForMarkAttendance> studentListCheck = facultyAttendanceData.getAttendanceStudentList();
-                    f5.b_2.l(studentListCheck);
+                    Intrinsics.checkNotNull(studentListCheck);
                     if (!studentListCheck.isEmpty()) {
                         List<StudentListForMarkAttendance> attendanceStudentList = facultyAttendanceData.getAttendanceStudentList();
-                        f5.b_2.l(attendanceStudentList);
+                        Intrinsics.checkNotNull(attendanceStudentList);
                         Log.v("STUDENT COUNT", String.valueOf(attendanceStudentList.size()));
                         List<StudentListForMarkAttendance> attendanceStudentList2 = facultyAttendanceData.getAttendanceStudentList();
-                        f5.b_2.l(attendanceStudentList2);
+                        Intrinsics.checkNotNull(attendanceStudentList2);
                         // The activity keeps this same list, so the status changes made below also
                         // reach the list that is later handed to the adapter.
                         facultyTakeAttendanceActivity.studentList = attendanceStudentList2;
                         String lowerCase = ((FacultyTakeAttendanceBinding) facultyTakeAttendanceActivity.getBinding()).statusInput.getText().toString();
                         Locale locale = Locale.getDefault();
-                        f5.b_2.n(locale, "getDefault(...)");
+                        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                         String lowerCase2 = lowerCase.toLowerCase(locale);
-                        f5.b_2.n(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
                         // The state check below runs for a "completed" as well as a "continued" status.
-                        boolean completedOrContinued = f5.b_2.f(lowerCase2, "completed");
+                        boolean completedOrContinued = Intrinsics.areEqual(lowerCase2, "completed");
                         if (!completedOrContinued) {
                             String lowerCase3 = ((FacultyTakeAttendanceBinding) facultyTakeAttendanceActivity.getBinding()).statusInput.getText().toString();
                             Locale locale2 = Locale.getDefault();
-                            f5.b_2.n(locale2, "getDefault(...)");
+                            Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
                             String lowerCase4 = lowerCase3.toLowerCase(locale2);
-                            f5.b_2.n(lowerCase4, "this as java.lang.String).toLowerCase(locale)");
-                            completedOrContinued = f5.b_2.f(lowerCase4, "continued");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase4, "this as java.lang.String).toLowerCase(locale)");
+                            completedOrContinued = Intrinsics.areEqual(lowerCase4, "continued");
                         }
                         // attendanceState must be non-null here. When the lowercased state passes
                         // the "complete" test, it is reset to "pending" and no student status
                         // changes. Otherwise every student is first set to status "1".
                         if (completedOrContinued) {
                             String str = facultyTakeAttendanceActivity.attendanceState;
-                            f5.b_2.l(str);
+                            Intrinsics.checkNotNull(str);
                             Locale locale3 = Locale.getDefault();
-                            f5.b_2.n(locale3, "getDefault(...)");
+                            Intrinsics.checkNotNullExpressionValue(locale3, "getDefault(...)");
                             String lowerCase5 = str.toLowerCase(locale3);
-                            f5.b_2.n(lowerCase5, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase5, "this as java.lang.String).toLowerCase(locale)");
                             if (U5.h_2.n0(lowerCase5, "complete")) {
                                 facultyTakeAttendanceActivity.attendanceState = "pending";
                             } else {
                                 List<StudentListForMarkAttendance> list = facultyTakeAttendanceActivity.studentList;
-                                f5.b_2.l(list);
+                                Intrinsics.checkNotNull(list);
                                 int size = list.size();
                                 for (int i2 = 0; i2 < size; i2++) {
                                     List<StudentListForMarkAttendance> list2 = facultyTakeAttendanceActivity.studentList;
-                                    f5.b_2.l(list2);
+                                    Intrinsics.checkNotNull(list2);
                                     list2.get(i2).setAttStatus("1");
                                 }
                             }
@@ -116,10 +117,10 @@ public final class AttendanceResultHandler extends N5.i_2 implements M5.l_2 {
                         // values the view model already held.
                         StudentViewModel studentViewModel = (StudentViewModel) facultyTakeAttendanceActivity.getViewModel();
                         List<StudentListForMarkAttendance> list3 = facultyTakeAttendanceActivity.studentList;
-                        f5.b_2.l(list3);
+                        Intrinsics.checkNotNull(list3);
                         studentViewModel.offset = list3.size();
                         List<StudentListForMarkAttendance> list4 = facultyTakeAttendanceActivity.studentList;
-                        f5.b_2.l(list4);
+                        Intrinsics.checkNotNull(list4);
                         // Leave status "1" or "2" counts as exempted and takes precedence over the
                         // attendance fields. A student counts as present only with attDone "1" and
                         // attStatus "1", and as absent with attDone "1" and attStatus "0"; anyone
@@ -127,11 +128,11 @@ public final class AttendanceResultHandler extends N5.i_2 implements M5.l_2 {
                         // present, 2 done absent and 1 not done give Total 10, Present 5, Absent
                         // 2, Exempted 2.
                         for (StudentListForMarkAttendance studentListForMarkAttendance : list4) {
-                            if (f5.b_2.f(studentListForMarkAttendance.getLeaveStatus(), "1") || f5.b_2.f(studentListForMarkAttendance.getLeaveStatus(), "2")) {
+                            if (Intrinsics.areEqual(studentListForMarkAttendance.getLeaveStatus(), "1") || Intrinsics.areEqual(studentListForMarkAttendance.getLeaveStatus(), "2")) {
                                 ((StudentViewModel) facultyTakeAttendanceActivity.getViewModel()).retryCount++;
-                            } else if (f5.b_2.f(studentListForMarkAttendance.getAttDone(), "1") && f5.b_2.f(studentListForMarkAttendance.getAttStatus(), "1")) {
+                            } else if (Intrinsics.areEqual(studentListForMarkAttendance.getAttDone(), "1") && Intrinsics.areEqual(studentListForMarkAttendance.getAttStatus(), "1")) {
                                 ((StudentViewModel) facultyTakeAttendanceActivity.getViewModel()).pageNumber++;
-                            } else if (f5.b_2.f(studentListForMarkAttendance.getAttDone(), "1") && f5.b_2.f(studentListForMarkAttendance.getAttStatus(), "0")) {
+                            } else if (Intrinsics.areEqual(studentListForMarkAttendance.getAttDone(), "1") && Intrinsics.areEqual(studentListForMarkAttendance.getAttStatus(), "0")) {
                                 ((StudentViewModel) facultyTakeAttendanceActivity.getViewModel()).pageSize++;
                             }
                         }
@@ -152,14 +153,14 @@ public final class AttendanceResultHandler extends N5.i_2 implements M5.l_2 {
                         // This runs after counting, so students with attDone "0" are shown with
                         // status "1" without being added to the present total.
                         List<StudentListForMarkAttendance> list5 = facultyTakeAttendanceActivity.studentList;
-                        f5.b_2.l(list5);
+                        Intrinsics.checkNotNull(list5);
                         int size2 = list5.size();
                         for (int i3 = 0; i3 < size2; i3++) {
                             List<StudentListForMarkAttendance> list6 = facultyTakeAttendanceActivity.studentList;
-                            f5.b_2.l(list6);
-                            if (f5.b_2.f(list6.get(i3).getAttDone(), "0")) {
+                            Intrinsics.checkNotNull(list6);
+                            if (Intrinsics.areEqual(list6.get(i3).getAttDone(), "0")) {
                                 List<StudentListForMarkAttendance> list7 = facultyTakeAttendanceActivity.studentList;
-                                f5.b_2.l(list7);
+                                Intrinsics.checkNotNull(list7);
                                 list7.get(i3).setAttStatus("1");
                             }
                         }
@@ -169,32 +170,32 @@ public final class AttendanceResultHandler extends N5.i_2 implements M5.l_2 {
                         if (ExamUtils.textLength(((FacultyTakeAttendanceBinding) facultyTakeAttendanceActivity.getBinding()).statusInput, "getText(...)") > 0) {
                             String lowerCase6 = ((FacultyTakeAttendanceBinding) facultyTakeAttendanceActivity.getBinding()).statusInput.getText().toString();
                             Locale locale4 = Locale.getDefault();
-                            f5.b_2.n(locale4, "getDefault(...)");
+                            Intrinsics.checkNotNullExpressionValue(locale4, "getDefault(...)");
                             String lowerCase7 = lowerCase6.toLowerCase(locale4);
-                            f5.b_2.n(lowerCase7, "this as java.lang.String).toLowerCase(locale)");
-                            if (!f5.b_2.f(lowerCase7, "mass bunk")) {
+                            Intrinsics.checkNotNullExpressionValue(lowerCase7, "this as java.lang.String).toLowerCase(locale)");
+                            if (!Intrinsics.areEqual(lowerCase7, "mass bunk")) {
                                 String lowerCase8 = ((FacultyTakeAttendanceBinding) facultyTakeAttendanceActivity.getBinding()).statusInput.getText().toString();
                                 Locale locale5 = Locale.getDefault();
-                                f5.b_2.n(locale5, "getDefault(...)");
+                                Intrinsics.checkNotNullExpressionValue(locale5, "getDefault(...)");
                                 String lowerCase9 = lowerCase8.toLowerCase(locale5);
-                                f5.b_2.n(lowerCase9, "this as java.lang.String).toLowerCase(locale)");
-                                if (!f5.b_2.f(lowerCase9, "holiday")) {
+                                Intrinsics.checkNotNullExpressionValue(lowerCase9, "this as java.lang.String).toLowerCase(locale)");
+                                if (!Intrinsics.areEqual(lowerCase9, "holiday")) {
                                     AttendanceAdapter adapter = facultyTakeAttendanceActivity.getAdapter();
                                     List<StudentListForMarkAttendance> list8 = facultyTakeAttendanceActivity.studentList;
-                                    f5.b_2.l(list8);
+                                    Intrinsics.checkNotNull(list8);
                                     adapter.setData(list8, true, facultyTakeAttendanceActivity);
                                     return;
                                 }
                             }
                             AttendanceAdapter adapter2 = facultyTakeAttendanceActivity.getAdapter();
                             List<StudentListForMarkAttendance> list9 = facultyTakeAttendanceActivity.studentList;
-                            f5.b_2.l(list9);
+                            Intrinsics.checkNotNull(list9);
                             adapter2.setData(list9, false, facultyTakeAttendanceActivity);
                             return;
                         }
                         AttendanceAdapter adapter3 = facultyTakeAttendanceActivity.getAdapter();
                         List<StudentListForMarkAttendance> list10 = facultyTakeAttendanceActivity.studentList;
-                        f5.b_2.l(list10);
+                        Intrinsics.checkNotNull(list10);
                         adapter3.setData(list10, true, facultyTakeAttendanceActivity);
                         return;
                     }
@@ -212,16 +213,16 @@ public final class AttendanceResultHandler extends N5.i_2 implements M5.l_2 {
                 facultyTakeAttendanceActivity.sectionMap = new LinkedHashMap();
                 if ((facultyAttendanceData != null ? facultyAttendanceData.getCoNumberList() : null) != null) {
                     List<CONumberDetails> coNumberList = facultyAttendanceData.getCoNumberList();
-                    f5.b_2.l(coNumberList);
+                    Intrinsics.checkNotNull(coNumberList);
                     if (!coNumberList.isEmpty()) {
                         List<CONumberDetails> coNumberList2 = facultyAttendanceData.getCoNumberList();
-                        f5.b_2.l(coNumberList2);
+                        Intrinsics.checkNotNull(coNumberList2);
                         for (CONumberDetails coNumberDetails : coNumberList2) {
                             Map<String, String> map = facultyTakeAttendanceActivity.sectionMap;
                             String coName = coNumberDetails.getCoName();
-                            f5.b_2.l(coName);
+                            Intrinsics.checkNotNull(coName);
                             String coNo = coNumberDetails.getCoNo();
-                            f5.b_2.l(coNo);
+                            Intrinsics.checkNotNull(coNo);
                             map.put(coName, coNo);
                         }
                     }
@@ -230,12 +231,12 @@ public final class AttendanceResultHandler extends N5.i_2 implements M5.l_2 {
             case 7:
                 facultyTakeAttendanceActivity.hideLoading();
                 LinearLayout viewGroup = ((FacultyTakeAttendanceBinding) facultyTakeAttendanceActivity.getBinding()).llMain;
-                f5.b_2.n(viewGroup, "llMain");
+                Intrinsics.checkNotNullExpressionValue(viewGroup, "llMain");
                 // Case 7 hides loading first, then shows the result's message on llMain. Both the
-                // data and its message are passed through f5.b_2.l before use.
-                f5.b_2.l(facultyAttendanceData);
+                // data and its message are passed through Intrinsics.checkNotNull before use.
+                Intrinsics.checkNotNull(facultyAttendanceData);
                 String message = facultyAttendanceData.getMessage();
-                f5.b_2.l(message);
+                Intrinsics.checkNotNull(message);
                 H2.o_2.f(viewGroup, message, 0).h();
                 return;
             case 8:
@@ -243,7 +244,7 @@ public final class AttendanceResultHandler extends N5.i_2 implements M5.l_2 {
                 // list leaves slotMap as it was.
                 if ((facultyAttendanceData != null ? facultyAttendanceData.getAttClasstypeList() : null) != null) {
                     List<ClassType> attClasstypeList = facultyAttendanceData.getAttClasstypeList();
-                    f5.b_2.l(attClasstypeList);
+                    Intrinsics.checkNotNull(attClasstypeList);
                     if (!attClasstypeList.isEmpty()) {
                         StudentViewModel studentViewModel5 = (StudentViewModel) facultyTakeAttendanceActivity.getViewModel();
                         // The network check only decides whether another class-type request is
@@ -267,13 +268,13 @@ public final class AttendanceResultHandler extends N5.i_2 implements M5.l_2 {
                         // the last number.
                         facultyTakeAttendanceActivity.slotMap = new LinkedHashMap();
                         List<ClassType> attClasstypeList2 = facultyAttendanceData.getAttClasstypeList();
-                        f5.b_2.l(attClasstypeList2);
+                        Intrinsics.checkNotNull(attClasstypeList2);
                         for (ClassType classType : attClasstypeList2) {
                             Map<String, String> map2 = facultyTakeAttendanceActivity.slotMap;
                             String classType2 = classType.getClassType();
-                            f5.b_2.l(classType2);
+                            Intrinsics.checkNotNull(classType2);
                             String classTypeNo = classType.getClassTypeNo();
-                            f5.b_2.l(classTypeNo);
+                            Intrinsics.checkNotNull(classTypeNo);
                             map2.put(classType2, classTypeNo);
                         }
                         // The first class type whose number equals lectureType supplies the
@@ -281,15 +282,15 @@ public final class AttendanceResultHandler extends N5.i_2 implements M5.l_2 {
                         // left unchanged.
                         if (facultyTakeAttendanceActivity.lectureType.length() > 0) {
                             List<ClassType> attClasstypeList3 = facultyAttendanceData.getAttClasstypeList();
-                            f5.b_2.l(attClasstypeList3);
+                            Intrinsics.checkNotNull(attClasstypeList3);
                             int size3 = attClasstypeList3.size();
                             for (int i4 = 0; i4 < size3; i4++) {
                                 String str2 = facultyTakeAttendanceActivity.lectureType;
                                 List<ClassType> attClasstypeList4 = facultyAttendanceData.getAttClasstypeList();
-                                f5.b_2.l(attClasstypeList4);
-                                if (f5.b_2.f(str2, attClasstypeList4.get(i4).getClassTypeNo())) {
+                                Intrinsics.checkNotNull(attClasstypeList4);
+                                if (Intrinsics.areEqual(str2, attClasstypeList4.get(i4).getClassTypeNo())) {
                                     List<ClassType> attClasstypeList5 = facultyAttendanceData.getAttClasstypeList();
-                                    f5.b_2.l(attClasstypeList5);
+                                    Intrinsics.checkNotNull(attClasstypeList5);
                                     ((FacultyTakeAttendanceBinding) facultyTakeAttendanceActivity.getBinding()).statusText.setText(attClasstypeList5.get(i4).getClassType());
                                     facultyTakeAttendanceActivity.remarks = facultyTakeAttendanceActivity.lectureType;
                                     break;
@@ -305,17 +306,17 @@ public final class AttendanceResultHandler extends N5.i_2 implements M5.l_2 {
                 // list also skips the save at the end.
                 if ((facultyAttendanceData != null ? facultyAttendanceData.getAttStatusList() : null) != null) {
                     List<AttendanceStatusDetails> attStatusList = facultyAttendanceData.getAttStatusList();
-                    f5.b_2.l(attStatusList);
+                    Intrinsics.checkNotNull(attStatusList);
                     if (!attStatusList.isEmpty()) {
                         facultyTakeAttendanceActivity.attendanceStatusName = new LinkedHashMap();
                         List<AttendanceStatusDetails> attStatusList2 = facultyAttendanceData.getAttStatusList();
-                        f5.b_2.l(attStatusList2);
+                        Intrinsics.checkNotNull(attStatusList2);
                         for (AttendanceStatusDetails attendanceStatusDetails : attStatusList2) {
                             Map<String, String> map3 = facultyTakeAttendanceActivity.attendanceStatusName;
                             String statusName = attendanceStatusDetails.getStatusName();
-                            f5.b_2.l(statusName);
+                            Intrinsics.checkNotNull(statusName);
                             String statusNo = attendanceStatusDetails.getStatusNo();
-                            f5.b_2.l(statusNo);
+                            Intrinsics.checkNotNull(statusNo);
                             map3.put(statusName, statusNo);
                         }
                         String str3 = facultyTakeAttendanceActivity.attendanceStatusKey;
@@ -324,19 +325,19 @@ public final class AttendanceResultHandler extends N5.i_2 implements M5.l_2 {
                         // match, statusInput keeps its text.
                         if (str3 != null && str3.length() > 0) {
                             List<AttendanceStatusDetails> attStatusList3 = facultyAttendanceData.getAttStatusList();
-                            f5.b_2.l(attStatusList3);
+                            Intrinsics.checkNotNull(attStatusList3);
                             int size4 = attStatusList3.size();
                             for (int i5 = 0; i5 < size4; i5++) {
                                 String str4 = facultyTakeAttendanceActivity.attendanceStatusKey;
                                 List<AttendanceStatusDetails> attStatusList4 = facultyAttendanceData.getAttStatusList();
-                                f5.b_2.l(attStatusList4);
-                                if (f5.b_2.f(str4, attStatusList4.get(i5).getStatusNo())) {
+                                Intrinsics.checkNotNull(attStatusList4);
+                                if (Intrinsics.areEqual(str4, attStatusList4.get(i5).getStatusNo())) {
                                     FacultyTakeAttendanceBinding facultyTakeAttendanceBinding = (FacultyTakeAttendanceBinding) facultyTakeAttendanceActivity.getBinding();
                                     List<AttendanceStatusDetails> attStatusList5 = facultyAttendanceData.getAttStatusList();
-                                    f5.b_2.l(attStatusList5);
+                                    Intrinsics.checkNotNull(attStatusList5);
                                     facultyTakeAttendanceBinding.statusInput.setText(attStatusList5.get(i5).getStatusName());
                                     String str5 = facultyTakeAttendanceActivity.attendanceStatusKey;
-                                    f5.b_2.l(str5);
+                                    Intrinsics.checkNotNull(str5);
                                     facultyTakeAttendanceActivity.statusFilter = str5;
                                     break;
                                 }
@@ -348,64 +349,64 @@ public final class AttendanceResultHandler extends N5.i_2 implements M5.l_2 {
                         // sends altCourseNo.
                         String lowerCase10 = ((FacultyTakeAttendanceBinding) facultyTakeAttendanceActivity.getBinding()).statusText.getText().toString();
                         Locale locale6 = Locale.getDefault();
-                        f5.b_2.n(locale6, "getDefault(...)");
+                        Intrinsics.checkNotNullExpressionValue(locale6, "getDefault(...)");
                         String lowerCase11 = lowerCase10.toLowerCase(locale6);
-                        f5.b_2.n(lowerCase11, "this as java.lang.String).toLowerCase(locale)");
-                        if (f5.b_2.f(lowerCase11, "mutual")) {
+                        Intrinsics.checkNotNullExpressionValue(lowerCase11, "this as java.lang.String).toLowerCase(locale)");
+                        if (Intrinsics.areEqual(lowerCase11, "mutual")) {
                             facultyTakeAttendanceActivity.altCourseNo = facultyTakeAttendanceActivity.courseNo;
                         }
                         String lowerCase12 = ((FacultyTakeAttendanceBinding) facultyTakeAttendanceActivity.getBinding()).statusText.getText().toString();
                         Locale locale7 = Locale.getDefault();
-                        f5.b_2.n(locale7, "getDefault(...)");
+                        Intrinsics.checkNotNullExpressionValue(locale7, "getDefault(...)");
                         String lowerCase13 = lowerCase12.toLowerCase(locale7);
-                        f5.b_2.n(lowerCase13, "this as java.lang.String).toLowerCase(locale)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase13, "this as java.lang.String).toLowerCase(locale)");
                         // An exact "engage" label sends uaCode as the first argument. Any other
                         // label sends the value ExamUtils derives from userSession, which case 6
                         // of m stores. All other fields, including a non-null altCourseNo, are the
                         // same in both calls.
-                        if (f5.b_2.f(lowerCase13, "engage")) {
+                        if (Intrinsics.areEqual(lowerCase13, "engage")) {
                             StudentViewModel studentViewModel6 = (StudentViewModel) facultyTakeAttendanceActivity.getViewModel();
                             String uaCode = facultyTakeAttendanceActivity.uaCode;
                             String sessionNo = facultyTakeAttendanceActivity.sessionNo;
-                            f5.b_2.l(sessionNo);
+                            Intrinsics.checkNotNull(sessionNo);
                             String courseNo = facultyTakeAttendanceActivity.courseNo;
-                            f5.b_2.l(courseNo);
+                            Intrinsics.checkNotNull(courseNo);
                             String schemeNo = facultyTakeAttendanceActivity.schemeNo;
-                            f5.b_2.l(schemeNo);
+                            Intrinsics.checkNotNull(schemeNo);
                             String semesterNo = facultyTakeAttendanceActivity.semesterNo;
-                            f5.b_2.l(semesterNo);
+                            Intrinsics.checkNotNull(semesterNo);
                             String sectionNo = facultyTakeAttendanceActivity.sectionNo;
-                            f5.b_2.l(sectionNo);
+                            Intrinsics.checkNotNull(sectionNo);
                             String batchNo = facultyTakeAttendanceActivity.batchNo;
-                            f5.b_2.l(batchNo);
+                            Intrinsics.checkNotNull(batchNo);
                             String slotNo = facultyTakeAttendanceActivity.slotNo;
-                            f5.b_2.l(slotNo);
+                            Intrinsics.checkNotNull(slotNo);
                             String currentDate = facultyTakeAttendanceActivity.currentDate;
-                            f5.b_2.l(currentDate);
+                            Intrinsics.checkNotNull(currentDate);
                             String altCourseNo = facultyTakeAttendanceActivity.altCourseNo;
-                            f5.b_2.l(altCourseNo);
+                            Intrinsics.checkNotNull(altCourseNo);
                             studentViewModel6.saveStudentDetails(uaCode, sessionNo, courseNo, schemeNo, semesterNo, sectionNo, batchNo, slotNo, currentDate, altCourseNo, facultyTakeAttendanceActivity.collegeNo);
                         } else {
                             StudentViewModel studentViewModel7 = (StudentViewModel) facultyTakeAttendanceActivity.getViewModel();
                             String strNextNumberAsString = ExamUtils.nextNumberAsString(facultyTakeAttendanceActivity.userSession);
                             String sessionNo2 = facultyTakeAttendanceActivity.sessionNo;
-                            f5.b_2.l(sessionNo2);
+                            Intrinsics.checkNotNull(sessionNo2);
                             String courseNo2 = facultyTakeAttendanceActivity.courseNo;
-                            f5.b_2.l(courseNo2);
+                            Intrinsics.checkNotNull(courseNo2);
                             String schemeNo2 = facultyTakeAttendanceActivity.schemeNo;
-                            f5.b_2.l(schemeNo2);
+                            Intrinsics.checkNotNull(schemeNo2);
                             String semesterNo2 = facultyTakeAttendanceActivity.semesterNo;
-                            f5.b_2.l(semesterNo2);
+                            Intrinsics.checkNotNull(semesterNo2);
                             String sectionNo2 = facultyTakeAttendanceActivity.sectionNo;
-                            f5.b_2.l(sectionNo2);
+                            Intrinsics.checkNotNull(sectionNo2);
                             String batchNo2 = facultyTakeAttendanceActivity.batchNo;
-                            f5.b_2.l(batchNo2);
+                            Intrinsics.checkNotNull(batchNo2);
                             String slotNo2 = facultyTakeAttendanceActivity.slotNo;
-                            f5.b_2.l(slotNo2);
+                            Intrinsics.checkNotNull(slotNo2);
                             String currentDate2 = facultyTakeAttendanceActivity.currentDate;
-                            f5.b_2.l(currentDate2);
+                            Intrinsics.checkNotNull(currentDate2);
                             String altCourseNo2 = facultyTakeAttendanceActivity.altCourseNo;
-                            f5.b_2.l(altCourseNo2);
+                            Intrinsics.checkNotNull(altCourseNo2);
                             studentViewModel7.saveStudentDetails(strNextNumberAsString, sessionNo2, courseNo2, schemeNo2, semesterNo2, sectionNo2, batchNo2, slotNo2, currentDate2, altCourseNo2, facultyTakeAttendanceActivity.collegeNo);
                         }
                     }
@@ -418,16 +419,16 @@ public final class AttendanceResultHandler extends N5.i_2 implements M5.l_2 {
                 facultyTakeAttendanceActivity.studentMap = new LinkedHashMap();
                 if ((facultyAttendanceData != null ? facultyAttendanceData.getTopicCoveredList() : null) != null) {
                     List<TopicCovered> topicCoveredList = facultyAttendanceData.getTopicCoveredList();
-                    f5.b_2.l(topicCoveredList);
+                    Intrinsics.checkNotNull(topicCoveredList);
                     if (!topicCoveredList.isEmpty()) {
                         List<TopicCovered> topicCoveredList2 = facultyAttendanceData.getTopicCoveredList();
-                        f5.b_2.l(topicCoveredList2);
+                        Intrinsics.checkNotNull(topicCoveredList2);
                         for (TopicCovered topicCovered : topicCoveredList2) {
                             Map<String, String> map4 = facultyTakeAttendanceActivity.studentMap;
                             String tpName = topicCovered.getTpName();
-                            f5.b_2.l(tpName);
+                            Intrinsics.checkNotNull(tpName);
                             String tpName2 = topicCovered.getTpName();
-                            f5.b_2.l(tpName2);
+                            Intrinsics.checkNotNull(tpName2);
                             map4.put(tpName, tpName2);
                         }
                     }
@@ -438,7 +439,7 @@ public final class AttendanceResultHandler extends N5.i_2 implements M5.l_2 {
 
     /**
      * Both branches do the same thing: they show the response's message on the binding root. A
-     * null response leaves the message null when it reaches f5.b_2.l.
+     * null response leaves the message null when it reaches Intrinsics.checkNotNull.
      */
     public final void handleServiceResponse(ServiceResponse serviceResponse) {
         int i = this.index;
@@ -447,21 +448,21 @@ public final class AttendanceResultHandler extends N5.i_2 implements M5.l_2 {
         switch (i) {
             case 3: {
                 View root = ((FacultyTakeAttendanceBinding) baseActivity.getBinding()).getRoot();
-                f5.b_2.n(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 if (serviceResponse != null) {
                     message = serviceResponse.getMessage();
                 }
-                f5.b_2.l(message);
+                Intrinsics.checkNotNull(message);
                 baseActivity.showSnackBar(root, message);
                 return;
             }
             default: {
                 View root = ((FacultyTakeAttendanceBinding) baseActivity.getBinding()).getRoot();
-                f5.b_2.n(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 if (serviceResponse != null) {
                     message = serviceResponse.getMessage();
                 }
-                f5.b_2.l(message);
+                Intrinsics.checkNotNull(message);
                 baseActivity.showSnackBar(root, message);
                 return;
             }
@@ -477,7 +478,7 @@ public final class AttendanceResultHandler extends N5.i_2 implements M5.l_2 {
         FacultyTakeAttendanceActivity facultyTakeAttendanceActivity = this.activity;
         switch (i) {
             case 2:
-                f5.b_2.l(value);
+                Intrinsics.checkNotNull(value);
                 facultyTakeAttendanceActivity.showLoading(value);
                 return;
             default:

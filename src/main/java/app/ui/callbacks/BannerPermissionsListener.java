@@ -6,6 +6,7 @@ import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both index values behave the same: a rationale prompt always lets the request go on, and the
@@ -22,14 +23,14 @@ public final class BannerPermissionsListener implements MultiplePermissionsListe
    public final void onPermissionRationaleShouldBeShown(List permissions, PermissionToken token) {
       switch(this.index) {
       case 0:
-         f5.b_2.o(permissions, "permissions");
-         f5.b_2.o(token, "token");
+         Intrinsics.checkNotNullParameter(permissions, "permissions");
+         Intrinsics.checkNotNullParameter(token, "token");
          // The request continues at once, without any rationale screen of its own.
          token.continuePermissionRequest();
          return;
       default:
-         f5.b_2.o(permissions, "permissions");
-         f5.b_2.o(token, "token");
+         Intrinsics.checkNotNullParameter(permissions, "permissions");
+         Intrinsics.checkNotNullParameter(token, "token");
          token.continuePermissionRequest();
       }
    }
@@ -38,7 +39,7 @@ public final class BannerPermissionsListener implements MultiplePermissionsListe
       switch(this.index) {
       case 0: {
          BannerActivity bannerActivity = this.activity;
-         f5.b_2.o(report, "report");
+         Intrinsics.checkNotNullParameter(report, "report");
          // When all permissions are granted the picker opens. When any is permanently denied the
          // dialog shows. A denial that is not permanent does neither.
          if(report.areAllPermissionsGranted()) {
@@ -52,7 +53,7 @@ public final class BannerPermissionsListener implements MultiplePermissionsListe
       }
       default: {
          BannerActivity bannerActivity = this.activity;
-         f5.b_2.o(report, "report");
+         Intrinsics.checkNotNullParameter(report, "report");
          if(report.areAllPermissionsGranted()) {
             BannerActivity.launchImagePicker(bannerActivity);
          }

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.measurement.s1_2;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decorates calendar days whose date is in the given list. The type picks the label and the text
@@ -27,7 +28,7 @@ public final class CalendarDayDecorator
         // Types 1, 5 and 6, and any unknown type, keep the label "Homework".
         String str = "Homework";
         this.label = "Homework";
-        f5.b_2.l(dateList);
+        Intrinsics.checkNotNull(dateList);
         // Copying into a HashSet makes each day lookup constant time and collapses duplicate
         // dates.
         this.dates = new HashSet(dateList);
@@ -58,7 +59,7 @@ public final class CalendarDayDecorator
 
     @Override
     public final boolean a(X4.b_2 day) {
-        f5.b_2.o(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
         Calendar calendar = Calendar.getInstance();
         calendar.add(5, -this.dayOffset);
         if (day.f(X4.b_2.a(calendar))) {
@@ -75,20 +76,20 @@ public final class CalendarDayDecorator
             facade.a(new ForegroundColorSpan(this.color));
         }
         String str = this.label;
-        if (f5.b_2.f(str, "Course")) {
+        if (Intrinsics.areEqual(str, "Course")) {
             facade.b = true;
             facade.a = true;
             facade.a(new Z4.a_2(-16711936));
         }
-        if (f5.b_2.f(str, "AltCourse")) {
+        if (Intrinsics.areEqual(str, "AltCourse")) {
             facade.b = true;
             facade.a = true;
             facade.a(new Z4.a_2(-16776961));
         }
-        if (f5.b_2.f(str, "EnableDates")) {
+        if (Intrinsics.areEqual(str, "EnableDates")) {
             facade.a(new Z4.a_2(-16711936));
         }
-        if (f5.b_2.f(str, "AllMonthDates")) {
+        if (Intrinsics.areEqual(str, "AllMonthDates")) {
             facade.b = true;
             facade.a = true;
         }

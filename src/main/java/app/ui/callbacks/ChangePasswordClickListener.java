@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.melmetra.unisa.ui.view.activity.ChangePasswordActivity;
 import com.melmetra.unisa.ui.view.activity.ForgotPassUsernameActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index 0 acts as back navigation. Any other value opens the forgot-username screen and finishes
@@ -23,14 +24,14 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
       case 0: {
          ChangePasswordActivity passwordActivity = this.activity;
          int defaultCode = ChangePasswordActivity.DEFAULT_CODE;
-         f5.b_2.o(passwordActivity, "this$0");
+         Intrinsics.checkNotNullParameter(passwordActivity, "this$0");
          passwordActivity.onBackPressed();
          return;
       }
       default: {
          ChangePasswordActivity passwordActivity = this.activity;
          int defaultCode = ChangePasswordActivity.DEFAULT_CODE;
-         f5.b_2.o(passwordActivity, "this$0");
+         Intrinsics.checkNotNullParameter(passwordActivity, "this$0");
          passwordActivity.startActivity(new Intent(passwordActivity, ForgotPassUsernameActivity.class));
          passwordActivity.finish();
       }

@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class whose behaviour is chosen by kind: 0 handles the logged-in session, 1 the
@@ -80,7 +81,7 @@ public final class ClassScheduleCallback extends N5.i_2 implements M5.l_2 {
             case 1 -> {
                 Boolean isLoading = (Boolean) obj;
                 ClassScheduleActivity activity = (ClassScheduleActivity) this.field;
-                f5.b_2.l(isLoading);
+                Intrinsics.checkNotNull(isLoading);
                 activity.setProgressVisible(isLoading);
             }
             case 2 -> {
@@ -94,9 +95,9 @@ public final class ClassScheduleCallback extends N5.i_2 implements M5.l_2 {
                         if (fromName.length() != 0) {
                             int i8 = ClassScheduleActivity.defaultCode;
                             View root = ((ClassScheduleBinding) activity.getBinding()).e;
-                            f5.b_2.n(root, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                             String fromName2 = any.getFromName();
-                            f5.b_2.l(fromName2);
+                            Intrinsics.checkNotNull(fromName2);
                             activity.showSnackBar(root, fromName2);
                         }
                     }
@@ -110,7 +111,7 @@ public final class ClassScheduleCallback extends N5.i_2 implements M5.l_2 {
                 // and reach the message at the end.
                 if ((mySchedule != null ? mySchedule.getClassTables() : null) != null) {
                     Collection classTables = mySchedule.getClassTables();
-                    f5.b_2.l(classTables);
+                    Intrinsics.checkNotNull(classTables);
                     if (!classTables.isEmpty()) {
                         List classTables2 = mySchedule.getClassTables();
                         int i8 = ClassScheduleActivity.defaultCode;
@@ -134,16 +135,16 @@ public final class ClassScheduleCallback extends N5.i_2 implements M5.l_2 {
                                 while (it.hasNext()) {
                                     ClassScheduleDetail scheduleDetail = (ClassScheduleDetail) it.next();
                                     String scheduleDay = scheduleDetail.getDay();
-                                    f5.b_2.l(scheduleDay);
+                                    Intrinsics.checkNotNull(scheduleDay);
                                     // Both sides are lowercased with Locale.ROOT, so "MONDAY" or
                                     // "monday" in the data matches the "Monday" key whatever the
                                     // device locale.
                                     String scheduleLower = ((String) scheduleDay).toLowerCase(Locale.ROOT);
-                                    f5.b_2.n(scheduleLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                                    f5.b_2.l(keyItem);
+                                    Intrinsics.checkNotNullExpressionValue(scheduleLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                    Intrinsics.checkNotNull(keyItem);
                                     String keyLower = ((String) keyItem).toLowerCase(Locale.ROOT);
-                                    f5.b_2.n(keyLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                                    if (f5.b_2.f(scheduleLower, keyLower)) {
+                                    Intrinsics.checkNotNullExpressionValue(keyLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                    if (Intrinsics.areEqual(scheduleLower, keyLower)) {
                                         linkedHashMap.put(keyItem, scheduleDetail.getDetail());
                                         // The break keeps the first matching entry for a day;
                                         // later entries for the same day are ignored.
@@ -153,7 +154,7 @@ public final class ClassScheduleCallback extends N5.i_2 implements M5.l_2 {
                             }
                             s = linkedHashMap;
                         }
-                        f5.b_2.l(s);
+                        Intrinsics.checkNotNull(s);
                         activity.scheduleMap = s;
                         ((ClassScheduleBinding) activity.getBinding()).tabLayout.clearOnTabSelectedListeners();
                         ((ClassScheduleBinding) activity.getBinding()).tabLayout.removeAllTabs();
@@ -192,7 +193,7 @@ public final class ClassScheduleCallback extends N5.i_2 implements M5.l_2 {
                         // the map keys whatever the device language.
                         SimpleDateFormat sdf = new SimpleDateFormat("EEEE", Locale.ENGLISH);
                         String todayName = sdf.format(System.currentTimeMillis());
-                        f5.b_2.n(todayName, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(todayName, "format(...)");
                         ClassScheduleBinding todayBinding = (ClassScheduleBinding) activity.getBinding();
                         // Today's tab is found by its position in dayNames, but today's entries
                         // are found by name in scheduleMap.
@@ -208,7 +209,7 @@ public final class ClassScheduleCallback extends N5.i_2 implements M5.l_2 {
                             ((SessionViewModel2) activity.getViewModel()).showData.c(true);
                             MultiTypeListAdapter listAdapter = activity.adapter;
                             if (listAdapter == null) {
-                                f5.b_2.V("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                             // The list stored for a day must be an ArrayList or this cast throws.

@@ -25,6 +25,7 @@ import com.melmetra.unisa.ui.view.activity.CreateAnnouncementActivity;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer callbacks for CreateAnnouncementActivity. One class serves several observers, and mode
@@ -63,19 +64,19 @@ public final class CreateAnnouncementCallback
             case 5:
                 if (branchSemesterSectionResponse != null && branchSemesterSectionResponse.getBranches() != null) {
                     List<BranchDetails> branches = branchSemesterSectionResponse.getBranches();
-                    f5.b_2.l(branches);
+                    Intrinsics.checkNotNull(branches);
                     if (!branches.isEmpty()) {
                         // A fresh map replaces the old one, so branches from an earlier load never
                         // linger. The listener later looks up the picked branch name here to get
                         // its scheme number.
                         createAnnouncementActivity.courseMap = new LinkedHashMap<>();
                         List<BranchDetails> branches2 = branchSemesterSectionResponse.getBranches();
-                        f5.b_2.l(branches2);
+                        Intrinsics.checkNotNull(branches2);
                         for (BranchDetails branchDetails : branches2) {
                             LinkedHashMap<String, BranchDetails> linkedHashMap = createAnnouncementActivity.courseMap;
-                            f5.b_2.l(linkedHashMap);
+                            Intrinsics.checkNotNull(linkedHashMap);
                             String branchName = branchDetails.getBranchName();
-                            f5.b_2.l(branchName);
+                            Intrinsics.checkNotNull(branchName);
                             // Keys are display names. Two branches with the same name keep one
                             // entry: the later value wins, but the key stays in its first position
                             // in the LinkedHashMap.
@@ -101,18 +102,18 @@ public final class CreateAnnouncementCallback
             case 6:
                 if (branchSemesterSectionResponse != null && branchSemesterSectionResponse.getSemesters() != null) {
                     List<SemesterDetails> semesters = branchSemesterSectionResponse.getSemesters();
-                    f5.b_2.l(semesters);
+                    Intrinsics.checkNotNull(semesters);
                     if (!semesters.isEmpty()) {
                         // Each semester name maps to its semester number as a string. Picking a
                         // semester reads the number back by name to request sections.
                         createAnnouncementActivity.subjectMap = new LinkedHashMap<>();
                         List<SemesterDetails> semesters2 = branchSemesterSectionResponse.getSemesters();
-                        f5.b_2.l(semesters2);
+                        Intrinsics.checkNotNull(semesters2);
                         for (SemesterDetails semesterDetails : semesters2) {
                             LinkedHashMap<String, String> linkedHashMap2 = createAnnouncementActivity.subjectMap;
-                            f5.b_2.l(linkedHashMap2);
+                            Intrinsics.checkNotNull(linkedHashMap2);
                             String semesterName = semesterDetails.getSemesterName();
-                            f5.b_2.l(semesterName);
+                            Intrinsics.checkNotNull(semesterName);
                             linkedHashMap2.put(semesterName, String.valueOf(semesterDetails.getSemesterNo()));
                         }
                     } else {
@@ -135,18 +136,18 @@ public final class CreateAnnouncementCallback
             default:
                 if (branchSemesterSectionResponse != null && branchSemesterSectionResponse.getSections() != null) {
                     List<SectionDetails> sections = branchSemesterSectionResponse.getSections();
-                    f5.b_2.l(sections);
+                    Intrinsics.checkNotNull(sections);
                     if (!sections.isEmpty()) {
                         // Sections go into sessionMap, keyed by section name, with the section
                         // number stored as a string.
                         createAnnouncementActivity.sessionMap = new LinkedHashMap<>();
                         List<SectionDetails> sections2 = branchSemesterSectionResponse.getSections();
-                        f5.b_2.l(sections2);
+                        Intrinsics.checkNotNull(sections2);
                         for (SectionDetails sectionDetails : sections2) {
                             LinkedHashMap<String, String> linkedHashMap3 = createAnnouncementActivity.sessionMap;
-                            f5.b_2.l(linkedHashMap3);
+                            Intrinsics.checkNotNull(linkedHashMap3);
                             String sectionName = sectionDetails.getSectionName();
-                            f5.b_2.l(sectionName);
+                            Intrinsics.checkNotNull(sectionName);
                             linkedHashMap3.put(sectionName, String.valueOf(sectionDetails.getSectionNo()));
                         }
                     } else {
@@ -179,7 +180,7 @@ public final class CreateAnnouncementCallback
             case 2: {
                 int unset = CreateAnnouncementActivity.unset;
                 HomeViewModel homeViewModel = (HomeViewModel) baseActivity.getViewModel();
-                f5.b_2.l(serviceResponse);
+                Intrinsics.checkNotNull(serviceResponse);
                 homeViewModel.selectedItem.c(serviceResponse.isDone());
                 ((HomeViewModel) baseActivity.getViewModel()).selectedGroup.c(serviceResponse.getMessage());
                 break;
@@ -187,7 +188,7 @@ public final class CreateAnnouncementCallback
             case 3: {
                 int unset = CreateAnnouncementActivity.unset;
                 HomeViewModel homeViewModel = (HomeViewModel) baseActivity.getViewModel();
-                f5.b_2.l(serviceResponse);
+                Intrinsics.checkNotNull(serviceResponse);
                 homeViewModel.selectedItem.c(serviceResponse.isDone());
                 ((HomeViewModel) baseActivity.getViewModel()).selectedGroup.c(serviceResponse.getMessage());
                 break;
@@ -195,11 +196,11 @@ public final class CreateAnnouncementCallback
             default: {
                 baseActivity.getCommon();
                 LinearLayout linearLayout = ((ActivityEditBinding) baseActivity.getBinding()).layoutContainer;
-                f5.b_2.n(linearLayout, "llMain");
-                f5.b_2.l(serviceResponse);
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "llMain");
+                Intrinsics.checkNotNull(serviceResponse);
                 String message = serviceResponse.getMessage();
                 // The message must be present before it is shown on the container.
-                f5.b_2.l(message);
+                Intrinsics.checkNotNull(message);
                 int unset = Common.unset;
                 H2.o_2.f(linearLayout, message, 0).h();
                 // The six form fields are cleared only when status is true. A false status leaves
@@ -227,13 +228,13 @@ public final class CreateAnnouncementCallback
         CreateAnnouncementActivity createAnnouncementActivity = this.activity;
         switch (this.mode) {
             case 0:
-                f5.b_2.l(value);
+                Intrinsics.checkNotNull(value);
                 createAnnouncementActivity.setProgressVisible(value.booleanValue());
                 break;
             default:
                 int unset = CreateAnnouncementActivity.unset;
                 HomeViewModel homeViewModel = (HomeViewModel) createAnnouncementActivity.getViewModel();
-                f5.b_2.l(value);
+                Intrinsics.checkNotNull(value);
                 homeViewModel.selectedItem.c(value);
                 HomeViewModel homeViewModel2 = (HomeViewModel) createAnnouncementActivity.getViewModel();
                 String message = createAnnouncementActivity.getString(R.string.MESSAGE_LOADING);
@@ -266,9 +267,9 @@ public final class CreateAnnouncementCallback
                     activity.user = loginUser;
                     HomeViewModel viewModel = (HomeViewModel) activity.getViewModel();
                     String sessionNo = activity.sessionNo;
-                    f5.b_2.l(sessionNo);
+                    Intrinsics.checkNotNull(sessionNo);
                     String courseNo = activity.courseNo;
-                    f5.b_2.l(courseNo);
+                    Intrinsics.checkNotNull(courseNo);
                     // When offline, only the flag is set. No branch request is made and nothing
                     // here retries it.
                     if (!BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {

@@ -15,6 +15,7 @@ import com.melmetra.unisa.MyApplication;
 import com.melmetra.unisa.ui.view.activity.CreateAnnouncementActivity;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection listener for three pickers in CreateAnnouncementActivity. Mode 0 is the branch picker,
@@ -41,17 +42,17 @@ public final class CreateAnnouncementListener
                 ((ActivityEditBinding) createAnnouncementActivity.getBinding()).textLabel2.setText(item);
                 HomeViewModel homeViewModel = (HomeViewModel) createAnnouncementActivity.getViewModel();
                 String sessionNo = createAnnouncementActivity.sessionNo;
-                f5.b_2.l(sessionNo);
+                Intrinsics.checkNotNull(sessionNo);
                 String courseNo = createAnnouncementActivity.courseNo;
-                f5.b_2.l(courseNo);
+                Intrinsics.checkNotNull(courseNo);
                 LinkedHashMap<String, BranchDetails> linkedHashMap = createAnnouncementActivity.courseMap;
-                f5.b_2.l(linkedHashMap);
+                Intrinsics.checkNotNull(linkedHashMap);
                 // The picked name must already be a key in courseMap from the branch load. A name
                 // absent from the map yields null here.
                 BranchDetails branchDetails = linkedHashMap.get(item);
-                f5.b_2.l(branchDetails);
+                Intrinsics.checkNotNull(branchDetails);
                 String schemeNo = branchDetails.getSchemeNo();
-                f5.b_2.l(schemeNo);
+                Intrinsics.checkNotNull(schemeNo);
                 // The label already shows the new branch. When offline, no semester request is
                 // made and subjectMap keeps its earlier entries.
                 if (!BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
@@ -81,15 +82,15 @@ public final class CreateAnnouncementListener
                 ((ActivityEditBinding) createAnnouncementActivity.getBinding()).textLabel5.setText(item);
                 HomeViewModel homeViewModel = (HomeViewModel) createAnnouncementActivity.getViewModel();
                 String sessionNo = createAnnouncementActivity.sessionNo;
-                f5.b_2.l(sessionNo);
+                Intrinsics.checkNotNull(sessionNo);
                 String courseNo = createAnnouncementActivity.courseNo;
-                f5.b_2.l(courseNo);
+                Intrinsics.checkNotNull(courseNo);
                 LinkedHashMap<String, String> linkedHashMap2 = createAnnouncementActivity.subjectMap;
-                f5.b_2.l(linkedHashMap2);
+                Intrinsics.checkNotNull(linkedHashMap2);
                 // The semester number is looked up by display name from the map filled when
                 // semesters loaded.
                 String semesterNo = linkedHashMap2.get(item);
-                f5.b_2.l(semesterNo);
+                Intrinsics.checkNotNull(semesterNo);
                 // When offline, the label shows the new semester, but no section request is made
                 // and sessionMap keeps its earlier entries.
                 if (!BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {

@@ -17,6 +17,7 @@ import com.melmetra.unisa.ui.view.activity.StudentCurriculumActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 takes a result list, mode 1 a loading flag, and any other mode a LoginUser that triggers
@@ -52,7 +53,7 @@ public final class CurriculumResultHandler extends N5.i_2 implements M5.l_2, Fun
                     if (collection != null && !collection.isEmpty()) {
                         MultiTypeAdapter adapter = activity.adapter;
                         if (adapter == null) {
-                            f5.b_2.V("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         adapter.items = (ArrayList) collection;
@@ -63,7 +64,7 @@ public final class CurriculumResultHandler extends N5.i_2 implements M5.l_2, Fun
             case 1:
                 {
                     Boolean isLoading = (Boolean) o;
-                    f5.b_2.l(isLoading);
+                    Intrinsics.checkNotNull(isLoading);
                     activity.setProgressVisible(isLoading);
                     return unit;
                 }
@@ -72,9 +73,9 @@ public final class CurriculumResultHandler extends N5.i_2 implements M5.l_2, Fun
                     LoginUser user = (LoginUser) o;
                     int unusedCode = StudentCurriculumActivity.UNUSED_CODE;
                     CurriculumViewModel viewModel = (CurriculumViewModel) activity.getViewModel();
-                    f5.b_2.l(user);
+                    Intrinsics.checkNotNull(user);
                     String idNo = user.getIdNo();
-                    f5.b_2.l(idNo);
+                    Intrinsics.checkNotNull(idNo);
                     // idNo must be decimal integer text, e.g. "1024" gives 1024. Anything else
                     // throws NumberFormatException out of invoke before any request is made.
                     int parsedId = Integer.parseInt(idNo);

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.melmetra.unisa.ui.view.activity.ApplyLeaveActivity;
 import com.melmetra.unisa.ui.view.activity.StudentOdLeaveActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Date listener for two screens. Type 0 expects an ApplyLeaveActivity host and any other value a
@@ -42,8 +43,8 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
             case 0:
                 ApplyLeaveActivity applyLeaveActivity = (ApplyLeaveActivity) baseActivity;
                 int i5 = ApplyLeaveActivity.DEFAULT_VALUE;
-                f5.b_2.o(textView, "$textView");
-                f5.b_2.o(applyLeaveActivity, "this$0");
+                Intrinsics.checkNotNullParameter(textView, "$textView");
+                Intrinsics.checkNotNullParameter(applyLeaveActivity, "this$0");
                 // No padding: day 5 with month index 2 gives "5/3/" followed by the year.
                 textView.setText(i3 + "/" + (i2 + 1) + "/" + i);
                 // onDatesSelected runs only once both the start and end fields hold text.
@@ -54,8 +55,8 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
             default:
                 StudentOdLeaveActivity studentOdLeaveActivity = (StudentOdLeaveActivity) baseActivity;
                 int i6 = StudentOdLeaveActivity.NO_VALUE;
-                f5.b_2.o(textView, "$textView");
-                f5.b_2.o(studentOdLeaveActivity, "this$0");
+                Intrinsics.checkNotNullParameter(textView, "$textView");
+                Intrinsics.checkNotNullParameter(studentOdLeaveActivity, "this$0");
                 // Day and month are zero-padded to two digits
                 if (Integer.parseInt(String.valueOf(i3)) < 10) {
                     str = LabelFormatter.format("0", i3);
@@ -71,25 +72,25 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
                 }
                 textView.setText(str + "/" + format + "/" + i);
                 // For "Normal OD" the sixth label copies the picked date.
-                if (f5.b_2.f(((FormBinding) studentOdLeaveActivity.getBinding()).secondLabel.getText(), "Normal OD")) {
+                if (Intrinsics.areEqual(((FormBinding) studentOdLeaveActivity.getBinding()).secondLabel.getText(), "Normal OD")) {
                     ((FormBinding) studentOdLeaveActivity.getBinding()).sixthLabel.setText(str + "/" + format + "/" + i);
                 }
                 // Leave status is fetched only for fourthLabel's picker, when that field has text
                 // and studentInfo is loaded.
-                if (ExamUtils.textLength(((FormBinding) studentOdLeaveActivity.getBinding()).fourthLabel, "getText(...)") > 0 && f5.b_2.f(textView, ((FormBinding) studentOdLeaveActivity.getBinding()).fourthLabel) && studentOdLeaveActivity.studentInfo != null) {
+                if (ExamUtils.textLength(((FormBinding) studentOdLeaveActivity.getBinding()).fourthLabel, "getText(...)") > 0 && Intrinsics.areEqual(textView, ((FormBinding) studentOdLeaveActivity.getBinding()).fourthLabel) && studentOdLeaveActivity.studentInfo != null) {
                     LeaveViewModel leaveViewModel = (LeaveViewModel) studentOdLeaveActivity.getViewModel();
                     LoginUser loginUser = studentOdLeaveActivity.studentInfo;
-                    f5.b_2.l(loginUser);
+                    Intrinsics.checkNotNull(loginUser);
                     String valueOf = String.valueOf(loginUser.getSessionNo());
                     LoginUser loginUser2 = studentOdLeaveActivity.studentInfo;
-                    f5.b_2.l(loginUser2);
+                    Intrinsics.checkNotNull(loginUser2);
                     leaveViewModel.fetchLeaveStatus(valueOf, String.valueOf(loginUser2.getIdNo()), ((FormBinding) studentOdLeaveActivity.getBinding()).fourthLabel.getText().toString());
                 }
                 // When both dates are set and validateDates returns anything but "ok", that text
                 // is shown and the picked field is cleared.
-                if (ExamUtils.textLength(((FormBinding) studentOdLeaveActivity.getBinding()).fourthLabel, "getText(...)") > 0 && ExamUtils.textLength(((FormBinding) studentOdLeaveActivity.getBinding()).sixthLabel, "getText(...)") > 0 && !f5.b_2.f(studentOdLeaveActivity.validateDates(), "ok")) {
+                if (ExamUtils.textLength(((FormBinding) studentOdLeaveActivity.getBinding()).fourthLabel, "getText(...)") > 0 && ExamUtils.textLength(((FormBinding) studentOdLeaveActivity.getBinding()).sixthLabel, "getText(...)") > 0 && !Intrinsics.areEqual(studentOdLeaveActivity.validateDates(), "ok")) {
                     View root = ((FormBinding) studentOdLeaveActivity.getBinding()).root;
-                    f5.b_2.n(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     studentOdLeaveActivity.showSnackBar(root, studentOdLeaveActivity.validateDates());
                     textView.setText("");
                     return;

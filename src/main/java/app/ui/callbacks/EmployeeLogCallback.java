@@ -13,6 +13,7 @@ import com.melmetra.unisa.R;
 import com.melmetra.unisa.ui.view.activity.EmployeeLogActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class serving several EmployeeLogActivity callbacks; kind selects which one.
 public final class EmployeeLogCallback extends N5.i_2 implements M5.l_2 {
@@ -37,7 +38,7 @@ public final class EmployeeLogCallback extends N5.i_2 implements M5.l_2 {
         switch (i) {
             case 0:
                 Boolean show = (Boolean)obj;
-                f5.b_2.l(show);
+                Intrinsics.checkNotNull(show);
                 activity.setProgressVisible(show);
                 return unitValue;
             case 1:
@@ -58,11 +59,11 @@ public final class EmployeeLogCallback extends N5.i_2 implements M5.l_2 {
                     // extra; all others use their own UaNo. Null extras would throw on getString.
                     if (user.getUaType() == 1){
                         BaseBundle extras = activity.getIntent().getExtras();
-                        f5.b_2.l(extras);
+                        Intrinsics.checkNotNull(extras);
                         activity.selectedItem = extras.getString("UANO");
                     }else {
                         LoginUser current = activity.user;
-                        f5.b_2.l(current);
+                        Intrinsics.checkNotNull(current);
                         activity.selectedItem = current.getUaNo();
                     }
                 }
@@ -97,7 +98,7 @@ public final class EmployeeLogCallback extends N5.i_2 implements M5.l_2 {
                 ((DashboardViewModel) this.activity.getViewModel()).message.c(this.activity.getString(R.string.something_went_wrong));
                 break;
             case 0:
-                f5.b_2.l(loading);
+                Intrinsics.checkNotNull(loading);
                 this.activity.setProgressVisible(loading);
                 break;
         }
@@ -108,19 +109,19 @@ public final class EmployeeLogCallback extends N5.i_2 implements M5.l_2 {
             case 1: {
                 int unused = EmployeeLogActivity.unset;
                 View root = ((EmployeeLogBinding)this.activity.getBinding()).root;
-                f5.b_2.n(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // A null response yields a null message passed on to the snackbar.
                 String message = serviceResponse != null ? serviceResponse.getFromName() : null;
-                f5.b_2.l(message);
+                Intrinsics.checkNotNull(message);
                 this.activity.showSnackBar(root, message);
                 break;
             }
             default: {
                 int unused = EmployeeLogActivity.unset;
                 View root = ((EmployeeLogBinding)this.activity.getBinding()).root;
-                f5.b_2.n(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String message = serviceResponse != null ? serviceResponse.getFromName() : null;
-                f5.b_2.l(message);
+                Intrinsics.checkNotNull(message);
                 this.activity.showSnackBar(root, message);
                 break;
             }

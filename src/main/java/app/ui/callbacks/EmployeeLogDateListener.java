@@ -11,6 +11,7 @@ import com.melmetra.unisa.ui.view.activity.EmployeeLogActivity;
 
 import java.text.DateFormat;
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 handles the from-date picker and any other mode the to-date picker. Each writes only its
@@ -33,10 +34,10 @@ public final class EmployeeLogDateListener implements DatePickerDialog.OnDateSet
             case 0:
                 {
                     int unset = EmployeeLogActivity.unset;
-                    f5.b_2.o(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     Calendar fromCalendar = activity.fromDateCalender;
                     if (fromCalendar == null) {
-                        f5.b_2.V("fromDateCalender");
+                        Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                         throw null;
                     }
                     // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The month comes
@@ -44,32 +45,32 @@ public final class EmployeeLogDateListener implements DatePickerDialog.OnDateSet
                     fromCalendar.set(1, year);
                     Calendar fromCalendar1 = activity.fromDateCalender;
                     if (fromCalendar1 == null) {
-                        f5.b_2.V("fromDateCalender");
+                        Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                         throw null;
                     }
                     fromCalendar1.set(2, month);
                     Calendar fromCalendar2 = activity.fromDateCalender;
                     if (fromCalendar2 == null) {
-                        f5.b_2.V("fromDateCalender");
+                        Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                         throw null;
                     }
                     fromCalendar2.set(5, dayOfMonth);
                     DateFormat isoFormat = activity.isoDateFormat;
                     Calendar fromCalendar3 = activity.fromDateCalender;
                     if (fromCalendar3 == null) {
-                        f5.b_2.V("fromDateCalender");
+                        Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                         throw null;
                     }
                     // The same calendar produces the stored ISO text used for searching and the
                     // display text, so the two never disagree.
                     String isoText = isoFormat.format(fromCalendar3.getTime());
-                    f5.b_2.n(isoText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(isoText, "format(...)");
                     activity.fromDate = isoText;
                     EmployeeLogBinding binding = (EmployeeLogBinding) activity.getBinding();
                     DateFormat displayFormat = activity.displayDateFormat;
                     Calendar fromCalendar4 = activity.fromDateCalender;
                     if (fromCalendar4 == null) {
-                        f5.b_2.V("fromDateCalender");
+                        Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                         throw null;
                     }
                     String displayText = displayFormat.format(fromCalendar4.getTime());
@@ -85,7 +86,7 @@ public final class EmployeeLogDateListener implements DatePickerDialog.OnDateSet
                         viewModel1.observableMessage.setValue(message);
                     } else if (activity.user != null) {
                         String selectedItem = activity.selectedItem;
-                        f5.b_2.l(selectedItem);
+                        Intrinsics.checkNotNull(selectedItem);
                         activity.searchLog(selectedItem, activity.fromDate, activity.toDate);
                     }
                     return;
@@ -93,41 +94,41 @@ public final class EmployeeLogDateListener implements DatePickerDialog.OnDateSet
             default:
                 {
                     int unset = EmployeeLogActivity.unset;
-                    f5.b_2.o(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     Calendar toCalendar = activity.toDateCalender;
                     if (toCalendar == null) {
-                        f5.b_2.V("toDateCalender");
+                        Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                         throw null;
                     }
                     toCalendar.set(1, year);
                     Calendar toCalendar1 = activity.toDateCalender;
                     if (toCalendar1 == null) {
-                        f5.b_2.V("toDateCalender");
+                        Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                         throw null;
                     }
                     toCalendar1.set(2, month);
                     Calendar toCalendar2 = activity.toDateCalender;
                     if (toCalendar2 == null) {
-                        f5.b_2.V("toDateCalender");
+                        Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                         throw null;
                     }
                     toCalendar2.set(5, dayOfMonth);
                     DateFormat isoFormat = activity.isoDateFormat;
                     Calendar toCalendar3 = activity.toDateCalender;
                     if (toCalendar3 == null) {
-                        f5.b_2.V("toDateCalender");
+                        Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                         throw null;
                     }
                     // The stored text is what searchLog receives; the view only shows the display
                     // format.
                     String isoText = isoFormat.format(toCalendar3.getTime());
-                    f5.b_2.n(isoText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(isoText, "format(...)");
                     activity.toDate = isoText;
                     EmployeeLogBinding binding = (EmployeeLogBinding) activity.getBinding();
                     DateFormat displayFormat = activity.displayDateFormat;
                     Calendar toCalendar4 = activity.toDateCalender;
                     if (toCalendar4 == null) {
-                        f5.b_2.V("toDateCalender");
+                        Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                         throw null;
                     }
                     String displayText = displayFormat.format(toCalendar4.getTime());
@@ -136,7 +137,7 @@ public final class EmployeeLogDateListener implements DatePickerDialog.OnDateSet
                     // fromDate currently holds.
                     if (activity.user != null) {
                         String selectedItem = activity.selectedItem;
-                        f5.b_2.l(selectedItem);
+                        Intrinsics.checkNotNull(selectedItem);
                         activity.searchLog(selectedItem, activity.fromDate, activity.toDate);
                     }
                     return;

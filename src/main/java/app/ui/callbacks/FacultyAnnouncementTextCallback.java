@@ -13,6 +13,7 @@ import com.melmetra.unisa.ui.view.activity.FacultyAnnouncementActivity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a value picked from a list. Type 0 selects a course and any other value selects a type.
@@ -44,7 +45,7 @@ public final class FacultyAnnouncementTextCallback implements ResultCallback2 {
                         tvSelectedValue.setText(str);
                         MultiTypeAdapter multiTypeAdapter = this$0.adapter;
                         if (multiTypeAdapter == null) {
-                            f5.b_2.V("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         // The list is emptied before the fetch so entries for the old course are
@@ -53,11 +54,11 @@ public final class FacultyAnnouncementTextCallback implements ResultCallback2 {
                         FacultyAnnouncementViewModel facultyAnnouncementViewModel = (FacultyAnnouncementViewModel) this$0.getViewModel();
                         int intValue = this$0.getSessionId();
                         LoginUser loginUser = this$0.loginUser;
-                        f5.b_2.l(loginUser);
+                        Intrinsics.checkNotNull(loginUser);
                         // uaNo must be non-null numeric text, or parseInt throws
                         // NumberFormatException.
                         String uaNo = loginUser.getUaNo();
-                        f5.b_2.l(uaNo);
+                        Intrinsics.checkNotNull(uaNo);
                         facultyAnnouncementViewModel.fetchAnnouncements(intValue, Integer.parseInt(uaNo), this$0.getSubjectId());
                         return;
                     }
@@ -77,7 +78,7 @@ public final class FacultyAnnouncementTextCallback implements ResultCallback2 {
                         this$0.subjectMap = new LinkedHashMap();
                         MultiTypeAdapter multiTypeAdapter2 = this$0.adapter;
                         if (multiTypeAdapter2 == null) {
-                            f5.b_2.V("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         multiTypeAdapter2.setFacultyItems(new ArrayList(), this$0);

@@ -7,6 +7,7 @@ import com.melmetra.unisa.ui.view.activity.ResponseChatActivity;
 import com.melmetra.unisa.ui.view.activity.StartChatActivity;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 expects a ResponseChatActivity and only previews the picked file. Any other type expects
@@ -31,7 +32,7 @@ public final class FileSelectionCallback implements MessageActionListener {
                     ResponseChatActivity activity = (ResponseChatActivity) base;
                     int defaultMode = ResponseChatActivity.DEFAULT_MODE;
                     activity.getClass();
-                    f5.b_2.l(path);
+                    Intrinsics.checkNotNull(path);
                     // The file is stored on the activity first and that same instance goes to the
                     // preview.
                     activity.showAttachmentPreview(activity.selectedFile = new File(path));
@@ -42,7 +43,7 @@ public final class FileSelectionCallback implements MessageActionListener {
                     StartChatActivity activity = (StartChatActivity) base;
                     boolean started = StartChatActivity.isStarted;
                     activity.getClass();
-                    f5.b_2.l(path);
+                    Intrinsics.checkNotNull(path);
                     activity.selectedFile = new File(path);
                     activity.sendMessage();
                     return;

@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Dispatches on index: each instance serves one observer of the holiday screen.
 public final class HolidayListener extends N5.i_2 implements M5.l_2 {
@@ -42,7 +43,7 @@ public final class HolidayListener extends N5.i_2 implements M5.l_2 {
          HolidayActivity holidayActivity = this.activity;
          int defaultIndex = HolidayActivity.DEFAULT_INDEX;
          CourseViewModel2 viewModel = (CourseViewModel2)holidayActivity.getViewModel();
-         f5.b_2.l(response);
+         Intrinsics.checkNotNull(response);
          Boolean loading = response.isErrorInService();
          viewModel.courseLoading.c(loading);
          CourseViewModel2 messageViewModel = (CourseViewModel2)holidayActivity.getViewModel();
@@ -54,7 +55,7 @@ public final class HolidayListener extends N5.i_2 implements M5.l_2 {
          HolidayActivity holidayActivity = this.activity;
          int defaultIndex = HolidayActivity.DEFAULT_INDEX;
          CourseViewModel2 viewModel = (CourseViewModel2)holidayActivity.getViewModel();
-         f5.b_2.l(response);
+         Intrinsics.checkNotNull(response);
          Boolean loading = response.isErrorInService();
          viewModel.courseLoading.c(loading);
          CourseViewModel2 messageViewModel = (CourseViewModel2)holidayActivity.getViewModel();
@@ -72,7 +73,7 @@ public final class HolidayListener extends N5.i_2 implements M5.l_2 {
       switch(this.index) {
       case 0: {
          HolidayActivity holidayActivity = this.activity;
-         f5.b_2.l(flag);
+         Intrinsics.checkNotNull(flag);
          holidayActivity.setProgressVisible(flag);
          return;
       }
@@ -80,7 +81,7 @@ public final class HolidayListener extends N5.i_2 implements M5.l_2 {
          HolidayActivity holidayActivity = this.activity;
          int defaultIndex = HolidayActivity.DEFAULT_INDEX;
          CourseViewModel2 viewModel = (CourseViewModel2)holidayActivity.getViewModel();
-         f5.b_2.l(flag);
+         Intrinsics.checkNotNull(flag);
          viewModel.courseLoading.c(flag);
          CourseViewModel2 messageViewModel = (CourseViewModel2)holidayActivity.getViewModel();
          String message = holidayActivity.getString(2131952169);
@@ -114,7 +115,7 @@ public final class HolidayListener extends N5.i_2 implements M5.l_2 {
             holidayActivity.selectedDate = Calendar.getInstance().getTime();
             if(holidayActivity.userProfile != null) {
                X4.b_2 currentDate = ((CalendarBindingBase)holidayActivity.getBinding()).calendarView.getCurrentDate();
-               f5.b_2.n(currentDate, "getCurrentDate(...)");
+               Intrinsics.checkNotNullExpressionValue(currentDate, "getCurrentDate(...)");
                // The date's b field plus one and its a field become the strings passed to
                // fetchCourses; for example, b of 4 gives "5".
                holidayActivity.holidayTitle = String.valueOf(currentDate.b + 1);
@@ -122,12 +123,12 @@ public final class HolidayListener extends N5.i_2 implements M5.l_2 {
                CourseViewModel2 viewModel = (CourseViewModel2)holidayActivity.getViewModel();
                String userKey = kotlinx.coroutines.internal.o_2.n(holidayActivity.userProfile);
                LoginUser profile = holidayActivity.userProfile;
-               f5.b_2.l(profile);
+               Intrinsics.checkNotNull(profile);
                String sessionNo = String.valueOf(profile.getSessionNo());
                String title = holidayActivity.holidayTitle;
-               f5.b_2.l(title);
+               Intrinsics.checkNotNull(title);
                String date = holidayActivity.holidayDate;
-               f5.b_2.l(date);
+               Intrinsics.checkNotNull(date);
                viewModel.fetchCourses(userKey, sessionNo, title, date);
                return unit;
             }
@@ -142,32 +143,32 @@ public final class HolidayListener extends N5.i_2 implements M5.l_2 {
          if(calendarData.getHolidayMaster() != null) {
             HolidayActivity holidayActivity = this.activity;
             Collection holidays = calendarData.getHolidayMaster();
-            f5.b_2.l(holidays);
+            Intrinsics.checkNotNull(holidays);
             if(!holidays.isEmpty()) {
                // holidayMap is replaced on every update, but markedDays is only appended to, so
                // dates from earlier updates stay marked.
                holidayActivity.holidayMap = new LinkedHashMap();
                ArrayList dateLists = new ArrayList();
                List holidayList = calendarData.getHolidayMaster();
-               f5.b_2.l(holidayList);
+               Intrinsics.checkNotNull(holidayList);
                int size = holidayList.size();
 
                // size is read once, and each pass reads the list again from calendarData.
                for(int i = 0; i < size; ++i) {
                   try {
                      List entries = calendarData.getHolidayMaster();
-                     f5.b_2.l(entries);
+                     Intrinsics.checkNotNull(entries);
                      HolidayMaster holiday = (HolidayMaster)entries.get(i);
                      String dateText = holiday.getHolidayDate();
-                     f5.b_2.l(dateText);
+                     Intrinsics.checkNotNull(dateText);
                      Date date = holidayActivity.dateFormat.parse(dateText);
                      Calendar calendar = Calendar.getInstance();
-                     f5.b_2.l(date);
+                     Intrinsics.checkNotNull(date);
                      calendar.setTime(date);
                      holidayActivity.markedDays.add(X4.b_2.a(calendar));
                      Map holidayMap = holidayActivity.holidayMap;
                      String key = holiday.getHolidayDate();
-                     f5.b_2.l(key);
+                     Intrinsics.checkNotNull(key);
                      // The map is keyed by the raw date text, so among holidays with the same text
                      // only the last one is kept.
                      holidayMap.put(key, holiday);
@@ -185,7 +186,7 @@ public final class HolidayListener extends N5.i_2 implements M5.l_2 {
                HolidayDecorator decorator = new HolidayDecorator(dates);
                binding.calendarView.a(decorator);
                Date today = Calendar.getInstance().getTime();
-               f5.b_2.l(today);
+               Intrinsics.checkNotNull(today);
                // Today's info is shown only after the calendar has been decorated.
                holidayActivity.showHolidayInfo(today);
                return unit;

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.melmetra.unisa.ui.view.activity.HomeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index 0 sets up the dashboard for a user. Any other index only stores the first non-null user it
@@ -29,7 +30,7 @@ public final class HomeDashboardObserver implements androidx.lifecycle.B_2 {
       case 0: {
          HomeActivity homeActivity = this.activity;
          int defaultIndex = HomeActivity.DEFAULT_INDEX;
-         f5.b_2.o(homeActivity, "this$0");
+         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
          LoginUser user = (LoginUser)value;
          if(user != null) {
             homeActivity.userProfile = user;
@@ -44,34 +45,34 @@ public final class HomeDashboardObserver implements androidx.lifecycle.B_2 {
                // Each fragment field must already be set. A null one reaches throw null, which
                // raises a NullPointerException.
                if(dashboard == null) {
-                  f5.b_2.V("facultyDashboardFragment");
+                  Intrinsics.throwUninitializedPropertyAccessException("facultyDashboardFragment");
                   throw null;
                }
             } else if(user.getUaType() == 2) {
                ((MainBinding)homeActivity.getBinding()).bottomNavigation.getMenu().findItem(2131362604).setVisible(false);
                dashboard = homeActivity.dashboardAdapter;
                if(dashboard == null) {
-                  f5.b_2.V("studentDashboardFragment");
+                  Intrinsics.throwUninitializedPropertyAccessException("studentDashboardFragment");
                   throw null;
                }
             } else if(user.getUaType() == 1) {
                ((MainBinding)homeActivity.getBinding()).bottomNavigation.getMenu().findItem(2131362604).setVisible(false);
                dashboard = homeActivity.shortcutAdapter;
                if(dashboard == null) {
-                  f5.b_2.V("adminDashboardFragment");
+                  Intrinsics.throwUninitializedPropertyAccessException("adminDashboardFragment");
                   throw null;
                }
             } else if(user.getUaType() == 5) {
                ((MainBinding)homeActivity.getBinding()).bottomNavigation.getMenu().findItem(2131362604).setVisible(false);
                dashboard = homeActivity.quickLinkAdapter;
                if(dashboard == null) {
-                  f5.b_2.V("facultyDashboardFragment");
+                  Intrinsics.throwUninitializedPropertyAccessException("facultyDashboardFragment");
                   throw null;
                }
             } else {
                dashboard = homeActivity.dashboardAdapter;
                if(dashboard == null) {
-                  f5.b_2.V("studentDashboardFragment");
+                  Intrinsics.throwUninitializedPropertyAccessException("studentDashboardFragment");
                   throw null;
                }
             }
@@ -84,7 +85,7 @@ public final class HomeDashboardObserver implements androidx.lifecycle.B_2 {
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
             Fragment fragment = homeActivity.fragmentManager;
             if(fragment == null) {
-               f5.b_2.V("fragment");
+               Intrinsics.throwUninitializedPropertyAccessException("fragment");
                throw null;
             }
 
@@ -105,7 +106,7 @@ public final class HomeDashboardObserver implements androidx.lifecycle.B_2 {
       default: {
          HomeActivity homeActivity = this.activity;
          int defaultIndex = HomeActivity.DEFAULT_INDEX;
-         f5.b_2.o(homeActivity, "this$0");
+         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
          LoginUser user = (LoginUser)value;
          // Only the first non-null user is stored; once userProfile is set, later users are
          // ignored.

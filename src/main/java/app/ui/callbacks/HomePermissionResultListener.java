@@ -14,6 +14,7 @@ import app.ui.binding.MainBinding;
 import com.melmetra.unisa.R;
 import com.melmetra.unisa.ui.view.activity.HomeActivity;
 import com.melmetra.unisa.ui.view.activity.ProfileActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomePermissionResultListener implements A2.j_2, androidx.activity.result.b_2 {
    public final HomeActivity activity;
@@ -29,7 +30,7 @@ public final class HomePermissionResultListener implements A2.j_2, androidx.acti
       boolean granted = ((Boolean)result).booleanValue();
       HomeActivity homeActivity = this.activity;
       int defaultIndex = HomeActivity.DEFAULT_INDEX;
-      f5.b_2.o(homeActivity, "this$0");
+      Intrinsics.checkNotNullParameter(homeActivity, "this$0");
       if(granted) {
          homeActivity.requestNotificationPermission();
       } else {

@@ -7,6 +7,7 @@ import com.melmetra.unisa.ui.view.activity.ChangePasswordActivity;
 import com.melmetra.unisa.ui.view.activity.LoginActivity;
 
 import app.student.PasswordChangeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What the dialog button does depends on the userId captured when the listener is built; any id
@@ -23,11 +24,11 @@ public final class LogoutDialogListener implements DialogInterface.OnClickListen
    public final void onClick(DialogInterface dialog, int which) {
       int defaultCode = ChangePasswordActivity.DEFAULT_CODE;
       String id = this.userId;
-      f5.b_2.o(id, "$id");
+      Intrinsics.checkNotNullParameter(id, "$id");
       ChangePasswordActivity passwordActivity = this.activity;
-      f5.b_2.o(passwordActivity, "this$0");
+      Intrinsics.checkNotNullParameter(passwordActivity, "this$0");
       // "1" sends the user back to the login screen with the form cleared.
-      if(f5.b_2.f(id, "1")) {
+      if(Intrinsics.areEqual(id, "1")) {
          // The message and all three password fields are cleared before leaving, so the form is
          // empty if it is shown again.
          passwordActivity.getChangePasswordModel().uaNo = "";

@@ -45,6 +45,7 @@ import app.viewmodel.StateCallback2;
 import app.viewmodel.StudentViewModel;
 
 import kotlinx.coroutines.internal.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving several screen events; kind picks the branch in m, populateCalendar,
@@ -108,7 +109,7 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
 
                     if (activity.loginUser != null) {
                         X4.b_2 d = ((CalendarBinding) activity.getBinding()).calendarView.getCurrentDate();
-                        f5.b_2.n(d, "getCurrentDate(...)");
+                        Intrinsics.checkNotNullExpressionValue(d, "getCurrentDate(...)");
 
                         String.valueOf(d.b + 1);
 
@@ -127,14 +128,14 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
                 ServiceResponse response = (ServiceResponse) result;
                 int i = MarkAttendanceActivity.DEFAULT_INDEX;
                 View view = ((CalendarBinding) activity.getBinding()).e;
-                f5.b_2.n(view, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 String fromName;
                 if (response != null) {
                     fromName = response.getFromName();
                 } else {
                     fromName = null;
                 }
-                f5.b_2.l(fromName);
+                Intrinsics.checkNotNull(fromName);
                 activity.showSnackBar(view, fromName);
                 return unit;
             }
@@ -178,7 +179,7 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
 
             switch (kind) {
                 case 5: {
-                    f5.b_2.l(data);
+                    Intrinsics.checkNotNull(data);
 
                     int i = MarkAttendanceActivity.DEFAULT_INDEX;
 
@@ -196,11 +197,11 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
                     // disabledDays stays empty when there is no attendance config.
                     if (activity.attendanceConfigs != null && !activity.attendanceConfigs.isEmpty()) {
                         List configList = activity.attendanceConfigs;
-                        f5.b_2.l(configList);
+                        Intrinsics.checkNotNull(configList);
 
                         AttendanceConfig config = (AttendanceConfig) configList.get(0);
                         String startDateStr = config.getStartDate();
-                        f5.b_2.l(startDateStr);
+                        Intrinsics.checkNotNull(startDateStr);
 
                         // The start date must be in dd/MM/yyyy form.
                         Date startDate = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).parse(startDateStr);
@@ -230,7 +231,7 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
                     // list. lockAttDays must parse as an integer.
                     Calendar lockStart = Calendar.getInstance();
                     String lockDaysStr = activity.lockAttDays;
-                    f5.b_2.l(lockDaysStr);
+                    Intrinsics.checkNotNull(lockDaysStr);
                     int lockDays = Integer.parseInt(lockDaysStr);
                     lockStart.add(Calendar.DATE, -lockDays);
 
@@ -251,13 +252,13 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
                     // Open attendance dates start out enabled regardless of the lock window.
                     if (data.getOpenAttendanceDates() != null && !data.getOpenAttendanceDates().isEmpty()) {
                         List dates = data.getOpenAttendanceDates();
-                        f5.b_2.l(dates);
+                        Intrinsics.checkNotNull(dates);
                         int size = dates.size();
                         for (int j = 0; j < size; j++) {
                             Object obj = data.getOpenAttendanceDates().get(j);
-                            f5.b_2.l(obj);
+                            Intrinsics.checkNotNull(obj);
                             String dateStr = ((OpenAttendanceDates) obj).getAttendanceDate();
-                            f5.b_2.l(dateStr);
+                            Intrinsics.checkNotNull(dateStr);
                             enabledDays.add(X4.b_2.b(sdf.parse(dateStr)));
                         }
                     }
@@ -266,18 +267,18 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
                     // removed from disabledDays unless it is already both disabled and green.
                     if (data.getCourseList() != null && !data.getCourseList().isEmpty()) {
                         List courses = data.getCourseList();
-                        f5.b_2.l(courses);
+                        Intrinsics.checkNotNull(courses);
                         int size = courses.size();
 
                         int j = 0;
                         while (j < size) {
                             try {
                                 Object obj = data.getCourseList().get(j);
-                                f5.b_2.l(obj);
+                                Intrinsics.checkNotNull(obj);
                                 FacultyCourse course = (FacultyCourse) obj;
 
                                 String ttDate = course.getTtDate();
-                                f5.b_2.l(ttDate);
+                                Intrinsics.checkNotNull(ttDate);
                                 X4.b_2 courseDay = X4.b_2.b(sdf.parse(ttDate));
 
                                 if (lockedDays.contains(courseDay)) {
@@ -297,7 +298,7 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
                                 }
 
                                 String key = course.getTtDate();
-                                f5.b_2.l(key);
+                                Intrinsics.checkNotNull(key);
                                 // Only the last course per date string is kept.
                                 activity.courseMap.put(key, course);
 
@@ -313,7 +314,7 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
                     // yellows only when not enabled.
                     if (data.getHolidayMaster() != null && !data.getHolidayMaster().isEmpty()) {
                         List holidays = data.getHolidayMaster();
-                        f5.b_2.l(holidays);
+                        Intrinsics.checkNotNull(holidays);
                         int size = holidays.size();
 
                         int j = 0;
@@ -323,7 +324,7 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
                                 HolidayMaster holiday = (HolidayMaster) obj;
 
                                 String holidayDateStr = holiday.getHolidayDate();
-                                f5.b_2.l(holidayDateStr);
+                                Intrinsics.checkNotNull(holidayDateStr);
                                 X4.b_2 holidayDay = X4.b_2.b(sdf.parse(holidayDateStr));
 
                                 if (lockedDays.contains(holidayDay)) {
@@ -341,7 +342,7 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
                                 }
 
                                 String key = holiday.getHolidayDate();
-                                f5.b_2.l(key);
+                                Intrinsics.checkNotNull(key);
                                 activity.holidayMap.put(key, holiday);
 
                             } catch (ParseException e) {
@@ -356,7 +357,7 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
                     // not enabled.
                     if (data.getAlternateAllottedCourse() != null && !data.getAlternateAllottedCourse().isEmpty()) {
                         List altCourses = data.getAlternateAllottedCourse();
-                        f5.b_2.l(altCourses);
+                        Intrinsics.checkNotNull(altCourses);
                         int size = altCourses.size();
 
                         int j = 0;
@@ -366,7 +367,7 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
                                 AlternateAllottedCourse altCourse = (AlternateAllottedCourse) obj;
 
                                 String attDateStr = altCourse.getAttDate();
-                                f5.b_2.l(attDateStr);
+                                Intrinsics.checkNotNull(attDateStr);
                                 X4.b_2 altCourseDay = X4.b_2.b(sdf.parse(attDateStr));
 
                                 if (lockedDays.contains(altCourseDay)) {
@@ -384,7 +385,7 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
                                 }
 
                                 String key = altCourse.getAttDate();
-                                f5.b_2.l(key);
+                                Intrinsics.checkNotNull(key);
                                 activity.alternateCourseMap.put(key, altCourse);
 
                             } catch (ParseException e) {
@@ -418,14 +419,14 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
 
                     List todayList = new ArrayList();
                     X4.b_2 today = X4.b_2.b(activity.currentDate);
-                    f5.b_2.n(today, "from(...)");
+                    Intrinsics.checkNotNullExpressionValue(today, "from(...)");
                     todayList.add(today);
 
                     SimpleDateFormat sdf2 = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
                     List configs = activity.attendanceConfigs;
-                    f5.b_2.l(configs);
+                    Intrinsics.checkNotNull(configs);
                     String startDateStr = ((AttendanceConfig) configs.get(0)).getStartDate();
-                    f5.b_2.l(startDateStr);
+                    Intrinsics.checkNotNull(startDateStr);
 
                     Date parsedStart = sdf2.parse(startDateStr);
 
@@ -465,7 +466,7 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
                     calendar.a(new CalendarDayDecorator(5, todayList, Integer.parseInt(activity.lockAttDays)));
 
                     Date currentDate = activity.currentDate;
-                    f5.b_2.l(currentDate);
+                    Intrinsics.checkNotNull(currentDate);
                     // Ends by selecting currentDate, which was set when the login user arrived.
                     activity.showAttendanceForDate(currentDate);
                     return;
@@ -482,22 +483,22 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
 
                         LockableAdapter adapter = activity.getAdapter();
                         List courses = data.getDayWiseCourses();
-                        f5.b_2.l(courses);
+                        Intrinsics.checkNotNull(courses);
 
                         String searchText = activity.searchText;
-                        f5.b_2.l(searchText);
+                        Intrinsics.checkNotNull(searchText);
 
                         String sort = activity.sessionNo;
-                        f5.b_2.l(sort);
+                        Intrinsics.checkNotNull(sort);
 
                         String collegeNo = activity.collegeNo;
 
                         String degreeNo = activity.degreeNo;
 
                         String schemeType = activity.schemeType;
-                        f5.b_2.o(schemeType, "schemeType");
-                        f5.b_2.o(collegeNo, "collegeNo");
-                        f5.b_2.o(degreeNo, "degreeNo");
+                        Intrinsics.checkNotNullParameter(schemeType, "schemeType");
+                        Intrinsics.checkNotNullParameter(collegeNo, "collegeNo");
+                        Intrinsics.checkNotNullParameter(degreeNo, "degreeNo");
 
                         // getDayWiseCourses must hold an ArrayList, or this cast throws.
                         adapter.items = (ArrayList) courses;
@@ -538,17 +539,17 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
                     activity.classNames = new LinkedHashMap();
 
                     configs = data.getAttendanceSessions();
-                    f5.b_2.l(configs);
+                    Intrinsics.checkNotNull(configs);
 
                     Iterator iter = configs.iterator();
                     while (iter.hasNext()) {
                         AttendanceSession session = (AttendanceSession) iter.next();
 
                         Map map = activity.classNames;
-                        f5.b_2.l(session);
+                        Intrinsics.checkNotNull(session);
 
                         String key = session.getCollegeSession();
-                        f5.b_2.l(key);
+                        Intrinsics.checkNotNull(key);
 
                         map.put(key, session);
                     }
@@ -567,7 +568,7 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
                     List configList = data.getAttConfig();
                     activity.attendanceConfigs = configList;
 
-                    f5.b_2.l(configList);
+                    Intrinsics.checkNotNull(configList);
 
                     AttendanceConfig config = (AttendanceConfig) configList.get(0);
                     activity.lockAttDays = config.getLockAttDays();
@@ -600,7 +601,7 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
                     String idNo = o_2.n(activity.loginUser);
 
                     String sessionNo2 = activity.sessionNo;
-                    f5.b_2.l(sessionNo2);
+                    Intrinsics.checkNotNull(sessionNo2);
 
                     String collegeId = String.valueOf(activity.collegeId);
 
@@ -644,7 +645,7 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
                     activity.collegeMap = new LinkedHashMap();
 
                     configs = data.getCollegeDetailsList();
-                    f5.b_2.l(configs);
+                    Intrinsics.checkNotNull(configs);
 
                     Iterator iter = configs.iterator();
                     while (iter.hasNext()) {
@@ -652,7 +653,7 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
 
                         Map map = activity.collegeMap;
                         String name = college.getCollegeName();
-                        f5.b_2.l(name);
+                        Intrinsics.checkNotNull(name);
 
                         map.put(name, college);
                     }
@@ -671,7 +672,7 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
 
                 if (degrees != null && !degrees.isEmpty() && data != null && data.getDegreeDetailsList() != null) {
                     configs = data.getDegreeDetailsList();
-                    f5.b_2.l(configs);
+                    Intrinsics.checkNotNull(configs);
 
                     Iterator iter = configs.iterator();
                     while (iter.hasNext()) {
@@ -679,7 +680,7 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
 
                         Map map = activity.degreeMap;
                         String name = degree.getDegreeName();
-                        f5.b_2.l(name);
+                        Intrinsics.checkNotNull(name);
 
                         map.put(name, degree);
                     }
@@ -700,7 +701,7 @@ public final class MarkAttendanceHandler extends N5.i_2 implements M5.l_2 {
 
         switch (kind) {
             case 1: {
-                f5.b_2.l(loading);
+                Intrinsics.checkNotNull(loading);
                 activity.setProgressVisible(loading.booleanValue());
                 return;
             }

@@ -16,6 +16,7 @@ import app.handler.UserInfoViewModel;
 import app.handler.SuccessHandler;
 
 import app.listener.ResultCallback2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a choice from a selection list. Kind 0 is a session choice; any other kind is a time
@@ -52,20 +53,20 @@ public final class MarkAttendanceTextHandler implements ResultCallback2 {
 
                 // The selection must be a key of classNames, as filled from the sessions response.
                 Object session = activity.classNames.get(selection);
-                f5.b_2.l(session);
+                Intrinsics.checkNotNull(session);
                 activity.sessionNo = ((AttendanceSession) session).getSessionNo();
 
                 Object session2 = activity.classNames.get(selection);
-                f5.b_2.l(session2);
+                Intrinsics.checkNotNull(session2);
                 activity.collegeNo = ((AttendanceSession) session2).getCollegeId();
 
                 StudentViewModel vm = (StudentViewModel) activity.getViewModel();
 
                 String sessionNo = activity.sessionNo;
-                f5.b_2.l(sessionNo);
+                Intrinsics.checkNotNull(sessionNo);
 
                 String collegeId = activity.collegeNo;
-                f5.b_2.l(collegeId);
+                Intrinsics.checkNotNull(collegeId);
 
                 String idNo = ExamUtils.nextNumberAsString(activity.loginUser);
 

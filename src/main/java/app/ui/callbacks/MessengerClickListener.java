@@ -6,6 +6,7 @@ import android.view.View;
 import com.melmetra.unisa.ui.view.activity.MessengerActivity;
 import com.melmetra.unisa.ui.view.activity.NewChatActivity;
 import com.melmetra.unisa.ui.view.activity.NewGroupActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 opens NewGroupActivity and any other type opens NewChatActivity. Both pass the current
@@ -28,14 +29,14 @@ public final class MessengerClickListener implements View.OnClickListener {
             case 0:
                 {
                     int defaultId = MessengerActivity.DEFAULT_ID;
-                    f5.b_2.o(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.startActivity(new Intent(activity, NewGroupActivity.class).putExtra("selectedSession", activity.sessionNo));
                     return;
                 }
             default:
                 {
                     int defaultId = MessengerActivity.DEFAULT_ID;
-                    f5.b_2.o(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.startActivity(new Intent(activity, NewChatActivity.class).putExtra("selectedSession", activity.sessionNo));
                     return;
                 }

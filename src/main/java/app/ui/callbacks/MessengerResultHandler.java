@@ -23,6 +23,7 @@ import com.melmetra.unisa.ui.view.activity.MessengerActivity;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 takes a loading flag, mode 1 a LoginUser that triggers the session fetch, and any other
@@ -47,7 +48,7 @@ public final class MessengerResultHandler extends N5.i_2 implements Function1 {
             case 0:
                 {
                     Boolean isLoading = (Boolean) o;
-                    f5.b_2.l(isLoading);
+                    Intrinsics.checkNotNull(isLoading);
                     activity.setProgressVisible(isLoading);
                     return unit;
                 }
@@ -66,14 +67,14 @@ public final class MessengerResultHandler extends N5.i_2 implements Function1 {
                         }
                         SessionViewModel3 viewModel = (SessionViewModel3) activity.getViewModel();
                         LoginUser connection = activity.connectionState;
-                        f5.b_2.l(connection);
+                        Intrinsics.checkNotNull(connection);
                         // Type and number are sent as decimal text, e.g. type 2 becomes "2".
                         String uaType = String.valueOf(connection.getUaType());
                         String nextString = ExamUtils.nextStringNonNull(activity.connectionState);
                         LoginUser connection1 = activity.connectionState;
-                        f5.b_2.l(connection1);
+                        Intrinsics.checkNotNull(connection1);
                         String uaNo = String.valueOf(connection1.getUaNo());
-                        f5.b_2.o(uaType, "uaType");
+                        Intrinsics.checkNotNullParameter(uaType, "uaType");
                         if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
                             viewModel.setLoading(true);
                             TaskCallback callback = new TaskCallback(viewModel, 7);
@@ -100,13 +101,13 @@ public final class MessengerResultHandler extends N5.i_2 implements Function1 {
                         CharSequence name;
                         // The saved session name is kept only if it still maps to the current
                         // sessionNo. Otherwise the name shown is taken from the key set.
-                        if (length > 0 && sessionIds.get(activity.sessionName) != null && f5.b_2.f(sessionIds.get(activity.sessionName), activity.sessionNo)) {
+                        if (length > 0 && sessionIds.get(activity.sessionName) != null && Intrinsics.areEqual(sessionIds.get(activity.sessionName), activity.sessionNo)) {
                             binding = (MessengerBinding) activity.getBinding();
                             name = activity.sessionName;
                         } else {
                             binding = (MessengerBinding) activity.getBinding();
                             Set set = sessionIds.keySet();
-                            f5.b_2.n(set, "<get-keys>(...)");
+                            Intrinsics.checkNotNullExpressionValue(set, "<get-keys>(...)");
                             name = (CharSequence) C5.k_2.n0(set);
                         }
                         binding.sessionDropdown.setText(name);
@@ -124,13 +125,13 @@ public final class MessengerResultHandler extends N5.i_2 implements Function1 {
                         // groupFragment must be created before the session list arrives; otherwise
                         // this throws.
                         if (groupFragment == null) {
-                            f5.b_2.V("groupFragment");
+                            Intrinsics.throwUninitializedPropertyAccessException("groupFragment");
                             throw null;
                         }
                         transaction.g(2131362222, groupFragment);
                         transaction.d(false);
                         LoginUser connection2 = activity.connectionState;
-                        f5.b_2.l(connection2);
+                        Intrinsics.checkNotNull(connection2);
                         // For user type 2 the session and chat sections are hidden after the
                         // fragment is placed.
                         if (connection2.getUaType() == 2) {
@@ -142,7 +143,7 @@ public final class MessengerResultHandler extends N5.i_2 implements Function1 {
                         // dropdown as they were.
                         int defaultId = MessengerActivity.DEFAULT_ID;
                         View root = ((MessengerBinding) activity.getBinding()).root;
-                        f5.b_2.n(root, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         activity.showSnackBar(root, "Session Data Not Available");
                     }
                     return unit;

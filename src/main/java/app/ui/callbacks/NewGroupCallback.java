@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import com.melmetra.unisa.ui.view.activity.NewGroupActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewGroupCallback extends N5.i_2 implements M5.l_2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class NewGroupCallback extends N5.i_2 implements M5.l_2 {
         switch (i) {
             case 0:
                 Boolean show = (Boolean)obj;
-                f5.b_2.l(show);
+                Intrinsics.checkNotNull(show);
                 activity.setProgressVisible(show);
                 return unitValue;
             case 1:
@@ -57,7 +58,7 @@ public final class NewGroupCallback extends N5.i_2 implements M5.l_2 {
                 String msg = serviceResponse.getFromName();
                 if (msg != null && msg.length() != 0) {
                     String message = serviceResponse.getFromName();
-                    f5.b_2.l(message);
+                    Intrinsics.checkNotNull(message);
                     int unused = NewGroupActivity.ZERO;
                     activity.getClass();
                     // The dialog cannot be cancelled, so only the OK button, handled by

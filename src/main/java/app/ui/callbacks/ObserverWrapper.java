@@ -1,6 +1,7 @@
 package app.ui.callbacks;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function to a LiveData Observer, with equality and hashing based on the wrapped
@@ -140,6 +141,6 @@ public final class ObserverWrapper implements Observer, N5.f_2 {
     public final boolean equals(Object obj) {
         // Only objects implementing both Observer and N5.f_2 can be equal; a plain Observer never
         // is.
-        return obj instanceof Observer && obj instanceof N5.f_2 ? f5.b_2.f(this.function, ((N5.f_2)obj).a()) : false;
+        return obj instanceof Observer && obj instanceof N5.f_2 ? Intrinsics.areEqual(this.function, ((N5.f_2)obj).a()) : false;
     }
 }

@@ -24,6 +24,7 @@ import com.melmetra.unisa.ui.view.activity.ProfileActivity;
 
 import java.util.ArrayList;
 import java.util.Base64;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer chosen by type: 0 and 6 bind an employee profile, 1 refills the profile list, 2 binds
@@ -192,7 +193,7 @@ public final class ProfileUpdateCallback extends N5.i_2 implements M5.l_2 {
                     ProfileViewModel profileViewModel = (ProfileViewModel) activity.getViewModel();
                     String uaType = String.valueOf(responseMessage.getUaType());
                     String idNo = String.valueOf(responseMessage.getIdNo());
-                    f5.b_2.o(uaType, "uaType");
+                    Intrinsics.checkNotNullParameter(uaType, "uaType");
                     // When offline, the loading flag is cleared and the profile request is
                     // skipped. The uaType check below still runs.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
@@ -220,7 +221,7 @@ public final class ProfileUpdateCallback extends N5.i_2 implements M5.l_2 {
                         ProfileViewModel profileViewModel2 = (ProfileViewModel) activity.getViewModel();
                         String uaType2 = String.valueOf(responseMessage.getUaType());
                         String idNo2 = String.valueOf(responseMessage.getIdNo());
-                        f5.b_2.o(uaType2, "uaType");
+                        Intrinsics.checkNotNullParameter(uaType2, "uaType");
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                             profileViewModel2.setLoading(true);
                             ProfileResultHandler resultHandler2 = new ProfileResultHandler(profileViewModel2, 0);
@@ -274,20 +275,20 @@ public final class ProfileUpdateCallback extends N5.i_2 implements M5.l_2 {
                 // A null or empty string leaves the current image in place.
                 if ((responseMessage != null ? responseMessage.getPhoto() : null) != null) {
                     String photo = responseMessage.getPhoto();
-                    f5.b_2.l(photo);
+                    Intrinsics.checkNotNull(photo);
                     if (photo.length() > 0) {
                         // java.util.Base64 exists only from API 26. Older devices use
                         // android.util.Base64 with default flags. Malformed input throws
                         // IllegalArgumentException on both paths.
                         if (Build.VERSION.SDK_INT >= 26) {
                             byte[] decode = Base64.getMimeDecoder().decode(responseMessage.getPhoto());
-                            f5.b_2.l(decode);
+                            Intrinsics.checkNotNull(decode);
                             // decodeByteArray returns null for bytes it cannot decode, and setting
                             // a null bitmap clears the image.
                             bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length);
                         } else {
                             byte[] decode2 = android.util.Base64.decode(responseMessage.getPhoto(), 0);
-                            f5.b_2.l(decode2);
+                            Intrinsics.checkNotNull(decode2);
                             bitmap = BitmapFactory.decodeByteArray(decode2, 0, decode2.length);
                         }
                         int i2 = ProfileActivity.DEFAULT_INDEX;
@@ -301,15 +302,15 @@ public final class ProfileUpdateCallback extends N5.i_2 implements M5.l_2 {
                 // A null or empty logo leaves the current image in place.
                 if ((responseMessage != null ? responseMessage.getCollegeLogo() : null) != null) {
                     String collegeLogo = responseMessage.getCollegeLogo();
-                    f5.b_2.l(collegeLogo);
+                    Intrinsics.checkNotNull(collegeLogo);
                     if (collegeLogo.length() > 0) {
                         if (Build.VERSION.SDK_INT >= 26) {
                             byte[] decode3 = Base64.getMimeDecoder().decode(responseMessage.getCollegeLogo());
-                            f5.b_2.l(decode3);
+                            Intrinsics.checkNotNull(decode3);
                             bitmap = BitmapFactory.decodeByteArray(decode3, 0, decode3.length);
                         } else {
                             byte[] decode4 = android.util.Base64.decode(responseMessage.getCollegeLogo(), 0);
-                            f5.b_2.l(decode4);
+                            Intrinsics.checkNotNull(decode4);
                             bitmap = BitmapFactory.decodeByteArray(decode4, 0, decode4.length);
                         }
                         int i3 = ProfileActivity.DEFAULT_INDEX;
@@ -337,10 +338,10 @@ public final class ProfileUpdateCallback extends N5.i_2 implements M5.l_2 {
                 ItemAdapter3 itemAdapter3 = this.activity.profileAdapter;
                 // A list arriving before profileAdapter is assigned ends in an exception.
                 if (itemAdapter3 == null) {
-                    f5.b_2.V("profileAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("profileAdapter");
                     throw null;
                 }
-                f5.b_2.l(responseMessage);
+                Intrinsics.checkNotNull(responseMessage);
                 switch (itemAdapter3.viewType) {
                     case 0:
                         itemAdapter3.items = responseMessage;

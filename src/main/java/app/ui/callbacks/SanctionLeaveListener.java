@@ -8,6 +8,7 @@ import app.ui.binding.FabBinding;
 import android.view.View;
 
 import com.melmetra.unisa.ui.view.activity.SanctionLeaveActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 // Dispatches on index: each instance serves one observer of the leave screen.
 public final class SanctionLeaveListener extends N5.i_2 implements M5.l_2 {
@@ -34,7 +35,7 @@ public final class SanctionLeaveListener extends N5.i_2 implements M5.l_2 {
             leaveActivity.userProfile = user;
             InterceptorKey viewModel = (InterceptorKey)leaveActivity.getViewModel();
             LoginUser profile = leaveActivity.userProfile;
-            f5.b_2.l(profile);
+            Intrinsics.checkNotNull(profile);
             String idNo = String.valueOf(profile.getIdNo());
             viewModel.cancelLeave(idNo);
             return unit;
@@ -45,7 +46,7 @@ public final class SanctionLeaveListener extends N5.i_2 implements M5.l_2 {
       case 1: {
          Boolean visible = (Boolean)value;
          SanctionLeaveActivity leaveActivity = this.activity;
-         f5.b_2.l(visible);
+         Intrinsics.checkNotNull(visible);
          leaveActivity.setProgressVisible(visible);
          return unit;
       }
@@ -62,9 +63,9 @@ public final class SanctionLeaveListener extends N5.i_2 implements M5.l_2 {
             SanctionLeaveActivity leaveActivity = this.activity;
             int defaultIndex = SanctionLeaveActivity.INITIAL_STATE;
             View root = ((FabBinding)leaveActivity.getBinding()).e;
-            f5.b_2.n(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             String message = response.getFromName();
-            f5.b_2.l(message);
+            Intrinsics.checkNotNull(message);
             leaveActivity.showSnackBar(root, message);
             return unit;
          } else {

@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves several observers of the schedule screen through one type. The mode is fixed at
@@ -56,11 +57,11 @@ public final class ScheduleActivityHandler extends N5.i_2 implements Function1, 
                 {
                     int unusedCode = StudentClassScheduleActivity.UNUSED_CODE;
                     View root = ((ScheduleBinding) activity.getBinding()).root;
-                    f5.b_2.n(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     if (response != null) {
                         text = response.getFromName();
                     }
-                    f5.b_2.l(text);
+                    Intrinsics.checkNotNull(text);
                     activity.showSnackBar(root, text);
                     return;
                 }
@@ -68,11 +69,11 @@ public final class ScheduleActivityHandler extends N5.i_2 implements Function1, 
                 {
                     int unusedCode = StudentClassScheduleActivity.UNUSED_CODE;
                     View root = ((ScheduleBinding) activity.getBinding()).root;
-                    f5.b_2.n(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     if (response != null) {
                         text = response.getFromName();
                     }
-                    f5.b_2.l(text);
+                    Intrinsics.checkNotNull(text);
                     activity.showSnackBar(root, text);
                     return;
                 }
@@ -89,7 +90,7 @@ public final class ScheduleActivityHandler extends N5.i_2 implements Function1, 
         StudentClassScheduleActivity activity = this.activity;
         switch (mode) {
             case 0:
-                f5.b_2.l(isLoading);
+                Intrinsics.checkNotNull(isLoading);
                 activity.setProgressVisible(isLoading);
                 return;
             default:
@@ -134,27 +135,27 @@ public final class ScheduleActivityHandler extends N5.i_2 implements Function1, 
                     if (user != null) {
                         activity.session = user;
                         String sessionNo = user.getSessionNo();
-                        f5.b_2.l(sessionNo);
+                        Intrinsics.checkNotNull(sessionNo);
                         // selectedDay takes the session number, not a weekday name, and becomes
                         // the first argument to loadSession.
                         activity.selectedDay = sessionNo;
                         LoginUser session = activity.session;
-                        f5.b_2.l(session);
+                        Intrinsics.checkNotNull(session);
                         // User types 2, 12 and 11 go straight to loadSchedule. Types 3 and 1 load
                         // through the view model instead. Every other type returns without loading
                         // anything.
                         if (session.getUaType() != 2) {
                             LoginUser session1 = activity.session;
-                            f5.b_2.l(session1);
+                            Intrinsics.checkNotNull(session1);
                             if (session1.getUaType() != 12) {
                                 LoginUser session2 = activity.session;
-                                f5.b_2.l(session2);
+                                Intrinsics.checkNotNull(session2);
                                 if (session2.getUaType() != 11) {
                                     LoginUser session3 = activity.session;
-                                    f5.b_2.l(session3);
+                                    Intrinsics.checkNotNull(session3);
                                     if (session3.getUaType() != 3) {
                                         LoginUser session4 = activity.session;
-                                        f5.b_2.l(session4);
+                                        Intrinsics.checkNotNull(session4);
                                         if (session4.getUaType() != 1) {
                                             return unit;
                                         }
@@ -164,18 +165,18 @@ public final class ScheduleActivityHandler extends N5.i_2 implements Function1, 
                                     try {
                                         ((ScheduleBinding) activity.getBinding()).errorView.setVisibility(8);
                                         BaseBundle extras = activity.getIntent().getExtras();
-                                        f5.b_2.l(extras);
+                                        Intrinsics.checkNotNull(extras);
                                         extras.getString("reg_no");
                                         SessionViewModel2 viewModel = (SessionViewModel2) activity.getViewModel();
                                         String selectedDay = activity.selectedDay;
                                         LoginUser session4 = activity.session;
-                                        f5.b_2.l(session4);
+                                        Intrinsics.checkNotNull(session4);
                                         String semesterNo = session4.getSemesterNo();
-                                        f5.b_2.l(semesterNo);
+                                        Intrinsics.checkNotNull(semesterNo);
                                         LoginUser session5 = activity.session;
-                                        f5.b_2.l(session5);
+                                        Intrinsics.checkNotNull(session5);
                                         String idNo = session5.getIdNo();
-                                        f5.b_2.l(idNo);
+                                        Intrinsics.checkNotNull(idNo);
                                         viewModel.loadSession(selectedDay, semesterNo, idNo);
                                     } catch (Exception e) {
                                         ((ScheduleBinding) activity.getBinding()).errorView.setVisibility(0);
@@ -201,10 +202,10 @@ public final class ScheduleActivityHandler extends N5.i_2 implements Function1, 
                     ClassSchedule schedule = (ClassSchedule) o;
                     if ((schedule != null ? schedule.getClassTables() : null) != null) {
                         Collection collection = schedule.getClassTables();
-                        f5.b_2.l(collection);
+                        Intrinsics.checkNotNull(collection);
                         if (!collection.isEmpty()) {
                             List list = schedule.getClassTables();
-                            f5.b_2.l(list);
+                            Intrinsics.checkNotNull(list);
                             int unusedCode = StudentClassScheduleActivity.UNUSED_CODE;
                             activity.getClass();
                             // Group the entries by weekday, matching day names case-insensitively
@@ -226,14 +227,14 @@ public final class ScheduleActivityHandler extends N5.i_2 implements Function1, 
                             for (String day : (Set<String>) map.keySet()) {
                                 for (ClassScheduleDetail detail : (List<ClassScheduleDetail>) list) {
                                     String dayName = detail.getDay();
-                                    f5.b_2.l(dayName);
+                                    Intrinsics.checkNotNull(dayName);
                                     Locale locale = Locale.ROOT;
                                     String lowerDayName = dayName.toLowerCase(locale);
-                                    f5.b_2.n(lowerDayName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                                    f5.b_2.l(day);
+                                    Intrinsics.checkNotNullExpressionValue(lowerDayName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                    Intrinsics.checkNotNull(day);
                                     String lowerDay = day.toLowerCase(locale);
-                                    f5.b_2.n(lowerDay, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                                    if (f5.b_2.f(lowerDayName, lowerDay)) {
+                                    Intrinsics.checkNotNullExpressionValue(lowerDay, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                    if (Intrinsics.areEqual(lowerDayName, lowerDay)) {
                                         map.put(day, detail.getDetail());
                                         break;
                                     }
@@ -282,7 +283,7 @@ public final class ScheduleActivityHandler extends N5.i_2 implements Function1, 
                             // matches the English keys of filters whatever the device language.
                             String today = new SimpleDateFormat("EEEE", Locale.ENGLISH)
                                     .format(Long.valueOf(System.currentTimeMillis()));
-                            f5.b_2.n(today, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(today, "format(...)");
                             // The first tab is selected before today's tab. If getTabAt returns
                             // null for today's index, Monday stays selected.
                             TabLayout.Tab firstTab = ((ScheduleBinding) activity.getBinding()).tabLayout.getTabAt(0);
@@ -307,7 +308,7 @@ public final class ScheduleActivityHandler extends N5.i_2 implements Function1, 
                                 // The adapter must be set up before a schedule arrives; otherwise
                                 // this throws.
                                 if (adapter == null) {
-                                    f5.b_2.V("adapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                     throw null;
                                 }
                                 // Today's list replaces the adapter items directly and must be an

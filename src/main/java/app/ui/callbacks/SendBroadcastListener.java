@@ -8,6 +8,7 @@ import app.ui.binding.SendBroadcastBinding;
 import android.view.View;
 
 import com.melmetra.unisa.ui.view.activity.SendBroadcastActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 // Dispatches on index: each instance serves one observer of the broadcast screen.
 public final class SendBroadcastListener extends N5.i_2 implements M5.l_2 {
@@ -34,7 +35,7 @@ public final class SendBroadcastListener extends N5.i_2 implements M5.l_2 {
             message = response.getFromName();
          }
 
-         f5.b_2.l(message);
+         Intrinsics.checkNotNull(message);
          viewModel.errorMessage.c(message);
          return;
       }
@@ -46,7 +47,7 @@ public final class SendBroadcastListener extends N5.i_2 implements M5.l_2 {
          ((SendBroadcastBinding)broadcastActivity.getBinding()).etDetails.setText((CharSequence)"");
          ((SendBroadcastBinding)broadcastActivity.getBinding()).etTitle.setText((CharSequence)"");
          View root = ((SendBroadcastBinding)broadcastActivity.getBinding()).e;
-         f5.b_2.n(root, "getRoot(...)");
+         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
          // String.valueOf turns a missing getFromName into the text "null" instead of failing.
          broadcastActivity.showSnackBar(root, String.valueOf(response.getFromName()));
       }

@@ -16,6 +16,7 @@ import com.melmetra.unisa.ui.view.activity.SendMessageActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Dispatches on index: each instance serves one observer of the message screen.
 public final class SendMessageListener extends N5.i_2 implements M5.l_2 {
@@ -43,7 +44,7 @@ public final class SendMessageListener extends N5.i_2 implements M5.l_2 {
             message = response.getFromName();
          }
 
-         f5.b_2.l(message);
+         Intrinsics.checkNotNull(message);
          viewModel.errorMessage.c(message);
          return;
       }
@@ -55,9 +56,9 @@ public final class SendMessageListener extends N5.i_2 implements M5.l_2 {
          ((SendMessageBinding)messageActivity.getBinding()).etMessage.setText((CharSequence)"");
          MultiTypeAdapter adapter = messageActivity.getChatMessageAdapter();
          Message sentMessage = messageActivity.message;
-         f5.b_2.l(sentMessage);
+         Intrinsics.checkNotNull(sentMessage);
          LoginUser user = messageActivity.loginUser;
-         f5.b_2.l(user);
+         Intrinsics.checkNotNull(user);
          adapter.listener = user;
          ((ArrayList) adapter.items).add(sentMessage);
          adapter.d();
@@ -67,7 +68,7 @@ public final class SendMessageListener extends N5.i_2 implements M5.l_2 {
          binding.messageList.scrollToPosition(lastPosition);
          messageActivity.getChatMessageAdapter().d();
          View root = ((SendMessageBinding)messageActivity.getBinding()).e;
-         f5.b_2.n(root, "getRoot(...)");
+         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
          // String.valueOf turns a missing getFromName into the text "null" instead of failing.
          messageActivity.showSnackBar(root, String.valueOf(response.getFromName()));
       }
@@ -87,11 +88,11 @@ public final class SendMessageListener extends N5.i_2 implements M5.l_2 {
                messageActivity.loginUser = user;
                RegistrationViewModel viewModel = (RegistrationViewModel)messageActivity.getViewModel();
                String uaNo = user.getUaNo();
-               f5.b_2.l(uaNo);
+               Intrinsics.checkNotNull(uaNo);
                StudentContact contact = messageActivity.studentContact;
-               f5.b_2.l(contact);
+               Intrinsics.checkNotNull(contact);
                String idNo = contact.getIdNo();
-               f5.b_2.l(idNo);
+               Intrinsics.checkNotNull(idNo);
                // Offerings are requested with 0, the user's uaNo and the contact's idNo.
                viewModel.loadOfferings(0, uaNo, idNo);
                return unit;
@@ -103,7 +104,7 @@ public final class SendMessageListener extends N5.i_2 implements M5.l_2 {
       case 1: {
          Boolean visible = (Boolean)value;
          SendMessageActivity messageActivity = this.activity;
-         f5.b_2.l(visible);
+         Intrinsics.checkNotNull(visible);
          messageActivity.setProgressVisible(visible);
          return unit;
       }
@@ -122,14 +123,14 @@ public final class SendMessageListener extends N5.i_2 implements M5.l_2 {
 
          if(userMessages != null) {
             Collection messages = messageBox.getUserMessages();
-            f5.b_2.l(messages);
+            Intrinsics.checkNotNull(messages);
             // An empty list or a missing user leaves the adapter untouched.
             if(!messages.isEmpty() && messageActivity.loginUser != null) {
                MultiTypeAdapter adapter = messageActivity.getChatMessageAdapter();
                List messageList = messageBox.getUserMessages();
-               f5.b_2.l(messageList);
+               Intrinsics.checkNotNull(messageList);
                LoginUser user = messageActivity.loginUser;
-               f5.b_2.l(user);
+               Intrinsics.checkNotNull(user);
                adapter.listener = user;
                // Only a cast, so the adapter shares the MessageBox's list rather than a copy, and
                // any other List type throws ClassCastException.

@@ -15,6 +15,7 @@ import com.melmetra.unisa.ui.view.activity.ServiceBookActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind: 0 and 3 take a loading flag, 1 and 2 a response message, 4 the
@@ -41,22 +42,22 @@ public final class ServiceBookCallback extends N5.i_2 implements M5.l_2 {
             case 1: {
                 int code = ServiceBookActivity.defaultCode;
                 View root = ((TabBinding2) activity.getBinding()).e;
-                f5.b_2.n(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 if (serviceResponse != null) {
                     fromName = serviceResponse.getFromName();
                 }
-                f5.b_2.l(fromName);
+                Intrinsics.checkNotNull(fromName);
                 activity.showSnackBar(root, fromName);
                 return;
             }
             default: {
                 int code = ServiceBookActivity.defaultCode;
                 View root = ((TabBinding2) activity.getBinding()).e;
-                f5.b_2.n(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 if (serviceResponse != null) {
                     fromName = serviceResponse.getFromName();
                 }
-                f5.b_2.l(fromName);
+                Intrinsics.checkNotNull(fromName);
                 activity.showSnackBar(root, fromName);
                 return;
             }
@@ -70,7 +71,7 @@ public final class ServiceBookCallback extends N5.i_2 implements M5.l_2 {
             case 3:
                 break;
             case 0:
-                f5.b_2.l(setProgressVisible);
+                Intrinsics.checkNotNull(setProgressVisible);
                 field.setProgressVisible(setProgressVisible);
                 return;
         }
@@ -105,17 +106,17 @@ public final class ServiceBookCallback extends N5.i_2 implements M5.l_2 {
                         // must carry extras with IDNO; other users load their own idNo.
                         if(session.getUaType() == 1) {
                             BaseBundle extras = field.getIntent().getExtras();
-                            f5.b_2.l(extras);
+                            Intrinsics.checkNotNull(extras);
                             String idNo = extras.getString("IDNO");
                             ResultListViewModel viewModel = (ResultListViewModel) field.getViewModel();
-                            f5.b_2.l(idNo);
+                            Intrinsics.checkNotNull(idNo);
                             viewModel.load(idNo);
                         } else {
                             ResultListViewModel viewModel = (ResultListViewModel) field.getViewModel();
                             LoginUser user = field.session;
-                            f5.b_2.l(user);
+                            Intrinsics.checkNotNull(user);
                             String idNo = user.getIdNo();
-                            f5.b_2.l(idNo);
+                            Intrinsics.checkNotNull(idNo);
                             viewModel.load(idNo);
                         }
                     }
@@ -127,7 +128,7 @@ public final class ServiceBookCallback extends N5.i_2 implements M5.l_2 {
                     if(empServiceBook != null) {
                         ArrayList arrayList = new ArrayList();
                         List personalInfo = empServiceBook.getEmpPersonalInfo();
-                        f5.b_2.l(personalInfo);
+                        Intrinsics.checkNotNull(personalInfo);
                         // The personal-info list is added as one element, so the adapter starts
                         // with a single item holding the whole list, the same shape tab position 0
                         // uses.

@@ -7,6 +7,7 @@ import com.melmetra.unisa.ui.view.activity.ServiceBookActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the service-book section that matches a tab's position, using the book captured when the
@@ -29,7 +30,7 @@ public final class ServiceBookTabCallback implements J2.d_2 {
 
     @Override
     public final void c(com.google.android.material.tabs.TabLayout.Tab tab) {
-        f5.b_2.l(tab);
+        Intrinsics.checkNotNull(tab);
         // Position picks the section: 0 personal info, 1 family, 2 qualifications, 3 training, 4
         // previous experience, 5 nominees, 6 leave, 7 pay revision, 8 training conducted, 9 loans.
         int position = tab.getPosition();

@@ -19,6 +19,7 @@ import com.melmetra.unisa.ui.view.activity.StudentAnnouncementActivity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer callbacks for StudentAnnouncementActivity, with mode picking the behaviour. Mode 0
@@ -49,7 +50,7 @@ public final class StudentAnnouncementCallback
             case 2: {
                 int unset = StudentAnnouncementActivity.UNUSED_CODE;
                 HomeViewModel homeViewModel = (HomeViewModel) studentAnnouncementActivity.getViewModel();
-                f5.b_2.l(serviceResponse);
+                Intrinsics.checkNotNull(serviceResponse);
                 homeViewModel.selectedItem.c(serviceResponse.isDone());
                 ((HomeViewModel) studentAnnouncementActivity.getViewModel()).selectedGroup.c(serviceResponse.getMessage());
                 break;
@@ -57,7 +58,7 @@ public final class StudentAnnouncementCallback
             default: {
                 int unset = StudentAnnouncementActivity.UNUSED_CODE;
                 HomeViewModel homeViewModel = (HomeViewModel) studentAnnouncementActivity.getViewModel();
-                f5.b_2.l(serviceResponse);
+                Intrinsics.checkNotNull(serviceResponse);
                 homeViewModel.selectedItem.c(serviceResponse.isDone());
                 ((HomeViewModel) studentAnnouncementActivity.getViewModel()).selectedGroup.c(serviceResponse.getMessage());
                 break;
@@ -73,13 +74,13 @@ public final class StudentAnnouncementCallback
         StudentAnnouncementActivity studentAnnouncementActivity = this.activity;
         switch (this.mode) {
             case 0:
-                f5.b_2.l(value);
+                Intrinsics.checkNotNull(value);
                 studentAnnouncementActivity.setProgressVisible(value.booleanValue());
                 break;
             default:
                 int unset = StudentAnnouncementActivity.UNUSED_CODE;
                 HomeViewModel homeViewModel = (HomeViewModel) studentAnnouncementActivity.getViewModel();
-                f5.b_2.l(value);
+                Intrinsics.checkNotNull(value);
                 homeViewModel.selectedItem.c(value);
                 HomeViewModel homeViewModel2 = (HomeViewModel) studentAnnouncementActivity.getViewModel();
                 String message = studentAnnouncementActivity.getString(R.string.MESSAGE_LOADING);
@@ -112,18 +113,18 @@ public final class StudentAnnouncementCallback
                     studentAnnouncementActivity.session = loginUser;
                     HomeViewModel viewModel = (HomeViewModel) studentAnnouncementActivity.getViewModel();
                     String courseNo = studentAnnouncementActivity.courseNo;
-                    f5.b_2.l(courseNo);
+                    Intrinsics.checkNotNull(courseNo);
                     // The user id is derived from the stored session, while course, semester and
                     // section come from the activity and the session.
                     String userId = ExamUtils.getUserId(studentAnnouncementActivity.session);
                     LoginUser loginUser2 = studentAnnouncementActivity.session;
-                    f5.b_2.l(loginUser2);
+                    Intrinsics.checkNotNull(loginUser2);
                     String semesterNo = loginUser2.getSemesterNo();
-                    f5.b_2.l(semesterNo);
+                    Intrinsics.checkNotNull(semesterNo);
                     LoginUser loginUser3 = studentAnnouncementActivity.session;
-                    f5.b_2.l(loginUser3);
+                    Intrinsics.checkNotNull(loginUser3);
                     String sectionNo = loginUser3.getSectionNo();
-                    f5.b_2.l(sectionNo);
+                    Intrinsics.checkNotNull(sectionNo);
                     // When offline, only the flag is set. No announcement request is made and the
                     // list keeps its current items.
                     if (!BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
@@ -156,13 +157,13 @@ public final class StudentAnnouncementCallback
                 AnnouncementsResponse announcementsResponse = (AnnouncementsResponse) arg;
                 if (announcementsResponse != null && announcementsResponse.getAnnouncements() != null) {
                     Collection announcements = announcementsResponse.getAnnouncements();
-                    f5.b_2.l(announcements);
+                    Intrinsics.checkNotNull(announcements);
                     if (!announcements.isEmpty()) {
                         MultiTypeAdapter multiTypeAdapter = studentAnnouncementActivity.adapter;
                         // The adapter must exist before any response arrives. A missing adapter
                         // ends in an exception, and this path never returns normally.
                         if (multiTypeAdapter == null) {
-                            f5.b_2.V("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         // The list is cast to ArrayList, so a response holding any other List type

@@ -15,6 +15,7 @@ import java.util.Map;
 import app.ui.adapter.MultiTypeAdapter;
 import app.listener.ResultCallback2;
 import app.viewmodel.AssignmentViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a choice from a selection list. Kind 0 is a session choice and any other kind is an
@@ -62,7 +63,7 @@ public final class StudentAssignmentTextHandler implements ResultCallback2 {
                     return;
                 }
 
-                f5.b_2.V("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
 
@@ -89,10 +90,10 @@ public final class StudentAssignmentTextHandler implements ResultCallback2 {
                     int typeId = StudentAssignmentActivity.getSubjectId(activity);
 
                     LoginUser user = activity.session;
-                    f5.b_2.l(user);
+                    Intrinsics.checkNotNull(user);
 
                     String idNo = user.getIdNo();
-                    f5.b_2.l(idNo);
+                    Intrinsics.checkNotNull(idNo);
 
                     // The login user's idNo must parse as an integer or loading assignments throws
                     // NumberFormatException.
@@ -101,7 +102,7 @@ public final class StudentAssignmentTextHandler implements ResultCallback2 {
                     return;
                 }
 
-                f5.b_2.V("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
         }

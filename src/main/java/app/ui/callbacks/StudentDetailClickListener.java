@@ -5,6 +5,7 @@ import app.ui.binding.TwoButtonBinding;
 import android.view.View;
 
 import com.melmetra.unisa.ui.view.activity.StudentDetailAssignmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 request media permissions; other kinds clear the selected files and hide the card.
@@ -25,7 +26,7 @@ public final class StudentDetailClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int unused = StudentDetailAssignmentActivity.defaultValue;
-                f5.b_2.o(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Without loaded assignment data the click does nothing, because the result
                 // handler needs assignData.
                 if (activity.assignData != null)
@@ -34,13 +35,13 @@ public final class StudentDetailClickListener implements View.OnClickListener {
             }
             case 1: {
                 int unused = StudentDetailAssignmentActivity.defaultValue;
-                f5.b_2.o(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.requestMediaPermissions();
                 break;
             }
             default: {
                 int unused = StudentDetailAssignmentActivity.defaultValue;
-                f5.b_2.o(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Clearing before notifying makes the list redraw empty.
                 activity.getFileAdapter().getItems().clear();
                 activity.getFileAdapter().notifyDataSetChanged();

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import com.melmetra.unisa.ui.view.activity.StudentDetailAssignmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens this app's system settings page; any other kind leaves the screen.
@@ -26,8 +27,8 @@ public final class StudentDetailDialogListener implements DialogInterface.OnClic
         switch (kind) {
             case 0:
                 int unused = StudentDetailAssignmentActivity.defaultValue;
-                f5.b_2.o(activity, "this$0");
-                f5.b_2.o(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 // The dialog is cancelled before settings open; the URI uses the "package" scheme
                 // with this app's package name.
                 dialog.cancel();
@@ -39,7 +40,7 @@ public final class StudentDetailDialogListener implements DialogInterface.OnClic
                 activity.pickImageLauncher.launch(intent);
                 break;
             default:
-                f5.b_2.o(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The screen is backed out before the dialog is dismissed.
                 activity.onBackPressed();
                 dialog.dismiss();

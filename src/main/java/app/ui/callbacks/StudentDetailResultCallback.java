@@ -14,6 +14,7 @@ import com.melmetra.unisa.ui.view.activity.StudentDetailAssignmentActivity;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles a picked file; any other kind only reopens the file dialog after an OK result.
@@ -34,12 +35,12 @@ public final class StudentDetailResultCallback implements ActivityResultCallback
         switch (i) {
             case 0: {
                 int unused = StudentDetailAssignmentActivity.defaultValue;
-                f5.b_2.o(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // -1 is Activity.RESULT_OK; cancelled results do nothing.
                 if (result.getResultCode() == -1) {
                     Intent data = result.getData();
                     // An OK result must carry a data intent holding the picked uri.
-                    f5.b_2.l(data);
+                    Intrinsics.checkNotNull(data);
                     Uri uri = data.getData();
                     try {
                         // The file helper declares no checked exception; this keeps the handler below legal.
@@ -58,7 +59,7 @@ public final class StudentDetailResultCallback implements ActivityResultCallback
                         }
                         AssignmentDetail2 assignmentDetail = activity.assignData;
                         // assignData must be set before a file is picked.
-                        f5.b_2.l(assignmentDetail);
+                        Intrinsics.checkNotNull(assignmentDetail);
                         activity.showFileDialog(String.valueOf(assignmentDetail.getAsNo()));
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -68,11 +69,11 @@ public final class StudentDetailResultCallback implements ActivityResultCallback
             }
             default: {
                 int unused = StudentDetailAssignmentActivity.defaultValue;
-                f5.b_2.o(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (result.getResultCode() == -1) {
                     try {
                         AssignmentDetail2 assignmentDetail = activity.assignData;
-                        f5.b_2.l(assignmentDetail);
+                        Intrinsics.checkNotNull(assignmentDetail);
                         activity.showFileDialog(String.valueOf(assignmentDetail.getAsNo()));
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -4,6 +4,7 @@ import app.ui.binding.FormBinding;
 import app.listener.ResultCallback2;
 
 import com.melmetra.unisa.ui.view.activity.StudentOdLeaveActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 sets the first label, type 1 the OD type in the second label, and any other value the
@@ -30,8 +31,8 @@ public final class StudentOdLeaveTextCallback implements ResultCallback2 {
             case 1:
                 int i3 = StudentOdLeaveActivity.NO_VALUE;
                 ((FormBinding) this$0.getBinding()).secondLabel.setText(str);
-                ((FormBinding) this$0.getBinding()).sixthLabel.setClickable(!f5.b_2.f(str, "Normal OD"));
-                if (f5.b_2.f(str, "Normal OD")) {
+                ((FormBinding) this$0.getBinding()).sixthLabel.setClickable(!Intrinsics.areEqual(str, "Normal OD"));
+                if (Intrinsics.areEqual(str, "Normal OD")) {
                     ((FormBinding) this$0.getBinding()).container.setVisibility(0);
                     return;
                 } else {

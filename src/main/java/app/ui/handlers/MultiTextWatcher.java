@@ -8,7 +8,6 @@ import app.ui.adapter.ToggleViewHolder;
 import V0.i_2;
 import Y0.f_2;
 
-import f5.b_2;
 
 import U5.h_2;
 
@@ -21,6 +20,7 @@ import com.melmetra.unisa.ui.view.activity.FacultyTakeAttendanceActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For kinds 0 and 1, source is a one-element array that holds the text as it was before each edit.
@@ -70,19 +70,19 @@ public final class MultiTextWatcher implements TextWatcher {
                 cardForm.k.setSelection(3);
                 return;
             case 2:
-                b_2.o(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 return;
             default:
                 ToggleViewHolder holder = (ToggleViewHolder) target;
                 CharSequence text = holder.binding.valueField.getText();
-                b_2.n(text, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 // onTextChanged has already stored the text, so an empty value is replaced with
                 // null here and an empty string is never kept.
                 if (text.length() == 0) {
                     FacultyTakeAttendanceActivity activity = ((AttendanceAdapter) this.source).getListener();
                     int adapterPosition = holder.c();
                     List list = ((FacultyTakeAttendanceActivity) activity).studentList;
-                    b_2.l(list);
+                    Intrinsics.checkNotNull(list);
                     ((StudentListForMarkAttendance) list.get(adapterPosition)).setLmarkTime(null);
                 }
                 return;
@@ -101,7 +101,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 ((String[]) source)[0] = charSequence.toString();
                 return;
             case 2:
-                b_2.o(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 return;
             default:
                 return;
@@ -121,23 +121,23 @@ public final class MultiTextWatcher implements TextWatcher {
                 ((f_2) target).j.setErrorEnabled(false);
                 return;
             case 2:
-                b_2.o(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 Common common = (Common) source;
                 String query = charSequence.toString();
                 ArrayList<String> spinnerData = (ArrayList) target;
                 common.getClass();
-                b_2.o(spinnerData, "spinnerData");
+                Intrinsics.checkNotNullParameter(spinnerData, "spinnerData");
                 ArrayList filtered = new ArrayList();
                 // Matching ignores case using Locale.ROOT so the result does not depend on the
                 // device locale. A null or empty query shows the whole list again.
                 if (query != null && query.length() > 0) {
                     for (String entry : spinnerData) {
-                        b_2.l(entry);
+                        Intrinsics.checkNotNull(entry);
                         Locale locale = Locale.ROOT;
                         String lowerCase = entry.toLowerCase(locale);
-                        b_2.n(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         String lowerCaseQuery = query.toLowerCase(locale);
-                        b_2.n(lowerCaseQuery, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCaseQuery, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         if (h_2.n0(lowerCase, lowerCaseQuery)) {
                             filtered.add(entry);
                         }
@@ -146,7 +146,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 }
                 TextAdapter textAdapter = (TextAdapter) common.textAdapter;
                 if (textAdapter == null) {
-                    b_2.V("commonSpinnerAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("commonSpinnerAdapter");
                     throw null;
                 }
                 // The adapter is given either the filtered copy or the original list itself.
@@ -158,7 +158,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 int adapterPosition = ((ToggleViewHolder) target).c();
                 String value = String.valueOf(charSequence);
                 List list = ((FacultyTakeAttendanceActivity) activity).studentList;
-                b_2.l(list);
+                Intrinsics.checkNotNull(list);
                 ((StudentListForMarkAttendance) list.get(adapterPosition)).setLmarkTime(value);
                 return;
         }

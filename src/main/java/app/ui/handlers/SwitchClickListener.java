@@ -50,12 +50,12 @@ import com.melmetra.unisa.ui.view.activity.LMSMenuActivity;
 import com.melmetra.unisa.ui.view.activity.StudentHallTicketActivity;
 import com.melmetra.unisa.ui.view.activity.StudentSearchResultActivity;
 
-import f5.b_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a row click for one of several adapters; kind picks the adapter and the action, and any
@@ -124,7 +124,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 2:
                 MultiTypeListAdapter listAdapter = (MultiTypeListAdapter) adapter;
-                b_2.o(listAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(listAdapter, "this$0");
                 // remove shifts every later row down by one, so listeners built for those rows
                 // still hold their old positions.
                 listAdapter.items.remove(position);
@@ -132,14 +132,14 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 3:
                 TextAdapter textAdapter = (TextAdapter) adapter;
-                b_2.o(textAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(textAdapter, "this$0");
                 SpinnerPickListener pickListener = textAdapter.provider;
                 if (pickListener == null) {
-                    b_2.V("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 Object item = textAdapter.items.get(position);
-                b_2.n(item, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(item, "get(...)");
                 String selected = (String) item;
                 // The dialog is dismissed before the callback runs, so the callback sees it
                 // closed.
@@ -148,10 +148,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 4:
                 LockableAdapter lockableAdapter = (LockableAdapter) adapter;
-                b_2.o(lockableAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(lockableAdapter, "this$0");
                 // Only rows whose lock status is exactly "0" react. Any other value, or a null
                 // pageIndex, does nothing.
-                if (b_2.f(((DayWiseCourse) lockableAdapter.items.get(position)).getLockStatus(), "0")) {
+                if (Intrinsics.areEqual(((DayWiseCourse) lockableAdapter.items.get(position)).getLockStatus(), "0")) {
                     Integer pageIndex = lockableAdapter.pageIndex;
                     // In page mode 1 the rows are display-only.
                     if (pageIndex != null && pageIndex.intValue() == 1) {
@@ -164,7 +164,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                             // logged and does not stop the launch below.
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                             String selectedDate = lockableAdapter.searchText;
-                            b_2.l(selectedDate);
+                            Intrinsics.checkNotNull(selectedDate);
                             if (new Date().before(simpleDateFormat.parse(selectedDate))) {
                                 // A date later than now shows a toast and the screen is not opened.
                                 Toast.makeText(lockableAdapter.getContext4(), "Future date not allowed", 1).show();
@@ -176,7 +176,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         try {
                             SimpleDateFormat parseFormat = new SimpleDateFormat("yyyy-MM-dd");
                             String dateToParse = lockableAdapter.searchText;
-                            b_2.l(dateToParse);
+                            Intrinsics.checkNotNull(dateToParse);
                             parseFormat.parse(dateToParse);
                         } catch (Exception e2) {
                             e2.printStackTrace();
@@ -214,14 +214,14 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 5:
                 MultiTypeAdapter3 searchAdapter = (MultiTypeAdapter3) adapter;
-                b_2.o(searchAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(searchAdapter, "this$0");
                 int selectedIndex = searchAdapter.selectedIndex;
                 // 43 opens the employee log and 42 opens the student search result. Any other
                 // index ignores the click.
                 if (selectedIndex == 43) {
                     Context context = searchAdapter.context;
                     if (context == null) {
-                        b_2.V("mContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mContext");
                         throw null;
                     }
                     Intent logIntent = new Intent(context, (Class<?>) EmployeeLogActivity.class);
@@ -237,7 +237,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         logContext.startActivity(logIntent);
                         return;
                     } else {
-                        b_2.V("mContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mContext");
                         throw null;
                     }
                 } else if (selectedIndex != 42) {
@@ -245,7 +245,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 } else {
                     Context resultContext = searchAdapter.context;
                     if (resultContext == null) {
-                        b_2.V("mContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mContext");
                         throw null;
                     }
                     Intent resultIntent = new Intent(resultContext, (Class<?>) StudentSearchResultActivity.class);
@@ -257,13 +257,13 @@ public final class SwitchClickListener implements View.OnClickListener {
                         startContext.startActivity(resultIntent);
                         return;
                     } else {
-                        b_2.V("mContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mContext");
                         throw null;
                     }
                 }
             case 6:
                 MultiTypeAdapter4 optionAdapter = (MultiTypeAdapter4) adapter;
-                b_2.o(optionAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(optionAdapter, "this$0");
                 Log.v("LASTPOSITION", String.valueOf(optionAdapter.mode));
                 ((QuestionsOption) optionAdapter.items.get(optionAdapter.mode)).isSelect = false;
                 optionAdapter.mode = position;
@@ -271,7 +271,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Log.v("CURRENTPOSITION", String.valueOf(optionAdapter.mode));
                 ItemBinding itemBinding = (ItemBinding) optionAdapter.listener;
                 if (itemBinding == null) {
-                    b_2.V("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 int currentPosition = optionAdapter.mode;
@@ -283,14 +283,14 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 7:
                 ItemAdapter2 feedbackAdapter = (ItemAdapter2) adapter;
-                b_2.o(feedbackAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(feedbackAdapter, "this$0");
                 FeedbackActivityHolder feedbackActivityHolder = (FeedbackActivityHolder) feedbackAdapter.getListener();
                 if (feedbackActivityHolder == null) {
-                    b_2.V("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 Object courseItem = ((ArrayList) feedbackAdapter.items).get(position);
-                b_2.n(courseItem, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(courseItem, "get(...)");
                 FeedbackCourse feedbackCourse = (FeedbackCourse) courseItem;
                 int defaultIndex = FeedbackActivity.DEFAULT_VALUE;
                 BaseActivity baseActivity = feedbackActivityHolder.activity;
@@ -300,23 +300,23 @@ public final class SwitchClickListener implements View.OnClickListener {
                     FeedbackViewModel feedbackViewModel = (FeedbackViewModel) baseActivity.getViewModel();
                     int subjectId = ((FeedbackViewModel) baseActivity.getViewModel()).subjectId;
                     Integer idNo = feedbackSchemaSemester.getIdNo();
-                    b_2.l(idNo);
+                    Intrinsics.checkNotNull(idNo);
                     int intValue = idNo.intValue();
                     int ctId = ((FeedbackViewModel) baseActivity.getViewModel()).ctId;
                     Integer uano = feedbackCourse.getUano();
-                    b_2.l(uano);
+                    Intrinsics.checkNotNull(uano);
                     int intValue2 = uano.intValue();
                     Integer courseNo = feedbackCourse.getCourseNo();
-                    b_2.l(courseNo);
+                    Intrinsics.checkNotNull(courseNo);
                     int intValue3 = courseNo.intValue();
                     int viewModelSemesterNo = ((FeedbackViewModel) baseActivity.getViewModel()).semesterNo;
                     Integer semesterNo = feedbackSchemaSemester.getSemesterNo();
-                    b_2.l(semesterNo);
+                    Intrinsics.checkNotNull(semesterNo);
                     int intValue4 = semesterNo.intValue();
                     View root = ((SpinnerBinding) baseActivity.getBinding()).e;
-                    b_2.n(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     Integer subid = feedbackCourse.getSubid();
-                    b_2.l(subid);
+                    Intrinsics.checkNotNull(subid);
                     // Argument order: subject, semester id, ct, uano, course, view-model semester,
                     // chosen semester number, subid.
                     feedbackViewModel.openFeedbackQuestions(root, subjectId, intValue, ctId, intValue2, intValue3, viewModelSemesterNo, intValue4, subid);
@@ -325,14 +325,14 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 8:
                 ItemAdapter2 hallTicketAdapter = (ItemAdapter2) adapter;
-                b_2.o(hallTicketAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(hallTicketAdapter, "this$0");
                 SessionActivityHolder sessionActivityHolder = (SessionActivityHolder) hallTicketAdapter.getListener();
                 if (sessionActivityHolder == null) {
-                    b_2.V("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 Object sessionItem = ((ArrayList) hallTicketAdapter.items).get(position);
-                b_2.n(sessionItem, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(sessionItem, "get(...)");
                 HallTicketSession hallTicketSession = (HallTicketSession) sessionItem;
                 Context hostContext = sessionActivityHolder.activity;
                 Intent hallTicketIntent = new Intent(hostContext, (Class<?>) StudentHallTicketActivity.class);
@@ -343,14 +343,14 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             default:
                 ItemAdapter2 lmsAdapter = (ItemAdapter2) adapter;
-                b_2.o(lmsAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(lmsAdapter, "this$0");
                 LmsCourseHolder lmsCourseHolder = (LmsCourseHolder) lmsAdapter.getListener();
                 if (lmsCourseHolder == null) {
-                    b_2.V("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 Object lmsItem = ((ArrayList) lmsAdapter.items).get(position);
-                b_2.n(lmsItem, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(lmsItem, "get(...)");
                 LmsSession lmsSession = (LmsSession) lmsItem;
                 LMSCourseActivity lmsCourseActivity = lmsCourseHolder.activity;
                 Intent menuIntent = new Intent(lmsCourseActivity, (Class<?>) LMSMenuActivity.class);
@@ -359,7 +359,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 menuIntent.putExtra("COURSENO", lmsSession.getCourseNo());
                 int noExtraId = LMSCourseActivity.NO_EXTRA_ID;
                 LmsSession selectedCourse = ((ContentViewModel) lmsCourseActivity.getViewModel()).selectedCourse;
-                b_2.l(selectedCourse);
+                Intrinsics.checkNotNull(selectedCourse);
                 menuIntent.putExtra("SESSIONO", selectedCourse.getSessionNo());
                 lmsCourseActivity.startActivity(menuIntent);
                 return;

@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One watcher whose behaviour is chosen by kind. The target must be the type that kind casts it
@@ -146,22 +147,22 @@ public final class MultiTextWatcher implements TextWatcher {
                 }
                 return;
             case 9:
-                f5.b_2.o(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 return;
             case 10:
-                f5.b_2.o(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 return;
             case 11:
-                f5.b_2.o(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 return;
             case 12:
-                f5.b_2.o(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 return;
             case 13:
-                f5.b_2.o(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 return;
             default:
-                f5.b_2.o(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 return;
         }
     }
@@ -181,22 +182,22 @@ public final class MultiTextWatcher implements TextWatcher {
             case 8:
                 return;
             case 9:
-                f5.b_2.o(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 return;
             case 10:
-                f5.b_2.o(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 return;
             case 11:
-                f5.b_2.o(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 return;
             case 12:
-                f5.b_2.o(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 return;
             case 13:
-                f5.b_2.o(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 return;
             default:
-                f5.b_2.o(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 return;
         }
     }
@@ -281,28 +282,28 @@ public final class MultiTextWatcher implements TextWatcher {
                     // then matches.
                     if (valueOf.length() > 0) {
                         List<StudentContact> list2 = contactActivity.contactList;
-                        f5.b_2.l(list2);
+                        Intrinsics.checkNotNull(list2);
                         for (StudentContact studentContact : list2) {
                             String contactName = String.valueOf(studentContact.getName());
                             Locale locale = Locale.ROOT;
                             String lowerCase = contactName.toLowerCase(locale);
-                            f5.b_2.n(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             String lowerCase2 = valueOf.toLowerCase(locale);
-                            f5.b_2.n(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             if (U5.h_2.n0(lowerCase, lowerCase2)) {
                                 arrayList.add(studentContact);
                             }
                         }
                     } else {
                         List<StudentContact> list3 = contactActivity.contactList;
-                        f5.b_2.l(list3);
+                        Intrinsics.checkNotNull(list3);
                         arrayList.addAll(list3);
                     }
                     MultiSelectAdapter multiSelectAdapter = contactActivity.contactAdapter;
                     // A null adapter ends in throw null, so the adapter must be set before the
                     // first keystroke.
                     if (multiSelectAdapter == null) {
-                        f5.b_2.V("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     multiSelectAdapter.items = arrayList;
@@ -311,7 +312,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 }
                 return;
             case 9:
-                f5.b_2.o(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 String obj2 = charSequence.toString();
                 GroupMessagesFragment groupMessagesFragment = (GroupMessagesFragment) obj;
                 if (!groupMessagesFragment.messageList.isEmpty()) {
@@ -321,21 +322,21 @@ public final class MultiTextWatcher implements TextWatcher {
                         while (it.hasNext()) {
                             MessageData next = it.next();
                             String title = next.getGroupName();
-                            f5.b_2.l(title);
+                            Intrinsics.checkNotNull(title);
                             Locale locale2 = Locale.ROOT;
                             String lowerCase3 = title.toLowerCase(locale2);
-                            f5.b_2.n(lowerCase3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             String lowerCase4 = obj2.toLowerCase(locale2);
-                            f5.b_2.n(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             // A message is kept when its title passes U5.h_2.n0 against the query,
                             // or failing that its message text does.
                             if (!U5.h_2.n0(lowerCase3, lowerCase4)) {
                                 String message = next.getMessage();
-                                f5.b_2.l(message);
+                                Intrinsics.checkNotNull(message);
                                 String lowerCase5 = message.toLowerCase(locale2);
-                                f5.b_2.n(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                Intrinsics.checkNotNullExpressionValue(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                                 String lowerCase6 = obj2.toLowerCase(locale2);
-                                f5.b_2.n(lowerCase6, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                Intrinsics.checkNotNullExpressionValue(lowerCase6, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                                 if (!U5.h_2.n0(lowerCase5, lowerCase6)) {
                                     continue;
                                 }
@@ -351,10 +352,10 @@ public final class MultiTextWatcher implements TextWatcher {
                     }
                     ItemAdapter itemAdapter = groupMessagesFragment.adapter;
                     if (itemAdapter == null) {
-                        f5.b_2.V("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
-                    f5.b_2.o(arrayList2, "messageDetailsList");
+                    Intrinsics.checkNotNullParameter(arrayList2, "messageDetailsList");
                     // colorIndex goes back to 0 on every filter pass, before the items are
                     // swapped.
                     itemAdapter.colorIndex = 0;
@@ -364,7 +365,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 }
                 return;
             case 10:
-                f5.b_2.o(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 String obj3 = charSequence.toString();
                 MessageThreadScreen messageThreadScreen = (MessageThreadScreen) obj;
                 if (!messageThreadScreen.messageList.isEmpty()) {
@@ -374,20 +375,20 @@ public final class MultiTextWatcher implements TextWatcher {
                         while (it2.hasNext()) {
                             MessageData next2 = it2.next();
                             String senderName = next2.getFromName2();
-                            f5.b_2.l(senderName);
+                            Intrinsics.checkNotNull(senderName);
                             Locale locale3 = Locale.ROOT;
                             String lowerCase7 = senderName.toLowerCase(locale3);
-                            f5.b_2.n(lowerCase7, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase7, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             String lowerCase8 = obj3.toLowerCase(locale3);
-                            f5.b_2.n(lowerCase8, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase8, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             // Sender name is checked first, then message text.
                             if (!U5.h_2.n0(lowerCase7, lowerCase8)) {
                                 String threadMessage = next2.getMessage();
-                                f5.b_2.l(threadMessage);
+                                Intrinsics.checkNotNull(threadMessage);
                                 String lowerCase9 = threadMessage.toLowerCase(locale3);
-                                f5.b_2.n(lowerCase9, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                Intrinsics.checkNotNullExpressionValue(lowerCase9, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                                 String lowerCase10 = obj3.toLowerCase(locale3);
-                                f5.b_2.n(lowerCase10, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                Intrinsics.checkNotNullExpressionValue(lowerCase10, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                                 if (!U5.h_2.n0(lowerCase9, lowerCase10)) {
                                     continue;
                                 }
@@ -402,10 +403,10 @@ public final class MultiTextWatcher implements TextWatcher {
                     }
                     ThreadAdapter threadAdapter = messageThreadScreen.adapter;
                     if (threadAdapter == null) {
-                        f5.b_2.V("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
-                    f5.b_2.o(arrayList3, "messageDetailsList");
+                    Intrinsics.checkNotNullParameter(arrayList3, "messageDetailsList");
                     threadAdapter.colorIndex = 0;
                     threadAdapter.items = arrayList3;
                     threadAdapter.d();
@@ -413,24 +414,24 @@ public final class MultiTextWatcher implements TextWatcher {
                 }
                 return;
             case 11:
-                f5.b_2.o(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 String obj4 = charSequence.toString();
                 CourseMessageFragment courseMessageFragment = (CourseMessageFragment) obj;
                 if (!courseMessageFragment.messageList.isEmpty()) {
                     ArrayList<UserAccount> arrayList4 = new ArrayList<>();
                     if (obj4.length() > 0) {
                         ArrayList<UserAccount> arrayList5 = courseMessageFragment.messageList;
-                        f5.b_2.l(arrayList5);
+                        Intrinsics.checkNotNull(arrayList5);
                         Iterator<UserAccount> it3 = arrayList5.iterator();
                         while (it3.hasNext()) {
                             UserAccount next3 = it3.next();
                             String courseUserName = next3.getFullName();
-                            f5.b_2.l(courseUserName);
+                            Intrinsics.checkNotNull(courseUserName);
                             Locale locale4 = Locale.ROOT;
                             String lowerCase11 = courseUserName.toLowerCase(locale4);
-                            f5.b_2.n(lowerCase11, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase11, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             String lowerCase12 = obj4.toLowerCase(locale4);
-                            f5.b_2.n(lowerCase12, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase12, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             if (U5.h_2.n0(lowerCase11, lowerCase12)) {
                                 arrayList4.add(next3);
                             }
@@ -446,7 +447,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 }
                 return;
             case 12:
-                f5.b_2.o(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 String obj5 = charSequence.toString();
                 StudentMessageFragment studentMessageFragment = (StudentMessageFragment) obj;
                 if (!studentMessageFragment.messageList.isEmpty()) {
@@ -456,12 +457,12 @@ public final class MultiTextWatcher implements TextWatcher {
                         while (it4.hasNext()) {
                             UserAccount next4 = it4.next();
                             String studentUserName = next4.getFullName();
-                            f5.b_2.l(studentUserName);
+                            Intrinsics.checkNotNull(studentUserName);
                             Locale locale5 = Locale.ROOT;
                             String lowerCase13 = studentUserName.toLowerCase(locale5);
-                            f5.b_2.n(lowerCase13, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase13, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             String lowerCase14 = obj5.toLowerCase(locale5);
-                            f5.b_2.n(lowerCase14, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase14, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             if (U5.h_2.n0(lowerCase13, lowerCase14)) {
                                 arrayList6.add(next4);
                             }
@@ -475,7 +476,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 }
                 return;
             case 13:
-                f5.b_2.o(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 String obj6 = charSequence.toString();
                 StudentMessageFragment2 studentSearchFragment = (StudentMessageFragment2) obj;
                 if (!studentSearchFragment.messages.isEmpty()) {
@@ -485,12 +486,12 @@ public final class MultiTextWatcher implements TextWatcher {
                         while (it5.hasNext()) {
                             UserAccount next5 = it5.next();
                             String searchUserName = next5.getFullName();
-                            f5.b_2.l(searchUserName);
+                            Intrinsics.checkNotNull(searchUserName);
                             Locale locale6 = Locale.ROOT;
                             String lowerCase15 = searchUserName.toLowerCase(locale6);
-                            f5.b_2.n(lowerCase15, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase15, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             String lowerCase16 = obj6.toLowerCase(locale6);
-                            f5.b_2.n(lowerCase16, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase16, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             if (U5.h_2.n0(lowerCase15, lowerCase16)) {
                                 arrayList7.add(next5);
                             }
@@ -504,7 +505,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 }
                 return;
             default:
-                f5.b_2.o(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 String obj7 = charSequence.toString();
                 TeacherMessageFragment teacherMessageFragment = (TeacherMessageFragment) obj;
                 if (!teacherMessageFragment.messages.isEmpty()) {
@@ -514,12 +515,12 @@ public final class MultiTextWatcher implements TextWatcher {
                         while (it6.hasNext()) {
                             UserAccount next6 = it6.next();
                             String teacherUserName = next6.getFullName();
-                            f5.b_2.l(teacherUserName);
+                            Intrinsics.checkNotNull(teacherUserName);
                             Locale locale7 = Locale.ROOT;
                             String lowerCase17 = teacherUserName.toLowerCase(locale7);
-                            f5.b_2.n(lowerCase17, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase17, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             String lowerCase18 = obj7.toLowerCase(locale7);
-                            f5.b_2.n(lowerCase18, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase18, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             if (U5.h_2.n0(lowerCase17, lowerCase18)) {
                                 arrayList8.add(next6);
                             }
@@ -534,7 +535,7 @@ public final class MultiTextWatcher implements TextWatcher {
                         messageListAdapter.setItems(arrayList8);
                         return;
                     } else {
-                        f5.b_2.V("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                 }

@@ -25,6 +25,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.melmetra.unisa.BR;
 import com.melmetra.unisa.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows details for one course and session, read from the COURSENO and SESSIONO extras of the
@@ -49,7 +50,7 @@ public final class AssignmentDetailsActivity extends BaseActivity {
         if (multiTypeListAdapter != null) {
             return multiTypeListAdapter;
         }
-        f5.b_2.V("fileAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("fileAdapter");
         throw null;
     }
     /**
@@ -58,7 +59,7 @@ public final class AssignmentDetailsActivity extends BaseActivity {
      */
     public AssignmentDetailsActivity() {
         ActivityResultLauncher registerForActivityResult = registerForActivityResult(new c.d_2(), new AssignmentDetailsRef(this));
-        f5.b_2.n(registerForActivityResult, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.filePickerLauncher = registerForActivityResult;
     }
     @Override
@@ -100,12 +101,12 @@ public final class AssignmentDetailsActivity extends BaseActivity {
             // getExtras() is null for an intent with no extras at all. A missing key on its own
             // falls back to 0.
             Bundle bundle2 = getIntent().getExtras();
-            f5.b_2.l(bundle2);
+            Intrinsics.checkNotNull(bundle2);
             // COURSENO goes into pageIndex and SESSIONO into pageSize.
             contentViewModel.pageIndex = bundle2.getInt("COURSENO", 0);
             ContentViewModel contentViewModel2 = (ContentViewModel) getViewModel();
             Bundle bundle3 = getIntent().getExtras();
-            f5.b_2.l(bundle3);
+            Intrinsics.checkNotNull(bundle3);
             contentViewModel2.pageSize = bundle3.getInt("SESSIONO", 0);
             ((AssignmentDetailsBinding) getBinding()).submitButton.setOnClickListener(new AssignmentDetailsClickListener(this, 0));
 
@@ -120,7 +121,7 @@ public final class AssignmentDetailsActivity extends BaseActivity {
             ((ContentViewModel) getViewModel()).detail.e(this, new AssignmentDetailsObserver(this, 4));
             return;
         }
-        f5.b_2.V("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 }

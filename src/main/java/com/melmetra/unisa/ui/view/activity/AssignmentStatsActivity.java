@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets the user pick a session and a subject by label, then loads assignment statistics for the
@@ -65,12 +66,12 @@ public final class AssignmentStatsActivity extends BaseActivity implements View.
                 int selectedSessionId = activity.getSelectedSessionId();
 
                 LoginUser userInfo = activity.sessionInfo;
-                f5.b_2.l(userInfo);
+                Intrinsics.checkNotNull(userInfo);
                 int uaType = userInfo.getUaType();
                 LoginUser userInfo2 = activity.sessionInfo;
-                f5.b_2.l(userInfo2);
+                Intrinsics.checkNotNull(userInfo2);
                 String uaNo = userInfo2.getUaNo();
-                f5.b_2.l(uaNo);
+                Intrinsics.checkNotNull(uaNo);
                 // uaNo must be a decimal string; anything else makes parseInt throw
                 // NumberFormatException.
                 int uaTypeNo = Integer.parseInt(uaNo);
@@ -103,11 +104,11 @@ public final class AssignmentStatsActivity extends BaseActivity implements View.
         if (linkedHashMap != null && !linkedHashMap.isEmpty() &&
                 ExamUtils.textLength(((AssignmentStatsBinding) getBinding()).spiSession, "getText(...)") > 0) {
             Map<String, String> linkedHashMap2 = this.sessionMap;
-            f5.b_2.l(linkedHashMap2);
+            Intrinsics.checkNotNull(linkedHashMap2);
             // A shown label that is not a key gives null here. A value that is not a number makes
             // parseInt throw.
             Object selectedSessionId = linkedHashMap2.get(((AssignmentStatsBinding) getBinding()).spiSession.getText());
-            f5.b_2.l(selectedSessionId);
+            Intrinsics.checkNotNull(selectedSessionId);
             return Integer.parseInt((String) selectedSessionId);
         }
         return 0;
@@ -122,9 +123,9 @@ public final class AssignmentStatsActivity extends BaseActivity implements View.
         if (linkedHashMap != null && !linkedHashMap.isEmpty() &&
                 ExamUtils.textLength(((AssignmentStatsBinding) activity.getBinding()).spiSubject, "getText(...)") > 0) {
             Map<String, String> linkedHashMap2 = activity.subjectMap;
-            f5.b_2.l(linkedHashMap2);
+            Intrinsics.checkNotNull(linkedHashMap2);
             Object selectedSubjectId = linkedHashMap2.get(((AssignmentStatsBinding) activity.getBinding()).spiSubject.getText());
-            f5.b_2.l(selectedSubjectId);
+            Intrinsics.checkNotNull(selectedSubjectId);
             return Integer.parseInt((String) selectedSubjectId);
         }
         return 0;
@@ -144,19 +145,19 @@ public final class AssignmentStatsActivity extends BaseActivity implements View.
     @Override
     public void onClick(View view) {
         String infoMsg;
-        f5.b_2.l(view);
+        Intrinsics.checkNotNull(view);
         // Pickers list the map keys. LinkedHashMap keeps insertion order, so labels appear in the
         // order the data was loaded.
         if (view.getId() == R.id.spiSession) {
             Map<String, String> linkedHashMap = this.sessionMap;
             if (linkedHashMap != null && !linkedHashMap.isEmpty()) {
                 LinkedHashMap keySet = this.sessionMap;
-                f5.b_2.l(keySet);
+                Intrinsics.checkNotNull(keySet);
 
                 Set keySet2 = keySet.keySet();
-                f5.b_2.n(keySet2, "<get-keys>(...)");
+                Intrinsics.checkNotNullExpressionValue(keySet2, "<get-keys>(...)");
                 TextView spiSession = ((AssignmentStatsBinding) getBinding()).spiSession;
-                f5.b_2.n(spiSession, "spiSession");
+                Intrinsics.checkNotNullExpressionValue(spiSession, "spiSession");
                 // The callback is given the spiSession view, which is the same view
                 // getSelectedSessionId reads the label from.
                 getCommon().showListDialog(this, new ArrayList(keySet2), getResources().getString(R.string.select_session), new ResultTextCallback(this, spiSession, 1));
@@ -166,9 +167,9 @@ public final class AssignmentStatsActivity extends BaseActivity implements View.
             // a picker.
             Common common2 = getCommon();
             View root = ((AssignmentStatsBinding) getBinding()).getRoot();
-            f5.b_2.n(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             infoMsg = getString(R.string.session_not_found);
-            f5.b_2.n(infoMsg, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(infoMsg, "getString(...)");
             int messageMode = Common.DEFAULT_MODE;
             o_2.f(root, infoMsg, 0).h();
 
@@ -176,11 +177,11 @@ public final class AssignmentStatsActivity extends BaseActivity implements View.
             Map<String, String> linkedHashMap3 = this.subjectMap;
             if (linkedHashMap3 != null && !linkedHashMap3.isEmpty()) {
                 LinkedHashMap keySet3 = this.subjectMap;
-                f5.b_2.l(keySet3);
+                Intrinsics.checkNotNull(keySet3);
                 Set keySet4 = keySet3.keySet();
-                f5.b_2.n(keySet4, "<get-keys>(...)");
+                Intrinsics.checkNotNullExpressionValue(keySet4, "<get-keys>(...)");
                 TextView spiSubject = ((AssignmentStatsBinding) getBinding()).spiSubject;
-                f5.b_2.n(spiSubject, "spiSubject");
+                Intrinsics.checkNotNullExpressionValue(spiSubject, "spiSubject");
                 // The callback is given the spiSubject view, which getSelectedSubjectId reads the
                 // label from.
                 getCommon().showListDialog(this, new ArrayList(keySet4), getResources().getString(R.string.select_subject), new ResultTextCallback(this, spiSubject, 0));
@@ -190,9 +191,9 @@ public final class AssignmentStatsActivity extends BaseActivity implements View.
             // a picker.
             Common common4 = getCommon();
             View root2 = ((AssignmentStatsBinding) getBinding()).getRoot();
-            f5.b_2.n(root2, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
             infoMsg = getString(R.string.subject_not_found);
-            f5.b_2.n(infoMsg, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(infoMsg, "getString(...)");
             int messageMode = Common.DEFAULT_MODE;
             o_2.f(root2, infoMsg, 0).h();
         }
@@ -244,7 +245,7 @@ public final class AssignmentStatsActivity extends BaseActivity implements View.
             ((AssignmentStatsPresenter) getViewModel()).progress.e(this, new ObserverAdapter(callback6, 7));
             return;
         }
-        f5.b_2.V("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 }

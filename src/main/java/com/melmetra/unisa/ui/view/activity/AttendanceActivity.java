@@ -24,6 +24,7 @@ import android.os.Bundle;
 
 import com.melmetra.unisa.BR;
 import com.melmetra.unisa.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows attendance summary and details through attendanceAdapter.
@@ -76,7 +77,7 @@ public final class AttendanceActivity extends BaseActivity {
             ((AttendanceViewModel) getViewModel()).message.e(this, new AttendanceActivityObserver(this, 3));
             return;
         }
-        f5.b_2.V("attendanceAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
         throw null;
     }
 

@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backlog exam registration. The user checks courses, totals are recomputed, and the Razorpay
@@ -106,7 +107,7 @@ public final class BackLogExamActivity extends BaseActivity implements PaymentRe
         if (multiTypeAdapter4 != null) {
             return multiTypeAdapter4;
         }
-        f5.b_2.V("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 
@@ -192,10 +193,10 @@ public final class BackLogExamActivity extends BaseActivity implements PaymentRe
             if (getPaymentOrder() != null) {
                 ExamFeeViewModel2 viewModel = (ExamFeeViewModel2) getViewModel();
                 StudentDetails4 paymentOrder = getPaymentOrder();
-                f5.b_2.l(paymentOrder);
+                Intrinsics.checkNotNull(paymentOrder);
                 String valueOf = String.valueOf(paymentOrder.getIdno());
                 String sessionNo = ((ExamFeeViewModel2) getViewModel()).sessionNo;
-                f5.b_2.l(paymentData);
+                Intrinsics.checkNotNull(paymentData);
                 viewModel.payExamFees(valueOf, "EF", sessionNo, paymentData.getPaymentId().toString(),
                         "O",
                         String.valueOf(((ExamFeeViewModel2) getViewModel()).amountField.b),
@@ -206,7 +207,7 @@ public final class BackLogExamActivity extends BaseActivity implements PaymentRe
                     "Pass");
             // A null paymentData throws here, the exception is caught below, and no status screen
             // opens.
-            f5.b_2.l(paymentData);
+            Intrinsics.checkNotNull(paymentData);
             startActivity(intent.putExtra("PaymentId", paymentData.getPaymentId().toString()));
         } catch (Exception e) {
             e.printStackTrace();

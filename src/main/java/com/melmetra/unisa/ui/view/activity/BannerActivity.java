@@ -51,6 +51,7 @@ import e.g_2;
 import e.k_2;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner screen. It lists banners, picks a new image through a 3:2 crop picker and changes a
@@ -75,7 +76,7 @@ public final class BannerActivity extends BaseActivity implements BannerListener
         if (ButtonRowBindingBase != null) {
             return ButtonRowBindingBase;
         }
-        f5.b_2.V("bannerUploadDialog");
+        Intrinsics.throwUninitializedPropertyAccessException("bannerUploadDialog");
         throw null;
     }
 
@@ -85,7 +86,7 @@ public final class BannerActivity extends BaseActivity implements BannerListener
      */
     public BannerActivity() {
         ActivityResultLauncher registerForActivityResult = registerForActivityResult(new c.d_2(), new ResultCallbackDispatcher(26, this));
-        f5.b_2.n(registerForActivityResult, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.imagePickerLauncher = registerForActivityResult;
     }
 
@@ -138,7 +139,7 @@ public final class BannerActivity extends BaseActivity implements BannerListener
             final UserInfoViewModel userInfoViewModel = (UserInfoViewModel) getViewModel();
             String valueOf = String.valueOf(selectedImage.getImageId());
             String valueOf2 = String.valueOf(status);
-            f5.b_2.o(valueOf2, "status");
+            Intrinsics.checkNotNullParameter(valueOf2, "status");
             if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                 userInfoViewModel.setLoading(true);
                 final RequestCallback requestCallback = new RequestCallback(userInfoViewModel, 1);
@@ -163,7 +164,7 @@ public final class BannerActivity extends BaseActivity implements BannerListener
 
     @Override
     public void onClick(View view) {
-        f5.b_2.l(view);
+        Intrinsics.checkNotNull(view);
         if (view.getId() == R.id.editBanner) {
             BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.BottomSheetStyle);
             // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView below.
@@ -171,7 +172,7 @@ public final class BannerActivity extends BaseActivity implements BannerListener
             // A fresh row binding is inflated on every tap and replaces the previous
             // bannerUploadDialog.
             androidx.databinding.n_2 inflate = androidx.databinding.e_2.b(LayoutInflater.from(this), R.layout.dailog_banner_upload, null);
-            f5.b_2.n(inflate, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
             this.bannerUploadDialog = (ButtonRowBindingBase) inflate;
             getBannerUploadDialog();
             getBannerUploadDialog().primaryButton.setOnClickListener(new ClickHandler(14, this));

@@ -16,6 +16,7 @@ import app.ui.callbacks.ChangePasswordClickListener;
 import app.viewmodel.DetailViewModel2;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opened with a "from" extra. The "parent" and "Login" entries pass in the account number as
@@ -34,7 +35,7 @@ public final class ChangePasswordActivity extends BaseActivity {
     public final PasswordChangeViewModel getChangePasswordModel() {
         PasswordChangeViewModel changePasswordViewModel = this.changePasswordModel;
         if (changePasswordViewModel == null) {
-            f5.b_2.V("changePasswordModel");
+            Intrinsics.throwUninitializedPropertyAccessException("changePasswordModel");
             // If V returns normally, `throw null` still ends the call with a NullPointerException,
             // so this getter never returns null.
             throw null;
@@ -50,12 +51,12 @@ public final class ChangePasswordActivity extends BaseActivity {
         String from = getIntent().getStringExtra("from") != null ? getIntent().getStringExtra("from") : "";
         this.fromScreen = from;
         // The "Login" test is not guarded by the length check, because && binds tighter than ||.
-        if (from != null && from.length() != 0 && f5.b_2.f(this.fromScreen, "parent") || f5.b_2.f(this.fromScreen, "Login")) {
+        if (from != null && from.length() != 0 && Intrinsics.areEqual(this.fromScreen, "parent") || Intrinsics.areEqual(this.fromScreen, "Login")) {
             PasswordChangeViewModel changePasswordModel = getChangePasswordModel();
             String stringExtra = getIntent().getStringExtra("ua_no");
             // "ua_no" is read only on this branch. The other branch leaves uaNo as the model
             // already holds it.
-            f5.b_2.l(stringExtra);
+            Intrinsics.checkNotNull(stringExtra);
             changePasswordModel.uaNo = stringExtra;
         } else {
             ((DataSourceHolder) ((DetailViewModel2) getViewModel()).repository.userInfoDao).getLiveData().e(this, new ObserverAdapter(new ChangePasswordCallback(this, 3), 11));

@@ -23,6 +23,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the class timetable. The layout, toolbar and observers are bound in onCreate.
@@ -58,7 +59,7 @@ public final class ClassScheduleActivity extends BaseActivity {
         // The adapter must be assigned before onCreate runs. Otherwise this check ends onCreate
         // with an exception before any observer is registered.
         if (scheduleAdapter == null) {
-            f5.b_2.V("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         classScheduleBinding.mAdapter = scheduleAdapter;

@@ -24,6 +24,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact screen. The "MESSAGE_TYPE" extra controls the submit button and is handed to both result
@@ -66,7 +67,7 @@ public final class ContactActivity extends BaseActivity {
         String stringExtra = getIntent().getStringExtra("MESSAGE_TYPE");
         // The button is GONE only when the type is exactly "1". A missing extra or any other value
         // shows it.
-        if (f5.b_2.f(stringExtra, "1")) {
+        if (Intrinsics.areEqual(stringExtra, "1")) {
             ((ActivityContactBinding) getBinding()).submitButton.setVisibility(8);
         } else {
             ((ActivityContactBinding) getBinding()).submitButton.setVisibility(View.VISIBLE);

@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LMS content screen. The user picks a session and a subject from name-to-id maps, then contents
@@ -98,7 +99,7 @@ public final class ContentLmsActivity extends BaseActivity implements ClickMarke
 
     @Override
     public void onClick(View view) {
-        f5.b_2.l(view);
+        Intrinsics.checkNotNull(view);
         // Only the session and subject pickers are handled. Any other view id returns without doing
         // anything.
         int id = view.getId();
@@ -110,7 +111,7 @@ public final class ContentLmsActivity extends BaseActivity implements ClickMarke
             // call at the end with the root view and a message string.
             if (sessionMap != null && !sessionMap.isEmpty()) {
                 LinkedHashMap<String, String> linkedHashMap2 = this.sessionIdMap;
-                f5.b_2.l(linkedHashMap2);
+                Intrinsics.checkNotNull(linkedHashMap2);
                 Set<String> keys = linkedHashMap2.keySet();
                 TextView textView = ((FieldInputBinding) getBinding()).spiSessionSelect;
                 Common appCommon2 = getCommon();
@@ -133,7 +134,7 @@ public final class ContentLmsActivity extends BaseActivity implements ClickMarke
             Map<String, String> subjectMap = this.subjectIdMap;
             if (subjectMap != null && !subjectMap.isEmpty()) {
                 LinkedHashMap<String, String> linkedHashMap4 = this.subjectIdMap;
-                f5.b_2.l(linkedHashMap4);
+                Intrinsics.checkNotNull(linkedHashMap4);
                 Set<String> keys = linkedHashMap4.keySet();
                 TextView textView2 = ((FieldInputBinding) getBinding()).spiSubject;
                 Common appCommon4 = getCommon();
@@ -159,9 +160,9 @@ public final class ContentLmsActivity extends BaseActivity implements ClickMarke
         // map makes the null check on the result fail.
         if (linkedHashMap != null && !linkedHashMap.isEmpty() && ExamUtils.textLength(((FieldInputBinding) getBinding()).spiSubject, "getText(...)") > 0) {
             LinkedHashMap<String, String> linkedHashMap2 = this.subjectIdMap;
-            f5.b_2.l(linkedHashMap2);
+            Intrinsics.checkNotNull(linkedHashMap2);
             Object obj = linkedHashMap2.get(((FieldInputBinding) getBinding()).spiSubject.getText());
-            f5.b_2.l(obj);
+            Intrinsics.checkNotNull(obj);
             return (String) obj;
         }
         return "";
@@ -174,9 +175,9 @@ public final class ContentLmsActivity extends BaseActivity implements ClickMarke
         Map<String, String> linkedHashMap = this.sessionIdMap;
         if (linkedHashMap != null && !linkedHashMap.isEmpty() && ExamUtils.textLength(((FieldInputBinding) getBinding()).spiSessionSelect, "getText(...)") > 0) {
             LinkedHashMap<String, String> linkedHashMap2 = this.sessionIdMap;
-            f5.b_2.l(linkedHashMap2);
+            Intrinsics.checkNotNull(linkedHashMap2);
             Object obj = linkedHashMap2.get(((FieldInputBinding) getBinding()).spiSessionSelect.getText());
-            f5.b_2.l(obj);
+            Intrinsics.checkNotNull(obj);
             return (String) obj;
         }
         return "";
@@ -185,7 +186,7 @@ public final class ContentLmsActivity extends BaseActivity implements ClickMarke
     public final MultiSelectAdapter getAdapter() {
         MultiSelectAdapter multiSelectAdapter = this.adapter;
         if (multiSelectAdapter == null) {
-            f5.b_2.V("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         return multiSelectAdapter;
@@ -204,12 +205,12 @@ public final class ContentLmsActivity extends BaseActivity implements ClickMarke
                 // parsed here and never "". A non-numeric id throws NumberFormatException.
                 int intValue = Integer.parseInt(activity.getSelectedSessionId());
                 LoginUser loginUser = activity.session;
-                f5.b_2.l(loginUser);
+                Intrinsics.checkNotNull(loginUser);
                 int uaType = loginUser.getUaType();
                 LoginUser loginUser2 = activity.session;
-                f5.b_2.l(loginUser2);
+                Intrinsics.checkNotNull(loginUser2);
                 String idNo = loginUser2.getIdNo();
-                f5.b_2.l(idNo);
+                Intrinsics.checkNotNull(idNo);
                 // The user's idNo must be a decimal integer, for example "1024" becomes 1024, or
                 // parseInt throws.
                 int parseInt = Integer.parseInt(idNo);

@@ -19,6 +19,7 @@ import app.viewmodel.ReportViewModel2;
 
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Course list screen. Its "VALUE" extra later decides what openAnnouncements opens.
@@ -58,7 +59,7 @@ public final class CourseActivity extends BaseActivity {
         // The adapter must be assigned before onCreate, or this check throws before any observer
         // is registered.
         if (courseAdapter == null) {
-            f5.b_2.V("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         ((ActivityCourseBinding) getBinding()).setAdapter(courseAdapter);
@@ -82,13 +83,13 @@ public final class CourseActivity extends BaseActivity {
      */
     public static final void openAnnouncements(CourseActivity courseActivity, String str, String str2) {
         Bundle bundleExtra = courseActivity.getIntent().getExtras();
-        f5.b_2.l(bundleExtra);
+        Intrinsics.checkNotNull(bundleExtra);
         // Only VALUE 28 opens anything. Every other value falls to default and returns without
         // effect.
         switch (bundleExtra.getInt("VALUE")) {
             case 28:
                 LoginUser loginUser = courseActivity.session;
-                f5.b_2.l(loginUser);
+                Intrinsics.checkNotNull(loginUser);
                 // uaType 3 opens AnnouncementActivity with both course and session numbers. Any
                 // other type opens StudentAnnouncementActivity with the course number only.
                 if (loginUser.getUaType() != 3) {

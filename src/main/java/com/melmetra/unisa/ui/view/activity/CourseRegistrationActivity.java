@@ -17,6 +17,7 @@ import app.viewmodel.CourseViewModel;
 import app.payment.ui.ClickHandler;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Course registration screen with four course groups: core, elective, global and value-added.
@@ -55,25 +56,25 @@ public final class CourseRegistrationActivity extends BaseActivity {
         // setup at the first missing one.
         OptionAdapter optionAdapter = this.coreCourseAdapter;
         if (optionAdapter == null) {
-            f5.b_2.V("coreCourseAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("coreCourseAdapter");
             throw null;
         }
         ((ActivityCourseRegistrationBinding) getBinding()).setCoreCourseAdapter(optionAdapter);
         OptionAdapter optionAdapter2 = this.electiveCourseAdapter;
         if (optionAdapter2 == null) {
-            f5.b_2.V("electiveCourseAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("electiveCourseAdapter");
             throw null;
         }
         ((ActivityCourseRegistrationBinding) getBinding()).setElectiveCourseAdapter(optionAdapter2);
         OptionAdapter optionAdapter3 = this.globalCourseAdapter;
         if (optionAdapter3 == null) {
-            f5.b_2.V("globalCourseAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("globalCourseAdapter");
             throw null;
         }
         ((ActivityCourseRegistrationBinding) getBinding()).setGlobalCourseAdapter(optionAdapter3);
         OptionAdapter optionAdapter4 = this.valueAddedCourseAdapter;
         if (optionAdapter4 == null) {
-            f5.b_2.V("valueAddedCourseAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("valueAddedCourseAdapter");
             throw null;
         }
         ((ActivityCourseRegistrationBinding) getBinding()).setValueAddedCourseAdapter(optionAdapter4);
@@ -81,25 +82,25 @@ public final class CourseRegistrationActivity extends BaseActivity {
         // still the one given the view model.
         OptionAdapter coreAdapter = this.coreCourseAdapter;
         if (coreAdapter == null) {
-            f5.b_2.V("coreCourseAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("coreCourseAdapter");
             throw null;
         }
         coreAdapter.setViewModel((CourseViewModel) getViewModel());
         OptionAdapter electiveAdapter = this.electiveCourseAdapter;
         if (electiveAdapter == null) {
-            f5.b_2.V("electiveCourseAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("electiveCourseAdapter");
             throw null;
         }
         electiveAdapter.setViewModel((CourseViewModel) getViewModel());
         OptionAdapter globalAdapter = this.globalCourseAdapter;
         if (globalAdapter == null) {
-            f5.b_2.V("globalCourseAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("globalCourseAdapter");
             throw null;
         }
         globalAdapter.setViewModel((CourseViewModel) getViewModel());
         OptionAdapter valueAddedAdapter = this.valueAddedCourseAdapter;
         if (valueAddedAdapter == null) {
-            f5.b_2.V("valueAddedCourseAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("valueAddedCourseAdapter");
             throw null;
         }
         valueAddedAdapter.setViewModel((CourseViewModel) getViewModel());

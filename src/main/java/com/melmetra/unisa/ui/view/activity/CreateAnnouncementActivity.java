@@ -48,6 +48,7 @@ import java.util.Set;
 import kotlinx.coroutines.internal.o_2;
 
 import n5.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for composing an announcement. Every clickable view routes through onClick and is told
@@ -109,7 +110,7 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
     public void onClick(View v) {
         LinearLayout layout;
         String string;
-        f5.b_2.l(v);
+        Intrinsics.checkNotNull(v);
         // Branches that set layout and string end in break and fall to the shared message at the
         // bottom. Branches that return show nothing.
         switch (v.getId()) {
@@ -148,30 +149,30 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
                     // positions carry the same value.
                     String username = o_2.n(this.user);
                     String str2 = this.sessionNo;
-                    f5.b_2.l(str2);
+                    Intrinsics.checkNotNull(str2);
                     String str4 = this.courseNo;
-                    f5.b_2.l(str4);
+                    Intrinsics.checkNotNull(str4);
                     String str6 = this.todayIso;
-                    f5.b_2.l(str6);
+                    Intrinsics.checkNotNull(str6);
                     String str7 = this.expDate;
                     String obj = ((ActivityEditBinding) getBinding()).editSecond.getText().toString();
                     String obj2 = ((ActivityEditBinding) getBinding()).editFirst.getText().toString();
                     LoginUser loginUser2 = this.user;
-                    f5.b_2.l(loginUser2);
+                    Intrinsics.checkNotNull(loginUser2);
                     String collegecode = loginUser2.getCollegeCode();
-                    f5.b_2.l(collegecode);
+                    Intrinsics.checkNotNull(collegecode);
                     String coursepaser = o_2.n(this.user);
                     LinkedHashMap courseMap1 = this.courseMap;
-                    f5.b_2.l(courseMap1);
+                    Intrinsics.checkNotNull(courseMap1);
                     // The course label's value is a BranchDetails, and only its branch number is
                     // sent.
                     String branchNo = ((BranchDetails) ExamUtils.lookupByText(((ActivityEditBinding) getBinding()).textLabel2, courseMap1)).getBranchNo();
-                    f5.b_2.l(branchNo);
+                    Intrinsics.checkNotNull(branchNo);
                     LinkedHashMap sessionMap1 = this.sessionMap;
-                    f5.b_2.l(sessionMap1);
+                    Intrinsics.checkNotNull(sessionMap1);
                     String semesterCode = (String) ExamUtils.lookupByText(((ActivityEditBinding) getBinding()).textLabel4, sessionMap1);
                     LinkedHashMap subjectMap1 = this.subjectMap;
-                    f5.b_2.l(subjectMap1);
+                    Intrinsics.checkNotNull(subjectMap1);
                     String subjectNo = (String) ExamUtils.lookupByText(((ActivityEditBinding) getBinding()).textLabel5, subjectMap1);
                     // When offline, loading is turned off and nothing is submitted or shown.
                     if (BaseViewModel.isConnected(MyApplication.Companion.getContext())) {
@@ -203,12 +204,12 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
                 break;
             case 2131363060: {
                 AbstractMap map = this.courseMap;
-                f5.b_2.l(map);
+                Intrinsics.checkNotNull(map);
                 // An empty course list shows a message instead of an empty dialog.
                 if (!map.isEmpty()) {
                     Common ccp = getCommon();
                     LinkedHashMap map2 = this.courseMap;
-                    f5.b_2.l(map2);
+                    Intrinsics.checkNotNull(map2);
                     Set data = map2.keySet();
                     ArrayList list = new ArrayList<>(data);
                     String title = getString(2131951848);
@@ -225,12 +226,12 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
             }
             case 2131363241: {
                 AbstractMap map = this.sessionMap;
-                f5.b_2.l(map);
+                Intrinsics.checkNotNull(map);
                 // An empty session list shows a message instead of a dialog.
                 if (!map.isEmpty()) {
                     Common ccp2 = getCommon();
                     LinkedHashMap map3 = this.sessionMap;
-                    f5.b_2.l(map3);
+                    Intrinsics.checkNotNull(map3);
                     Set data2 = map3.keySet();
                     ArrayList list = new ArrayList<>(data2);
                     String title = getString(2131951860);
@@ -244,12 +245,12 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
             }
             case 2131363243: {
                 AbstractMap map = this.subjectMap;
-                f5.b_2.l(map);
+                Intrinsics.checkNotNull(map);
                 // An empty subject list shows a message instead of a dialog.
                 if (!map.isEmpty()) {
                     Common ccp3 = getCommon();
                     LinkedHashMap map4 = this.subjectMap;
-                    f5.b_2.l(map4);
+                    Intrinsics.checkNotNull(map4);
                     Set data3 = map4.keySet();
                     ArrayList list = new ArrayList<>(data3);
                     String title = getString(2131951861);
@@ -307,10 +308,10 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
         // extras; a value of another type reads as null. ELibraryActivity reads the same keys as
         // ints.
         BaseBundle bundle = this.getIntent().getExtras();
-        f5.b_2.l(bundle);
+        Intrinsics.checkNotNull(bundle);
         this.courseNo = bundle.getString("COURSENO");
         BaseBundle bundle2 = this.getIntent().getExtras();
-        f5.b_2.l(bundle2);
+        Intrinsics.checkNotNull(bundle2);
         this.sessionNo = bundle2.getString("SESSIONO");
         ((ActivityEditBinding) getBinding()).buttonSave.setOnClickListener((View.OnClickListener)this);
         ((ActivityEditBinding) getBinding()).textLabel3.setOnClickListener((View.OnClickListener)this);

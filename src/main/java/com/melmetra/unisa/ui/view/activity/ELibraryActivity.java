@@ -14,6 +14,7 @@ import app.viewmodel.ContentViewModel;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists e-library entries for the course and session passed in the launching intent.
@@ -58,19 +59,19 @@ public final class ELibraryActivity extends BaseActivity {
         // adapter must be assigned before onCreate reaches this point. A null adapter ends here
         // with an exception.
         if (itemAdapter == null) {
-            f5.b_2.V("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         binding1.setItems(itemAdapter);
         ContentViewModel contentViewModel = (ContentViewModel) getViewModel();
         BaseBundle bundle = this.getIntent().getExtras();
-        f5.b_2.l(bundle);
+        Intrinsics.checkNotNull(bundle);
         // Read as int extras, defaulting to 0 when absent. They are set on the view model before
         // its streams are observed.
         contentViewModel.courseNo = bundle.getInt("COURSENO", 0);
         ContentViewModel contentViewModel1 = (ContentViewModel) getViewModel();
         BaseBundle bundle2 = this.getIntent().getExtras();
-        f5.b_2.l(bundle2);
+        Intrinsics.checkNotNull(bundle2);
         contentViewModel1.sessionNo = bundle2.getInt("SESSIONO", 0);
         ((ContentViewModel) getViewModel()).getSessionStatus().e(this, new ELibraryObserver(this, 0));
         ((ContentViewModel) getViewModel()).eLibraryList.e(this, new ELibraryObserver(this, 1));

@@ -45,6 +45,7 @@ import java.util.Locale;
 import m5.c_2;
 
 import n5.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up employee log entries between a from-date and a to-date.
@@ -91,12 +92,12 @@ public final class EmployeeLogActivity extends BaseActivity implements View.OnCl
     public final void searchLog(String type, String fromDate2, String toDate2) {
         Calendar calendar = this.fromDateCalender;
         if (calendar == null) {
-            f5.b_2.V("fromDateCalender");
+            Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
             throw null;
         }
         Calendar calendar2 = this.toDateCalender;
         if (calendar2 == null) {
-            f5.b_2.V("toDateCalender");
+            Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
             throw null;
         }
         // Calendar.compareTo compares full instants, time of day included. Equal instants pass,
@@ -135,18 +136,18 @@ public final class EmployeeLogActivity extends BaseActivity implements View.OnCl
 
     @Override
     public void onClick(View v) {
-        f5.b_2.l(v);
+        Intrinsics.checkNotNull(v);
         // Ids other than the two pickers fall out of the switch with no action.
         switch (v.getId()) {
             case 2131363113:
                 EmployeeLogDateListener employeeLogDateListener = this.fromDateSetListener;
                 if (employeeLogDateListener == null) {
-                    f5.b_2.V("fromDateSetListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("fromDateSetListener");
                     throw null;
                 }
                 Calendar calendar = this.fromDateCalender;
                 if (calendar == null) {
-                    f5.b_2.V("fromDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 int i = calendar.get(1);
@@ -159,11 +160,11 @@ public final class EmployeeLogActivity extends BaseActivity implements View.OnCl
                         new DatePickerDialog(this, employeeLogDateListener, i, i2, calendar3.get(5)).show();
                         return;
                     } else {
-                        f5.b_2.V("fromDateCalender");
+                        Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                         throw null;
                     }
                 } else {
-                    f5.b_2.V("fromDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
             case 2131363277:
@@ -177,12 +178,12 @@ public final class EmployeeLogActivity extends BaseActivity implements View.OnCl
                 } else {
                     EmployeeLogDateListener employeeLogDateListener2 = this.toDateSetListener;
                     if (employeeLogDateListener2 == null) {
-                        f5.b_2.V("toDateSetListener");
+                        Intrinsics.throwUninitializedPropertyAccessException("toDateSetListener");
                         throw null;
                     }
                     Calendar calendar4 = this.toDateCalender;
                     if (calendar4 == null) {
-                        f5.b_2.V("toDateCalender");
+                        Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                         throw null;
                     }
                     int i3 = calendar4.get(1);
@@ -195,11 +196,11 @@ public final class EmployeeLogActivity extends BaseActivity implements View.OnCl
                             new DatePickerDialog(this, employeeLogDateListener2, i3, i4, calendar6.get(5)).show();
                             return;
                         } else {
-                            f5.b_2.V("toDateCalender");
+                            Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                             throw null;
                         }
                     } else {
-                        f5.b_2.V("toDateCalender");
+                        Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                         throw null;
                     }
                 }
@@ -232,7 +233,7 @@ public final class EmployeeLogActivity extends BaseActivity implements View.OnCl
         EmployeeLogBinding binding1 = (EmployeeLogBinding) getBinding();
         MultiTypeListAdapter listAdapter = this.adapter;
         if (listAdapter == null) {
-            f5.b_2.V("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         binding1.setItems(listAdapter);

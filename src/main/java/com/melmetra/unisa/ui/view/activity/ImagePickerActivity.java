@@ -25,9 +25,9 @@ import com.yalantis.ucrop.UCropActivity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import f5.b_2;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks an image from the camera (request 0) or the gallery (request 1) and runs it through uCrop
@@ -73,7 +73,7 @@ public final class ImagePickerActivity extends AppCompatActivity {
             // gallery pick
             case 1:
                 if (resultCode == RESULT_OK) {
-                    b_2.l(data);
+                    Intrinsics.checkNotNull(data);
                     Uri galleryUri = data.getData();
                     startCrop(galleryUri);
                     return;
@@ -99,7 +99,7 @@ public final class ImagePickerActivity extends AppCompatActivity {
                 break;
             // uCrop error
             case 96:
-                b_2.l(data);
+                Intrinsics.checkNotNull(data);
                 Throwable e = (Throwable) data.getSerializableExtra("com.yalantis.ucrop.Error");
                 // The crop error is only logged. The activity still finishes as canceled below.
                 Log.e("ImagePickerActivity", "Crop error: " + e);
@@ -165,19 +165,19 @@ public final class ImagePickerActivity extends AppCompatActivity {
     public final void startCrop(Uri uri) {
         File cacheDir = getCacheDir();
         ContentResolver contentResolver = getContentResolver();
-        b_2.n(contentResolver, "getContentResolver(...)");
-        b_2.l(uri);
+        Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
+        Intrinsics.checkNotNull(uri);
         // Relies on the provider returning a row that has DISPLAY_NAME. Only the first row is
         // read.
         Cursor cursor = contentResolver.query(uri, null, null, null, null);
-        b_2.l(cursor);
+        Intrinsics.checkNotNull(cursor);
 
         int columnIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
         cursor.moveToFirst();
         String destinationFileName = cursor.getString(columnIndex);
         cursor.close();
 
-        b_2.l(destinationFileName);
+        Intrinsics.checkNotNull(destinationFileName);
         // getName keeps only the last path segment, so "a/b/photo.jpg" becomes cacheDir/photo.jpg.
         // A later crop of a file with the same name writes to the same path.
         Uri destinationUri = Uri.fromFile(new File(cacheDir, new File(destinationFileName).getName()));
@@ -232,7 +232,7 @@ public final class ImagePickerActivity extends AppCompatActivity {
         // The authority must match a FileProvider entry that covers the external cache "camera"
         // path. Otherwise getUriForFile throws IllegalArgumentException.
         Uri contentUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", imageFile);
-        b_2.n(contentUri, "getUriForFile(...)");
+        Intrinsics.checkNotNullExpressionValue(contentUri, "getUriForFile(...)");
         return contentUri;
     }
 }

@@ -18,11 +18,11 @@ import com.melmetra.unisa.R;
 
 import e.e_2;
 
-import f5.b_2;
 
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an image from "BUNDLE_IMAGE_URL" with a close button. onTouch drags the image container
@@ -58,7 +58,7 @@ public final class ImageViewActivity extends BaseActivity implements View.OnTouc
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle extras = getIntent().getExtras();
-        b_2.l(extras);
+        Intrinsics.checkNotNull(extras);
         String imageUrl = extras.getString("BUNDLE_IMAGE_URL");
         // The image is loaded only for a non-empty URL. Otherwise only the close button is wired.
         if (imageUrl != null && imageUrl.length() != 0) {
@@ -73,7 +73,7 @@ public final class ImageViewActivity extends BaseActivity implements View.OnTouc
     // Drags the image container vertically and restores it when the touch is released.
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        b_2.o(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         int currentTouchY = (int) event.getRawY();
         // Masking with 255 keeps the action code and drops the pointer-index bits.
         int action = event.getAction() & 255;

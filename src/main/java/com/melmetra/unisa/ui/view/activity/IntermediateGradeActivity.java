@@ -23,6 +23,7 @@ import androidx.appcompat.app.ActionBar;
 import app.receiver.e_2;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists intermediate grade release data for the Session passed under the "session" extra.
@@ -67,14 +68,14 @@ public final class IntermediateGradeActivity extends BaseActivity {
             Bundle extras = getIntent().getExtras();
             // The extras bundle itself must be present. The session is read from it as a
             // Serializable.
-            f5.b_2.l(extras);
+            Intrinsics.checkNotNull(extras);
             Session session = (Session) extras.getSerializable("session");
             ((DataSourceHolder) ((NoticeViewModel2) getViewModel()).repository.userInfoDao).getAll().e(this, new ResultObserver(this, session, 0));
             ((NoticeViewModel2) getViewModel()).resultLiveData.e(this, new GradeObserver(this, 0));
             ((NoticeViewModel2) getViewModel()).errorData.e(this, new GradeObserver(this, 1));
             return;
         }
-        f5.b_2.V("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 

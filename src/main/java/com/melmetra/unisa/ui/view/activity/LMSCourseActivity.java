@@ -22,6 +22,7 @@ import androidx.appcompat.app.ActionBar;
 import app.receiver.e_2;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the LMS course list with the title from title_lms_courses.
@@ -65,7 +66,7 @@ public final class LMSCourseActivity extends BaseActivity {
         ItemAdapter2 itemAdapter = this.adapter;
         // The adapter must be injected before onCreate. A null adapter ends in the throw below.
         if (itemAdapter == null) {
-            f5.b_2.V("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         // The adapter is bound before any observer is registered.

@@ -16,6 +16,7 @@ import androidx.appcompat.app.ActionBar;
 import app.receiver.e_2;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Course menu with seven buttons. It stores the course and session numbers from the intent on the
@@ -60,13 +61,13 @@ public final class LMSMenuActivity extends BaseActivity {
 
         ContentViewModel courseViewModel = (ContentViewModel) getViewModel();
         Bundle extras = getIntent().getExtras();
-        f5.b_2.l(extras);
+        Intrinsics.checkNotNull(extras);
         // Defaults to 0 when "COURSENO" is absent, but the extras bundle itself must exist. Keys
         // must be spelled exactly as read here, including "SESSIONO".
         courseViewModel.courseNo = extras.getInt("COURSENO", 0);
         ContentViewModel sessionViewModel = (ContentViewModel) getViewModel();
         Bundle sessionExtras = getIntent().getExtras();
-        f5.b_2.l(sessionExtras);
+        Intrinsics.checkNotNull(sessionExtras);
         sessionViewModel.sessionNo = sessionExtras.getInt("SESSIONO", 0);
 
         // Menu button click listeners

@@ -18,6 +18,7 @@ import androidx.appcompat.app.ActionBar;
 import app.receiver.e_2;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lecture notes for one course and session, read from the intent into the view model.
@@ -59,19 +60,19 @@ public final class LectureNotesActivity extends BaseActivity {
         ItemAdapter2 itemAdapter = this.adapter;
         // The adapter must be injected before onCreate. A null adapter ends in the throw below.
         if (itemAdapter == null) {
-            f5.b_2.V("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         adapterBinding.setAdapter(itemAdapter);
         ContentViewModel courseViewModel = (ContentViewModel) getViewModel();
         Bundle extras = getIntent().getExtras();
-        f5.b_2.l(extras);
+        Intrinsics.checkNotNull(extras);
         // Uses the same "COURSENO" and "SESSIONO" keys as LMSMenuActivity. Both default to 0, but
         // the extras bundle must exist.
         courseViewModel.courseNo = extras.getInt("COURSENO", 0);
         ContentViewModel sessionViewModel = (ContentViewModel) getViewModel();
         Bundle sessionExtras = getIntent().getExtras();
-        f5.b_2.l(sessionExtras);
+        Intrinsics.checkNotNull(sessionExtras);
         sessionViewModel.sessionNo = sessionExtras.getInt("SESSIONO", 0);
         ((ContentViewModel) getViewModel()).getSessionStatus().e(this, new LectureNotesObserver(this, 0));
         ((ContentViewModel) getViewModel()).lectureNotes.e(this, new LectureNotesObserver(this, 1));

@@ -17,12 +17,12 @@ import com.melmetra.unisa.R;
 
 import app.receiver.e_2;
 
-import f5.b_2;
 
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.animation.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login screen. It binds the view model and an injected TextPair, and observes four view model
@@ -68,11 +68,11 @@ public final class LoginActivity extends BaseActivity {
         // loginModel must be injected before onCreate. If it is null, the method ends in the throw
         // below.
         if (textPair == null) {
-            b_2.V("loginModel");
+            Intrinsics.throwUninitializedPropertyAccessException("loginModel");
             throw null;
         }
         modelBinding.setLoginModel(textPair);
-        b_2.n(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadein), "loadAnimation(...)");
+        Intrinsics.checkNotNullExpressionValue(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadein), "loadAnimation(...)");
         ((CommonRepository) getViewModel()).loginResult.e(this, new LoginObserver(this, 0));
         ((CommonRepository) getViewModel()).statusData.e(this, new LoginObserver(this, 1));
         ((CommonRepository) getViewModel()).successData.e(this, new LoginObserver(this, 2));

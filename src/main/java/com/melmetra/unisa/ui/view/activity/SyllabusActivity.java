@@ -17,6 +17,7 @@ import androidx.appcompat.app.ActionBar;
 import app.receiver.e_2;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The syllabus of the course and session that LMSMenuActivity passes as COURSENO and SESSIONO.
@@ -43,7 +44,7 @@ public final class SyllabusActivity extends BaseActivity {
         binding.setAdapter(adapter);
         binding.setViewModel(viewModel);
         Bundle extras = getIntent().getExtras();
-        f5.b_2.l(extras);
+        Intrinsics.checkNotNull(extras);
         viewModel.courseNo = extras.getInt("COURSENO", 0);
         viewModel.sessionNo = extras.getInt("SESSIONO", 0);
         // The session starts the request; the list it answers fills the adapter.
