@@ -66,6 +66,17 @@ public class StartScreensTest {
     }
 
     @Test
+    public void progressAskedForTwiceStaysShown() throws Exception {
+        StartApp.launch();
+        // A screen starting a second request while the first still runs asks again.
+        LoginActivity login = StartApp.await(LoginActivity.class);
+        login.setProgressVisible(true);
+        login.setProgressVisible(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void storedSessionOpensHome() throws Exception {
         logIn("student", "Student@123");
         StartApp.launch();

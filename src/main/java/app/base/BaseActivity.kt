@@ -121,14 +121,11 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector {
             // Errors from showing the dialog are logged and dropped, so callers never see an
             // exception from here.
             try {
-                // A show still pending from a call earlier in this turn counts as shown.
+                // A show still pending from a call earlier in this turn counts as shown; a dialog
+                // already added is left showing.
                 supportFragmentManager.executePendingTransactions()
                 if (!progressDialogFragment.s()) {
                     progressDialogFragment.show(supportFragmentManager, "")
-                } else if (progressDialogFragment.v()) {
-                    progressDialogFragment.W()
-                } else {
-                    progressDialogFragment.W()
                 }
             } catch (e: Exception) {
                 Log.i("TAG", "showDialog: " + e.message)
