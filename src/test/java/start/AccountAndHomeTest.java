@@ -17,12 +17,18 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.room.RoomSQLiteQuery;
+
+import app.dao.AppDatabase;
+import app.data.QueryCallable;
+import app.factory.NetworkServiceFactory;
 
 import app.menu.DashboardFragment;
 import app.menu.DashboardHandler;
 import app.menu.HomeFragment;
 import app.menu.HomeFragment2;
 import app.menu.NotificationFragment;
+import app.student.StudentCourse;
 import app.ui.binding.AvatarBinding;
 
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
@@ -82,6 +88,15 @@ public class AccountAndHomeTest {
         assertTrue(waitFor(home, "Attendance"));
         click(home, "Attendance");
         StartApp.await(AttendanceActivity.class);
+    }
+
+    @Test
+    public void studentLoginStoresEachCourseUnderItsOwnNumberAndCode() throws Exception {
+        logIn("student", "Student@123");
+        A5.a_2<Object> context = RuntimeEnvironment::getApplication;
+        AppDatabase database = (AppDatabase) new NetworkServiceFactory(null, context, 2).get();
+        List<?> stored = (List<?>) new QueryCallable(database.courseDao(), 8, RoomSQLiteQuery.acquire("SELECT * FROM StudentCourse", 0)).call();
+        assertEquals(new StudentCourse("1101", "Data Structures", "CS201", "1"), stored.get(0));
     }
 
     @Test

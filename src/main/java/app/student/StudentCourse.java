@@ -35,7 +35,7 @@ public final class StudentCourse {
     }
 
     public String getCourseNo() {
-        return courseCode;
+        return courseNo;
     }
 
     public String getCourseName() {
@@ -43,7 +43,7 @@ public final class StudentCourse {
     }
 
     public String getCourseCode() {
-        return courseNo;
+        return courseCode;
     }
 
     public String getSubId() {
