@@ -89,9 +89,9 @@ public final class HomeViewModel2 extends BaseViewModel {
                         ExamUtils.addActivityEntry(R.drawable.ic_exit, 1, "Attendance", menu);
                     if ((Boolean) featureList.get(8))
                         ExamUtils.addActivityEntry(R.drawable.ic_timetable, 8, "Schedule", menu);
-                    menuItems.k(menu);
                     if ((Boolean) featureList.get(21))
                         ExamUtils.addActivityEntry(R.drawable.ic_feature, 21, "Course", menu);
+                    menuItems.k(menu);
                     break;
                 }
                 case 3: {
