@@ -16,6 +16,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.student.StudCourseData5;
+import app.ui.adapter.CourseHolder;
+import app.ui.binding.ResitRegistrationBinding;
 import app.viewmodel.ExamFeeViewModel;
 
 import com.google.gson.JsonArray;
@@ -27,6 +32,7 @@ import com.razorpay.PaymentData;
 import erpserver.ErpServer;
 
 import java.io.IOException;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,6 +86,18 @@ public class ResitRegistrationTest {
         ResitRegistrationActivity resit = (ResitRegistrationActivity) open("Resit Registration", ResitRegistrationActivity.class);
         assertTrue(waitFor(resit, "This Activity has been Stopped. Contact Admin.!!"));
         assertFalse(StartApp.texts(resit.getWindow().getDecorView()).contains("CS205 - Digital Logic"));
+    }
+
+    @Test
+    public void aRecycledRowLeavesTheTickOfTheCourseItShowedBefore() throws Exception {
+        ResitRegistrationActivity resit = (ResitRegistrationActivity) open("Resit Registration", ResitRegistrationActivity.class);
+        assertTrue(waitFor(resit, "MA205 - Probability"));
+        RecyclerView list = ((ResitRegistrationBinding) resit.getBinding()).courseList;
+        CourseHolder row = (CourseHolder) list.findViewHolderForAdapterPosition(0);
+        row.binding.checkBox.performClick();
+        // The row is recycled to show the unticked second course.
+        resit.resitRegistrationAdapter.onBindViewHolder(row, 1);
+        assertEquals(Integer.valueOf(1), ((StudCourseData5) ((ArrayList) resit.resitRegistrationAdapter.items).get(0)).getIsCheck());
     }
 
     /** Opens the screen, ticks both courses, registers them and waits for the checkout. */

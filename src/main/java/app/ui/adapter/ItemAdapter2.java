@@ -760,9 +760,9 @@ public final class ItemAdapter2 extends G_2 {
         if (isCheck != null && isCheck.intValue() == 1) {
             checked = true;
         }
-        compoundButton.setChecked(checked);
         // Detach the old listener so setting the checked state does not fire it
         courseHolder.binding.checkBox.setOnCheckedChangeListener(null);
+        compoundButton.setChecked(checked);
         courseHolder.binding.checkBox.setOnCheckedChangeListener(new CheckedChangeHandler(this, position, 5));
     }
 
