@@ -10,6 +10,11 @@ import static registration.Screens.waitForServer;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.adapter.SubjectHolder;
+import app.ui.binding.CourseRegistrationBinding;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melmetra.unisa.ui.view.activity.CourseRegInstructionActivity;
@@ -69,8 +74,32 @@ public class CourseRegistrationTest {
         assertFalse(StartApp.texts(gate.getWindow().getDecorView()).contains("Proceed"));
     }
 
+    @Test
+    public void aRecycledElectiveRowLeavesTheTickOfTheCourseItShowedBefore() throws Exception {
+        JsonObject elective = offered().get(1).getAsJsonObject();
+        elective.addProperty("CHOISEFOR", "2");
+        JsonObject another = elective.deepCopy();
+        another.addProperty("COURSENO", "1505");
+        another.addProperty("COURSE_NAME", "Computer Vision");
+        offered().add(another);
+        Activity gate = open("Course Registration", CourseRegInstructionActivity.class);
+        click(gate, "Proceed");
+        CourseRegistrationActivity courses = StartApp.await(CourseRegistrationActivity.class);
+        assertTrue(waitFor(courses, "Computer Vision"));
+        RecyclerView list = ((CourseRegistrationBinding) courses.getBinding()).electiveList;
+        SubjectHolder row = (SubjectHolder) list.findViewHolderForAdapterPosition(0);
+        row.binding.checkBox.performClick();
+        // The row is recycled to show the unticked second elective.
+        courses.electiveCourseAdapter.onBindViewHolder(row, 1);
+        assertTrue(courses.electiveCourseAdapter.items.get(0).isSelect);
+    }
+
     private JsonArray registered() {
         return server.store().registration.getAsJsonObject("course").getAsJsonArray("registered");
+    }
+
+    private JsonArray offered() {
+        return server.store().registration.getAsJsonObject("course").getAsJsonArray("offered");
     }
 
     private JsonObject config() {

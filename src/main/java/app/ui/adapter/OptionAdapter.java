@@ -92,6 +92,8 @@ public final class OptionAdapter extends G_2 {
         // getViewModel throws if no view model was set. setViewModel must run before type 1, type
         // 2 or default rows are bound.
         RegistrationApproved approvalStatus = (RegistrationApproved) getViewModel().sessionField.b;
+        // Detach the old listener so setting the checked state below does not fire it
+        subjectHolder.binding.checkBox.setOnCheckedChangeListener(null);
         if (approvalStatus != null && approvalStatus.isApproved) {
             if (items.get(position).getRegistered() == 1) {
                 subjectHolder.binding.checkBox.setChecked(true);
@@ -108,7 +110,6 @@ public final class OptionAdapter extends G_2 {
             Integer studCourseReg = items.get(position).getStudCourseReg();
             if (studCourseReg != null && studCourseReg.intValue() == 1) items.get(position).isSelect = true;
             subjectHolder.binding.checkBox.setChecked(items.get(position).isSelect);
-            subjectHolder.binding.checkBox.setOnCheckedChangeListener(null);
             // The listener carries this row's position and holder. Mode 0 marks a type 1 row.
             subjectHolder.binding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, position, subjectHolder, 0));
         }
@@ -129,6 +130,7 @@ public final class OptionAdapter extends G_2 {
         cardItem2.notifyPropertyChanged(16);
         cardItem2.requestRebind();
         RegistrationApproved approvalStatus2 = (RegistrationApproved) getViewModel().sessionField.b;
+        rowHolder.binding.checkBox.setOnCheckedChangeListener(null);
         if (approvalStatus2 != null && approvalStatus2.isApproved) {
             if (items.get(position).getRegistered() == 1) {
                 rowHolder.binding.checkBox.setChecked(true);
@@ -143,7 +145,6 @@ public final class OptionAdapter extends G_2 {
             Integer studCourseReg = items.get(position).getStudCourseReg();
             if (studCourseReg != null && studCourseReg.intValue() == 1) items.get(position).isSelect = true;
             rowHolder.binding.checkBox.setChecked(items.get(position).isSelect);
-            rowHolder.binding.checkBox.setOnCheckedChangeListener(null);
             rowHolder.binding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, position, rowHolder, 1));
         }
     }
