@@ -172,6 +172,9 @@ public class AttendanceTest {
         JsonObject od = server.store().odRequests.get(0);
         od.addProperty("academic_Holiday_Sdate", LocalDate.now().format(DAY));
         od.addProperty("academic_Holiday_Edate", LocalDate.now().format(DAY));
+        // A second student, not away, shares the first student's classes.
+        server.store().course("1101").getAsJsonArray("idNos").add("5002");
+        server.store().course("1102").getAsJsonArray("idNos").add("5002");
         MarkAttendanceActivity calendar = markAttendance();
         assertTrue(waitFor(calendar, "Pending"));
         click(calendar, "Pending");
@@ -179,6 +182,11 @@ public class AttendanceTest {
         assertTrue(waitFor(slot, "Total Exempted : 1"));
         RecyclerView students = slot.findViewById(com.melmetra.unisa.R.id.recyclerView);
         assertFalse(students.getChildAt(0).findViewById(com.melmetra.unisa.R.id.presentCheck).isEnabled());
+        // The second row's holder, recycled for the exempted row, leaves no time field to type in.
+        n0.f0_2 holder = (n0.f0_2) students.getChildViewHolder(students.getChildAt(1));
+        assertTrue(holder.itemView.findViewById(com.melmetra.unisa.R.id.markTime).isEnabled());
+        slot.getAdapter().onBindViewHolder(holder, 0);
+        assertFalse(holder.itemView.findViewById(com.melmetra.unisa.R.id.markTime).isEnabled());
     }
 
     @Test

@@ -57,14 +57,16 @@ public final class AttendanceAdapter extends n0.G_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
-            // Locked rows get a fixed text color, and their checkbox is disabled and unclickable
-            // whatever enabled says.
+            // Locked rows get a fixed text color, and their checkbox and edit text are disabled and
+            // unclickable whatever enabled says.
             textView.setTextColor(this.context.getColor(2131099722));
             CheckBox checkBox = binding.checkBox;
             // The checkbox is checked unless the p0 test of getAttStatus against "0" holds.
             checkBox.setChecked(!U5.h_2.p0(((StudentListForMarkAttendance) this.items.get(position)).getAttStatus(), "0", false));
             checkBox.setEnabled(false);
             checkBox.setClickable(false);
+            binding.editText.setEnabled(false);
+            binding.editText.setClickable(false);
         } else {
             // The same color resource is used when the getAttDone test fails and when it passes
             // with a status other than "0".
