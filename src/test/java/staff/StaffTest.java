@@ -2,16 +2,19 @@ package staff;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.melmetra.unisa.R;
@@ -116,6 +119,13 @@ public class StaffTest {
         assertTrue(waitFor(announcements, "Mid-term test"));
         // The student is in section 1.
         assertFalse(StartApp.texts(announcements.getWindow().getDecorView()).contains("Section 2 lab swap"));
+        // The expired row's holder, recycled for the active one, no longer shows it as expired.
+        RecyclerView list = announcements.findViewById(R.id.recyclerView);
+        n0.f0_2 holder = (n0.f0_2) list.getChildViewHolder(list.getChildAt(1));
+        TextView status = holder.itemView.findViewById(R.id.statusText);
+        assertEquals(announcements.getColor(R.color.dark_red), ((ColorDrawable) status.getBackground()).getColor());
+        announcements.adapter.onBindViewHolder(holder, 0);
+        assertNotEquals(announcements.getColor(R.color.dark_red), ((ColorDrawable) status.getBackground()).getColor());
     }
 
     @Test

@@ -393,6 +393,9 @@ public final class MultiTypeAdapter extends G_2 {
                 Intrinsics.checkNotNullExpressionValue(status, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 if (Intrinsics.areEqual(status, "expired")) {
                     summaryBinding.statusText.setBackgroundColor(getContext3().getColor(2131099721));
+                } else {
+                    // The layout's own colour, which a recycled expired row would otherwise keep.
+                    summaryBinding.statusText.setBackgroundColor(getContext3().getColor(android.R.color.darker_gray));
                 }
             } else {
                 Object details = this.listener;
