@@ -24,8 +24,6 @@ public abstract class o_2 extends DialogFragment {
 
     public final boolean s() { return isAdded(); }
 
-    public final boolean v() { return isVisible(); }
-
     public void W() { super.dismiss(); }
 
     @Override
