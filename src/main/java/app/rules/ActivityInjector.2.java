@@ -336,8 +336,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common2 = ValueSet.createCommon();
                 _common2.textAdapter = new TextAdapter();
                 target2.common = _common2;
-                new SessionExpiredDialogFragment().viewModelFactory = createFactoryMapA();
-                target2.factory = createFactoryMapA();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target2.factory = createProviderMap();
                 target2.progressDialogFragment = new ProgressDialogFragment();
                 target2.announcementAdapter = new MultiTypeAdapter(11);
 
@@ -496,8 +496,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common15 = ValueSet.createCommon();
                 _common15.textAdapter = new TextAdapter();
                 target14.common = _common15;
-                new SessionExpiredDialogFragment().viewModelFactory = createFactoryMapB();
-                target14.factory = createFactoryMapB();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target14.factory = createProviderMap();
                 target14.progressDialogFragment = new ProgressDialogFragment();
                 target14.contactAdapter = new MultiSelectAdapter(1);
 
@@ -508,8 +508,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common16 = ValueSet.createCommon();
                 _common16.textAdapter = new TextAdapter();
                 target15.common = _common16;
-                new SessionExpiredDialogFragment().viewModelFactory = createFactoryMapC();
-                target15.factory = createFactoryMapC();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target15.factory = createProviderMap();
                 target15.progressDialogFragment = new ProgressDialogFragment();
                 target15.attachmentAdapter = new ItemAdapter2(1);
 
@@ -520,8 +520,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common17 = ValueSet.createCommon();
                 _common17.textAdapter = new TextAdapter();
                 target16.common = _common17;
-                new SessionExpiredDialogFragment().viewModelFactory = createFactoryMapD();
-                target16.factory = createFactoryMapD();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target16.factory = createProviderMap();
                 target16.progressDialogFragment = new ProgressDialogFragment();
                 target16.adapter = new MultiSelectAdapter(0);
 
@@ -532,8 +532,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common18 = ValueSet.createCommon();
                 _common18.textAdapter = new TextAdapter();
                 target17.common = _common18;
-                new SessionExpiredDialogFragment().viewModelFactory = createFactoryMapE();
-                target17.factory = createFactoryMapE();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target17.factory = createProviderMap();
                 target17.progressDialogFragment = new ProgressDialogFragment();
                 target17.adapter = new MultiTypeAdapter(8);
 
@@ -546,8 +546,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common19 = ValueSet.createCommon();
                 _common19.textAdapter = new TextAdapter();
                 target18.common = _common19;
-                new SessionExpiredDialogFragment().viewModelFactory = createFactoryMapF();
-                target18.factory = createFactoryMapF();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target18.factory = createProviderMap();
                 target18.progressDialogFragment = new ProgressDialogFragment();
 
                 break;
