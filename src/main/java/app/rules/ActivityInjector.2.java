@@ -350,8 +350,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common3 = ValueSet.createCommon();
                 _common3.textAdapter = new TextAdapter();
                 target3.common = _common3;
-                new SessionExpiredDialogFragment().viewModelFactory = createLazyMap();
-                target3.factory = createLazyMap();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target3.factory = createProviderMap();
                 target3.progressDialogFragment = new ProgressDialogFragment();
 
                 break;
@@ -363,8 +363,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common4 = ValueSet.createCommon();
                 _common4.textAdapter = new TextAdapter();
                 target4.common = _common4;
-                new SessionExpiredDialogFragment().viewModelFactory = buildProviderMap2();
-                target4.factory = buildProviderMap2();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target4.factory = createProviderMap();
                 target4.progressDialogFragment = new ProgressDialogFragment();
 
                 break;
@@ -374,8 +374,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common5 = ValueSet.createCommon();
                 _common5.textAdapter = new TextAdapter();
                 target5.common = _common5;
-                new SessionExpiredDialogFragment().viewModelFactory = buildProviderMap6();
-                target5.factory = buildProviderMap6();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target5.factory = createProviderMap();
                 target5.progressDialogFragment = new ProgressDialogFragment();
                 target5.adapter = new MultiTypeAdapter(1);
 
@@ -386,8 +386,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common6 = ValueSet.createCommon();
                 _common6.textAdapter = new TextAdapter();
                 target6.common = _common6;
-                new SessionExpiredDialogFragment().viewModelFactory = createPrimaryBindings();
-                target6.factory = createPrimaryBindings();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target6.factory = createProviderMap();
                 target6.progressDialogFragment = new ProgressDialogFragment();
                 // The file list and the main list get distinct adapter objects of different
                 // classes, so changes to one list do not touch the other.
@@ -401,8 +401,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common7 = ValueSet.createCommon();
                 _common7.textAdapter = new TextAdapter();
                 target7.common = _common7;
-                new SessionExpiredDialogFragment().viewModelFactory = createSecondaryBindings();
-                target7.factory = createSecondaryBindings();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target7.factory = createProviderMap();
                 target7.progressDialogFragment = new ProgressDialogFragment();
                 target7.adapter = new MultiTypeAdapter(3);
 
@@ -413,8 +413,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common8 = ValueSet.createCommon();
                 _common8.textAdapter = new TextAdapter();
                 target8.common = _common8;
-                new SessionExpiredDialogFragment().viewModelFactory = buildProviderMap3();
-                target8.factory = buildProviderMap3();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target8.factory = createProviderMap();
                 target8.progressDialogFragment = new ProgressDialogFragment();
                 // The adapter is fully set up, with its own Common, before the activity sees it.
                 // The activity therefore never holds an adapter whose context is unset.
@@ -433,8 +433,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common10 = ValueSet.createCommon();
                 _common10.textAdapter = new TextAdapter();
                 target9.common = _common10;
-                new SessionExpiredDialogFragment().viewModelFactory = createTertiaryBindings();
-                target9.factory = createTertiaryBindings();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target9.factory = createProviderMap();
                 target9.progressDialogFragment = new ProgressDialogFragment();
                 target9.attendanceAdapter = new MultiTypeListAdapter(5);
 
@@ -445,8 +445,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common11 = ValueSet.createCommon();
                 _common11.textAdapter = new TextAdapter();
                 target10.common = _common11;
-                new SessionExpiredDialogFragment().viewModelFactory = createQuaternaryBindings();
-                target10.factory = createQuaternaryBindings();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target10.factory = createProviderMap();
                 target10.progressDialogFragment = new ProgressDialogFragment();
                 target10.adapter = new MultiTypeAdapter4(1);
 
@@ -457,8 +457,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common12 = ValueSet.createCommon();
                 _common12.textAdapter = new TextAdapter();
                 target11.common = _common12;
-                new SessionExpiredDialogFragment().viewModelFactory = createQuinaryBindings();
-                target11.factory = createQuinaryBindings();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target11.factory = createProviderMap();
                 target11.progressDialogFragment = new ProgressDialogFragment();
                 target11.adapter = new MultiTypeAdapter(5);
 
@@ -469,8 +469,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common13 = ValueSet.createCommon();
                 _common13.textAdapter = new TextAdapter();
                 target12.common = _common13;
-                new SessionExpiredDialogFragment().viewModelFactory = buildProviderMap4();
-                target12.factory = buildProviderMap4();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target12.factory = createProviderMap();
                 target12.progressDialogFragment = new ProgressDialogFragment();
                 // The password model is created directly with new rather than taken from the
                 // factory map. It therefore does not go through any of the providers this injector
@@ -484,8 +484,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common14 = ValueSet.createCommon();
                 _common14.textAdapter = new TextAdapter();
                 target13.common = _common14;
-                new SessionExpiredDialogFragment().viewModelFactory = buildProviderMap5();
-                target13.factory = buildProviderMap5();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target13.factory = createProviderMap();
                 target13.progressDialogFragment = new ProgressDialogFragment();
                 target13.adapter = new MultiTypeListAdapter(18);
 
@@ -557,8 +557,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common20 = ValueSet.createCommon();
                 _common20.textAdapter = new TextAdapter();
                 target19.common = _common20;
-                new SessionExpiredDialogFragment().viewModelFactory = createViewModelMap();
-                target19.factory = createViewModelMap();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target19.factory = createProviderMap();
                 target19.progressDialogFragment = new ProgressDialogFragment();
                 // One OptionAdapter per course group. The four are distinct instances, so
                 // selections in one group's list do not show in another's.
@@ -576,8 +576,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common21 = ValueSet.createCommon();
                 _common21.textAdapter = new TextAdapter();
                 target20.common = _common21;
-                new SessionExpiredDialogFragment().viewModelFactory = createBindingMap();
-                target20.factory = createBindingMap();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target20.factory = createProviderMap();
                 target20.progressDialogFragment = new ProgressDialogFragment();
 
                 break;
@@ -587,8 +587,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common22 = ValueSet.createCommon();
                 _common22.textAdapter = new TextAdapter();
                 target21.common = _common22;
-                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap2();
-                target21.factory = createProviderMap2();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target21.factory = createProviderMap();
                 target21.progressDialogFragment = new ProgressDialogFragment();
                 target21.adapter = new ItemAdapter2(2);
 
@@ -599,8 +599,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common23 = ValueSet.createCommon();
                 _common23.textAdapter = new TextAdapter();
                 target22.common = _common23;
-                new SessionExpiredDialogFragment().viewModelFactory = createFactoryMap();
-                target22.factory = createFactoryMap();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target22.factory = createProviderMap();
                 target22.progressDialogFragment = new ProgressDialogFragment();
                 target22.adapter = new MultiTypeListAdapter(8);
 
@@ -611,8 +611,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common24 = ValueSet.createCommon();
                 _common24.textAdapter = new TextAdapter();
                 target23.common = _common24;
-                new SessionExpiredDialogFragment().viewModelFactory = createScopedMap();
-                target23.factory = createScopedMap();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target23.factory = createProviderMap();
                 target23.progressDialogFragment = new ProgressDialogFragment();
                 target23.adapter = new MultiTypeAdapter4(2);
 
@@ -623,8 +623,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common25 = ValueSet.createCommon();
                 _common25.textAdapter = new TextAdapter();
                 target24.common = _common25;
-                new SessionExpiredDialogFragment().viewModelFactory = buildFirstProviderMap();
-                target24.factory = buildFirstProviderMap();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target24.factory = createProviderMap();
                 target24.progressDialogFragment = new ProgressDialogFragment();
                 target24.adapter = new MultiTypeListAdapter(10);
 
@@ -635,8 +635,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common26 = ValueSet.createCommon();
                 _common26.textAdapter = new TextAdapter();
                 target25.common = _common26;
-                new SessionExpiredDialogFragment().viewModelFactory = buildSecondProviderMap();
-                target25.factory = buildSecondProviderMap();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target25.factory = createProviderMap();
                 target25.progressDialogFragment = new ProgressDialogFragment();
                 target25.adapter = new ItemAdapter2(3);
 
@@ -647,8 +647,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common27 = ValueSet.createCommon();
                 _common27.textAdapter = new TextAdapter();
                 target26.common = _common27;
-                new SessionExpiredDialogFragment().viewModelFactory = buildThirdProviderMap();
-                target26.factory = buildThirdProviderMap();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target26.factory = createProviderMap();
                 target26.progressDialogFragment = new ProgressDialogFragment();
                 target26.adapter = new MultiTypeAdapter(9);
 
@@ -661,8 +661,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common28 = ValueSet.createCommon();
                 _common28.textAdapter = new TextAdapter();
                 target27.common = _common28;
-                new SessionExpiredDialogFragment().viewModelFactory = buildFourthProviderMap();
-                target27.factory = buildFourthProviderMap();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target27.factory = createProviderMap();
                 target27.progressDialogFragment = new ProgressDialogFragment();
 
                 break;
@@ -672,8 +672,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common29 = ValueSet.createCommon();
                 _common29.textAdapter = new TextAdapter();
                 target28.common = _common29;
-                new SessionExpiredDialogFragment().viewModelFactory = buildFifthProviderMap();
-                target28.factory = buildFifthProviderMap();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target28.factory = createProviderMap();
                 target28.progressDialogFragment = new ProgressDialogFragment();
                 target28.adapter = new MultiTypeAdapter3(0);
 
@@ -684,8 +684,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common30 = ValueSet.createCommon();
                 _common30.textAdapter = new TextAdapter();
                 target29.common = _common30;
-                new SessionExpiredDialogFragment().viewModelFactory = buildSixthProviderMap();
-                target29.factory = buildSixthProviderMap();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target29.factory = createProviderMap();
                 target29.progressDialogFragment = new ProgressDialogFragment();
                 // items starts as a new empty ArrayList, so the adapter holds an empty, growable
                 // list rather than null before the activity first uses it.
@@ -704,8 +704,8 @@ public final class ActivityInjector implements i5.b_2 {
                 Common _common31 = ValueSet.createCommon();
                 _common31.textAdapter = new TextAdapter();
                 target30.common = _common31;
-                new SessionExpiredDialogFragment().viewModelFactory = buildProviderMap1();
-                target30.factory = buildProviderMap1();
+                new SessionExpiredDialogFragment().viewModelFactory = createProviderMap();
+                target30.factory = createProviderMap();
                 target30.progressDialogFragment = new ProgressDialogFragment();
                 // The feedback subject list uses ItemAdapter2, the same class as the content,
                 // e-library and FAQ screens. Each screen passes its own int and gets its own
