@@ -78,6 +78,17 @@ public class MessagesTest {
     }
 
     @Test
+    public void aStudentWithNoFacultyToWriteToSeesTheServersMessage() throws Exception {
+        server.store().users.removeIf(user -> user.uaType() == 3);
+        Activity messages = open("student", "Student@123", "Message", MessageActivity.class);
+        click(messages, "Message");
+        StartApp.openNext();
+        messages.findViewById(R.id.fab).performClick();
+        ContactActivity contacts = StartApp.await(ContactActivity.class);
+        assertTrue(waitFor(contacts, "No contacts found"));
+    }
+
+    @Test
     public void aBroadcastToTheChosenStudentsShowsInTheirList() throws Exception {
         Activity messages = open("faculty", "Faculty@123", "Message", MessageActivity.class);
         messages.findViewById(R.id.fab).performClick();

@@ -17,7 +17,7 @@ public class UserDataRepository extends ApiRepository {
     public final UserInfoDao dataSourceHolder;
 
     public UserDataRepository(ErpApi apiClient, UserInfoDao userInfoDao) {
-        super(apiClient);
+        super(apiClient, userInfoDao);
         this.dataSource = userInfoDao;
         this.userDao = userInfoDao;
         this.holder = userInfoDao;

@@ -77,6 +77,7 @@ public final class ActivityContactBinding extends ButtonEditTextBinding {
         // The no-data text shows the view model's message while the list is empty.
         RegistrationViewModel viewModel = mViewmodel;
         if (viewModel != null) {
+            updateRegistration(0, viewModel.errorMessage);
             Object message = viewModel.errorMessage.b;
             boolean empty = mAdapter == null || mAdapter.a() == 0;
             noDataBinding.setMessage(message == null ? null : message.toString());
@@ -108,6 +109,12 @@ public final class ActivityContactBinding extends ButtonEditTextBinding {
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
-        return false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        return true;
     }
 }

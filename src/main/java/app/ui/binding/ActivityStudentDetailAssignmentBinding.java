@@ -85,6 +85,7 @@ public final class ActivityStudentDetailAssignmentBinding extends TwoButtonBindi
         if ((flags & 0x5L) != 0) {
             toolbarBinding.setTitle(mTitle);
         }
+        // The screen fills descriptionView itself, with the description as formatted HTML.
         if ((flags & 0x6L) != 0 && mViewModel != null) {
             titleView.setText(mViewModel.getSubject());
             subtitleView.setText(mViewModel.getCreateDate());
